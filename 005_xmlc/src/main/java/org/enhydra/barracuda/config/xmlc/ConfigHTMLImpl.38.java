@@ -1,0 +1,115 @@
+package org.enhydra.barracuda.config.xmlc;
+import org.enhydra.xml.lazydom.LazyDocument;
+import org.w3c.dom.Attr;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public class ConfigHTMLImpl extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
+    implements ConfigHTML, org.enhydra.xml.xmlc.XMLObject, org.enhydra.xml.xmlc.html.HTMLObject  {
+
+
+    private static void buildTemplateSubDocument_7_0_0_0(LazyDocument ldoc, Node parent_) {
+        
+        Element template_TR_node214 = ldoc.createTemplateElement("TR", 4741, "<TR>");
+        parent_.appendChild(template_TR_node214);
+        Element template_TD_node214 = ldoc.createTemplateElement("TD", 4742, "<TD>");
+        template_TR_node214.appendChild(template_TD_node214);
+        Element template_IMG_node146 = ldoc.createTemplateElement("IMG", 4743, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        template_TD_node214.appendChild(template_IMG_node146);
+        Attr template_alt_attr146 = ldoc.createTemplateAttribute("alt", 4744);
+        template_IMG_node146.setAttributeNode(template_alt_attr146);
+        Node template_text_node1320 = ldoc.createTemplateTextNode("", 4745, "");
+        template_alt_attr146.appendChild(template_text_node1320);
+        template_alt_attr146 = ldoc.createTemplateAttribute("class", 4746);
+        template_IMG_node146.setAttributeNode(template_alt_attr146);
+        template_text_node1320 = ldoc.createTemplateTextNode("bullet", 4747, "bullet");
+        template_alt_attr146.appendChild(template_text_node1320);
+        template_alt_attr146 = ldoc.createTemplateAttribute("src", 4748);
+        template_IMG_node146.setAttributeNode(template_alt_attr146);
+        template_text_node1320 = ldoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4749, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
+        template_alt_attr146.appendChild(template_text_node1320);
+        Node template_text_node1321 = ldoc.createTemplateTextNode(" ", 4750, " ");
+        template_TD_node214.appendChild(template_text_node1321);
+        Element template_SPAN_node70 = ldoc.createTemplateElement("SPAN", 4751, "<SPAN class=\"javaClass\">");
+        template_TD_node214.appendChild(template_SPAN_node70);
+        template_alt_attr146 = ldoc.createTemplateAttribute("class", 4752);
+        template_SPAN_node70.setAttributeNode(template_alt_attr146);
+        template_text_node1320 = ldoc.createTemplateTextNode("javaClass", 4753, "javaClass");
+        template_alt_attr146.appendChild(template_text_node1320);
+        template_text_node1320 = ldoc.createTemplateTextNode("AbstractFormValidator", 4754, "AbstractFormValidator");
+        template_SPAN_node70.appendChild(template_text_node1320);
+        template_text_node1321 = ldoc.createTemplateTextNode(" ", 4755, " ");
+        template_TD_node214.appendChild(template_text_node1321);
+        template_TD_node214 = ldoc.createTemplateElement("TD", 4756, "<TD>");
+        template_TR_node214.appendChild(template_TD_node214);
+        Element template_SELECT_node15 = ldoc.createTemplateElement("SELECT", 4757, "<SELECT id=\"AbstractFormValidator_DebugLevel\" name=\"D1\" size=\"1\">");
+        template_TD_node214.appendChild(template_SELECT_node15);
+        template_alt_attr146 = ldoc.createTemplateAttribute("id", 4758);
+        template_SELECT_node15.setAttributeNode(template_alt_attr146);
+        template_text_node1320 = ldoc.createTemplateTextNode("AbstractFormValidator_DebugLevel", 4759, "AbstractFormValidator_DebugLevel");
+        template_alt_attr146.appendChild(template_text_node1320);
+        template_alt_attr146 = ldoc.createTemplateAttribute("name", 4760);
+        template_SELECT_node15.setAttributeNode(template_alt_attr146);
+        template_text_node1320 = ldoc.createTemplateTextNode("D1", 4761, "D1");
+        template_alt_attr146.appendChild(template_text_node1320);
+        template_alt_attr146 = ldoc.createTemplateAttribute("size", 4762);
+        template_SELECT_node15.setAttributeNode(template_alt_attr146);
+        template_text_node1320 = ldoc.createTemplateTextNode("1", 4763, "1");
+        template_alt_attr146.appendChild(template_text_node1320);
+        Element template_OPTION_node34 = ldoc.createTemplateElement("OPTION", 4764, "<OPTION selected value=\"0\">");
+        template_SELECT_node15.appendChild(template_OPTION_node34);
+        Attr template_selected_attr34 = ldoc.createTemplateAttribute("selected", 4765);
+        template_OPTION_node34.setAttributeNode(template_selected_attr34);
+        Node template_text_node1322 = ldoc.createTemplateTextNode("selected", 4766, "selected");
+        template_selected_attr34.appendChild(template_text_node1322);
+        template_selected_attr34 = ldoc.createTemplateAttribute("value", 4767);
+        template_OPTION_node34.setAttributeNode(template_selected_attr34);
+        template_text_node1322 = ldoc.createTemplateTextNode("0", 4768, "0");
+        template_selected_attr34.appendChild(template_text_node1322);
+        template_text_node1322 = ldoc.createTemplateTextNode("(Default)", 4769, "(Default)");
+        template_OPTION_node34.appendChild(template_text_node1322);
+        Element template_OPTION_node35 = ldoc.createTemplateElement("OPTION", 4770, "<OPTION value=\"1\">");
+        template_SELECT_node15.appendChild(template_OPTION_node35);
+        Attr template_selected_attr35 = ldoc.createTemplateAttribute("value", 4771);
+        template_OPTION_node35.setAttributeNode(template_selected_attr35);
+        Node template_text_node1323 = ldoc.createTemplateTextNode("1", 4772, "1");
+        template_selected_attr35.appendChild(template_text_node1323);
+        template_text_node1323 = ldoc.createTemplateTextNode("FATAL", 4773, "FATAL");
+        template_OPTION_node35.appendChild(template_text_node1323);
+        Element template_OPTION_node36 = ldoc.createTemplateElement("OPTION", 4774, "<OPTION value=\"2\">");
+        template_SELECT_node15.appendChild(template_OPTION_node36);
+        Attr template_selected_attr36 = ldoc.createTemplateAttribute("value", 4775);
+        template_OPTION_node36.setAttributeNode(template_selected_attr36);
+        Node template_text_node1324 = ldoc.createTemplateTextNode("2", 4776, "2");
+        template_selected_attr36.appendChild(template_text_node1324);
+        template_text_node1324 = ldoc.createTemplateTextNode("ERROR", 4777, "ERROR");
+        template_OPTION_node36.appendChild(template_text_node1324);
+        Element template_OPTION_node37 = ldoc.createTemplateElement("OPTION", 4778, "<OPTION value=\"3\">");
+        template_SELECT_node15.appendChild(template_OPTION_node37);
+        Attr template_selected_attr37 = ldoc.createTemplateAttribute("value", 4779);
+        template_OPTION_node37.setAttributeNode(template_selected_attr37);
+        Node template_text_node1325 = ldoc.createTemplateTextNode("3", 4780, "3");
+        template_selected_attr37.appendChild(template_text_node1325);
+        template_text_node1325 = ldoc.createTemplateTextNode("WARN", 4781, "WARN");
+        template_OPTION_node37.appendChild(template_text_node1325);
+        Element template_OPTION_node38 = ldoc.createTemplateElement("OPTION", 4782, "<OPTION value=\"4\">");
+        template_SELECT_node15.appendChild(template_OPTION_node38);
+        Attr template_selected_attr38 = ldoc.createTemplateAttribute("value", 4783);
+        template_OPTION_node38.setAttributeNode(template_selected_attr38);
+        Node template_text_node1326 = ldoc.createTemplateTextNode("4", 4784, "4");
+        template_selected_attr38.appendChild(template_text_node1326);
+        template_text_node1326 = ldoc.createTemplateTextNode("INFO", 4785, "INFO");
+        template_OPTION_node38.appendChild(template_text_node1326);
+        Element template_OPTION_node39 = ldoc.createTemplateElement("OPTION", 4786, "<OPTION value=\"5\">");
+        template_SELECT_node15.appendChild(template_OPTION_node39);
+        Attr template_selected_attr39 = ldoc.createTemplateAttribute("value", 4787);
+        template_OPTION_node39.setAttributeNode(template_selected_attr39);
+        Node template_text_node1327 = ldoc.createTemplateTextNode("5", 4788, "5");
+        template_selected_attr39.appendChild(template_text_node1327);
+        template_text_node1327 = ldoc.createTemplateTextNode("DEBUG", 4789, "DEBUG");
+        template_OPTION_node39.appendChild(template_text_node1327);
+        template_text_node1321 = ldoc.createTemplateTextNode(" ", 4790, " ");
+        template_TD_node214.appendChild(template_text_node1321);
+    }
+
+}

@@ -1,0 +1,178 @@
+package org.enhydra.barracuda.config.xmlc;
+import org.enhydra.xml.lazydom.LazyAttr;
+import org.enhydra.xml.lazydom.LazyDocument;
+import org.enhydra.xml.lazydom.LazyElement;
+import org.enhydra.xml.xmlc.XMLObject;
+import org.enhydra.xml.xmlc.html.HTMLObject;
+import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * HTMLObject Template Class implementation.
+ */
+public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObject, HTMLObject {
+    
+    
+    /**
+     * Builds the template row with the debug level selects of
+     * HTMLComponentRenderer and XMLComponentRenderer.
+     */
+    private static void buildTemplateSubDocument_3_0_0_0
+        (LazyDocument doc, Node thisNode) {
+        Node n0, n1;
+        LazyElement l3, l4;
+        LazyAttr a4, l5;
+        n0 = doc.createTemplateElement("TR", 2024, "<TR>");
+        thisNode.appendChild(n0);
+        n1 = doc.createTemplateElement("TD", 2025, "<TD>");
+        n0.appendChild(n1);
+        l3 = doc.createTemplateElement("IMG", 2026, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        n1.appendChild(l3);
+        a4 = doc.createTemplateAttribute("alt", 2027);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("", 2028, ""));
+        a4 = doc.createTemplateAttribute("class", 2029);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("bullet", 2030, "bullet"));
+        a4 = doc.createTemplateAttribute("src", 2031);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2032, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
+        n1.appendChild(doc.createTemplateTextNode(" ", 2033, " "));
+        l4 = doc.createTemplateElement("SPAN", 2034, "<SPAN class=\"javaClass\">");
+        n1.appendChild(l4);
+        l5 = doc.createTemplateAttribute("class", 2035);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("javaClass", 2036, "javaClass"));
+        l4.appendChild(doc.createTemplateTextNode("HTMLComponentRenderer", 2037, "HTMLComponentRenderer"));
+        n1.appendChild(doc.createTemplateTextNode(" ", 2038, " "));
+        n1 = doc.createTemplateElement("TD", 2039, "<TD>");
+        n0.appendChild(n1);
+        l3 = doc.createTemplateElement("SELECT", 2040, "<SELECT id=\"HTMLComponentRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        n1.appendChild(l3);
+        a4 = doc.createTemplateAttribute("id", 2041);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("HTMLComponentRenderer_DebugLevel", 2042, "HTMLComponentRenderer_DebugLevel"));
+        a4 = doc.createTemplateAttribute("name", 2043);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("D1", 2044, "D1"));
+        a4 = doc.createTemplateAttribute("size", 2045);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("1", 2046, "1"));
+        l4 = doc.createTemplateElement("OPTION", 2047, "<OPTION selected=\"selected\" value=\"0\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("selected", 2048);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("selected", 2049, "selected"));
+        l5 = doc.createTemplateAttribute("value", 2050);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("0", 2051, "0"));
+        l4.appendChild(doc.createTemplateTextNode("(Default)", 2052, "(Default)"));
+        l4 = doc.createTemplateElement("OPTION", 2053, "<OPTION value=\"1\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2054);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("1", 2055, "1"));
+        l4.appendChild(doc.createTemplateTextNode("FATAL", 2056, "FATAL"));
+        l4 = doc.createTemplateElement("OPTION", 2057, "<OPTION value=\"2\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2058);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("2", 2059, "2"));
+        l4.appendChild(doc.createTemplateTextNode("ERROR", 2060, "ERROR"));
+        l4 = doc.createTemplateElement("OPTION", 2061, "<OPTION value=\"3\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2062);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("3", 2063, "3"));
+        l4.appendChild(doc.createTemplateTextNode("WARN", 2064, "WARN"));
+        l4 = doc.createTemplateElement("OPTION", 2065, "<OPTION value=\"4\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2066);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("4", 2067, "4"));
+        l4.appendChild(doc.createTemplateTextNode("INFO", 2068, "INFO"));
+        l4 = doc.createTemplateElement("OPTION", 2069, "<OPTION value=\"5\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2070);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("5", 2071, "5"));
+        l4.appendChild(doc.createTemplateTextNode("DEBUG", 2072, "DEBUG"));
+        n1.appendChild(doc.createTemplateTextNode(" ", 2073, " "));
+        n1 = doc.createTemplateElement("TD", 2074, "<TD>");
+        n0.appendChild(n1);
+        l3 = doc.createTemplateElement("IMG", 2075, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        n1.appendChild(l3);
+        a4 = doc.createTemplateAttribute("alt", 2076);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("", 2077, ""));
+        a4 = doc.createTemplateAttribute("class", 2078);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("bullet", 2079, "bullet"));
+        a4 = doc.createTemplateAttribute("src", 2080);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2081, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
+        n1.appendChild(doc.createTemplateTextNode(" ", 2082, " "));
+        l4 = doc.createTemplateElement("SPAN", 2083, "<SPAN class=\"javaClass\">");
+        n1.appendChild(l4);
+        l5 = doc.createTemplateAttribute("class", 2084);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("javaClass", 2085, "javaClass"));
+        l4.appendChild(doc.createTemplateTextNode("XMLComponentRenderer", 2086, "XMLComponentRenderer"));
+        n1.appendChild(doc.createTemplateTextNode(" ", 2087, " "));
+        n1 = doc.createTemplateElement("TD", 2088, "<TD>");
+        n0.appendChild(n1);
+        l3 = doc.createTemplateElement("SELECT", 2089, "<SELECT id=\"XMLComponentRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        n1.appendChild(l3);
+        a4 = doc.createTemplateAttribute("id", 2090);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("XMLComponentRenderer_DebugLevel", 2091, "XMLComponentRenderer_DebugLevel"));
+        a4 = doc.createTemplateAttribute("name", 2092);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("D1", 2093, "D1"));
+        a4 = doc.createTemplateAttribute("size", 2094);
+        ((Element) l3).setAttributeNode(a4);
+        a4.appendChild(doc.createTemplateTextNode("1", 2095, "1"));
+        l4 = doc.createTemplateElement("OPTION", 2096, "<OPTION selected=\"selected\" value=\"0\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("selected", 2097);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("selected", 2098, "selected"));
+        l5 = doc.createTemplateAttribute("value", 2099);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("0", 2100, "0"));
+        l4.appendChild(doc.createTemplateTextNode("(Default)", 2101, "(Default)"));
+        l4 = doc.createTemplateElement("OPTION", 2102, "<OPTION value=\"1\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2103);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("1", 2104, "1"));
+        l4.appendChild(doc.createTemplateTextNode("FATAL", 2105, "FATAL"));
+        l4 = doc.createTemplateElement("OPTION", 2106, "<OPTION value=\"2\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2107);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("2", 2108, "2"));
+        l4.appendChild(doc.createTemplateTextNode("ERROR", 2109, "ERROR"));
+        l4 = doc.createTemplateElement("OPTION", 2110, "<OPTION value=\"3\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2111);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("3", 2112, "3"));
+        l4.appendChild(doc.createTemplateTextNode("WARN", 2113, "WARN"));
+        l4 = doc.createTemplateElement("OPTION", 2114, "<OPTION value=\"4\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2115);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("4", 2116, "4"));
+        l4.appendChild(doc.createTemplateTextNode("INFO", 2117, "INFO"));
+        l4 = doc.createTemplateElement("OPTION", 2118, "<OPTION value=\"5\">");
+        l3.appendChild(l4);
+        l5 = doc.createTemplateAttribute("value", 2119);
+        ((Element) l4).setAttributeNode(l5);
+        l5.appendChild(doc.createTemplateTextNode("5", 2120, "5"));
+        l4.appendChild(doc.createTemplateTextNode("DEBUG", 2121, "DEBUG"));
+        n1.appendChild(doc.createTemplateTextNode(" ", 2122, " "));
+    }
+    
+}

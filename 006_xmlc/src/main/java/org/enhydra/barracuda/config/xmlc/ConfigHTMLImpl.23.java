@@ -1,0 +1,92 @@
+package org.enhydra.barracuda.config.xmlc;
+import org.enhydra.xml.lazydom.LazyAttr;
+import org.enhydra.xml.lazydom.LazyDocument;
+import org.enhydra.xml.xmlc.XMLObject;
+import org.enhydra.xml.xmlc.html.HTMLObject;
+import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObject, HTMLObject {
+
+    private static void buildTemplateSubDocument_3_0_0_6( LazyDocument doc, Node tmpl )
+    {
+        Node tmp = doc.createTemplateElement( "TR", 0x9d8, "<TR>" );
+        tmpl.appendChild( tmp );
+        Element tmp1 = doc.createTemplateElement( "TD", 0x9d9, "<TD>" );
+        tmp.appendChild( tmp1 );
+        Element tmp2 = doc.createTemplateElement( "IMG", 0x9da, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">" );
+        tmp1.appendChild( tmp2 );
+        LazyAttr attr_0 = doc.createTemplateAttribute( "alt", 0x9db );
+        tmp2.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "", 0x9dc, "" ) );
+        attr_0 = doc.createTemplateAttribute( "class", 0x9dd );
+        tmp2.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "bullet", 0x9de, "bullet" ) );
+        attr_0 = doc.createTemplateAttribute( "src", 0x9df );
+        tmp2.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/bullet.gif", 0x9e0, "xlib/org/enhydra/barracuda/config/images/bullet.gif" ) );
+        tmp1.appendChild( doc.createTemplateTextNode( " ", 0x9e1, " " ) );
+        Element tmp3 = doc.createTemplateElement( "SPAN", 0x9e2, "<SPAN class=\"javaClass\">" );
+        tmp1.appendChild( tmp3 );
+        attr_0 = doc.createTemplateAttribute( "class", 0x9e3 );
+        tmp3.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "javaClass", 0x9e4, "javaClass" ) );
+        tmp3.appendChild( doc.createTemplateTextNode( "HTMLTableRenderer", 0x9e5, "HTMLTableRenderer" ) );
+        tmp1.appendChild( doc.createTemplateTextNode( " ", 0x9e6, " " ) );
+        tmp1 = doc.createTemplateElement( "TD", 0x9e7, "<TD>" );
+        tmp.appendChild( tmp1 );
+        tmp2 = doc.createTemplateElement( "SELECT", 0x9e8, "<SELECT id=\"HTMLTableRenderer_DebugLevel\" name=\"D1\" size=\"1\">" );
+        tmp1.appendChild( tmp2 );
+        attr_0 = doc.createTemplateAttribute( "id", 0x9e9 );
+        tmp2.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "HTMLTableRenderer_DebugLevel", 0x9ea, "HTMLTableRenderer_DebugLevel" ) );
+        attr_0 = doc.createTemplateAttribute( "name", 0x9eb );
+        tmp2.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "D1", 0x9ec, "D1" ) );
+        attr_0 = doc.createTemplateAttribute( "size", 0x9ed );
+        tmp2.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "1", 0x9ee, "1" ) );
+        tmp3 = doc.createTemplateElement( "OPTION", 0x9ef, "<OPTION selected=\"selected\" value=\"0\">" );
+        tmp2.appendChild( tmp3 );
+        attr_0 = doc.createTemplateAttribute( "selected", 0x9f0 );
+        tmp3.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "selected", 0x9f1, "selected" ) );
+        attr_0 = doc.createTemplateAttribute( "value", 0x9f2 );
+        tmp3.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "0", 0x9f3, "0" ) );
+        tmp3.appendChild( doc.createTemplateTextNode( "(Default)", 0x9f4, "(Default)" ) );
+        tmp3 = doc.createTemplateElement( "OPTION", 0x9f5, "<OPTION value=\"1\">" );
+        tmp2.appendChild( tmp3 );
+        attr_0 = doc.createTemplateAttribute( "value", 0x9f6 );
+        tmp3.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "1", 0x9f7, "1" ) );
+        tmp3.appendChild( doc.createTemplateTextNode( "FATAL", 0x9f8, "FATAL" ) );
+        tmp3 = doc.createTemplateElement( "OPTION", 0x9f9, "<OPTION value=\"2\">" );
+        tmp2.appendChild( tmp3 );
+        attr_0 = doc.createTemplateAttribute( "value", 0x9fa );
+        tmp3.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "2", 0x9fb, "2" ) );
+        tmp3.appendChild( doc.createTemplateTextNode( "ERROR", 0x9fc, "ERROR" ) );
+        tmp3 = doc.createTemplateElement( "OPTION", 0x9fd, "<OPTION value=\"3\">" );
+        tmp2.appendChild( tmp3 );
+        attr_0 = doc.createTemplateAttribute( "value", 0x9fe );
+        tmp3.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "3", 0x9ff, "3" ) );
+        tmp3.appendChild( doc.createTemplateTextNode( "WARN", 0xa00, "WARN" ) );
+        tmp3 = doc.createTemplateElement( "OPTION", 0xa01, "<OPTION value=\"4\">" );
+        tmp2.appendChild( tmp3 );
+        attr_0 = doc.createTemplateAttribute( "value", 0xa02 );
+        tmp3.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "4", 0xa03, "4" ) );
+        tmp3.appendChild( doc.createTemplateTextNode( "INFO", 0xa04, "INFO" ) );
+        tmp3 = doc.createTemplateElement( "OPTION", 0xa05, "<OPTION value=\"5\">" );
+        tmp2.appendChild( tmp3 );
+        attr_0 = doc.createTemplateAttribute( "value", 0xa06 );
+        tmp3.setAttributeNode( attr_0 );
+        attr_0.appendChild( doc.createTemplateTextNode( "5", 0xa07, "5" ) );
+        tmp3.appendChild( doc.createTemplateTextNode( "DEBUG", 0xa08, "DEBUG" ) );
+        tmp1.appendChild( doc.createTemplateTextNode( " ", 0xa09, " " ) );
+    }
+
+}

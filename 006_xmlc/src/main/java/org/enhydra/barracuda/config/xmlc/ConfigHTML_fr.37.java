@@ -1,0 +1,483 @@
+package org.enhydra.barracuda.config.xmlc;
+import org.enhydra.xml.lazydom.LazyAttr;
+import org.enhydra.xml.lazydom.LazyDocument;
+import org.enhydra.xml.lazydom.LazyElement;
+import org.enhydra.xml.xmlc.XMLObject;
+import org.enhydra.xml.xmlc.html.HTMLObject;
+import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * An implementation of the HTMLObject interface.
+ */
+public class ConfigHTML_fr
+    extends HTMLObjectImpl
+    implements ConfigHTML, XMLObject, HTMLObject {
+
+    /**
+     * Builds one fixed slice of the French template: the "FormsTab" block holding a form, a
+     * heading table with a logging-level select and a language select, then hands the outer cell
+     * to buildTemplateSubDocument_7_0 to fill in the rest. Each node gets a numeric id equal to
+     * its variable suffix, and the ids must stay unique and in step with the matching sub-document
+     * builders, so renumbering one node means renumbering its users too.
+     */
+    private static void buildTemplateSubDocument_7(LazyDocument d, Node e) {
+	LazyElement ele4657;
+	LazyAttr at4658;
+	Node tn4659;
+	LazyElement ele4660;
+	LazyAttr at4661;
+	Node tn4662;
+	LazyAttr at4663;
+	Node tn4664;
+	LazyAttr at4665;
+	Node tn4666;
+	Element ele4667;
+	Element ele4668;
+	LazyAttr at4669;
+	Node tn4670;
+	LazyAttr at4671;
+	Node tn4672;
+	LazyAttr at4673;
+	Node tn4674;
+	LazyElement ele4675;
+	LazyAttr at4676;
+	Node tn4677;
+	LazyAttr at4678;
+	Node tn4679;
+	LazyAttr at4680;
+	Node tn4681;
+	LazyAttr at4682;
+	Node tn4683;
+	LazyAttr at4684;
+	Node tn4685;
+	LazyAttr at4686;
+	Node tn4687;
+	Node e4688;
+	Node e4689;
+	LazyElement ele4690;
+	LazyAttr at4691;
+	Node tn4692;
+	LazyAttr at4693;
+	Node tn4694;
+	LazyAttr at4695;
+	Node tn4696;
+	LazyAttr at4697;
+	Node tn4698;
+	LazyAttr at4699;
+	Node tn4700;
+	LazyAttr at4701;
+	Node tn4702;
+	Node e4703;
+	LazyElement ele4704;
+	LazyAttr at4705;
+	Node tn4706;
+	LazyElement ele4707;
+	LazyAttr at4708;
+	Node tn4709;
+	LazyAttr at4710;
+	Node tn4711;
+	Node tn4712;
+	Node tn4713;
+	LazyElement ele4714;
+	LazyAttr at4715;
+	Node tn4716;
+	LazyElement ele4717;
+	LazyAttr at4718;
+	Node tn4719;
+	LazyAttr at4720;
+	Node tn4721;
+	LazyAttr at4722;
+	Node tn4723;
+	LazyAttr at4724;
+	Node tn4725;
+	Node e4726;
+	Node e4727;
+	LazyElement ele4728;
+	LazyAttr at4729;
+	Node tn4730;
+	Node tn4731;
+	Node e4732;
+	LazyElement ele4733;
+	LazyAttr at4734;
+	Node tn4735;
+	LazyAttr at4736;
+	Node tn4737;
+	LazyAttr at4738;
+	Node tn4739;
+	LazyAttr at4740;
+	Node tn4741;
+	LazyElement ele4742;
+	LazyAttr at4743;
+	Node tn4744;
+	LazyAttr at4745;
+	Node tn4746;
+	Node tn4747;
+	LazyElement ele4748;
+	LazyAttr at4749;
+	Node tn4750;
+	Node tn4751;
+	LazyElement ele4752;
+	LazyAttr at4753;
+	Node tn4754;
+	Node tn4755;
+	LazyElement ele4756;
+	LazyAttr at4757;
+	Node tn4758;
+	Node tn4759;
+	LazyElement ele4760;
+	LazyAttr at4761;
+	Node tn4762;
+	Node tn4763;
+	LazyElement ele4764;
+	LazyAttr at4765;
+	Node tn4766;
+	Node tn4767;
+	Node tn4768;
+	Node e4769;
+	Node e4770;
+	LazyAttr at4771;
+	Node tn4772;
+	Node tn4773;
+	Node e4774;
+	LazyElement ele4775;
+	LazyAttr at4776;
+	Node tn4777;
+	LazyAttr at4778;
+	Node tn4779;
+	LazyAttr at4780;
+	Node tn4781;
+	LazyAttr at4782;
+	Node tn4783;
+	LazyElement ele4784;
+	LazyAttr at4785;
+	Node tn4786;
+	LazyAttr at4787;
+	Node tn4788;
+	Node tn4789;
+	LazyElement ele4790;
+	LazyAttr at4791;
+	Node tn4792;
+	Node tn4793;
+	LazyElement ele4794;
+	LazyAttr at4795;
+	Node tn4796;
+	Node tn4797;
+	Node tn4798;
+
+	// The third argument is the markup text kept with the node, and it has to agree with the
+	// attributes attached below. Changing an attribute value here without changing that string, or
+	// the other way round, leaves the two out of step.
+	ele4657 = d.createTemplateElement("DIV", 4657, "<DIV id=\"FormsTab\">");
+	// This is the only node attached to the caller's parent e; every other node created below
+	// hangs beneath it, so the whole block moves as one subtree.
+	e.appendChild(ele4657);
+	at4658 = d.createTemplateAttribute("id", 4658);
+	((Element) ele4657).setAttributeNode(at4658);
+	tn4659 = d.createTemplateTextNode("FormsTab", 4659, "FormsTab");
+	((Node) at4658).appendChild(tn4659);
+	ele4660 = d.createTemplateElement("FORM", 4660, "<FORM action=\"foo.html\" method=\"post\" name=\"FormsForm\">");
+	((Node) ele4657).appendChild(ele4660);
+	at4661 = d.createTemplateAttribute("action", 4661);
+	((Element) ele4660).setAttributeNode(at4661);
+	tn4662 = d.createTemplateTextNode("foo.html", 4662, "foo.html");
+	((Node) at4661).appendChild(tn4662);
+	at4663 = d.createTemplateAttribute("method", 4663);
+	((Element) ele4660).setAttributeNode(at4663);
+	tn4664 = d.createTemplateTextNode("post", 4664, "post");
+	((Node) at4663).appendChild(tn4664);
+	at4665 = d.createTemplateAttribute("name", 4665);
+	((Element) ele4660).setAttributeNode(at4665);
+	tn4666 = d.createTemplateTextNode("FormsForm", 4666, "FormsForm");
+	((Node) at4665).appendChild(tn4666);
+	ele4667 = d.createTemplateElement("DIV", 4667, "<DIV>");
+	((Node) ele4660).appendChild(ele4667);
+	// The hidden CurrentTab field reports which tab was submitted; its value must match the id of
+	// the enclosing DIV, both "FormsTab", for the tab to be recognised when the form posts back.
+	ele4668 = d.createTemplateElement("INPUT", 4668, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"FormsTab\">");
+	((Node) ele4667).appendChild(ele4668);
+	at4669 = d.createTemplateAttribute("name", 4669);
+	((Element) ele4668).setAttributeNode(at4669);
+	tn4670 = d.createTemplateTextNode("CurrentTab", 4670, "CurrentTab");
+	((Node) at4669).appendChild(tn4670);
+	at4671 = d.createTemplateAttribute("type", 4671);
+	((Element) ele4668).setAttributeNode(at4671);
+	tn4672 = d.createTemplateTextNode("hidden", 4672, "hidden");
+	((Node) at4671).appendChild(tn4672);
+	at4673 = d.createTemplateAttribute("value", 4673);
+	((Element) ele4668).setAttributeNode(at4673);
+	tn4674 = d.createTemplateTextNode("FormsTab", 4674, "FormsTab");
+	((Node) at4673).appendChild(tn4674);
+	ele4675 = d.createTemplateElement("TABLE", 4675, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
+	((Node) ele4660).appendChild(ele4675);
+	at4676 = d.createTemplateAttribute("border", 4676);
+	((Element) ele4675).setAttributeNode(at4676);
+	tn4677 = d.createTemplateTextNode("1", 4677, "1");
+	((Node) at4676).appendChild(tn4677);
+	at4678 = d.createTemplateAttribute("cellpadding", 4678);
+	((Element) ele4675).setAttributeNode(at4678);
+	tn4679 = d.createTemplateTextNode("5", 4679, "5");
+	((Node) at4678).appendChild(tn4679);
+	at4680 = d.createTemplateAttribute("cellspacing", 4680);
+	((Element) ele4675).setAttributeNode(at4680);
+	tn4681 = d.createTemplateTextNode("0", 4681, "0");
+	((Node) at4680).appendChild(tn4681);
+	at4682 = d.createTemplateAttribute("class", 4682);
+	((Element) ele4675).setAttributeNode(at4682);
+	tn4683 = d.createTemplateTextNode("parentTable", 4683, "parentTable");
+	((Node) at4682).appendChild(tn4683);
+	at4684 = d.createTemplateAttribute("summary", 4684);
+	((Element) ele4675).setAttributeNode(at4684);
+	tn4685 = d.createTemplateTextNode("foo", 4685, "foo");
+	((Node) at4684).appendChild(tn4685);
+	at4686 = d.createTemplateAttribute("width", 4686);
+	((Element) ele4675).setAttributeNode(at4686);
+	tn4687 = d.createTemplateTextNode("700", 4687, "700");
+	((Node) at4686).appendChild(tn4687);
+	e4688 = d.createTemplateElement("TR", 4688, "<TR>");
+	((Node) ele4675).appendChild(e4688);
+	e4689 = d.createTemplateElement("TD", 4689, "<TD>");
+	((Node) e4688).appendChild(e4689);
+	// The inner heading table is 687 wide inside the 700-wide outer table, which has cellpadding 5
+	// and a border of 1, so 700 - 2*5 - 2*1 = 688 leaves it just inside the cell.
+	ele4690 = d.createTemplateElement("TABLE", 4690, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
+	((Node) e4689).appendChild(ele4690);
+	at4691 = d.createTemplateAttribute("border", 4691);
+	((Element) ele4690).setAttributeNode(at4691);
+	tn4692 = d.createTemplateTextNode("0", 4692, "0");
+	((Node) at4691).appendChild(tn4692);
+	at4693 = d.createTemplateAttribute("cellpadding", 4693);
+	((Element) ele4690).setAttributeNode(at4693);
+	tn4694 = d.createTemplateTextNode("0", 4694, "0");
+	((Node) at4693).appendChild(tn4694);
+	at4695 = d.createTemplateAttribute("cellspacing", 4695);
+	((Element) ele4690).setAttributeNode(at4695);
+	tn4696 = d.createTemplateTextNode("0", 4696, "0");
+	((Node) at4695).appendChild(tn4696);
+	at4697 = d.createTemplateAttribute("class", 4697);
+	((Element) ele4690).setAttributeNode(at4697);
+	tn4698 = d.createTemplateTextNode("headingTable", 4698, "headingTable");
+	((Node) at4697).appendChild(tn4698);
+	at4699 = d.createTemplateAttribute("summary", 4699);
+	((Element) ele4690).setAttributeNode(at4699);
+	tn4700 = d.createTemplateTextNode("foo", 4700, "foo");
+	((Node) at4699).appendChild(tn4700);
+	at4701 = d.createTemplateAttribute("width", 4701);
+	((Element) ele4690).setAttributeNode(at4701);
+	tn4702 = d.createTemplateTextNode("687", 4702, "687");
+	((Node) at4701).appendChild(tn4702);
+	e4703 = d.createTemplateElement("TR", 4703, "<TR>");
+	((Node) ele4690).appendChild(e4703);
+	ele4704 = d.createTemplateElement("TD", 4704, "<TD class=\"title\">");
+	((Node) e4703).appendChild(ele4704);
+	at4705 = d.createTemplateAttribute("class", 4705);
+	((Element) ele4704).setAttributeNode(at4705);
+	tn4706 = d.createTemplateTextNode("title", 4706, "title");
+	((Node) at4705).appendChild(tn4706);
+	ele4707 = d.createTemplateElement("A", 4707, "<A class=\"NavTitle\" href=\"http://config-screen.example/\">");
+	((Node) ele4704).appendChild(ele4707);
+	at4708 = d.createTemplateAttribute("class", 4708);
+	((Element) ele4707).setAttributeNode(at4708);
+	tn4709 = d.createTemplateTextNode("NavTitle", 4709, "NavTitle");
+	((Node) at4708).appendChild(tn4709);
+	at4710 = d.createTemplateAttribute("href", 4710);
+	((Element) ele4707).setAttributeNode(at4710);
+	tn4711 = d.createTemplateTextNode("http://config-screen.example/", 4711, "http://config-screen.example/");
+	((Node) at4710).appendChild(tn4711);
+	// The second string is the same text with the accent written as an HTML entity; the first is
+	// the decoded Unicode form. Both must change together when the wording changes.
+	tn4712 = d.createTemplateTextNode("L'\u00c9cran de Configuration de Barracuda", 4712, "L'&Eacute;cran de Configuration de Barracuda");
+	((Node) ele4707).appendChild(tn4712);
+	// A single-space text node keeps the title cell from being left holding only the link; the
+	// same trick closes both select cells further down.
+	tn4713 = d.createTemplateTextNode(" ", 4713, " ");
+	((Node) ele4704).appendChild(tn4713);
+	ele4714 = d.createTemplateElement("TD", 4714, "<TD align=\"right\">");
+	((Node) e4703).appendChild(ele4714);
+	at4715 = d.createTemplateAttribute("align", 4715);
+	((Element) ele4714).setAttributeNode(at4715);
+	tn4716 = d.createTemplateTextNode("right", 4716, "right");
+	((Node) at4715).appendChild(tn4716);
+	ele4717 = d.createTemplateElement("TABLE", 4717, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
+	((Node) ele4714).appendChild(ele4717);
+	at4718 = d.createTemplateAttribute("border", 4718);
+	((Element) ele4717).setAttributeNode(at4718);
+	tn4719 = d.createTemplateTextNode("0", 4719, "0");
+	((Node) at4718).appendChild(tn4719);
+	at4720 = d.createTemplateAttribute("cellpadding", 4720);
+	((Element) ele4717).setAttributeNode(at4720);
+	tn4721 = d.createTemplateTextNode("0", 4721, "0");
+	((Node) at4720).appendChild(tn4721);
+	at4722 = d.createTemplateAttribute("cellspacing", 4722);
+	((Element) ele4717).setAttributeNode(at4722);
+	tn4723 = d.createTemplateTextNode("2", 4723, "2");
+	((Node) at4722).appendChild(tn4723);
+	at4724 = d.createTemplateAttribute("summary", 4724);
+	((Element) ele4717).setAttributeNode(at4724);
+	tn4725 = d.createTemplateTextNode("foo", 4725, "foo");
+	((Node) at4724).appendChild(tn4725);
+	e4726 = d.createTemplateElement("TR", 4726, "<TR>");
+	((Node) ele4717).appendChild(e4726);
+	e4727 = d.createTemplateElement("TD", 4727, "<TD>");
+	((Node) e4726).appendChild(e4727);
+	ele4728 = d.createTemplateElement("SPAN", 4728, "<SPAN class=\"titleHeading\">");
+	((Node) e4727).appendChild(ele4728);
+	at4729 = d.createTemplateAttribute("class", 4729);
+	((Element) ele4728).setAttributeNode(at4729);
+	tn4730 = d.createTemplateTextNode("titleHeading", 4730, "titleHeading");
+	((Node) at4729).appendChild(tn4730);
+	tn4731 = d.createTemplateTextNode("Journal De Syst\u00e8me:", 4731, "Journal De Syst&egrave;me:");
+	((Node) ele4728).appendChild(tn4731);
+	e4732 = d.createTemplateElement("TD", 4732, "<TD>");
+	((Node) e4726).appendChild(e4732);
+	// The id "FormsLogging" is how other code finds this select in the document, while the name
+	// "D1" is the form field posted. Renaming either one breaks a different consumer.
+	ele4733 = d.createTemplateElement("SELECT", 4733, "<SELECT class=\"loggingSelect\" id=\"FormsLogging\" name=\"D1\" size=\"1\">");
+	((Node) e4732).appendChild(ele4733);
+	at4734 = d.createTemplateAttribute("class", 4734);
+	((Element) ele4733).setAttributeNode(at4734);
+	tn4735 = d.createTemplateTextNode("loggingSelect", 4735, "loggingSelect");
+	((Node) at4734).appendChild(tn4735);
+	at4736 = d.createTemplateAttribute("id", 4736);
+	((Element) ele4733).setAttributeNode(at4736);
+	tn4737 = d.createTemplateTextNode("FormsLogging", 4737, "FormsLogging");
+	((Node) at4736).appendChild(tn4737);
+	at4738 = d.createTemplateAttribute("name", 4738);
+	((Element) ele4733).setAttributeNode(at4738);
+	tn4739 = d.createTemplateTextNode("D1", 4739, "D1");
+	((Node) at4738).appendChild(tn4739);
+	at4740 = d.createTemplateAttribute("size", 4740);
+	((Element) ele4733).setAttributeNode(at4740);
+	tn4741 = d.createTemplateTextNode("1", 4741, "1");
+	((Node) at4740).appendChild(tn4741);
+	// Option values run 0 to 5 in the order Defaut, FATAL, ERREUR, AVERTIR, TUYAUX, Déboguer. Only
+	// the value is posted, so the labels can be translated freely but the numbers and their order
+	// must stay put.
+	ele4742 = d.createTemplateElement("OPTION", 4742, "<OPTION selected=\"selected\" value=\"0\">");
+	((Node) ele4733).appendChild(ele4742);
+	at4743 = d.createTemplateAttribute("selected", 4743);
+	((Element) ele4742).setAttributeNode(at4743);
+	tn4744 = d.createTemplateTextNode("selected", 4744, "selected");
+	((Node) at4743).appendChild(tn4744);
+	at4745 = d.createTemplateAttribute("value", 4745);
+	((Element) ele4742).setAttributeNode(at4745);
+	tn4746 = d.createTemplateTextNode("0", 4746, "0");
+	((Node) at4745).appendChild(tn4746);
+	tn4747 = d.createTemplateTextNode("(Defaut)", 4747, "(Defaut)");
+	((Node) ele4742).appendChild(tn4747);
+	ele4748 = d.createTemplateElement("OPTION", 4748, "<OPTION value=\"1\">");
+	((Node) ele4733).appendChild(ele4748);
+	at4749 = d.createTemplateAttribute("value", 4749);
+	((Element) ele4748).setAttributeNode(at4749);
+	tn4750 = d.createTemplateTextNode("1", 4750, "1");
+	((Node) at4749).appendChild(tn4750);
+	tn4751 = d.createTemplateTextNode("FATAL", 4751, "FATAL");
+	((Node) ele4748).appendChild(tn4751);
+	ele4752 = d.createTemplateElement("OPTION", 4752, "<OPTION value=\"2\">");
+	((Node) ele4733).appendChild(ele4752);
+	at4753 = d.createTemplateAttribute("value", 4753);
+	((Element) ele4752).setAttributeNode(at4753);
+	tn4754 = d.createTemplateTextNode("2", 4754, "2");
+	((Node) at4753).appendChild(tn4754);
+	tn4755 = d.createTemplateTextNode("ERREUR", 4755, "ERREUR");
+	((Node) ele4752).appendChild(tn4755);
+	ele4756 = d.createTemplateElement("OPTION", 4756, "<OPTION value=\"3\">");
+	((Node) ele4733).appendChild(ele4756);
+	at4757 = d.createTemplateAttribute("value", 4757);
+	((Element) ele4756).setAttributeNode(at4757);
+	tn4758 = d.createTemplateTextNode("3", 4758, "3");
+	((Node) at4757).appendChild(tn4758);
+	tn4759 = d.createTemplateTextNode("AVERTIR", 4759, "AVERTIR");
+	((Node) ele4756).appendChild(tn4759);
+	ele4760 = d.createTemplateElement("OPTION", 4760, "<OPTION value=\"4\">");
+	((Node) ele4733).appendChild(ele4760);
+	at4761 = d.createTemplateAttribute("value", 4761);
+	((Element) ele4760).setAttributeNode(at4761);
+	tn4762 = d.createTemplateTextNode("4", 4762, "4");
+	((Node) at4761).appendChild(tn4762);
+	tn4763 = d.createTemplateTextNode("TUYAUX", 4763, "TUYAUX");
+	((Node) ele4760).appendChild(tn4763);
+	ele4764 = d.createTemplateElement("OPTION", 4764, "<OPTION value=\"5\">");
+	((Node) ele4733).appendChild(ele4764);
+	at4765 = d.createTemplateAttribute("value", 4765);
+	((Element) ele4764).setAttributeNode(at4765);
+	tn4766 = d.createTemplateTextNode("5", 4766, "5");
+	((Node) at4765).appendChild(tn4766);
+	tn4767 = d.createTemplateTextNode("D\u00e9boguer", 4767, "D&eacute;boguer");
+	((Node) ele4764).appendChild(tn4767);
+	tn4768 = d.createTemplateTextNode(" ", 4768, " ");
+	((Node) e4732).appendChild(tn4768);
+	e4769 = d.createTemplateElement("TD", 4769, "<TD>");
+	((Node) e4726).appendChild(e4769);
+	e4770 = d.createTemplateElement("SPAN", 4770, "<SPAN class=\"titleHeading\">");
+	((Node) e4769).appendChild(e4770);
+	at4771 = d.createTemplateAttribute("class", 4771);
+	((Element) e4770).setAttributeNode(at4771);
+	tn4772 = d.createTemplateTextNode("titleHeading", 4772, "titleHeading");
+	((Node) at4771).appendChild(tn4772);
+	tn4773 = d.createTemplateTextNode("Langue:", 4773, "Langue:");
+	((Node) e4770).appendChild(tn4773);
+	e4774 = d.createTemplateElement("TD", 4774, "<TD>");
+	((Node) e4726).appendChild(e4774);
+	// The id "FormsLanguage" and the name "L1" play the same two roles as on the logging select.
+	ele4775 = d.createTemplateElement("SELECT", 4775, "<SELECT class=\"languageSelect\" id=\"FormsLanguage\" name=\"L1\" size=\"1\">");
+	((Node) e4774).appendChild(ele4775);
+	at4776 = d.createTemplateAttribute("class", 4776);
+	((Element) ele4775).setAttributeNode(at4776);
+	tn4777 = d.createTemplateTextNode("languageSelect", 4777, "languageSelect");
+	((Node) at4776).appendChild(tn4777);
+	at4778 = d.createTemplateAttribute("id", 4778);
+	((Element) ele4775).setAttributeNode(at4778);
+	tn4779 = d.createTemplateTextNode("FormsLanguage", 4779, "FormsLanguage");
+	((Node) at4778).appendChild(tn4779);
+	at4780 = d.createTemplateAttribute("name", 4780);
+	((Element) ele4775).setAttributeNode(at4780);
+	tn4781 = d.createTemplateTextNode("L1", 4781, "L1");
+	((Node) at4780).appendChild(tn4781);
+	at4782 = d.createTemplateAttribute("size", 4782);
+	((Element) ele4775).setAttributeNode(at4782);
+	tn4783 = d.createTemplateTextNode("1", 4783, "1");
+	((Node) at4782).appendChild(tn4783);
+	// In this French page the language values and labels stay in English, "English", "Spanish" and
+	// "German", because the posted value is matched as text. Translating the value attribute would
+	// change what gets submitted, whereas the label text node alone can be localised.
+	ele4784 = d.createTemplateElement("OPTION", 4784, "<OPTION selected=\"selected\" value=\"English\">");
+	((Node) ele4775).appendChild(ele4784);
+	at4785 = d.createTemplateAttribute("selected", 4785);
+	((Element) ele4784).setAttributeNode(at4785);
+	tn4786 = d.createTemplateTextNode("selected", 4786, "selected");
+	((Node) at4785).appendChild(tn4786);
+	at4787 = d.createTemplateAttribute("value", 4787);
+	((Element) ele4784).setAttributeNode(at4787);
+	tn4788 = d.createTemplateTextNode("English", 4788, "English");
+	((Node) at4787).appendChild(tn4788);
+	tn4789 = d.createTemplateTextNode("English", 4789, "English");
+	((Node) ele4784).appendChild(tn4789);
+	ele4790 = d.createTemplateElement("OPTION", 4790, "<OPTION value=\"Spanish\">");
+	((Node) ele4775).appendChild(ele4790);
+	at4791 = d.createTemplateAttribute("value", 4791);
+	((Element) ele4790).setAttributeNode(at4791);
+	tn4792 = d.createTemplateTextNode("Spanish", 4792, "Spanish");
+	((Node) at4791).appendChild(tn4792);
+	tn4793 = d.createTemplateTextNode("Spanish", 4793, "Spanish");
+	((Node) ele4790).appendChild(tn4793);
+	ele4794 = d.createTemplateElement("OPTION", 4794, "<OPTION value=\"German\">");
+	((Node) ele4775).appendChild(ele4794);
+	at4795 = d.createTemplateAttribute("value", 4795);
+	((Element) ele4794).setAttributeNode(at4795);
+	tn4796 = d.createTemplateTextNode("German", 4796, "German");
+	((Node) at4795).appendChild(tn4796);
+	tn4797 = d.createTemplateTextNode("German", 4797, "German");
+	((Node) ele4794).appendChild(tn4797);
+	tn4798 = d.createTemplateTextNode(" ", 4798, " ");
+	((Node) e4774).appendChild(tn4798);
+
+      // Called last, so whatever buildTemplateSubDocument_7_0 adds to e4689 lands after the
+      // heading table built above; calling it earlier would put that content before the heading in
+      // the cell.
+      buildTemplateSubDocument_7_0(d, e4689);
+
+    }
+
+}

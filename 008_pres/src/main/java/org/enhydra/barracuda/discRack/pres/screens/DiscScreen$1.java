@@ -1,0 +1,26 @@
+package org.enhydra.barracuda.discRack.pres.screens;
+
+import org.enhydra.barracuda.core.event.BaseEventListener;
+import org.enhydra.barracuda.core.event.DefaultListenerFactory;
+
+class DiscScreen$1 extends DefaultListenerFactory {
+    private final DiscScreen screen;
+
+    DiscScreen$1(DiscScreen screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Each call returns a new handler tied to the screen this factory was built with.
+     */
+    public BaseEventListener getInstance() {
+        return new DiscScreen.GetCatalogEditHandler(this.screen);
+    }
+
+    /**
+     * The handler class is looked up by name once, then reused from the static field.
+     */
+    public String getListenerID() {
+        return getID(DiscScreen.getCatalogEditHandlerClass == null ? (DiscScreen.getCatalogEditHandlerClass = DiscScreen.classForName("org.enhydra.barracuda.discRack.pres.screens.DiscScreen$GetCatalogEditHandler")) : DiscScreen.getCatalogEditHandlerClass);
+    }
+}

@@ -1,0 +1,26 @@
+package org.enhydra.barracuda.discRack.pres.screens;
+
+import org.enhydra.barracuda.core.event.BaseEventListener;
+import org.enhydra.barracuda.core.event.DefaultListenerFactory;
+
+class DiscScreen$2 extends DefaultListenerFactory {
+    private final DiscScreen screen;
+
+    DiscScreen$2(DiscScreen screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Returns a fresh handler per call, all sharing this factory's screen.
+     */
+    public BaseEventListener getInstance() {
+        return new DiscScreen.DoCatalogMaintHandler(this.screen);
+    }
+
+    /**
+     * The name string must match the class built in getInstance, or the ID and the handler differ.
+     */
+    public String getListenerID() {
+        return getID(DiscScreen.doCatalogMaintHandlerClass == null ? (DiscScreen.doCatalogMaintHandlerClass = DiscScreen.classForName("org.enhydra.barracuda.discRack.pres.screens.DiscScreen$DoCatalogMaintHandler")) : DiscScreen.doCatalogMaintHandlerClass);
+    }
+}

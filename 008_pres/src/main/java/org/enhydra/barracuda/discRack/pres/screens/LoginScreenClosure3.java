@@ -1,0 +1,26 @@
+package org.enhydra.barracuda.discRack.pres.screens;
+
+import org.enhydra.barracuda.core.event.BaseEventListener;
+import org.enhydra.barracuda.core.event.DefaultListenerFactory;
+
+/** Listener factory that supplies DoLogoutHandler instances for the login screen. */
+class LoginScreenClosure3 extends DefaultListenerFactory {
+   private final LoginScreen screen;
+   LoginScreenClosure3(LoginScreen screen) {
+      this.screen = screen;
+   }
+
+   /**
+    * Each call builds a fresh DoLogoutHandler bound to the same screen, so handler instances share
+    * that screen but no other state.
+    */
+   public BaseEventListener getInstance() {
+      return new LoginScreen.DoLogoutHandler(screen);
+   }
+
+   public String getListenerID() {
+      // The ID is derived from the handler class, so it must name the same class getInstance
+      // returns.
+      return getID(LoginScreen.DoLogoutHandler.class);
+   }
+}
