@@ -1,0 +1,5 @@
+package org.enhydra.barracuda.discRack.pres.events;
+
+/** Deletes the selected disc and shows the catalog. */
+public class DoCatalogDelete extends ValidateLogin {
+}
