@@ -36,7 +36,7 @@ public class BAction extends BComponent {
 
     /**
      * Binds the action to the element: a FORM gets it as action (the parameters as hidden fields), a button
-     * submits its form to it (or goes there), any other element links to it.
+     * or select submits its form to it (or goes there), any other element links to it.
      */
     void bind(Element el) {
         super.bind(el);
@@ -57,13 +57,13 @@ public class BAction extends BComponent {
             href.append(href.indexOf("?") < 0 ? '?' : '&').append(URLEncoder.encode(p.getKey(), StandardCharsets.UTF_8))
                 .append('=').append(URLEncoder.encode(p.getValue(), StandardCharsets.UTF_8));
         }
-        if (name.equals("INPUT") || name.equals("BUTTON")) {
+        if (name.equals("INPUT") || name.equals("BUTTON") || name.equals("SELECT")) {
             boolean inForm = false;
             for (Node n = el.getParentNode(); n != null; n = n.getParentNode()) {
                 inForm |= n.getNodeName().equalsIgnoreCase("FORM");
             }
-            el.setAttribute("onclick", inForm ? "this.form.action='" + href + "'; this.form.submit(); return false;"
-                : "location.href='" + href + "'; return false;");
+            el.setAttribute(name.equals("SELECT") ? "onchange" : "onclick", inForm
+                ? "this.form.action='" + href + "'; this.form.submit(); return false;" : "location.href='" + href + "'; return false;");
             return;
         }
         Element a = anchor(el);
@@ -72,7 +72,7 @@ public class BAction extends BComponent {
     }
 
     /** The element itself when it is an A, else a new A inside it holding its content. */
-    static Element anchor(Element el) {
+    private static Element anchor(Element el) {
         if (el.getNodeName().equalsIgnoreCase("A")) {
             return el;
         }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.Text;
 
 public class BComponent {
 
@@ -38,6 +39,17 @@ public class BComponent {
         for (Map.Entry<Object, Object> e : attrs.entrySet()) {
             el.setAttribute(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
         }
+    }
+
+    /** Replaces the element's text by the given node; child elements stay (they may hold directives). */
+    static void setText(Element el, Node text) {
+        for (Node n = el.getFirstChild(), next; n != null; n = next) {
+            next = n.getNextSibling();
+            if (n instanceof Text) {
+                el.removeChild(n);
+            }
+        }
+        el.insertBefore(text, el.getFirstChild());
     }
 
     /** Replaces the node's content by the given node. */

@@ -2,6 +2,7 @@
 package org.enhydra.barracuda.core.comp;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class BLink extends BComponent {
 
@@ -19,12 +20,18 @@ public class BLink extends BComponent {
         this.disableBackButton = disableBackButton;
     }
 
-    /** The element (an A, or a new A inside it) links to the url with the text. */
+    /** The element (an A, or a new A inside it) links to the url; the text replaces the element's text. */
     void bind(Element el) {
         super.bind(el);
-        Element a = BAction.anchor(el);
+        Node label = el.getOwnerDocument().createTextNode(text);
+        Element a = el;
+        if (!el.getNodeName().equalsIgnoreCase("A")) {
+            a = el.getOwnerDocument().createElement("A");
+            a.appendChild(label);
+            label = a;
+        }
+        setText(el, label);
         a.setAttribute("href", url);
-        replaceContent(a, el.getOwnerDocument().createTextNode(text));
         BAction.noBack(a, disableBackButton);
     }
 }

@@ -135,7 +135,7 @@ public class BTemplate extends BComponent {
                     replaceContent(el, node.getOwnerDocument() == el.getOwnerDocument() ? node
                         : el.getOwnerDocument().importNode(node, true));
                 } else {
-                    replaceContent(el, el.getOwnerDocument().createTextNode(String.valueOf(value)));
+                    setText(el, el.getOwnerDocument().createTextNode(String.valueOf(value)));
                 }
             }
         }

@@ -14,6 +14,6 @@ public class BText extends BComponent {
     /** The element shows the text. */
     void bind(Element el) {
         super.bind(el);
-        replaceContent(el, el.getOwnerDocument().createTextNode(text));
+        setText(el, el.getOwnerDocument().createTextNode(text));
     }
 }
