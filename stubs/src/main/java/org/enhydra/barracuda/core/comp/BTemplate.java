@@ -66,9 +66,9 @@ public class BTemplate extends BComponent {
         return p.length > 1 ? models.get(p[1]) : null;
     }
 
-    private static String part(String dir, int i) {
-        String[] p = dir.split("\\.", i == 2 ? 3 : 4);
-        return p.length > i ? p[i] : "";
+    /** The <Key> of a directive <Type>.<Model>.<Key>. */
+    private static String key(String dir) {
+        return dir.split("\\.", 3)[2];
     }
 
     private void process(Element el) {
@@ -93,7 +93,7 @@ public class BTemplate extends BComponent {
             }
         }
         for (String d : dirs) {
-            if (d.startsWith("Veto_If_Null.") && model(d) != null && model(d).getItem(part(d, 2)) == null) {
+            if (d.startsWith("Veto_If_Null.") && model(d) != null && model(d).getItem(key(d)) == null) {
                 parent.removeChild(el);
                 return;
             }
@@ -110,21 +110,23 @@ public class BTemplate extends BComponent {
             }
         }
         // the handled directives leave the attribute; other class names and unknown models' directives stay
-        String attr = el.hasAttribute("tdir") ? "tdir" : "class";
-        StringBuilder rest = new StringBuilder();
-        for (String token : el.getAttribute(attr).split("\\s+")) {
-            if (!token.isEmpty() && !(token.startsWith("Dir::") && model(token.substring(5)) != null)) {
-                rest.append(rest.length() > 0 ? " " : "").append(token);
+        if (!dirs.isEmpty()) {
+            String attr = el.hasAttribute("tdir") ? "tdir" : "class";
+            StringBuilder rest = new StringBuilder();
+            for (String token : el.getAttribute(attr).split("\\s+")) {
+                if (!token.isEmpty() && !(token.startsWith("Dir::") && model(token.substring(5)) != null)) {
+                    rest.append(rest.length() > 0 ? " " : "").append(token);
+                }
             }
-        }
-        if (rest.length() > 0) {
-            el.setAttribute(attr, rest.toString());
-        } else {
-            el.removeAttribute(attr);
+            if (rest.length() > 0) {
+                el.setAttribute(attr, rest.toString());
+            } else {
+                el.removeAttribute(attr);
+            }
         }
         for (String d : dirs) {
             if (d.startsWith("Get_Data.") && model(d) != null) {
-                Object value = model(d).getItem(part(d, 2));
+                Object value = model(d).getItem(key(d));
                 if (value == null) {
                     parent.removeChild(el);
                     return;
