@@ -35,8 +35,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import galviBex.data.disc.DiscDO;
-import galviBex.data.disc.DiscQuery;
+import org.enhydra.barracuda.discRack.data.disc.DiscDO;
+import org.enhydra.barracuda.discRack.data.disc.DiscQuery;
 
 import org.enhydra.dods.Common;
 import org.enhydra.dods.DODS;

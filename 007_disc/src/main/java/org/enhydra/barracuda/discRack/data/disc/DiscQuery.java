@@ -24,8 +24,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Vector;
 
-import org.enhydra.barracuda.discRack.data.person.PersonDO;
-import org.enhydra.barracuda.discRack.data.person.PersonDataStruct;
+import galviBex.data.person.PersonDO;
+import galviBex.data.person.PersonDataStruct;
 import org.enhydra.dods.DODS;
 import org.enhydra.dods.cache.Condition;
 import org.enhydra.dods.cache.DOShell;

@@ -1,0 +1,5 @@
+package galviBex.data.person;
+
+/** The type of the person data object. */
+public interface PersonDOI {
+}

@@ -1,0 +1,19 @@
+CREATE TABLE objectid (next DECIMAL(19,0) NOT NULL PRIMARY KEY);
+INSERT INTO objectid (next) VALUES (1000000);
+CREATE TABLE person (
+  login     VARCHAR(32) NOT NULL,
+  password  VARCHAR(32) NOT NULL,
+  firstname VARCHAR(32) NOT NULL,
+  lastname  VARCHAR(32) NOT NULL,
+  oid       DECIMAL(19,0) NOT NULL PRIMARY KEY,
+  version   INTEGER NOT NULL
+);
+CREATE TABLE Disc (
+  title   VARCHAR(32) NOT NULL,
+  artist  VARCHAR(32) NOT NULL,
+  genre   VARCHAR(32) NOT NULL,
+  owner   DECIMAL(19,0) NOT NULL REFERENCES person (oid) ON DELETE CASCADE,
+  isLiked BOOLEAN NOT NULL,
+  oid     DECIMAL(19,0) NOT NULL PRIMARY KEY,
+  version INTEGER NOT NULL
+);
