@@ -68,12 +68,14 @@ public class StandardDBTransaction implements CachedDBTransaction {
         }
     }
 
+    /** Runs the queue and commits; a failure rolls everything back and ends the transaction. */
     public void commit() throws SQLException {
         try {
             write();
             conn.commit();
         } catch (SQLException e) {
             rollback();
+            release();
             throw e;
         }
         finish(true);
