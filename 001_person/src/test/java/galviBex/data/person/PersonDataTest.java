@@ -82,13 +82,14 @@ public class PersonDataTest {
         q.addOrderByTitle();
         DiscDO[] discs = q.getDOArray();
         assertEquals("Two", discs[1].getTitle());
-        assertEquals("cat", discs[1].getOwner().getLogin());
 
         discs[1].setTitle("Three");
         discs[1].save(null);
         DiscQuery byId = new DiscQuery(null);
         byId.setQueryOId(discs[1].get_OId());
-        assertEquals("Three", byId.getNextDO().getTitle());
+        DiscDO again = byId.getNextDO();
+        assertEquals("Three", again.getTitle());
+        assertEquals("cat", again.getOwner().getLogin());
 
         owner.delete();
         assertEquals(0, owner.getDiscDOArrayCount());

@@ -34,12 +34,8 @@ public class Logger implements LogChannel {
         return new PrintWriter(new StringWriter() {
             public void flush() {
                 StringBuffer b = getBuffer();
-                if (b.length() > 0) write(level, b.toString().trim());
+                if (b.length() > 0) Logger.this.write(level, b.toString().trim());
                 b.setLength(0);
-            }
-
-            private void write(int lvl, String msg) {
-                Logger.this.write(lvl, msg);
             }
         }, true);
     }

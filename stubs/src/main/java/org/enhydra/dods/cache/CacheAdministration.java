@@ -2,8 +2,6 @@
 package org.enhydra.dods.cache;
 
 public class CacheAdministration {
-    private boolean disabled;
-
     public int getMaxCacheSize() {
         return 0;
     }
@@ -16,10 +14,8 @@ public class CacheAdministration {
     }
 
     public void disable() {
-        disabled = true;
     }
 
     public void enable() {
-        disabled = false;
     }
 }
