@@ -69,13 +69,13 @@ public class PersonDataTest {
     public void discsBelongToTheirOwner() throws Exception {
         PersonDO owner = person(null, "cat", "Cc");
         for (String title : new String[] {"One", "Two"}) {
-            DiscDO d = DiscDO.createVirgin(null);
+            DiscDO d = DiscDO.createVirgin();
             d.setTitle(title);
             d.setArtist("Artist");
             d.setGenre("Jazz");
             d.setIsLiked(true);
             d.setOwner(owner);
-            d.save(null);
+            d.save();
         }
         DiscQuery q = new DiscQuery(null);
         q.setQueryOwner(owner);
@@ -84,7 +84,7 @@ public class PersonDataTest {
         assertEquals("Two", discs[1].getTitle());
 
         discs[1].setTitle("Three");
-        discs[1].save(null);
+        discs[1].save();
         DiscQuery byId = new DiscQuery(null);
         byId.setQueryOId(discs[1].get_OId());
         DiscDO again = byId.getNextDO();

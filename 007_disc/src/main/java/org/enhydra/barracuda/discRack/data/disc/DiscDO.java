@@ -62,9 +62,9 @@ public class DiscDO extends GenericDO {
         return ds;
     }
 
-    /** A new disc (not yet stored) bound to the transaction (may be null). */
-    public static DiscDO createVirgin(DBTransaction dbTrans) throws DatabaseManagerException, ObjectIdException {
-        return new DiscDO(dbTrans);
+    /** A new disc, stored by its first save. */
+    public static DiscDO createVirgin() throws DatabaseManagerException, ObjectIdException {
+        return new DiscDO();
     }
 
     static DiscDO ceInternal(ObjectId id, DBTransaction dbTrans) throws DataObjectException {
@@ -89,10 +89,9 @@ public class DiscDO extends GenericDO {
         return ret;
     }
 
-    private DiscDO(DBTransaction dbTrans) throws DatabaseManagerException, ObjectIdException {
+    private DiscDO() throws DatabaseManagerException, ObjectIdException {
         super(false);
-        transaction = dbTrans;
-        data().database = dbTrans != null ? dbTrans.getDatabaseName() : get_logicalDBName();
+        data().database = get_logicalDBName();
     }
 
     private DiscDO(ResultSet rs, DBTransaction dbTrans) throws SQLException, ObjectIdException {
@@ -213,9 +212,17 @@ public class DiscDO extends GenericDO {
         this.deleted = deleted;
     }
 
-    /** Inserts (new disc) or updates it in dbt, or in a transaction of its own (committed here) when there is none. */
+    /** Inserts (new disc) or updates it in dbt, else in the transaction it was read in, else in one of its own (committed here). */
     public void save(DBTransaction dbt) throws SQLException, DatabaseManagerException {
         modify(dbt, false);
+    }
+
+    public void save() throws SQLException, DatabaseManagerException {
+        modify(null, false);
+    }
+
+    public void delete() throws SQLException, DatabaseManagerException {
+        modify(null, true);
     }
 
     public void delete(DBTransaction dbt) throws SQLException, DatabaseManagerException {
