@@ -34,13 +34,10 @@ public class StandardDatabaseManager implements DatabaseManager {
         Connection conn = pool.getConnection();
         synchronized (this) {
             if (schemaReady) return conn;
-            try (Statement st = conn.createStatement()) {
-                try {
-                    st.executeQuery("select next from objectid").close();
-                } catch (SQLException missing) {
+            try (ResultSet tables = conn.getMetaData().getTables(null, null, "OBJECTID", null); Statement st = conn.createStatement()) {
+                if (!tables.next())
                     for (String sql : readSchema().split(";"))
                         if (!sql.trim().isEmpty()) st.executeUpdate(sql);
-                }
             } catch (SQLException e) {
                 conn.close();
                 throw e;
