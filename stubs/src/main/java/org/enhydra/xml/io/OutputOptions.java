@@ -44,6 +44,7 @@ public class OutputOptions {
     public void setOmitDocType(boolean on) { checkWritable(); omitDocType = on; }
     public void setOmitEncoding(boolean on) { checkWritable(); omitEncoding = on; }
     public void setDropHtmlSpanIds(boolean on) { checkWritable(); dropHtmlSpanIds = on; }
+    public boolean getDropHtmlSpanIds() { return dropHtmlSpanIds; }
     public void setOmitAttributeCharEntityRefs(boolean on) { checkWritable(); omitAttributeCharEntityRefs = on; }
     public void setPublicId(String id) { checkWritable(); publicId = id; }
     public void setSystemId(String id) { checkWritable(); systemId = id; }

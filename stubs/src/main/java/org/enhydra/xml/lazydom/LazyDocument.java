@@ -44,4 +44,8 @@ public interface LazyDocument extends Document {
     default void setPreFormatOutputOptions(OutputOptions options) {
         setUserData(LazyNodeIds.OUTPUT_OPTIONS, options, null);
     }
+
+    default OutputOptions getPreFormatOutputOptions() {
+        return (OutputOptions) getUserData(LazyNodeIds.OUTPUT_OPTIONS);
+    }
 }

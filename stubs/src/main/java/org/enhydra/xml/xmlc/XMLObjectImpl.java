@@ -3,9 +3,13 @@ package org.enhydra.xml.xmlc;
 
 import java.io.IOException;
 import java.io.StringWriter;
+import java.util.HashMap;
+import java.util.Map;
 import org.apache.xml.serialize.HTMLSerializer;
 import org.apache.xml.serialize.OutputFormat;
 import org.apache.xml.serialize.XMLSerializer;
+import org.enhydra.xml.io.OutputOptions;
+import org.enhydra.xml.lazydom.LazyDocument;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.w3c.dom.*;
 
@@ -61,8 +65,22 @@ public abstract class XMLObjectImpl implements XMLObject {
         OutputFormat format = new OutputFormat(fDocument, fEncoding, false);
         format.setPreserveSpace(true);
         StringWriter out = new StringWriter();
+        Map<Element, Attr> spanIds = new HashMap<>();
         try {
             if ("text/html".equals(fMIMEType)) {
+                OutputOptions options = fDocument instanceof LazyDocument ? ((LazyDocument) fDocument).getPreFormatOutputOptions() : null;
+                if (options != null && options.getDropHtmlSpanIds()) {
+                    NodeList spans = fDocument.getElementsByTagName("SPAN");
+                    for (int i = 0; i < spans.getLength(); i++) {
+                        Element span = (Element) spans.item(i);
+                        if (span.getAttributeNode("id") != null) {
+                            spanIds.put(span, span.getAttributeNode("id"));
+                        }
+                    }
+                    for (Map.Entry<Element, Attr> span : spanIds.entrySet()) {
+                        span.getKey().removeAttributeNode(span.getValue());
+                    }
+                }
                 format.setOmitDocumentType(fDocument.getDoctype() == null);
                 new HTMLSerializer(out, format).serialize(fDocument);
             } else {
@@ -70,6 +88,10 @@ public abstract class XMLObjectImpl implements XMLObject {
             }
         } catch (IOException e) {
             throw new XMLCRuntimeException("Cannot print the page", e);
+        } finally {
+            for (Map.Entry<Element, Attr> span : spanIds.entrySet()) {
+                span.getKey().setAttributeNode(span.getValue());
+            }
         }
         return out.toString();
     }

@@ -13,7 +13,8 @@ public class LoginHTMLTest {
         page.setTextErrorText("Wrong password");
         String html = page.toDocument();
         assertTrue(html, html.contains("<TITLE>Login to Barracuda Disc Rack</TITLE>"));
-        assertTrue(html, html.contains("Wrong password</SPAN>"));
+        assertTrue(html, html.contains("<SPAN class=\"Dir::Get_Data.Login.Errors\">Wrong password</SPAN>"));
+        assertEquals("ErrorText", page.getElementErrorText().getAttribute("id"));
         assertFalse(new LoginHTML().toDocument().contains("Wrong password"));
     }
 
