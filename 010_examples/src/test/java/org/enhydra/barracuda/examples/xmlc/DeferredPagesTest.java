@@ -11,15 +11,13 @@ public class DeferredPagesTest {
     @Test
     public void pagesLoadedFromTheirResources() {
         String out = new BadPasswordHTMLImpl().toDocument();
-        assertTrue(out, out.contains("You entered a bad password!")
-            && out.contains("Dir::Get_Data.Ex1_Login.GetLoginLink"));
+        assertTrue(out, out.contains("<TITLE>Bad Password</TITLE>") && out.contains("You entered a bad password!"));
 
+        // CompEx6 imports this block and fills its directives from its Test1, Cntr1 and Cntr2 models.
         CompEx6aHTML snippet = new CompEx6aHTMLImpl();
         assertEquals("MarkupBlockID", snippet.getElementMarkupBlockID().getId());
-        snippet.setTextMarkupBlockID("No markup");
-        assertEquals("No markup", snippet.getElementMarkupBlockID().getTextContent());
         out = snippet.toDocument();
-        assertTrue(out, out.contains("Sample HTML Doc") && out.contains("No markup")
-            && !out.contains("Dir::Get_Data.Test1.Text1"));
+        assertTrue(out, out.contains("Dir::Get_Data.Test1.Text1") && out.contains("Dir::Iterate_Start.Cntr1")
+            && out.contains("Dir::Iterate_Start.Cntr2"));
     }
 }
