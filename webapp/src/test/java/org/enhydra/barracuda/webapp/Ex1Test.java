@@ -31,6 +31,8 @@ public class Ex1Test {
             assertTrue(page, page.contains("bad password"));
             page = server.request("AttemptLogin.event", "User=santa&Password=");
             assertTrue(page, page.contains("There was an unexpected error"));
+            page = server.request("AttemptLogin.event", "User=klaus&Password=");
+            assertTrue(page, page.startsWith("500") && page.contains("EventException"));
             page = server.request("AttemptLogin.event", "User=foo&Password=bar");
             assertTrue(page, page.contains(">1 time<") && !page.contains("automatically logged in"));
             page = server.get("GetLoginScreen.event");
