@@ -61,7 +61,7 @@ public class DiscRackTest {
             server.get("DoLogout.event");
             page = server.request("DoRegister.event", "firstname=Al&lastname=Ek&login=bo&password=c&repassword=c");
             assertTrue(page, page.contains("The login name bo is taken"));
-            page = server.request("GetCatalog.event", "login=bo&password=a");
+            server.request("GetCatalog.event", "login=bo&password=a");
             page = server.request("GetCatalog.event", "discID=invalidID&artist=Abba&title=&genre=Pop&Save=Save");
             assertTrue(page, page.contains("Please fill in the artist") && page.contains("value=\"Abba\""));
             page = server.request("GetCatalogEdit.event", "discID=invalidID");

@@ -81,13 +81,6 @@ public class DiscScreen extends DefaultEventGateway {
         return query.getNextDO();
     }
 
-    /** The item of a form field: the field kept, with the given value. */
-    static BComponent field(String value) {
-        BComponent comp = new BComponent();
-        comp.setAttr("value", value);
-        return comp;
-    }
-
     /** Prepares the edit form: empty for GetCatalogAdd, the chosen disc for GetCatalogEdit. */
     static class GetCatalogEditHandler extends DefaultBaseEventListener {
         private final DiscScreen discScreen;
@@ -308,13 +301,13 @@ public class DiscScreen extends DefaultEventGateway {
             if (key.equals("Errors")) {
                 return ObjectRepository.getLocalRepository().getState(LoginScreen.ERRORS);
             } else if (key.equals("ID")) {
-                return field(id);
+                return LoginScreen.field(id);
             } else if (key.equals("Artist")) {
-                return field(artist);
+                return LoginScreen.field(artist);
             } else if (key.equals("Title")) {
-                return field(title);
+                return LoginScreen.field(title);
             } else if (key.equals("Genre")) {
-                return field(genre);
+                return LoginScreen.field(genre);
             } else if (key.equals("LikeIt")) {
                 // the page's check box is checked
                 if (!liked) {

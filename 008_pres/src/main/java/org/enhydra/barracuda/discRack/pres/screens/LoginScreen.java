@@ -6,7 +6,6 @@ import java.io.StringWriter;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 import galviBex.data.person.PersonDO;
 import galviBex.data.person.PersonQuery;
@@ -117,16 +116,16 @@ public class LoginScreen extends DefaultEventGateway {
         public void handleControlEvent(ControlEventContext ctx) throws EventException, ServletException, IOException {
             HttpServletRequest req = ctx.getRequest();
             ObjectRepository lr = ObjectRepository.getLocalRepository();
-            String login = req.getParameter("login");
+            String login = param(req, "login");
             String password = param(req, "password");
             String error = null;
             try {
                 PersonQuery query = new PersonQuery();
-                query.setQueryLogin(login == null ? "" : login);
+                query.setQueryLogin(login);
                 PersonDO person = query.getNextDO();
                 if (ctx.getEvent() instanceof DoRegister) {
                     if (param(req, "firstname").trim().isEmpty() || param(req, "lastname").trim().isEmpty()
-                        || param(req, "login").trim().isEmpty() || password.isEmpty()) {
+                        || login.trim().isEmpty() || password.isEmpty()) {
                         error = "Please fill in all the fields.";
                     } else if (!password.equals(req.getParameter("repassword"))) {
                         error = "The two passwords differ.";
@@ -141,7 +140,7 @@ public class LoginScreen extends DefaultEventGateway {
                         person.save();
                     }
                     lr.putState(REGISTER, Boolean.TRUE);
-                } else if (login != null && (person == null || !person.getPassword().equals(password))) {
+                } else if (req.getParameter("login") != null && (person == null || !person.getPassword().equals(password))) {
                     error = "Invalid login name or password, please try again.";
                 }
                 if (error == null && person != null) {
