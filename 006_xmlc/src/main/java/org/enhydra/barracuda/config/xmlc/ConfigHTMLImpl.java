@@ -33,6 +33,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
    private LazyDocument lazyDocument;
 
+   public static final Class XMLC_GENERATED_CLASS = class$("org.enhydra.barracuda.config.xmlc.ConfigHTMLImpl");
+   public static final String XMLC_SOURCE_FILE = "org/enhydra/barracuda/config/xmlc/Config.html";
+   private static final XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(class$("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"));
+
    private static final OutputOptions fPreFormatOutputOptions;
    private static final TemplateDOM fTemplateDocument ;
 
@@ -18051,6 +18055,18 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     private int $elementId_Comp_ViewUpdate = 1758;
     private int $elementId_DomLogging = 3282;
     private int $elementId_DomUpdate = 3602;
+    private int $elementId_ViewUpdate = 5919;
+    private int $elementId_XMLComponentRenderer_DebugLevel = 2089;
+    private int $elementId_XMLTemplateRenderer_DebugLevel = 2188;
+    private HTMLSelectElementImpl $element_Comp_ViewLanguage;
+    private HTMLSelectElementImpl $element_Comp_ViewLogging;
+    private HTMLInputElementImpl $element_Comp_ViewUpdate;
+    private HTMLSelectElementImpl $element_DomLanguage;
+    private HTMLSelectElementImpl $element_DomLogging;
+    private HTMLInputElementImpl $element_DomUpdate;
+    private HTMLInputElementImpl $element_ViewUpdate;
+    private HTMLSelectElementImpl $element_XMLComponentRenderer_DebugLevel;
+    private HTMLSelectElementImpl $element_XMLTemplateRenderer_DebugLevel;
 
     protected void syncWithDocument(Node start) {
     // walks the tree and binds each element with a known id to its field

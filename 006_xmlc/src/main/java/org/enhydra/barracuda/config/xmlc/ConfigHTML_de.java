@@ -17319,6 +17319,543 @@ Node theDocNode) {
         }
     }
 
+    /**
+     * Builds the template table row holding a bullet image, the AbstractFormValidator
+     * class label and its debug level selector.
+     */
+    private static void buildTemplateSubDocument_7_0_0_0(LazyDocument _doc, Node _root)
+    {
+        // TR
+        Element _row = _doc.createTemplateElement("TR", 4741, "<TR>");
+        _root.appendChild(_row);
+        {
+            // TD
+            Element _cell = _doc.createTemplateElement("TD", 4742, "<TD>");
+            _row.appendChild(_cell);
+            {
+                // IMG
+                Element _image = _doc.createTemplateElement("IMG", 4743, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+                _cell.appendChild(_image);
+                {
+                    // @alt
+                    Attr _attr = _doc.createTemplateAttribute("alt", 4744);
+                    _image.setAttributeNode(_attr);
+                    {
+                        // @alt="";
+                        Node _text = _doc.createTemplateTextNode("", 4745, "");
+                        _attr.appendChild(_text);
+                    }
+                }
+                {
+                    // @class
+                    Attr _attr = _doc.createTemplateAttribute("class", 4746);
+                    _image.setAttributeNode(_attr);
+                    {
+                        // @class="bullet";
+                        Node _text = _doc.createTemplateTextNode("bullet", 4747, "bullet");
+                        _attr.appendChild(_text);
+                    }
+                }
+                {
+                    // @src
+                    Attr _attr = _doc.createTemplateAttribute("src", 4748);
+                    _image.setAttributeNode(_attr);
+                    {
+                        // @src="xlib/org/enhydra/barracuda/config/images/bullet.gif"
+                        Node _text = _doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4749, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
+                        _attr.appendChild(_text);
+                    }
+                }
+            }
+            {
+                // spacing text
+                Node _text = _doc.createTemplateTextNode(" ", 4750, " ");
+                _cell.appendChild(_text);
+            }
+            {
+                // SPAN
+                Element _span = _doc.createTemplateElement("SPAN", 4751, "<SPAN class=\"javaClass\">");
+                _cell.appendChild(_span);
+                {
+                    // @class
+                    Attr _attr = _doc.createTemplateAttribute("class", 4752);
+                    _span.setAttributeNode(_attr);
+                    {
+                        // @class="javaClass";
+                        Node _text = _doc.createTemplateTextNode("javaClass", 4753, "javaClass");
+                        _attr.appendChild(_text);
+                    }
+                }
+                {
+                    // The java class name to be configured
+                    Node _text = _doc.createTemplateTextNode("AbstractFormValidator", 4754, "AbstractFormValidator");
+                    _span.appendChild(_text);
+                }
+            }
+            {
+                // spacing text
+                Node _text = _doc.createTemplateTextNode(" ", 4755, " ");
+                _cell.appendChild(_text);
+            }
+        }
+        {
+            // TD
+            Element _cell = _doc.createTemplateElement("TD", 4756, "<TD>");
+            _row.appendChild(_cell);
+            {
+                // SELECT
+                Element _select = _doc.createTemplateElement("SELECT", 4757, "<SELECT id=\"AbstractFormValidator_DebugLevel\" name=\"D1\" size=\"1\">");
+                _cell.appendChild(_select);
+                {
+                    // @id
+                    Attr _attr = _doc.createTemplateAttribute("id", 4758);
+                    _select.setAttributeNode(_attr);
+                    {
+                        // @id="AbstractFormValidator_DebugLevel";
+                        Node _text = _doc.createTemplateTextNode("AbstractFormValidator_DebugLevel", 4759, "AbstractFormValidator_DebugLevel");
+                        _attr.appendChild(_text);
+                    }
+                }
+                {
+                    // @name
+                    Attr _attr = _doc.createTemplateAttribute("name", 4760);
+                    _select.setAttributeNode(_attr);
+                    {
+                        // @name="D1";
+                        Node _text = _doc.createTemplateTextNode("D1", 4761, "D1");
+                        _attr.appendChild(_text);
+                    }
+                }
+                {
+                    // @size
+                    Attr _attr = _doc.createTemplateAttribute("size", 4762);
+                    _select.setAttributeNode(_attr);
+                    {
+                        // @size="1";
+                        Node _text = _doc.createTemplateTextNode("1", 4763, "1");
+                        _attr.appendChild(_text);
+                    }
+                }
+                {
+                    // OPTION
+                    Element _option = _doc.createTemplateElement("OPTION", 4764, "<OPTION selected value=\"0\">");
+                    _select.appendChild(_option);
+                    {
+                        // @selected
+                        Attr _attr = _doc.createTemplateAttribute("selected", 4765);
+                        _option.setAttributeNode(_attr);
+                        {
+                            // @selected="selected";
+                            Node _text = _doc.createTemplateTextNode("selected", 4766, "selected");
+                            _attr.appendChild(_text);
+                        }
+                    }
+                    {
+                        // @value
+                        Attr _attr = _doc.createTemplateAttribute("value", 4767);
+                        _option.setAttributeNode(_attr);
+                        {
+                            // @value="0";
+                            Node _text = _doc.createTemplateTextNode("0", 4768, "0");
+                            _attr.appendChild(_text);
+                        }
+                    }
+                    {
+                        // (System)
+                        Node _text = _doc.createTemplateTextNode("(System)", 4769, "(System)");
+                        _option.appendChild(_text);
+                    }
+                }
+                {
+                    // OPTION
+                    Element _option = _doc.createTemplateElement("OPTION", 4770, "<OPTION value=\"1\">");
+                    _select.appendChild(_option);
+                    {
+                        // @value
+                        Attr _attr = _doc.createTemplateAttribute("value", 4771);
+                        _option.setAttributeNode(_attr);
+                        {
+                            // @value="1";
+                            Node _text = _doc.createTemplateTextNode("1", 4772, "1");
+                            _attr.appendChild(_text);
+                        }
+                    }
+                    {
+                        // FATAL
+                        Node _text = _doc.createTemplateTextNode("FATAL", 4773, "FATAL");
+                        _option.appendChild(_text);
+                    }
+                }
+                {
+                    // OPTION
+                    Element _option = _doc.createTemplateElement("OPTION", 4774, "<OPTION value=\"2\">");
+                    _select.appendChild(_option);
+                    {
+                        // @value
+                        Attr _attr = _doc.createTemplateAttribute("value", 4775);
+                        _option.setAttributeNode(_attr);
+                        {
+                            // @value="2";
+                            Node _text = _doc.createTemplateTextNode("2", 4776, "2");
+                            _attr.appendChild(_text);
+                        }
+                    }
+                    {
+                        // FEHLER
+                        Node _text = _doc.createTemplateTextNode("FEHLER", 4777, "FEHLER");
+                        _option.appendChild(_text);
+                    }
+                }
+                {
+                    // OPTION
+                    Element _option = _doc.createTemplateElement("OPTION", 4778, "<OPTION value=\"3\">");
+                    _select.appendChild(_option);
+                    {
+                        // @value
+                        Attr _attr = _doc.createTemplateAttribute("value", 4779);
+                        _option.setAttributeNode(_attr);
+                        {
+                            // @value="3";
+                            Node _text = _doc.createTemplateTextNode("3", 4780, "3");
+                            _attr.appendChild(_text);
+                        }
+                    }
+                    {
+                        // WARNUNG
+                        Node _text = _doc.createTemplateTextNode("WARNUNG", 4781, "WARNUNG");
+                        _option.appendChild(_text);
+                    }
+                }
+                {
+                    // OPTION
+                    Element _option = _doc.createTemplateElement("OPTION", 4782, "<OPTION value=\"4\">");
+                    _select.appendChild(_option);
+                    {
+                        // @value
+                        Attr _attr = _doc.createTemplateAttribute("value", 4783);
+                        _option.setAttributeNode(_attr);
+                        {
+                            // @value="4";
+                            Node _text = _doc.createTemplateTextNode("4", 4784, "4");
+                            _attr.appendChild(_text);
+                        }
+                    }
+                    {
+                        // INFO
+                        Node _text = _doc.createTemplateTextNode("INFO", 4785, "INFO");
+                        _option.appendChild(_text);
+                    }
+                }
+                {
+                    // OPTION
+                    Element _option = _doc.createTemplateElement("OPTION", 4786, "<OPTION value=\"5\">");
+                    _select.appendChild(_option);
+                    {
+                        // @value
+                        Attr _attr = _doc.createTemplateAttribute("value", 4787);
+                        _option.setAttributeNode(_attr);
+                        {
+                            // @value="5";
+                            Node _text = _doc.createTemplateTextNode("5", 4788, "5");
+                            _attr.appendChild(_text);
+                        }
+                    }
+                    {
+                        // DEBUG
+                        Node _text = _doc.createTemplateTextNode("DEBUG", 4789, "DEBUG");
+                        _option.appendChild(_text);
+                    }
+                }
+            }
+            {
+                // spacing text
+                Node _text = _doc.createTemplateTextNode(" ", 4790, " ");
+                _cell.appendChild(_text);
+            }
+        }
+    }
+
+// Builds the template nodes of the utility tab form
+    private static void buildTemplateSubDocument_8(LazyDocument document, Node parentNode) {
+    Element element5049 = document.createTemplateElement("DIV", 5039, "<DIV id=\"UtilTab\">");
+    parentNode.appendChild(element5049);
+    Attr attr5050 = document.createTemplateAttribute("id", 5040);
+    element5049.setAttributeNode(attr5050);
+    Node text5051 = document.createTemplateTextNode("UtilTab", 5041, "UtilTab");
+    attr5050.appendChild(text5051);
+    Element element5052 = document.createTemplateElement("FORM", 5042, "<FORM action=\"foo.html\" method=\"post\" name=\"UtilForm\">");
+    element5049.appendChild(element5052);
+    Attr attr5053 = document.createTemplateAttribute("action", 5043);
+    element5052.setAttributeNode(attr5053);
+    Node text5054 = document.createTemplateTextNode("foo.html", 5044, "foo.html");
+    attr5053.appendChild(text5054);
+    Attr attr5055 = document.createTemplateAttribute("method", 5045);
+    element5052.setAttributeNode(attr5055);
+    Node text5056 = document.createTemplateTextNode("post", 5046, "post");
+    attr5055.appendChild(text5056);
+    Attr attr5057 = document.createTemplateAttribute("name", 5047);
+    element5052.setAttributeNode(attr5057);
+    Node text5058 = document.createTemplateTextNode("UtilForm", 5048, "UtilForm");
+    attr5057.appendChild(text5058);
+    Element element5059 = document.createTemplateElement("DIV", 5049, "<DIV>");
+    element5052.appendChild(element5059);
+    Element element5060 = document.createTemplateElement("INPUT", 5050, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"UtilTab\">");
+    element5059.appendChild(element5060);
+    Attr attr5061 = document.createTemplateAttribute("name", 5051);
+    element5060.setAttributeNode(attr5061);
+    Node text5062 = document.createTemplateTextNode("CurrentTab", 5052, "CurrentTab");
+    attr5061.appendChild(text5062);
+    Attr attr5063 = document.createTemplateAttribute("type", 5053);
+    element5060.setAttributeNode(attr5063);
+    Node text5064 = document.createTemplateTextNode("hidden", 5054, "hidden");
+    attr5063.appendChild(text5064);
+    Attr attr5065 = document.createTemplateAttribute("value", 5055);
+    element5060.setAttributeNode(attr5065);
+    Node text5066 = document.createTemplateTextNode("UtilTab", 5056, "UtilTab");
+    attr5065.appendChild(text5066);
+    Element element5067 = document.createTemplateElement("TABLE", 5057, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
+    element5052.appendChild(element5067);
+    Attr attr5068 = document.createTemplateAttribute("border", 5058);
+    element5067.setAttributeNode(attr5068);
+    Node text5069 = document.createTemplateTextNode("1", 5059, "1");
+    attr5068.appendChild(text5069);
+    Attr attr5070 = document.createTemplateAttribute("cellpadding", 5060);
+    element5067.setAttributeNode(attr5070);
+    Node text5071 = document.createTemplateTextNode("5", 5061, "5");
+    attr5070.appendChild(text5071);
+    Attr attr5072 = document.createTemplateAttribute("cellspacing", 5062);
+    element5067.setAttributeNode(attr5072);
+    Node text5073 = document.createTemplateTextNode("0", 5063, "0");
+    attr5072.appendChild(text5073);
+    Attr attr5074 = document.createTemplateAttribute("class", 5064);
+    element5067.setAttributeNode(attr5074);
+    Node text5075 = document.createTemplateTextNode("parentTable", 5065, "parentTable");
+    attr5074.appendChild(text5075);
+    Attr attr5076 = document.createTemplateAttribute("summary", 5066);
+    element5067.setAttributeNode(attr5076);
+    Node text5077 = document.createTemplateTextNode("foo", 5067, "foo");
+    attr5076.appendChild(text5077);
+    Attr attr5078 = document.createTemplateAttribute("width", 5068);
+    element5067.setAttributeNode(attr5078);
+    Node text5079 = document.createTemplateTextNode("700", 5069, "700");
+    attr5078.appendChild(text5079);
+    Element element5080 = document.createTemplateElement("TR", 5070, "<TR>");
+    element5067.appendChild(element5080);
+    Element element5081 = document.createTemplateElement("TD", 5071, "<TD>");
+    element5080.appendChild(element5081);
+    Element element5082 = document.createTemplateElement("TABLE", 5072, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
+    element5081.appendChild(element5082);
+    Attr attr5083 = document.createTemplateAttribute("border", 5073);
+    element5082.setAttributeNode(attr5083);
+    Node text5084 = document.createTemplateTextNode("0", 5074, "0");
+    attr5083.appendChild(text5084);
+    Attr attr5085 = document.createTemplateAttribute("cellpadding", 5075);
+    element5082.setAttributeNode(attr5085);
+    Node text5086 = document.createTemplateTextNode("0", 5076, "0");
+    attr5085.appendChild(text5086);
+    Attr attr5087 = document.createTemplateAttribute("cellspacing", 5077);
+    element5082.setAttributeNode(attr5087);
+    Node text5088 = document.createTemplateTextNode("0", 5078, "0");
+    attr5087.appendChild(text5088);
+    Attr attr5089 = document.createTemplateAttribute("class", 5079);
+    element5082.setAttributeNode(attr5089);
+    Node text5090 = document.createTemplateTextNode("headingTable", 5080, "headingTable");
+    attr5089.appendChild(text5090);
+    Attr attr5091 = document.createTemplateAttribute("summary", 5081);
+    element5082.setAttributeNode(attr5091);
+    Node text5092 = document.createTemplateTextNode("foo", 5082, "foo");
+    attr5091.appendChild(text5092);
+    Attr attr5093 = document.createTemplateAttribute("width", 5083);
+    element5082.setAttributeNode(attr5093);
+    Node text5094 = document.createTemplateTextNode("687", 5084, "687");
+    attr5093.appendChild(text5094);
+    Element element5095 = document.createTemplateElement("TR", 5085, "<TR>");
+    element5082.appendChild(element5095);
+    Element element5096 = document.createTemplateElement("TD", 5086, "<TD class=\"title\">");
+    element5095.appendChild(element5096);
+    Attr attr5097 = document.createTemplateAttribute("class", 5087);
+    element5096.setAttributeNode(attr5097);
+    Node text5098 = document.createTemplateTextNode("title", 5088, "title");
+    attr5097.appendChild(text5098);
+    Element element5099 = document.createTemplateElement("A", 5089, "<A class=\"NavTitle\" href=\"http://barracudamvc.org/\">");
+    element5096.appendChild(element5099);
+    Attr attr5100 = document.createTemplateAttribute("class", 5090);
+    element5099.setAttributeNode(attr5100);
+    Node text5101 = document.createTemplateTextNode("NavTitle", 5091, "NavTitle");
+    attr5100.appendChild(text5101);
+    Attr attr5102 = document.createTemplateAttribute("href", 5092);
+    element5099.setAttributeNode(attr5102);
+    Node text5103 = document.createTemplateTextNode("http://barracudamvc.org/", 5093, "http://barracudamvc.org/");
+    attr5102.appendChild(text5103);
+    Node text5104 = document.createTemplateTextNode("Barracuda Konfiguration", 5094, "Barracuda Konfiguration");
+    element5099.appendChild(text5104);
+    Node text5105 = document.createTemplateTextNode(" ", 5095, " ");
+    element5096.appendChild(text5105);
+    Element element5106 = document.createTemplateElement("TD", 5096, "<TD align=\"right\">");
+    element5095.appendChild(element5106);
+    Attr attr5107 = document.createTemplateAttribute("align", 5097);
+    element5106.setAttributeNode(attr5107);
+    Node text5108 = document.createTemplateTextNode("right", 5098, "right");
+    attr5107.appendChild(text5108);
+    Element element5109 = document.createTemplateElement("TABLE", 5099, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
+    element5106.appendChild(element5109);
+    Attr attr5110 = document.createTemplateAttribute("border", 5100);
+    element5109.setAttributeNode(attr5110);
+    Node text5111 = document.createTemplateTextNode("0", 5101, "0");
+    attr5110.appendChild(text5111);
+    Attr attr5112 = document.createTemplateAttribute("cellpadding", 5102);
+    element5109.setAttributeNode(attr5112);
+    Node text5113 = document.createTemplateTextNode("0", 5103, "0");
+    attr5112.appendChild(text5113);
+    Attr attr5114 = document.createTemplateAttribute("cellspacing", 5104);
+    element5109.setAttributeNode(attr5114);
+    Node text5115 = document.createTemplateTextNode("2", 5105, "2");
+    attr5114.appendChild(text5115);
+    Attr attr5116 = document.createTemplateAttribute("summary", 5106);
+    element5109.setAttributeNode(attr5116);
+    Node text5117 = document.createTemplateTextNode("foo", 5107, "foo");
+    attr5116.appendChild(text5117);
+    Element element5118 = document.createTemplateElement("TR", 5108, "<TR>");
+    element5109.appendChild(element5118);
+    Element element5119 = document.createTemplateElement("TD", 5109, "<TD>");
+    element5118.appendChild(element5119);
+    Element element5120 = document.createTemplateElement("SPAN", 5110, "<SPAN class=\"titleHeading\">");
+    element5119.appendChild(element5120);
+    Attr attr5121 = document.createTemplateAttribute("class", 5111);
+    element5120.setAttributeNode(attr5121);
+    Node text5122 = document.createTemplateTextNode("titleHeading", 5112, "titleHeading");
+    attr5121.appendChild(text5122);
+    Node text5123 = document.createTemplateTextNode("System-Log:", 5113, "System-Log:");
+    element5120.appendChild(text5123);
+    Element element5124 = document.createTemplateElement("TD", 5114, "<TD>");
+    element5118.appendChild(element5124);
+    Element element5125 = document.createTemplateElement("SELECT", 5115, "<SELECT class=\"Dir::Get_Data.Master.Logging headingLoggingSelect\" name=\"D1\" size=\"1\">");
+    element5124.appendChild(element5125);
+    Attr attr5126 = document.createTemplateAttribute("class", 5116);
+    element5125.setAttributeNode(attr5126);
+    Node text5127 = document.createTemplateTextNode("Dir::Get_Data.Master.Logging headingLoggingSelect", 5117, "Dir::Get_Data.Master.Logging headingLoggingSelect");
+    attr5126.appendChild(text5127);
+    Attr attr5128 = document.createTemplateAttribute("name", 5118);
+    element5125.setAttributeNode(attr5128);
+    Node text5129 = document.createTemplateTextNode("D1", 5119, "D1");
+    attr5128.appendChild(text5129);
+    Attr attr5130 = document.createTemplateAttribute("size", 5120);
+    element5125.setAttributeNode(attr5130);
+    Node text5131 = document.createTemplateTextNode("1", 5121, "1");
+    attr5130.appendChild(text5131);
+    Element element5132 = document.createTemplateElement("OPTION", 5122, "<OPTION selected value=\"0\">");
+    element5125.appendChild(element5132);
+    Attr attr5133 = document.createTemplateAttribute("selected", 5123);
+    element5132.setAttributeNode(attr5133);
+    Node text5134 = document.createTemplateTextNode("selected", 5124, "selected");
+    attr5133.appendChild(text5134);
+    Attr attr5135 = document.createTemplateAttribute("value", 5125);
+    element5132.setAttributeNode(attr5135);
+    Node text5136 = document.createTemplateTextNode("0", 5126, "0");
+    attr5135.appendChild(text5136);
+    Node text5137 = document.createTemplateTextNode("(System)", 5127, "(System)");
+    element5132.appendChild(text5137);
+    Element element5138 = document.createTemplateElement("OPTION", 5128, "<OPTION value=\"1\">");
+    element5125.appendChild(element5138);
+    Attr attr5139 = document.createTemplateAttribute("value", 5129);
+    element5138.setAttributeNode(attr5139);
+    Node text5140 = document.createTemplateTextNode("1", 5130, "1");
+    attr5139.appendChild(text5140);
+    Node text5141 = document.createTemplateTextNode("FATAL", 5131, "FATAL");
+    element5138.appendChild(text5141);
+    Element element5142 = document.createTemplateElement("OPTION", 5132, "<OPTION value=\"2\">");
+    element5125.appendChild(element5142);
+    Attr attr5143 = document.createTemplateAttribute("value", 5133);
+    element5142.setAttributeNode(attr5143);
+    Node text5144 = document.createTemplateTextNode("2", 5134, "2");
+    attr5143.appendChild(text5144);
+    Node text5145 = document.createTemplateTextNode("FEHLER", 5135, "FEHLER");
+    element5142.appendChild(text5145);
+    Element element5146 = document.createTemplateElement("OPTION", 5136, "<OPTION value=\"3\">");
+    element5125.appendChild(element5146);
+    Attr attr5147 = document.createTemplateAttribute("value", 5137);
+    element5146.setAttributeNode(attr5147);
+    Node text5148 = document.createTemplateTextNode("3", 5138, "3");
+    attr5147.appendChild(text5148);
+    Node text5149 = document.createTemplateTextNode("WARNUNG", 5139, "WARNUNG");
+    element5146.appendChild(text5149);
+    Element element5150 = document.createTemplateElement("OPTION", 5140, "<OPTION value=\"4\">");
+    element5125.appendChild(element5150);
+    Attr attr5151 = document.createTemplateAttribute("value", 5141);
+    element5150.setAttributeNode(attr5151);
+    Node text5152 = document.createTemplateTextNode("4", 5142, "4");
+    attr5151.appendChild(text5152);
+    Node text5153 = document.createTemplateTextNode("INFO", 5143, "INFO");
+    element5150.appendChild(text5153);
+    Element element5154 = document.createTemplateElement("OPTION", 5144, "<OPTION value=\"5\">");
+    element5125.appendChild(element5154);
+    Attr attr5155 = document.createTemplateAttribute("value", 5145);
+    element5154.setAttributeNode(attr5155);
+    Node text5156 = document.createTemplateTextNode("5", 5146, "5");
+    attr5155.appendChild(text5156);
+    Node text5157 = document.createTemplateTextNode("DEBUG", 5147, "DEBUG");
+    element5154.appendChild(text5157);
+    Node text5158 = document.createTemplateTextNode(" ", 5148, " ");
+    element5124.appendChild(text5158);
+    Element element5159 = document.createTemplateElement("TD", 5149, "<TD>");
+    element5118.appendChild(element5159);
+    Element element5160 = document.createTemplateElement("SPAN", 5150, "<SPAN class=\"titleHeading\">");
+    element5159.appendChild(element5160);
+    Attr attr5161 = document.createTemplateAttribute("class", 5151);
+    element5160.setAttributeNode(attr5161);
+    Node text5162 = document.createTemplateTextNode("titleHeading", 5152, "titleHeading");
+    attr5161.appendChild(text5162);
+    Node text5163 = document.createTemplateTextNode("Sprache:", 5153, "Sprache:");
+    element5160.appendChild(text5163);
+    Element element5164 = document.createTemplateElement("TD", 5154, "<TD>");
+    element5118.appendChild(element5164);
+    Element element5165 = document.createTemplateElement("SELECT", 5155, "<SELECT class=\"Dir::Get_Data.Master.Locale headingLanguageSelect\" name=\"L1\" size=\"1\">");
+    element5164.appendChild(element5165);
+    Attr attr5166 = document.createTemplateAttribute("class", 5156);
+    element5165.setAttributeNode(attr5166);
+    Node text5167 = document.createTemplateTextNode("Dir::Get_Data.Master.Locale headingLanguageSelect", 5157, "Dir::Get_Data.Master.Locale headingLanguageSelect");
+    attr5166.appendChild(text5167);
+    Attr attr5168 = document.createTemplateAttribute("name", 5158);
+    element5165.setAttributeNode(attr5168);
+    Node text5169 = document.createTemplateTextNode("L1", 5159, "L1");
+    attr5168.appendChild(text5169);
+    Attr attr5170 = document.createTemplateAttribute("size", 5160);
+    element5165.setAttributeNode(attr5170);
+    Node text5171 = document.createTemplateTextNode("1", 5161, "1");
+    attr5170.appendChild(text5171);
+    Element element5172 = document.createTemplateElement("OPTION", 5162, "<OPTION selected value=\"English\">");
+    element5165.appendChild(element5172);
+    Attr attr5173 = document.createTemplateAttribute("selected", 5163);
+    element5172.setAttributeNode(attr5173);
+    Node text5174 = document.createTemplateTextNode("selected", 5164, "selected");
+    attr5173.appendChild(text5174);
+    Attr attr5175 = document.createTemplateAttribute("value", 5165);
+    element5172.setAttributeNode(attr5175);
+    Node text5176 = document.createTemplateTextNode("English", 5166, "English");
+    attr5175.appendChild(text5176);
+    Node text5177 = document.createTemplateTextNode("English", 5167, "English");
+    element5172.appendChild(text5177);
+    Element element5178 = document.createTemplateElement("OPTION", 5168, "<OPTION value=\"Spanish\">");
+    element5165.appendChild(element5178);
+    Attr attr5179 = document.createTemplateAttribute("value", 5169);
+    element5178.setAttributeNode(attr5179);
+    Node text5180 = document.createTemplateTextNode("Spanish", 5170, "Spanish");
+    attr5179.appendChild(text5180);
+    Node text5181 = document.createTemplateTextNode("Spanish", 5171, "Spanish");
+    element5178.appendChild(text5181);
+    Element element5182 = document.createTemplateElement("OPTION", 5172, "<OPTION value=\"German\">");
+    element5165.appendChild(element5182);
+    Attr attr5183 = document.createTemplateAttribute("value", 5173);
+    element5182.setAttributeNode(attr5183);
+    Node text5184 = document.createTemplateTextNode("German", 5174, "German");
+    attr5183.appendChild(text5184);
+    Node text5185 = document.createTemplateTextNode("German", 5175, "German");
+    element5182.appendChild(text5185);
+    Node text5186 = document.createTemplateTextNode(" ", 5176, " ");
+    element5164.appendChild(text5186);
+    buildTemplateSubDocument_8_0(document, element5081);
+}
+
     // sub-document setup method
     private static void buildTemplateSubDocument_8_0(LazyDocument _document,
                                                      Node _parent) {

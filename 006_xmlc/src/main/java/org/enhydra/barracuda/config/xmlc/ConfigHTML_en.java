@@ -22366,4 +22366,12 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
             syncWithDocument( child );
         }
     }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

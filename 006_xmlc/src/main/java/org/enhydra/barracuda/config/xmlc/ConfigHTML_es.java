@@ -21537,4 +21537,12 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         }
         return;
     }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

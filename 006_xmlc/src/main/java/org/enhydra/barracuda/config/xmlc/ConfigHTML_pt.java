@@ -21012,4 +21012,12 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
             syncWithDocument(child);
         }
     }
+
+    static Class class$(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException cnfe) {
+            throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
+        }
+    }
 }
