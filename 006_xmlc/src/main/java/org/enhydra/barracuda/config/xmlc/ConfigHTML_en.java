@@ -21044,7 +21044,6 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         return $element_EventForwardingFactory_DebugLevel;
     }
 
-    @Override
     public HTMLSelectElement getElementEventLanguage() {
         // This follows the same lazy rule as the first getter: look up once while the cache is
         // null and the id is nonnegative, then reuse the cached node.
@@ -21054,7 +21053,6 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         return $element_EventLanguage;
     }
 
-    @Override
     public HTMLSelectElement getElementEventLogging() {
         if ($element_EventLogging == null && $elementId_EventLogging >= 0) {
             $element_EventLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_EventLogging);
@@ -21113,7 +21111,6 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         return $element_FormsErrors;
     }
 
-    @Override
     public HTMLSelectElement getElementFormsLanguage() {
         if ($element_FormsLanguage == null && $elementId_FormsLanguage >= 0) {
             $element_FormsLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_FormsLanguage);
@@ -21121,7 +21118,6 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         return $element_FormsLanguage;
     }
 
-    @Override
     public HTMLSelectElement getElementFormsLogging() {
         if ($element_FormsLogging == null && $elementId_FormsLogging >= 0) {
             $element_FormsLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_FormsLogging);
@@ -21277,7 +21273,6 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         return $element_UtilErrors;
     }
 
-    @Override
     public HTMLSelectElement getElementUtilLanguage() {
         if ($element_UtilLanguage == null && $elementId_UtilLanguage >= 0) {
             $element_UtilLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_UtilLanguage);
@@ -21285,7 +21280,6 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         return $element_UtilLanguage;
     }
 
-    @Override
     public HTMLSelectElement getElementUtilLogging() {
         if ($element_UtilLogging == null && $elementId_UtilLogging >= 0) {
             $element_UtilLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_UtilLogging);
@@ -21327,7 +21321,6 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         return $element_ViewErrors;
     }
 
-    @Override
     public HTMLSelectElement getElementViewLanguage() {
         if ($element_ViewLanguage == null && $elementId_ViewLanguage >= 0) {
             $element_ViewLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_ViewLanguage);
@@ -21335,7 +21328,6 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         return $element_ViewLanguage;
     }
 
-    @Override
     public HTMLSelectElement getElementViewLogging() {
         if ($element_ViewLogging == null && $elementId_ViewLogging >= 0) {
             $element_ViewLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_ViewLogging);

@@ -16574,6 +16574,211 @@ e35.appendChild(e36);
             $element_EventErrors = (LazyHTMLElement)lazyDocument.getNodeById($elementId_EventErrors);
         return $element_EventErrors;
     }
+    public HTMLSelectElement getElementEventForwardingFactory_DebugLevel() {
+        if ($element_EventForwardingFactory_DebugLevel == null && $elementId_EventForwardingFactory_DebugLevel >= 0)
+            $element_EventForwardingFactory_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_EventForwardingFactory_DebugLevel);
+        return $element_EventForwardingFactory_DebugLevel;
+    }
+    public HTMLSelectElement getElementEventLanguage() {
+        if ($element_EventLanguage == null && $elementId_EventLanguage >= 0)
+            $element_EventLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_EventLanguage);
+        return $element_EventLanguage;
+    }
+    public HTMLSelectElement getElementEventLogging() {
+        if ($element_EventLogging == null && $elementId_EventLogging >= 0)
+            $element_EventLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_EventLogging);
+        return $element_EventLogging;
+    }
+    public HTMLSelectElement getElementEventRedirectFactory_DebugLevel() {
+        if ($element_EventRedirectFactory_DebugLevel == null && $elementId_EventRedirectFactory_DebugLevel >= 0)
+            $element_EventRedirectFactory_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_EventRedirectFactory_DebugLevel);
+        return $element_EventRedirectFactory_DebugLevel;
+    }
+    public HTMLElement getElementEventSuccess() {
+        if ($element_EventSuccess == null && $elementId_EventSuccess >= 0)
+            $element_EventSuccess = (LazyHTMLElement)lazyDocument.getNodeById($elementId_EventSuccess);
+        return $element_EventSuccess;
+    }
+    public HTMLDivElement getElementEventTab() {
+        if ($element_EventTab == null && $elementId_EventTab >= 0)
+            $element_EventTab = (HTMLDivElementImpl)lazyDocument.getNodeById($elementId_EventTab);
+        return $element_EventTab;
+    }
+    public HTMLInputElement getElementEventUpdate() {
+        if ($element_EventUpdate == null && $elementId_EventUpdate >= 0)
+            $element_EventUpdate = (HTMLInputElementImpl)lazyDocument.getNodeById($elementId_EventUpdate);
+        return $element_EventUpdate;
+    }
+    public HTMLElement getElementFormsErrors() {
+        if ($element_FormsErrors == null && $elementId_FormsErrors >= 0)
+            $element_FormsErrors = (LazyHTMLElement)lazyDocument.getNodeById($elementId_FormsErrors);
+        return $element_FormsErrors;
+    }
+    public HTMLSelectElement getElementFormsLanguage() {
+        if ($element_FormsLanguage == null && $elementId_FormsLanguage >= 0)
+            $element_FormsLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_FormsLanguage);
+        return $element_FormsLanguage;
+    }
+    public HTMLSelectElement getElementFormsLogging() {
+        if ($element_FormsLogging == null && $elementId_FormsLogging >= 0)
+            $element_FormsLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_FormsLogging);
+        return $element_FormsLogging;
+    }
+    public HTMLElement getElementFormsSuccess() {
+        if ($element_FormsSuccess == null && $elementId_FormsSuccess >= 0)
+            $element_FormsSuccess = (LazyHTMLElement)lazyDocument.getNodeById($elementId_FormsSuccess);
+        return $element_FormsSuccess;
+    }
+    public HTMLDivElement getElementFormsTab() {
+        if ($element_FormsTab == null && $elementId_FormsTab >= 0)
+            $element_FormsTab = (HTMLDivElementImpl)lazyDocument.getNodeById($elementId_FormsTab);
+        return $element_FormsTab;
+    }
+    public HTMLInputElement getElementFormsUpdate() {
+        if ($element_FormsUpdate == null && $elementId_FormsUpdate >= 0)
+            $element_FormsUpdate = (HTMLInputElementImpl)lazyDocument.getNodeById($elementId_FormsUpdate);
+        return $element_FormsUpdate;
+    }
+    public HTMLSelectElement getElementHTMLActionRenderer_DebugLevel() {
+        if ($element_HTMLActionRenderer_DebugLevel == null && $elementId_HTMLActionRenderer_DebugLevel >= 0)
+            $element_HTMLActionRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLActionRenderer_DebugLevel);
+        return $element_HTMLActionRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementHTMLComponentRenderer_DebugLevel() {
+        if ($element_HTMLComponentRenderer_DebugLevel == null && $elementId_HTMLComponentRenderer_DebugLevel >= 0)
+            $element_HTMLComponentRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLComponentRenderer_DebugLevel);
+        return $element_HTMLComponentRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementHTMLInputRenderer_DebugLevel() {
+        if ($element_HTMLInputRenderer_DebugLevel == null && $elementId_HTMLInputRenderer_DebugLevel >= 0)
+            $element_HTMLInputRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLInputRenderer_DebugLevel);
+        return $element_HTMLInputRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementHTMLLinkRenderer_DebugLevel() {
+        if ($element_HTMLLinkRenderer_DebugLevel == null && $elementId_HTMLLinkRenderer_DebugLevel >= 0)
+            $element_HTMLLinkRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLLinkRenderer_DebugLevel);
+        return $element_HTMLLinkRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementHTMLListRenderer_DebugLevel() {
+        if ($element_HTMLListRenderer_DebugLevel == null && $elementId_HTMLListRenderer_DebugLevel >= 0)
+            $element_HTMLListRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLListRenderer_DebugLevel);
+        return $element_HTMLListRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementHTMLSelectRenderer_DebugLevel() {
+        if ($element_HTMLSelectRenderer_DebugLevel == null && $elementId_HTMLSelectRenderer_DebugLevel >= 0)
+            $element_HTMLSelectRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLSelectRenderer_DebugLevel);
+        return $element_HTMLSelectRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementHTMLTableRenderer_DebugLevel() {
+        if ($element_HTMLTableRenderer_DebugLevel == null && $elementId_HTMLTableRenderer_DebugLevel >= 0)
+            $element_HTMLTableRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLTableRenderer_DebugLevel);
+        return $element_HTMLTableRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementHTMLTemplateRenderer_DebugLevel() {
+        if ($element_HTMLTemplateRenderer_DebugLevel == null && $elementId_HTMLTemplateRenderer_DebugLevel >= 0)
+            $element_HTMLTemplateRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLTemplateRenderer_DebugLevel);
+        return $element_HTMLTemplateRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementHTMLTextRenderer_DebugLevel() {
+        if ($element_HTMLTextRenderer_DebugLevel == null && $elementId_HTMLTextRenderer_DebugLevel >= 0)
+            $element_HTMLTextRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLTextRenderer_DebugLevel);
+        return $element_HTMLTextRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementHTMLToggleRenderer_DebugLevel() {
+        if ($element_HTMLToggleRenderer_DebugLevel == null && $elementId_HTMLToggleRenderer_DebugLevel >= 0)
+            $element_HTMLToggleRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_HTMLToggleRenderer_DebugLevel);
+        return $element_HTMLToggleRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementLocales_DebugLevel() {
+        if ($element_Locales_DebugLevel == null && $elementId_Locales_DebugLevel >= 0)
+            $element_Locales_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_Locales_DebugLevel);
+        return $element_Locales_DebugLevel;
+    }
+    public HTMLSelectElement getElementSessionServices_DebugLevel() {
+        if ($element_SessionServices_DebugLevel == null && $elementId_SessionServices_DebugLevel >= 0)
+            $element_SessionServices_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_SessionServices_DebugLevel);
+        return $element_SessionServices_DebugLevel;
+    }
+    public HTMLSelectElement getElementSimpleServiceFinder_DebugLevel() {
+        if ($element_SimpleServiceFinder_DebugLevel == null && $elementId_SimpleServiceFinder_DebugLevel >= 0)
+            $element_SimpleServiceFinder_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_SimpleServiceFinder_DebugLevel);
+        return $element_SimpleServiceFinder_DebugLevel;
+    }
+    public HTMLSelectElement getElementTemplateHelper_DebugLevel() {
+        if ($element_TemplateHelper_DebugLevel == null && $elementId_TemplateHelper_DebugLevel >= 0)
+            $element_TemplateHelper_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_TemplateHelper_DebugLevel);
+        return $element_TemplateHelper_DebugLevel;
+    }
+    public HTMLElement getElementUtilErrors() {
+        if ($element_UtilErrors == null && $elementId_UtilErrors >= 0)
+            $element_UtilErrors = (LazyHTMLElement)lazyDocument.getNodeById($elementId_UtilErrors);
+        return $element_UtilErrors;
+    }
+    public HTMLSelectElement getElementUtilLanguage() {
+        if ($element_UtilLanguage == null && $elementId_UtilLanguage >= 0)
+            $element_UtilLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_UtilLanguage);
+        return $element_UtilLanguage;
+    }
+    public HTMLSelectElement getElementUtilLogging() {
+        if ($element_UtilLogging == null && $elementId_UtilLogging >= 0)
+            $element_UtilLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_UtilLogging);
+        return $element_UtilLogging;
+    }
+    public HTMLElement getElementUtilSuccess() {
+        if ($element_UtilSuccess == null && $elementId_UtilSuccess >= 0)
+            $element_UtilSuccess = (LazyHTMLElement)lazyDocument.getNodeById($elementId_UtilSuccess);
+        return $element_UtilSuccess;
+    }
+    public HTMLDivElement getElementUtilTab() {
+        if ($element_UtilTab == null && $elementId_UtilTab >= 0)
+            $element_UtilTab = (HTMLDivElementImpl)lazyDocument.getNodeById($elementId_UtilTab);
+        return $element_UtilTab;
+    }
+    public HTMLInputElement getElementUtilUpdate() {
+        if ($element_UtilUpdate == null && $elementId_UtilUpdate >= 0)
+            $element_UtilUpdate = (HTMLInputElementImpl)lazyDocument.getNodeById($elementId_UtilUpdate);
+        return $element_UtilUpdate;
+    }
+    public HTMLElement getElementViewErrors() {
+        if ($element_ViewErrors == null && $elementId_ViewErrors >= 0)
+            $element_ViewErrors = (LazyHTMLElement)lazyDocument.getNodeById($elementId_ViewErrors);
+        return $element_ViewErrors;
+    }
+    public HTMLSelectElement getElementViewLanguage() {
+        if ($element_ViewLanguage == null && $elementId_ViewLanguage >= 0)
+            $element_ViewLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_ViewLanguage);
+        return $element_ViewLanguage;
+    }
+    public HTMLSelectElement getElementViewLogging() {
+        if ($element_ViewLogging == null && $elementId_ViewLogging >= 0)
+            $element_ViewLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_ViewLogging);
+        return $element_ViewLogging;
+    }
+    public HTMLElement getElementViewSuccess() {
+        if ($element_ViewSuccess == null && $elementId_ViewSuccess >= 0)
+            $element_ViewSuccess = (LazyHTMLElement)lazyDocument.getNodeById($elementId_ViewSuccess);
+        return $element_ViewSuccess;
+    }
+    public HTMLDivElement getElementViewTab() {
+        if ($element_ViewTab == null && $elementId_ViewTab >= 0)
+            $element_ViewTab = (HTMLDivElementImpl)lazyDocument.getNodeById($elementId_ViewTab);
+        return $element_ViewTab;
+    }
+    public HTMLInputElement getElementViewUpdate() {
+        if ($element_ViewUpdate == null && $elementId_ViewUpdate >= 0)
+            $element_ViewUpdate = (HTMLInputElementImpl)lazyDocument.getNodeById($elementId_ViewUpdate);
+        return $element_ViewUpdate;
+    }
+    public HTMLSelectElement getElementXMLComponentRenderer_DebugLevel() {
+        if ($element_XMLComponentRenderer_DebugLevel == null && $elementId_XMLComponentRenderer_DebugLevel >= 0)
+            $element_XMLComponentRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_XMLComponentRenderer_DebugLevel);
+        return $element_XMLComponentRenderer_DebugLevel;
+    }
+    public HTMLSelectElement getElementXMLTemplateRenderer_DebugLevel() {
+        if ($element_XMLTemplateRenderer_DebugLevel == null && $elementId_XMLTemplateRenderer_DebugLevel >= 0)
+            $element_XMLTemplateRenderer_DebugLevel = (HTMLSelectElementImpl)lazyDocument.getNodeById($elementId_XMLTemplateRenderer_DebugLevel);
+        return $element_XMLTemplateRenderer_DebugLevel;
+    }
 
     public HTMLSelectElement getElementXMLTextRenderer_DebugLevel() {
         if ( $element_XMLTextRenderer_DebugLevel == null 

@@ -17833,7 +17833,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     /**
      * Gets the HTML element with the "EventLanguage" unique attribute value.
      */
-    @Override
 	public HTMLSelectElement getElementEventLanguage() {
         // The language selector is looked up lazily. Its cached instance is shared by every caller
         // of this object.
@@ -17845,7 +17844,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     /**
      * Gets the HTML element with the "EventLogging" unique attribute value.
      */
-    @Override
 	public HTMLSelectElement getElementEventLogging() {
         // The logging selector uses the same lazy lookup. It returns null when its id is negative.
         if (this.$element_EventLogging == null && this.$elementId_EventLogging >= 0)
@@ -17913,7 +17911,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     /**
      * Gets the HTML element with the "FormsLanguage" unique attribute value.
      */
-    @Override
 	public HTMLSelectElement getElementFormsLanguage() {
         if (this.$element_FormsLanguage == null && this.$elementId_FormsLanguage >= 0)
             this.$element_FormsLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById(this.$elementId_FormsLanguage);
@@ -17923,7 +17920,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     /**
      * Gets the HTML element with the "FormsLogging" unique attribute value.
      */
-    @Override
 	public HTMLSelectElement getElementFormsLogging() {
         if (this.$element_FormsLogging == null && this.$elementId_FormsLogging >= 0)
             this.$element_FormsLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById(this.$elementId_FormsLogging);
@@ -18119,7 +18115,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     /**
      * Gets the HTML element with the "UtilLanguage" unique attribute value.
      */
-    @Override
 	public HTMLSelectElement getElementUtilLanguage() {
         if (this.$element_UtilLanguage == null && this.$elementId_UtilLanguage >= 0)
             this.$element_UtilLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById(this.$elementId_UtilLanguage);
@@ -18129,7 +18124,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     /**
      * Gets the HTML element with the "UtilLogging" unique attribute value.
      */
-    @Override
 	public HTMLSelectElement getElementUtilLogging() {
         if (this.$element_UtilLogging == null && this.$elementId_UtilLogging >= 0)
             this.$element_UtilLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById(this.$elementId_UtilLogging);
@@ -18180,7 +18174,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     /**
      * Gets the HTML element with the "ViewLanguage" unique attribute value.
      */
-    @Override
 	public HTMLSelectElement getElementViewLanguage() {
         if (this.$element_ViewLanguage == null && this.$elementId_ViewLanguage >= 0)
             this.$element_ViewLanguage = (HTMLSelectElementImpl)lazyDocument.getNodeById(this.$elementId_ViewLanguage);
@@ -18190,7 +18183,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     /**
      * Gets the HTML element with the "ViewLogging" unique attribute value.
      */
-    @Override
 	public HTMLSelectElement getElementViewLogging() {
         if (this.$element_ViewLogging == null && this.$elementId_ViewLogging >= 0)
             this.$element_ViewLogging = (HTMLSelectElementImpl)lazyDocument.getNodeById(this.$elementId_ViewLogging);
