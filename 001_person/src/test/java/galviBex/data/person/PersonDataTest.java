@@ -69,26 +69,27 @@ public class PersonDataTest {
     public void discsBelongToTheirOwner() throws Exception {
         PersonDO owner = person(null, "cat", "Cc");
         for (String title : new String[] {"One", "Two"}) {
-            DiscDO d = DiscDO.createVirgin(null);
+            DiscDO d = DiscDO.createVirgin();
             d.setTitle(title);
             d.setArtist("Artist");
             d.setGenre("Jazz");
             d.setIsLiked(true);
             d.setOwner(owner);
-            d.save(null);
+            d.save();
         }
         DiscQuery q = new DiscQuery(null);
         q.setQueryOwner(owner);
         q.addOrderByTitle();
         DiscDO[] discs = q.getDOArray();
         assertEquals("Two", discs[1].getTitle());
-        assertEquals("cat", discs[1].getOwner().getLogin());
 
         discs[1].setTitle("Three");
-        discs[1].save(null);
+        discs[1].save();
         DiscQuery byId = new DiscQuery(null);
         byId.setQueryOId(discs[1].get_OId());
-        assertEquals("Three", byId.getNextDO().getTitle());
+        DiscDO again = byId.getNextDO();
+        assertEquals("Three", again.getTitle());
+        assertEquals("cat", again.getOwner().getLogin());
 
         owner.delete();
         assertEquals(0, owner.getDiscDOArrayCount());
