@@ -83,10 +83,7 @@ public class DiscScreen extends DefaultEventGateway {
 
     /** Prepares the edit form: empty for GetCatalogAdd, the chosen disc for GetCatalogEdit. */
     static class GetCatalogEditHandler extends DefaultBaseEventListener {
-        private final DiscScreen discScreen;
-
         GetCatalogEditHandler(DiscScreen discScreen) {
-            this.discScreen = discScreen;
         }
 
         public void handleControlEvent(ControlEventContext ctx) throws EventException, ServletException, IOException {
@@ -115,10 +112,7 @@ public class DiscScreen extends DefaultEventGateway {
      * (DoCatalogDelete); then the catalog, or the edit form again when a field is missing.
      */
     static class DoCatalogMaintHandler extends DefaultBaseEventListener {
-        private final DiscScreen discScreen;
-
         DoCatalogMaintHandler(DiscScreen discScreen) {
-            this.discScreen = discScreen;
         }
 
         public void handleControlEvent(ControlEventContext ctx) throws EventException, ServletException, IOException {
@@ -241,12 +235,10 @@ public class DiscScreen extends DefaultEventGateway {
 
     /** Renders the logged-in person's catalog, its discs ordered by artist. */
     static class RenderCatalogHandler extends BTemplateViewHandler {
-        private final DiscScreen discScreen;
         private String owner;
         private String[][] rows;
 
         RenderCatalogHandler(DiscScreen discScreen) {
-            this.discScreen = discScreen;
         }
 
         public void handleViewEvent(ViewEventContext ctx) throws EventException, ServletException, IOException {
@@ -323,10 +315,7 @@ public class DiscScreen extends DefaultEventGateway {
 
     /** Renders the edit form the control handler prepared. */
     static class RenderCatalogMaintHandler extends BTemplateViewHandler {
-        private final DiscScreen discScreen;
-
         RenderCatalogMaintHandler(DiscScreen discScreen) {
-            this.discScreen = discScreen;
         }
 
         public Object getTemplateModels() {

@@ -84,10 +84,7 @@ public class LoginScreen extends DefaultEventGateway {
 
     /** Shows the login page, or with GetRegister the registration page; the catalog when logged in. */
     static class GetLoginHandler extends DefaultBaseEventListener {
-        private final LoginScreen loginScreen;
-
         GetLoginHandler(LoginScreen loginScreen) {
-            this.loginScreen = loginScreen;
         }
 
         public void handleControlEvent(ControlEventContext ctx) throws EventException, ServletException, IOException {
@@ -107,10 +104,7 @@ public class LoginScreen extends DefaultEventGateway {
      * the registration form (DoRegister); the catalog follows, or the form again with what went wrong.
      */
     static class DoLoginHandler extends DefaultBaseEventListener {
-        private final LoginScreen loginScreen;
-
         DoLoginHandler(LoginScreen loginScreen) {
-            this.loginScreen = loginScreen;
         }
 
         public void handleControlEvent(ControlEventContext ctx) throws EventException, ServletException, IOException {
@@ -159,10 +153,7 @@ public class LoginScreen extends DefaultEventGateway {
 
     /** Ends the login and shows the exit page. */
     static class DoLogoutHandler extends DefaultBaseEventListener {
-        private final LoginScreen loginScreen;
-
         DoLogoutHandler(LoginScreen loginScreen) {
-            this.loginScreen = loginScreen;
         }
 
         public void handleControlEvent(ControlEventContext ctx) throws EventException, ServletException, IOException {
@@ -173,10 +164,7 @@ public class LoginScreen extends DefaultEventGateway {
 
     /** Lets an event of a logged-in person through; any other request goes to the login instead. */
     static class ValidateLoginHandler extends DefaultBaseEventListener {
-        private final LoginScreen loginScreen;
-
         ValidateLoginHandler(LoginScreen loginScreen) {
-            this.loginScreen = loginScreen;
         }
 
         public void handleControlEvent(ControlEventContext ctx) throws EventException, ServletException, IOException {
@@ -224,10 +212,7 @@ public class LoginScreen extends DefaultEventGateway {
 
     /** Renders the login page, or the registration page when the control handler asked for it. */
     static class RenderLoginHandler extends BTemplateViewHandler {
-        private final LoginScreen loginScreen;
-
         RenderLoginHandler(LoginScreen loginScreen) {
-            this.loginScreen = loginScreen;
         }
 
         private boolean register() {
@@ -259,10 +244,7 @@ public class LoginScreen extends DefaultEventGateway {
 
     /** Renders the exit page. */
     static class RenderLogoutHandler extends BTemplateViewHandler {
-        private final LoginScreen loginScreen;
-
         RenderLogoutHandler(LoginScreen loginScreen) {
-            this.loginScreen = loginScreen;
         }
 
         public Object getTemplateModels() {
@@ -276,10 +258,7 @@ public class LoginScreen extends DefaultEventGateway {
 
     /** Renders the error page with the message and stack trace of a sample exception. */
     static class RenderSampleErrorHandler extends DefaultBaseEventListener {
-        private final LoginScreen loginScreen;
-
         RenderSampleErrorHandler(LoginScreen loginScreen) {
-            this.loginScreen = loginScreen;
         }
 
         public void handleViewEvent(ViewEventContext ctx) throws EventException, ServletException, IOException {
