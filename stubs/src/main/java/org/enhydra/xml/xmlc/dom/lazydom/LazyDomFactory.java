@@ -1,8 +1,6 @@
 // Stands in for the template runtime's lazy DOM factory: XML page documents, and page documents copied from a template.
 package org.enhydra.xml.xmlc.dom.lazydom;
 
-import org.apache.xerces.dom.DOMImplementationImpl;
-import org.apache.xerces.dom.DocumentTypeImpl;
 import org.enhydra.xml.lazydom.LazyXMLDocument;
 import org.enhydra.xml.lazydom.TemplateDOM;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
@@ -11,12 +9,6 @@ import org.w3c.dom.DocumentType;
 
 public class LazyDomFactory implements XMLCDomFactory {
     public LazyDomFactory() {
-    }
-
-    public DocumentType createDocumentType(String qualifiedName, String publicId, String systemId, String internalSubset) {
-        DocumentTypeImpl doctype = (DocumentTypeImpl) DOMImplementationImpl.getDOMImplementation().createDocumentType(qualifiedName, publicId, systemId);
-        doctype.setInternalSubset(internalSubset);
-        return doctype;
     }
 
     public Document createDocument(String namespaceURI, String qualifiedName, DocumentType doctype) {

@@ -2,20 +2,12 @@
 package org.enhydra.xml.xmlc.dom.xerces;
 
 import org.apache.html.dom.HTMLDocumentImpl;
-import org.apache.xerces.dom.DOMImplementationImpl;
-import org.apache.xerces.dom.DocumentTypeImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentType;
 
 public class XercesHTMLDomFactory implements XMLCDomFactory {
     public XercesHTMLDomFactory() {
-    }
-
-    public DocumentType createDocumentType(String qualifiedName, String publicId, String systemId, String internalSubset) {
-        DocumentTypeImpl doctype = (DocumentTypeImpl) DOMImplementationImpl.getDOMImplementation().createDocumentType(qualifiedName, publicId, systemId);
-        doctype.setInternalSubset(internalSubset);
-        return doctype;
     }
 
     public Document createDocument(String namespaceURI, String qualifiedName, DocumentType doctype) {
