@@ -1115,7 +1115,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
     }
 
     public void makeReadOnly() {
-        if(null != data) {
+        if(null == data) {
             try {
                 checkLoad(true);
             } catch(Exception ex) {
@@ -1127,7 +1127,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
     }
 
     public void makeReadWrite() {
-        if(null != data) {
+        if(null == data) {
             try {
                 checkLoad(true);
             } catch(Exception ex) {
@@ -1979,10 +1979,23 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                     dbtlocal = transaction;
                 }
             } else if(get_transaction() != null && !(get_transaction().equals(dbt))) throw new DatabaseManagerException("DO doesn't belong this transaction.");
-            modifyDO(dbtlocal, false);
-            if(needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
+            try {
+                modifyDO(dbtlocal, false);
+                if(needToCommit) {
+                    dbtlocal.commit();
+                }
+            } catch(SQLException sqle) {
+                if(needToCommit) {
+                    try {
+                        dbtlocal.rollback();
+                    } catch(SQLException sqle2) {
+                    }
+                }
+                throw sqle;
+            } finally {
+                if(needToCommit) {
+                    dbtlocal.release();
+                }
             }
         } catch(DataObjectException e) {
             modifyDO(dbt, false);
@@ -2069,10 +2082,23 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                     dbtlocal = transaction;
                 }
             } else if(get_transaction() != null && !(get_transaction().equals(dbt))) throw new DatabaseManagerException("DO doesn't belong this transaction.");
-            modifyDO(dbtlocal, false, references);
-            if(needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
+            try {
+                modifyDO(dbtlocal, false, references);
+                if(needToCommit) {
+                    dbtlocal.commit();
+                }
+            } catch(SQLException sqle) {
+                if(needToCommit) {
+                    try {
+                        dbtlocal.rollback();
+                    } catch(SQLException sqle2) {
+                    }
+                }
+                throw sqle;
+            } finally {
+                if(needToCommit) {
+                    dbtlocal.release();
+                }
             }
         } catch(DataObjectException e) {
             modifyDO(dbt, false);
@@ -2154,10 +2180,23 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                     dbtlocal = transaction;
                 }
             } else if(get_transaction() != null && !(get_transaction().equals(dbtlocal))) throw new DatabaseManagerException("DO doesn't belong this transaction.");
-            modifyDO(dbtlocal, true);
-            if(needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
+            try {
+                modifyDO(dbtlocal, true);
+                if(needToCommit) {
+                    dbtlocal.commit();
+                }
+            } catch(SQLException sqle) {
+                if(needToCommit) {
+                    try {
+                        dbtlocal.rollback();
+                    } catch(SQLException sqle2) {
+                    }
+                }
+                throw sqle;
+            } finally {
+                if(needToCommit) {
+                    dbtlocal.release();
+                }
             }
         } catch(DataObjectException e) {
             modifyDO(dbt, true);
@@ -2181,10 +2220,23 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             setDeleted(false);
             isDeletedFromDatabase = false;
             persistent = false;
-            modifyDO(dbtlocal, false);
-            if(needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
+            try {
+                modifyDO(dbtlocal, false);
+                if(needToCommit) {
+                    dbtlocal.commit();
+                }
+            } catch(SQLException sqle) {
+                if(needToCommit) {
+                    try {
+                        dbtlocal.rollback();
+                    } catch(SQLException sqle2) {
+                    }
+                }
+                throw sqle;
+            } finally {
+                if(needToCommit) {
+                    dbtlocal.release();
+                }
             }
             isDeletedFromDatabase = false;
         } catch(DataObjectException e) {

@@ -47,6 +47,8 @@ public class PersonDataTest {
         assertEquals(2, new PersonQuery().getCount());
 
         PersonDO stale = find("ann");
+        found.makeReadOnly();
+        found.makeReadWrite();
         found.setFirstname("Anne");
         found.save();
         assertEquals(1, found.get_Version());
