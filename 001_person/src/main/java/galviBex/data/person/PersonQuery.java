@@ -419,7 +419,7 @@ public class PersonQuery implements ExtendedQuery {
 	private void _runQuery() throws DataObjectException, NonUniqueQueryException {
 	PersonDO.printMsg(7,
 	                  "_runQuery() 4 " + "person" + " " +
-	                  getQueryBuilder().getSQLwithParms());
+	                  builder.getSQLwithParms());
         // Cleared before any work, so a run that throws is not repeated automatically by the next
         // getNextDO or getDOArray.
         needToRun = false;
@@ -1452,16 +1452,18 @@ public class PersonQuery implements ExtendedQuery {
         builder.setSelectClause(" count(*) as \"counter\" ");
 
         DBQuery dbQuery = PersonDO.createQuery(transaction);
-        dbQuery.query(this);
-        resultSet.next();
+        try {
+            dbQuery.query(this);
+            resultSet.next();
 
-        rowCount = resultSet.getInt("counter");
+            rowCount = resultSet.getInt("counter");
+        } finally {
+            dbQuery.release();
+            builder.close();
+            resultSet = null;
 
-        dbQuery.release();
-        builder.close();
-        resultSet = null;
-
-        builder.setSelectClause(tempClause);
+            builder.setSelectClause(tempClause);
+        }
         return rowCount;
     }
 
@@ -1569,7 +1571,7 @@ public class PersonQuery implements ExtendedQuery {
 						DO = ( PersonDO )	PersonDO.ceInternal(DS.get_OId(), transaction);
 					}
 				} catch (Exception ex) {
-					System.out.println("Error in query member stuff");
+					throw new DataObjectException("Error in query member stuff", ex);
 				}
 				if (DO.getLogin() == null) {
 					m = null;
@@ -1670,7 +1672,7 @@ public class PersonQuery implements ExtendedQuery {
 						DO = ( PersonDO )	PersonDO.ceInternal(DS.get_OId(), transaction);
 					}
 				} catch (Exception ex) {
-					System.out.println("Error in query member stuff");
+					throw new DataObjectException("Error in query member stuff", ex);
 				}
 				if (DO.getPassword() == null) {
 					m = null;
@@ -1757,7 +1759,7 @@ public class PersonQuery implements ExtendedQuery {
 						DO = ( PersonDO )	PersonDO.ceInternal(DS.get_OId(), transaction);
 					}
 				} catch (Exception ex) {
-					System.out.println("Error in query member stuff");
+					throw new DataObjectException("Error in query member stuff", ex);
 				}
 				if (DO.getFirstname() == null) {
 					m = null;
@@ -1844,7 +1846,7 @@ public class PersonQuery implements ExtendedQuery {
 						DO = ( PersonDO )	PersonDO.ceInternal(DS.get_OId(), transaction);
 					}
 				} catch (Exception ex) {
-					System.out.println("Error in query member stuff");
+					throw new DataObjectException("Error in query member stuff", ex);
 				}
 				if (DO.getLastname() == null) {
 					m = null;
