@@ -1384,18 +1384,21 @@ public class DiscQuery implements ExtendedQuery {
         builder.setSelectClause(" count(*) as \"counter\" ");
 
         DBQuery dbQuery = DiscDO.createQuery ( transaction );
-        dbQuery.query(this);
+        try {
+            dbQuery.query(this);
 
-        resultSet.next();
-        result = resultSet.getInt("counter");
-        dbQuery.release();
-        // clear select statement
-        builder.close();
-        // builder.close() and the cleared resultSet make the next run build a new statement.
-        resultSet = null;
+            resultSet.next();
+            result = resultSet.getInt("counter");
+        } finally {
+            dbQuery.release();
+            // clear select statement
+            builder.close();
+            // builder.close() and the cleared resultSet make the next run build a new statement.
+            resultSet = null;
 
-        // restore origninal select clause
-        builder.setSelectClause(org);
+            // restore origninal select clause
+            builder.setSelectClause(org);
+        }
         return result;
     }
 
@@ -1496,7 +1499,7 @@ public class DiscQuery implements ExtendedQuery {
                             dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
-                        System.out.println("Error in query member stuff");
+                        throw new DataObjectException("Error in query member stuff", e);
                     }
                     // drop cache hits which don't meet the condition
                     if ( ! QueryBuilder.compare(dataObject.getTitle(), searchValue, compareOp) ) {
@@ -1626,7 +1629,7 @@ public class DiscQuery implements ExtendedQuery {
                             dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
-                        System.out.println("Error in query member stuff");
+                        throw new DataObjectException("Error in query member stuff", e);
                     }
                     // drop cache hits which don't meet the condition
                     if ( ! QueryBuilder.compare(dataObject.getArtist(), searchValue, compareOp) ) {
@@ -1749,7 +1752,7 @@ public class DiscQuery implements ExtendedQuery {
                             dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
-                        System.out.println("Error in query member stuff");
+                        throw new DataObjectException("Error in query member stuff", e);
                     }
                     // drop cache hits which don't meet the condition
                     if ( ! QueryBuilder.compare(dataObject.getGenre(), searchValue, compareOp) ) {
@@ -1894,7 +1897,7 @@ public class DiscQuery implements ExtendedQuery {
                             dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
-                        System.out.println("Error in query member stuff");
+                        throw new DataObjectException("Error in query member stuff", e);
                     }
                     // drop cache hits which don't meet the condition
                     if ( ! QueryBuilder.compare(dataObject.getOwner(), searchValue, compareOp) ) {
@@ -1976,7 +1979,7 @@ public class DiscQuery implements ExtendedQuery {
                             dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
-                        System.out.println("Error in query member stuff");
+                        throw new DataObjectException("Error in query member stuff", e);
                     }
                     // drop cache hits which don't meet the condition
                     if ( ! QueryBuilder.compare(dataObject.getIsLiked(), searchValue, compareOp) ) {
