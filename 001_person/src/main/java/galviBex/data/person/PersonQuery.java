@@ -394,8 +394,8 @@ public class PersonQuery implements ExtendedQuery {
      * database.
      */
     private void runQuery() throws DataObjectException, NonUniqueQueryException {
-	boolean eqitc = this.executeQueryInsideTxCache();
-	if (eqitc) {
+	boolean insideTxCache = this.executeQueryInsideTxCache();
+	if (insideTxCache) {
 		if (uniqueInstance && hasNonOidCond) {
 			List tmp = _tr_(transaction).checkChanged("person", queryItem, null);
 			if (!tmp.isEmpty()) {
@@ -409,7 +409,7 @@ public class PersonQuery implements ExtendedQuery {
 		// Rows changed in the transaction are merged in only when there is no limit, no skip and
 		// no " OR " in the query id. Limited, skipped or OR queries return the rows read by
 		// _runQuery unchanged.
-		if (eqitc && databaseLimit == 0 && readSkip == 0 &&
+		if (insideTxCache && databaseLimit == 0 && readSkip == 0 &&
 		    (queryItem.getQueryId() == null || 0 > queryItem.getQueryId().indexOf(" OR "))) { // modify cache too
 			List localDOs = _tr_(transaction).checkChanged("person", queryItem, DOs);
 			DOs = new PersonDO[localDOs.size()];
