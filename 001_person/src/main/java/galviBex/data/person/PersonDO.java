@@ -1348,14 +1348,14 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                 if(isDeleted() && !isDeletedFromDatabase) {
                     unDelete(transaction);
                 } else if(isDeleted() && isDeletedFromDatabase) {
-                    data = (PersonDataStruct)(((PersonDataStruct)originalData).duplicate());
+                    data = ((PersonDataStruct)originalData).duplicate();
                     set_Version(tempVersion);
                     persistent = false;
                     deleted = false;
                     isDeletedFromDatabase = false;
                     if(isAutoSave()) save(transaction, false);
                 } else {
-                    data = (PersonDataStruct)(((PersonDataStruct)originalData).duplicate());
+                    data = ((PersonDataStruct)originalData).duplicate();
                     set_Version(tempVersion);
                     if(isAutoSave()) save(transaction, false);
                 }
@@ -1428,7 +1428,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
         query.requireUniqueInstance();
         try {
             query.setLoadData(true);
-            PersonDO obj = (PersonDO)query.getNextDO();
+            PersonDO obj = query.getNextDO();
             if(null == obj) throw new DataObjectException("PersonDO DO not found for id=" + id);
             makeIdentical(obj);
         } catch(NonUniqueQueryException e) {
@@ -2347,7 +2347,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
         qry.setQueryOId(new ObjectId(_oid));
         qry.requireUniqueInstance();
         try {
-            return (PersonDO)qry.getNextDO();
+            return qry.getNextDO();
         } catch(NonUniqueQueryException nuqe) {
             throw new DataObjectException("Query didn't give unique result.");
         }
@@ -2399,7 +2399,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             writeXMLProperties(w);
             PersonDataStruct.writeXMLMetadata(w);
             w.write("  <wrs:data>\n");
-            ((PersonDataStruct)get_DataStruct()).writeXMLData(w);
+            get_DataStruct().writeXMLData(w);
             w.write("  </wrs:data>\n</wrs:webRowSet>\n");
             ow.write(w.toString());
         } catch(DataObjectException e) {

@@ -485,7 +485,7 @@ public class PersonQuery implements ExtendedQuery {
 				if (!resultsFromQCache) {
 					PersonDataStruct DS = (PersonDataStruct)PersonDO.cache.getDataStructByHandle(currentHandle);
 					if (DS != null && (!DS.isEmpty() || !loadData)) {
-						PersonDO DO = (PersonDO) PersonDO.ceInternal(DS.get_OId(), transaction);
+						PersonDO DO = PersonDO.ceInternal(DS.get_OId(), transaction);
 						shell = new DOShell(DO);
 						results.DOs.add(shell);
 						resultsFromQCache = true;
@@ -763,10 +763,10 @@ public class PersonQuery implements ExtendedQuery {
 						if ((PersonDO.getConfigurationAdministration().getTableConfiguration().isLazyLoading() || isCaching())
 							&& !(builder.getPreventPrimaryKeySelect()) && !loadData) {
 							// Making empty DO...
-							newDO = (PersonDO) PersonDO.ceInternal( new ObjectId( resultSet.getBigDecimal(CoreDO.get_OIdColumnName()) ), transaction);
+							newDO = PersonDO.ceInternal( new ObjectId( resultSet.getBigDecimal(CoreDO.get_OIdColumnName()) ), transaction);
 							newDO.set_Version( resultSet.getInt( PersonDO.get_versionColumnName()));
 						} else {
-							newDO = (PersonDO) PersonDO.ceInternal(resultSet,transaction);
+							newDO = PersonDO.ceInternal(resultSet,transaction);
 						}
 						//fix for multi thread transaction support:
 						if( (transaction == null) && (newDO!=null) ) {
@@ -822,10 +822,10 @@ public class PersonQuery implements ExtendedQuery {
 						if ((PersonDO.getConfigurationAdministration().getTableConfiguration().isLazyLoading() || isCaching())
 							&& !(builder.getPreventPrimaryKeySelect())  && !loadData) {
 							// Making empty DO...
-							newDO = (PersonDO) PersonDO.ceInternal( new ObjectId( resultSet.getBigDecimal(CoreDO.get_OIdColumnName()) ), transaction);
+							newDO = PersonDO.ceInternal( new ObjectId( resultSet.getBigDecimal(CoreDO.get_OIdColumnName()) ), transaction);
 							newDO.set_Version( resultSet.getInt( PersonDO.get_versionColumnName()));
 						} else {
-							newDO = (PersonDO) PersonDO.ceInternal(resultSet,transaction);
+							newDO = PersonDO.ceInternal(resultSet,transaction);
 						}
 						//fix for multi thread transaction support:
 						if( (transaction == null) && (newDO!=null) ) {
@@ -957,7 +957,7 @@ public class PersonQuery implements ExtendedQuery {
 							if (DO != null) findInTransactionCache = true;
 						}
 						if (!findInTransactionCache) { //not found in tx cache
-							DO = (PersonDO) PersonDO.ceInternal(DS.get_OId(), transaction);
+							DO = PersonDO.ceInternal(DS.get_OId(), transaction);
 						}
 						if (unique) {
 							if (!uniqueResults.contains(cachePrefix + DS.get_Handle())) {
@@ -1113,7 +1113,7 @@ public class PersonQuery implements ExtendedQuery {
                     cacheDS = (PersonDataStruct) PersonDO.cache.getDataStructByHandle(cachePrefix + handle);
                     if (cacheDS != null) {
                         try {
-                            cacheDO = (PersonDO) PersonDO.ceInternal(cacheDS.get_OId(), transaction );
+                            cacheDO = PersonDO.ceInternal(cacheDS.get_OId(), transaction );
                         } catch (Exception e) {
                         }
                     }
@@ -1568,7 +1568,7 @@ public class PersonQuery implements ExtendedQuery {
 						if (DO != null) findInTransactionCache = true;
 					}
 					if (!findInTransactionCache) { //not found in tx cache
-						DO = ( PersonDO )	PersonDO.ceInternal(DS.get_OId(), transaction);
+						DO = PersonDO.ceInternal(DS.get_OId(), transaction);
 					}
 				} catch (Exception ex) {
 					throw new DataObjectException("Error in query member stuff", ex);
@@ -1576,7 +1576,7 @@ public class PersonQuery implements ExtendedQuery {
 				if (DO.getLogin() == null) {
 					m = null;
 				} else {
-					m = ((String)DO.getLogin());
+					m = DO.getLogin();
 				}
 
 				if ( !( QueryBuilder.compare( m, x, cmp_op )) ) {
@@ -1669,7 +1669,7 @@ public class PersonQuery implements ExtendedQuery {
 						if (DO != null) findInTransactionCache = true;
 					}
 					if (!findInTransactionCache) { //not found in tx cache
-						DO = ( PersonDO )	PersonDO.ceInternal(DS.get_OId(), transaction);
+						DO = PersonDO.ceInternal(DS.get_OId(), transaction);
 					}
 				} catch (Exception ex) {
 					throw new DataObjectException("Error in query member stuff", ex);
@@ -1677,7 +1677,7 @@ public class PersonQuery implements ExtendedQuery {
 				if (DO.getPassword() == null) {
 					m = null;
 				} else {
-					m = ((String)DO.getPassword());
+					m = DO.getPassword();
 				}
 
 				if ( !( QueryBuilder.compare( m, x, cmp_op )) ) {
@@ -1756,7 +1756,7 @@ public class PersonQuery implements ExtendedQuery {
 						if (DO != null) findInTransactionCache = true;
 					}
 					if (!findInTransactionCache) { //not found in tx cache
-						DO = ( PersonDO )	PersonDO.ceInternal(DS.get_OId(), transaction);
+						DO = PersonDO.ceInternal(DS.get_OId(), transaction);
 					}
 				} catch (Exception ex) {
 					throw new DataObjectException("Error in query member stuff", ex);
@@ -1764,7 +1764,7 @@ public class PersonQuery implements ExtendedQuery {
 				if (DO.getFirstname() == null) {
 					m = null;
 				} else {
-					m = ((String)DO.getFirstname());
+					m = DO.getFirstname();
 				}
 
 				if ( !( QueryBuilder.compare( m, x, cmp_op )) ) {
@@ -1843,7 +1843,7 @@ public class PersonQuery implements ExtendedQuery {
 						if (DO != null) findInTransactionCache = true;
 					}
 					if (!findInTransactionCache) { //not found in tx cache
-						DO = ( PersonDO )	PersonDO.ceInternal(DS.get_OId(), transaction);
+						DO = PersonDO.ceInternal(DS.get_OId(), transaction);
 					}
 				} catch (Exception ex) {
 					throw new DataObjectException("Error in query member stuff", ex);
@@ -1851,7 +1851,7 @@ public class PersonQuery implements ExtendedQuery {
 				if (DO.getLastname() == null) {
 					m = null;
 				} else {
-					m = ((String)DO.getLastname());
+					m = DO.getLastname();
 				}
 
 				if ( !( QueryBuilder.compare( m, x, cmp_op )) ) {
