@@ -460,7 +460,7 @@ public class DiscQuery implements ExtendedQuery {
                         // A struct whose data is not loaded is accepted only when loadData was not
                         // requested.
                         if ( dObjDO != null && (!dObjDO.isEmpty || !loadData) ) {
-                            DiscDO dObj = (DiscDO) DiscDO.ceInternal(  dObjDO.get_OId(),
+                            DiscDO dObj = DiscDO.ceInternal(  dObjDO.get_OId(),
                                                transaction );
 
                             DOShell container = new DOShell( dObj );
@@ -506,11 +506,11 @@ public class DiscQuery implements ExtendedQuery {
                     if (builder.isMultiTableJoin()) {
                         // The same three-way choice, multi-join, hitDb or simple, is used to look
                         // up, register and read a query, so each query stays in one cache.
-                        cachedQueryItem = ((QueryCache)(QueryCache)DiscDO.cache).getMultiJoinQueryCacheItem(logicalDatabase, fixedQueryID );
+                        cachedQueryItem = ((QueryCache)DiscDO.cache).getMultiJoinQueryCacheItem(logicalDatabase, fixedQueryID );
                     } else if (hitDb) {
-                        cachedQueryItem = ((QueryCache)(QueryCache)DiscDO.cache).getComplexQueryCacheItem(logicalDatabase, fixedQueryID );
+                        cachedQueryItem = ((QueryCache)DiscDO.cache).getComplexQueryCacheItem(logicalDatabase, fixedQueryID );
                     } else {
-                        cachedQueryItem = ((QueryCache)(QueryCache)DiscDO.cache).getSimpleQueryCacheItem(logicalDatabase, fixedQueryID );
+                        cachedQueryItem = ((QueryCache)DiscDO.cache).getSimpleQueryCacheItem(logicalDatabase, fixedQueryID );
                     }                            
                     // set query id after use ...
                     queryItem.setQueryId( fixedQueryID );
@@ -519,11 +519,11 @@ public class DiscQuery implements ExtendedQuery {
                     if ( cachedQueryItem == null ) {
                         // 3. register query
                         if (builder.isMultiTableJoin()) {
-                            ((QueryCache)(QueryCache)DiscDO.cache).addMultiJoinQuery( queryItem );
+                            ((QueryCache)DiscDO.cache).addMultiJoinQuery( queryItem );
                         } else if (hitDb) {
-                            ((QueryCache)(QueryCache)DiscDO.cache).addComplexQuery( queryItem );
+                            ((QueryCache)DiscDO.cache).addComplexQuery( queryItem );
                         } else {
-                            ((QueryCache)(QueryCache)DiscDO.cache).addSimpleQuery( queryItem );
+                            ((QueryCache)DiscDO.cache).addSimpleQuery( queryItem );
                         }
                     } else if ( !isOrderRelevant() || !cachedQueryItem.isModifiedQuery() ) {
                         // Count cache hits ( 1 cache for simple queries , 2 cache for complex queries, 3 multi join queries )
@@ -551,34 +551,34 @@ public class DiscQuery implements ExtendedQuery {
                         // actual use of cached results ...
                         if ( !unique ) {
                             if (builder.isMultiTableJoin()) {
-                                result = ((QueryCache)(QueryCache)DiscDO.cache).getMultiJoinQueryResults (
+                                result = ((QueryCache)DiscDO.cache).getMultiJoinQueryResults (
                                              logicalDatabase, fixedQueryID,
                                              lim,
                                              maxDBrows );
                             } else if (hitDb) {
-                                result = ((QueryCache)(QueryCache)DiscDO.cache).getComplexQueryResults (
+                                result = ((QueryCache)DiscDO.cache).getComplexQueryResults (
                                              logicalDatabase, fixedQueryID,
                                              lim,
                                              maxDBrows );
                             } else {
-                                result = ((QueryCache)(QueryCache)DiscDO.cache).getSimpleQueryResults (
+                                result = ((QueryCache)DiscDO.cache).getSimpleQueryResults (
                                              logicalDatabase, fixedQueryID,
                                              lim,
                                              maxDBrows );
                             }
                         } else {
                             if (builder.isMultiTableJoin()) {
-                                result = ((QueryCache)(QueryCache)DiscDO.cache).getMultiJoinQueryResults (
+                                result = ((QueryCache)DiscDO.cache).getMultiJoinQueryResults (
                                              logicalDatabase, fixedQueryID,
                                              lim,
                                              maxDBrows, true );
                             } else if (hitDb) {
-                                result = ((QueryCache)(QueryCache)DiscDO.cache).getComplexQueryResults (
+                                result = ((QueryCache)DiscDO.cache).getComplexQueryResults (
                                              logicalDatabase, fixedQueryID,
                                              lim,
                                              maxDBrows, true );
                             } else {
-                                result = ((QueryCache)(QueryCache)DiscDO.cache).getSimpleQueryResults (
+                                result = ((QueryCache)DiscDO.cache).getSimpleQueryResults (
                                              logicalDatabase, fixedQueryID,
                                              lim,
                                              maxDBrows, true );
@@ -697,7 +697,7 @@ public class DiscQuery implements ExtendedQuery {
                             }
                             if (!isDOinTrans) {
                                 // than let's try to use alredy alocated DataStruct in cache
-                                newDO = (DiscDO) DiscDO.ceInternal( cacheData.get_OId(), transaction );
+                                newDO = DiscDO.ceInternal( cacheData.get_OId(), transaction );
                             }
 
                             // When unique is set, entries are made distinct by their
@@ -779,12 +779,12 @@ public class DiscQuery implements ExtendedQuery {
                                 // refs lets referenced objects registered by setQueryOwner be
                                 // reused when this object is built. The version is set from the
                                 // row, because only the key was selected.
-                                newDO = (DiscDO) DiscDO.ceInternal(new ObjectId(resultSet.getBigDecimal(CoreDO.get_OIdColumnName())),
+                                newDO = DiscDO.ceInternal(new ObjectId(resultSet.getBigDecimal(CoreDO.get_OIdColumnName())),
                                                                    refs,
                                                                    transaction );
                                 newDO.set_Version(resultSet.getInt(DiscDO.get_versionColumnName()));
                             } else {
-                                newDO = (DiscDO) DiscDO.ceInternal(resultSet, refs,
+                                newDO = DiscDO.ceInternal(resultSet, refs,
                                                                    transaction);
                             }
                             // Part second : control creation of data object in case there is not any transaction context
@@ -851,12 +851,12 @@ public class DiscQuery implements ExtendedQuery {
                                     isCaching() ) &&
                                     !builder.getPreventPrimaryKeySelect() &&
                                     !loadData ) {
-                                newDO = (DiscDO) DiscDO.ceInternal(new ObjectId(resultSet.getBigDecimal(CoreDO.get_OIdColumnName())),
+                                newDO = DiscDO.ceInternal(new ObjectId(resultSet.getBigDecimal(CoreDO.get_OIdColumnName())),
                                                                    refs,
                                                                    transaction );
                                 newDO.set_Version(resultSet.getInt(DiscDO.get_versionColumnName()));
                             } else {
-                                newDO = (DiscDO) DiscDO.ceInternal(resultSet, refs,
+                                newDO = DiscDO.ceInternal(resultSet, refs,
                                                                    transaction);
                             }
                             // Part second : control creation of data object in case there is not any transaction context
@@ -930,11 +930,11 @@ public class DiscQuery implements ExtendedQuery {
                           cachedQueryItem.getResultNum() < queryItem.getResultNum() ) {
                             // overwrite cached query with current result
                             if (builder.isMultiTableJoin()) {
-                                ((QueryCache)(QueryCache)DiscDO.cache).addMultiJoinQuery( queryItem );
+                                ((QueryCache)DiscDO.cache).addMultiJoinQuery( queryItem );
                             } else if (hitDb) {
-                                ((QueryCache)(QueryCache)DiscDO.cache).addComplexQuery( queryItem );
+                                ((QueryCache)DiscDO.cache).addComplexQuery( queryItem );
                             } else {
-                                ((QueryCache)(QueryCache)DiscDO.cache).addSimpleQuery( queryItem );
+                                ((QueryCache)DiscDO.cache).addSimpleQuery( queryItem );
                             }
                         } else if ( cachedQueryItem.getResultNum() < ( readSkip + databaseLimit ) &&
                                 cachedQueryItem.getResultNum() < maxDBrows  ) {
@@ -1084,7 +1084,7 @@ public class DiscQuery implements ExtendedQuery {
                 Object obj = DiscDO.cache.getDataStructByHandle( logDatabase + localHandle );
                 if (obj != null) {
                     try {
-                        dataObject = (DiscDO) DiscDO.ceInternal(  ( (DiscDataStruct) obj ).get_OId(), transaction );
+                        dataObject = DiscDO.ceInternal(  ( (DiscDataStruct) obj ).get_OId(), transaction );
                     } catch (Exception e) {
                     }
                 }
@@ -1245,7 +1245,7 @@ public class DiscQuery implements ExtendedQuery {
         // A fresh queryItem is needed for each query, because rows and conditions accumulate in
         // it.
         if ( DiscDO.cache.getLevelOfCaching() == 2 ) {
-            queryItem = ((QueryCache)(QueryCache)DiscDO.cache).newQueryCacheItemInstance( logicalDatabase );
+            queryItem = ((QueryCache)DiscDO.cache).newQueryCacheItemInstance( logicalDatabase );
         }
     }
 
@@ -1496,7 +1496,7 @@ public class DiscQuery implements ExtendedQuery {
                         }
                         if (!usedTrCache) {
                             // ceInternal is used instead of ce -> in attempt not to cause double creation of data object.
-                            dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
+                            dataObject = DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
                         throw new DataObjectException("Error in query member stuff", e);
@@ -1626,7 +1626,7 @@ public class DiscQuery implements ExtendedQuery {
                         }
                         if (!usedTrCache) {
                             // ceInternal is used instead of ce -> in attempt not to cause double creation of data object.
-                            dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
+                            dataObject = DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
                         throw new DataObjectException("Error in query member stuff", e);
@@ -1749,7 +1749,7 @@ public class DiscQuery implements ExtendedQuery {
                         }
                         if (!usedTrCache) {
                             // ceInternal is used instead of ce -> in attempt not to cause double creation of data object.
-                            dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
+                            dataObject = DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
                         throw new DataObjectException("Error in query member stuff", e);
@@ -1859,7 +1859,7 @@ public class DiscQuery implements ExtendedQuery {
         // The cache condition holds the person's data struct when an object is given, and null
         // otherwise. Column index is 3.
         if ( searchValue != null && searchValue instanceof CoreDO ) {
-            PersonDataStruct dataStruct = (PersonDataStruct)searchValue.get_DataStruct();
+            PersonDataStruct dataStruct = searchValue.get_DataStruct();
             cond = new Condition(3, dataStruct, compareOp );
         } else {
             cond = new Condition(3, searchValue, compareOp );
@@ -1894,7 +1894,7 @@ public class DiscQuery implements ExtendedQuery {
                         }
                         if (!usedTrCache) {
                             // ceInternal is used instead of ce -> in attempt not to cause double creation of data object.
-                            dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
+                            dataObject = DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
                         throw new DataObjectException("Error in query member stuff", e);
@@ -1976,7 +1976,7 @@ public class DiscQuery implements ExtendedQuery {
                         }
                         if (!usedTrCache) {
                             // ceInternal is used instead of ce -> in attempt not to cause double creation of data object.
-                            dataObject = (DiscDO) DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
+                            dataObject = DiscDO.ceInternal(  currentDataStruct.get_OId(), transaction );
                         }
                     } catch (Exception e) {
                         throw new DataObjectException("Error in query member stuff", e);
