@@ -22,6 +22,7 @@ import com.lutris.dods.builder.generator.query.RDBColumnValue;
 import com.lutris.dods.builder.generator.query.RDBRow;
 import com.lutris.dods.builder.generator.query.RDBTable;
 import com.lutris.dods.builder.generator.query.RefAssertionException;
+import com.lutris.logging.Logger;
 import com.lutris.util.Config;
 import com.lutris.util.ConfigException;
 
@@ -260,12 +261,12 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
         try {
             tableConfig = (Config)DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".person");
         } catch(Exception ex) {
-            PersonDO.printMsg(7, " PersonDO class\n : Using default configuration for 'person' table");
+            PersonDO.printMsg(Logger.DEBUG, " PersonDO class\n : Using default configuration for 'person' table");
         }
         try {
             cacheConfig = (Config)DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".person.cache");
         } catch(Exception e) {
-            PersonDO.printMsg(7, " PersonDO class\n : Using default cache configuration for 'person' table");
+            PersonDO.printMsg(Logger.DEBUG, " PersonDO class\n : Using default cache configuration for 'person' table");
         }
         PersonDO.cache.readConfiguration(tableConfig, cacheConfig, database);
     }
@@ -497,12 +498,12 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
     public static synchronized void addToCache(PersonDataStruct newDS) {
         if(newDS.isEmpty() && PersonDO.cache.isFull() && PersonDO.isFullCacheNeeded) {
             java.lang.Error err = new java.lang.Error("empty DS");
-            DODS.getLogChannel().write(3, newDS.toString(), err);
+            DODS.getLogChannel().write(Logger.ERROR, newDS.toString(), err);
             throw err;
         }
         if(!newDS.readOnly) {
             java.lang.Error err = new java.lang.Error("not read only goes to Hollywood");
-            DODS.getLogChannel().write(3, newDS.toString(), err);
+            DODS.getLogChannel().write(Logger.ERROR, newDS.toString(), err);
             throw err;
         }
         PersonDO.cache.addDataStruct(newDS);
@@ -760,7 +761,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             BigDecimal bd = new BigDecimal(handle);
             ret = publicCreateExisting(null, bd, null);
         } catch(Exception e) {
-            PersonDO.printMsg(7, " PersonDO class\n : Create existing failed");
+            PersonDO.printMsg(Logger.DEBUG, " PersonDO class\n : Create existing failed");
         }
         return ret;
     }
@@ -771,7 +772,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             BigDecimal bd = new BigDecimal(handle);
             ret = ceInternal(bd);
         } catch(Exception e) {
-            PersonDO.printMsg(7, " PersonDO class\n : Create existing failed");
+            PersonDO.printMsg(Logger.DEBUG, " PersonDO class\n : Create existing failed");
         }
         return ret;
     }
@@ -782,7 +783,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             BigDecimal bd = new BigDecimal(handle);
             ret = publicCreateExisting(null, bd, dbTrans);
         } catch(Exception e) {
-            PersonDO.printMsg(7, " PersonDO class\n : Create existing failed");
+            PersonDO.printMsg(Logger.DEBUG, " PersonDO class\n : Create existing failed");
         }
         return ret;
     }
@@ -793,7 +794,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             BigDecimal bd = new BigDecimal(handle);
             ret = ceInternal(bd, dbTrans);
         } catch(Exception e) {
-            PersonDO.printMsg(7, " PersonDO class\n : Create existing failed");
+            PersonDO.printMsg(Logger.DEBUG, " PersonDO class\n : Create existing failed");
         }
         return ret;
     }
@@ -809,17 +810,17 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
         if(ret.get_DataStruct().isEmpty()) {
             data = findCachedObjectByHandle(cacheHandle);
             if(null != data) ret.originalData_set(data); else if(cacheHandle.startsWith("null.")) {
-                DODS.getLogChannel().write(3, "cache handle starts with null, get_logicalDBName()=" + get_logicalDBName(), new Throwable());
+                DODS.getLogChannel().write(Logger.ERROR, "cache handle starts with null, get_logicalDBName()=" + get_logicalDBName(), new Throwable());
             } else if(cache.isFull() && PersonDO.isFullCacheNeeded) {
-                if(DODS.getLogChannel().isEnabled(7)) {
-                    printMsg(7, "==================");
-                    printMsg(7, "datastruct cache size " + cache.getCacheAdministration(0).getCacheSize());
-                    printMsg(7, "simple qry cache size " + cache.getCacheAdministration(1).getCacheSize());
-                    printMsg(7, "complex qy cache size " + cache.getCacheAdministration(2).getCacheSize());
-                    printMsg(7, "multij qry cache size " + cache.getCacheAdministration(3).getCacheSize());
-                    printMsg(7, "cache content " + cache.getCacheContent());
-                    printMsg(7, "data not found in cache for " + cacheHandle);
-                    printMsg(7, "==================");
+                if(DODS.getLogChannel().isEnabled(Logger.DEBUG)) {
+                    printMsg(Logger.DEBUG, "==================");
+                    printMsg(Logger.DEBUG, "datastruct cache size " + cache.getCacheAdministration(0).getCacheSize());
+                    printMsg(Logger.DEBUG, "simple qry cache size " + cache.getCacheAdministration(1).getCacheSize());
+                    printMsg(Logger.DEBUG, "complex qy cache size " + cache.getCacheAdministration(2).getCacheSize());
+                    printMsg(Logger.DEBUG, "multij qry cache size " + cache.getCacheAdministration(3).getCacheSize());
+                    printMsg(Logger.DEBUG, "cache content " + cache.getCacheContent());
+                    printMsg(Logger.DEBUG, "data not found in cache for " + cacheHandle);
+                    printMsg(Logger.DEBUG, "==================");
                 }
             }
         }
@@ -1110,7 +1111,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
         try {
             doTouch();
         } catch(Exception e) {
-            PersonDO.printMsg(7, " PersonDO class\n : can't set new version ");
+            PersonDO.printMsg(Logger.DEBUG, " PersonDO class\n : can't set new version ");
         }
     }
 
@@ -1119,8 +1120,8 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             try {
                 checkLoad(true);
             } catch(Exception ex) {
-                PersonDO.printMsg(7, " MakeReadOnly failed: Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_OId() + ", version: " + get_Version() + " \n");
-                new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
+                PersonDO.printMsg(Logger.DEBUG, " MakeReadOnly failed: Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_OId() + ", version: " + get_Version() + " \n");
+                new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(Logger.WARNING));
             }
         }
         data.readOnly = true;
@@ -1131,8 +1132,8 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             try {
                 checkLoad(true);
             } catch(Exception ex) {
-                PersonDO.printMsg(7, " MakeReadWrite failed: Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_OId() + ", version: " + get_Version() + " \n");
-                new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
+                PersonDO.printMsg(Logger.DEBUG, " MakeReadWrite failed: Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_OId() + ", version: " + get_Version() + " \n");
+                new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(Logger.WARNING));
             }
         }
         data.readOnly = false;
@@ -1169,8 +1170,8 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                 changedFlags_set(true);
             }
         } catch(Exception e) {
-            PersonDO.printMsg(7, " cloneUnique failed: Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_Handle() + ", version: " + get_Version() + " \n");
-            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
+            PersonDO.printMsg(Logger.DEBUG, " cloneUnique failed: Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_Handle() + ", version: " + get_Version() + " \n");
+            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(Logger.WARNING));
         }
         return _clone;
     }
@@ -1450,8 +1451,8 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
         super(id);
         get_DataStruct().set_Database(get_logicalDBName());
         if(isTransactionCheck()) {
-            PersonDO.printMsg(4, "DO without transaction context is created : " + "Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_Handle() + ", version: " + get_Version() + " \n");
-            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
+            PersonDO.printMsg(Logger.WARNING, "DO without transaction context is created : " + "Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_Handle() + ", version: " + get_Version() + " \n");
+            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(Logger.WARNING));
         }
     }
 
@@ -1480,14 +1481,14 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
         super(false);
         get_DataStruct().set_Database(get_logicalDBName());
         if(isTransactionCheck()) {
-            PersonDO.printMsg(4, "DO without transaction context is created : " + "Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_Handle() + ", version: " + get_Version() + " \n");
-            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
+            PersonDO.printMsg(Logger.WARNING, "DO without transaction context is created : " + "Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_Handle() + ", version: " + get_Version() + " \n");
+            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(Logger.WARNING));
         }
         if(autoSaveAllowed && isAutoSaveCreateVirgin() && null != transaction) {
             try {
                 save(transaction, false);
             } catch(Exception ex) {
-                PersonDO.printMsg(7, "Failed to AutoSave virgin DO: " + get_OriginDatabase() + " PersonDO class\n");
+                PersonDO.printMsg(Logger.DEBUG, "Failed to AutoSave virgin DO: " + get_OriginDatabase() + " PersonDO class\n");
             }
         }
     }
@@ -1512,7 +1513,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             try {
                 save(transaction, false);
             } catch(Exception ex) {
-                PersonDO.printMsg(7, "Failed to AutoSave virgin DO: " + get_OriginDatabase() + " PersonDO class\n");
+                PersonDO.printMsg(Logger.DEBUG, "Failed to AutoSave virgin DO: " + get_OriginDatabase() + " PersonDO class\n");
             }
         }
     }
@@ -1523,8 +1524,8 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
     protected PersonDO(boolean asked) throws ObjectIdException, DatabaseManagerException {
         super(asked);
         if(isTransactionCheck()) {
-            PersonDO.printMsg(4, "DO without transaction context is created :" + ((!asked) ? (" Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_Handle() + ", version: " + get_Version()) : "") + " \n");
-            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
+            PersonDO.printMsg(Logger.WARNING, "DO without transaction context is created :" + ((!asked) ? (" Database: " + get_OriginDatabase() + " PersonDO class, oid: " + get_Handle() + ", version: " + get_Version()) : "") + " \n");
+            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(Logger.WARNING));
         }
     }
 
@@ -2716,11 +2717,11 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                     } else if(useBinaryStreamStr.equalsIgnoreCase("false")) {
                         useBinaryStreamForLongvarchar = false;
                     } else {
-                        printMsg(7, "PersonDO : Illegal value for UseBinaryStreamForLongarchar parameter. Using default. ");
+                        printMsg(Logger.DEBUG, "PersonDO : Illegal value for UseBinaryStreamForLongarchar parameter. Using default. ");
                     }
                 }
             } catch(DatabaseManagerException e) {
-                printMsg(7, "PersonDO : Unable to read configuration for UseBinaryStreamForLongarchar. Using default. ");
+                printMsg(Logger.DEBUG, "PersonDO : Unable to read configuration for UseBinaryStreamForLongarchar. Using default. ");
             }
             useOrderedWithTable = null;
             try {
@@ -2732,11 +2733,11 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                     } else if(orderedResultSetStr.equalsIgnoreCase("noPrefix")) {
                         useOrderedWithTable = new Boolean(false);
                         initColumnsNameString(useOrderedWithTable);
-                    } else printMsg(7, "PersonDO : Invalid value for OrderedResultSet parameter. Using default. ");
+                    } else printMsg(Logger.DEBUG, "PersonDO : Invalid value for OrderedResultSet parameter. Using default. ");
                 } else initColumnsNameString((Boolean)null);
                 tweak = ((StandardLogicalDatabase)DODS.getDatabaseManager().findLogicalDatabase(dbName)).getDriverDependencies();
             } catch(DatabaseManagerException e) {
-                printMsg(7, "PersonDO : Unable to read configuration for OrderedResultSet. Using default. ");
+                printMsg(Logger.DEBUG, "PersonDO : Unable to read configuration for OrderedResultSet. Using default. ");
             }
             // Read from the configuration file to get cache information. 
             XMLConfig dodsConf = Common.getDodsConf();

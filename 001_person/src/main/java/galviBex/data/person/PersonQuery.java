@@ -13,6 +13,7 @@ import com.lutris.dods.builder.generator.query.DataObjectException;
 import com.lutris.dods.builder.generator.query.NonUniqueQueryException;
 import com.lutris.dods.builder.generator.query.QueryBuilder;
 import com.lutris.dods.builder.generator.query.QueryException;
+import com.lutris.logging.Logger;
 import com.lutris.util.ConfigException;
 
 import java.io.StringWriter;
@@ -347,8 +348,8 @@ public class PersonQuery implements ExtendedQuery {
                 Date currentQueryTime = new Date();
                 long passedQueryTime = currentQueryTime.getTime() - mainQueryStartTime.getTime();
                 if ((queryTimeLimit > 0) && (passedQueryTime > queryTimeLimit )) {
-                    PersonDO.printMsg(4, "Forced QueryByOIds Query interrupt, query time limit exceeded (errID=30).");
-                    PersonDO.printMsg(7, "Forced QueryByOIds Query interrupt, query time limit exceeded (errID=30)( QueryTimeLimit = "
+                    PersonDO.printMsg(Logger.WARNING, "Forced QueryByOIds Query interrupt, query time limit exceeded (errID=30).");
+                    PersonDO.printMsg(Logger.DEBUG, "Forced QueryByOIds Query interrupt, query time limit exceeded (errID=30)( QueryTimeLimit = "
                                                         + queryTimeLimit + " : PassedQueryTime = " + passedQueryTime + " ) SQL = "
                                                         + tmpQuery.getQueryBuilder().getSQLwithParms());
                     queryTimeLimitError = true;
@@ -417,7 +418,7 @@ public class PersonQuery implements ExtendedQuery {
 		}
     }
 	private void _runQuery() throws DataObjectException, NonUniqueQueryException {
-	PersonDO.printMsg(7,
+	PersonDO.printMsg(Logger.DEBUG,
 	                  "_runQuery() 4 " + "person" + " " +
 	                  builder.getSQLwithParms());
         // Cleared before any work, so a run that throws is not repeated automatically by the next
@@ -711,7 +712,7 @@ public class PersonQuery implements ExtendedQuery {
 		//if results sets are not founded in query cache try find it
 		//in database
 		if (userHitDb || !resultsFromQCache ) {
-			PersonDO.printMsg(7, "...going to db... resultsFromQCache:" + resultsFromQCache);
+			PersonDO.printMsg(Logger.DEBUG, "...going to db... resultsFromQCache:" + resultsFromQCache);
 			dbQuery = PersonDO.createQuery(transaction);
 
 			//If cursor is needed is forward only and it is unique
@@ -753,8 +754,8 @@ public class PersonQuery implements ExtendedQuery {
 						Date currentQueryTime = new Date();
 						long passedQueryTime = currentQueryTime.getTime() - startQueryTime.getTime();
 						if ((queryTimeLimit > 0) && (passedQueryTime > queryTimeLimit )) {
-							PersonDO.printMsg(4, "Forced query interrupt, query time limit exceeded (errID=10).");
-							PersonDO.printMsg(7, "Forced query interrupt, query time limit exceeded (errID=10)( QueryTimeLimit = " + queryTimeLimit + 
+							PersonDO.printMsg(Logger.WARNING, "Forced query interrupt, query time limit exceeded (errID=10).");
+							PersonDO.printMsg(Logger.DEBUG, "Forced query interrupt, query time limit exceeded (errID=10)( QueryTimeLimit = " + queryTimeLimit + 
 													" : PassedQueryTime = " + passedQueryTime + " ) SQL = " + builder.getSQLwithParms());
 							throw new java.sql.SQLException("Forced query interrupt (errID=10).");
 						}
@@ -771,11 +772,11 @@ public class PersonQuery implements ExtendedQuery {
 						//fix for multi thread transaction support:
 						if( (transaction == null) && (newDO!=null) ) {
 							if (newDO.isTransactionCheck()) {
-								PersonDO.printMsg(4, "DO without transaction context is created : Database: " +
+								PersonDO.printMsg(Logger.WARNING, "DO without transaction context is created : Database: " +
 								                  newDO.get_OriginDatabase()+ " PersonDO class, oid: "
 							                        + newDO.get_Handle()
 								                  + ", version: " + newDO.get_Version() + " \n");
-								new Throwable().printStackTrace(org.enhydra.dods.DODS.getLogChannel().getLogWriter(4));
+								new Throwable().printStackTrace(org.enhydra.dods.DODS.getLogChannel().getLogWriter(Logger.WARNING));
 							}
 						}
 						// Every row read, skipped rows included, goes into the cache item. Cached
@@ -795,8 +796,8 @@ public class PersonQuery implements ExtendedQuery {
 						iteration++;
 					}
 				} catch (SQLException e) {
-					DODS.getLogChannel().write(3,"(SQLError):(ReadingResultSet):(errID=50):("+	e.getMessage() +")");
-					DODS.getLogChannel().write(7,"(SQLError):(ReadingResultSet):(errID=50):(element-at:" + iteration + ") sql = " + builder.getSQLwithParms());
+					DODS.getLogChannel().write(Logger.ERROR,"(SQLError):(ReadingResultSet):(errID=50):("+	e.getMessage() +")");
+					DODS.getLogChannel().write(Logger.DEBUG,"(SQLError):(ReadingResultSet):(errID=50):(element-at:" + iteration + ") sql = " + builder.getSQLwithParms());
 					throw e;
 				}
 			} else { //unique variable is true - build hashSet
@@ -812,8 +813,8 @@ public class PersonQuery implements ExtendedQuery {
 						Date currentQueryTime = new Date();
 						long passedQueryTime = currentQueryTime.getTime() - startQueryTime.getTime();
 						if ((queryTimeLimit > 0) && (passedQueryTime > queryTimeLimit )) {
-							PersonDO.printMsg(4, "Forced query interrupt, query time limit exceeded (errID=20).");
-							PersonDO.printMsg(7, "Forced query interrupt, query time limit exceeded (errID=20)( QueryTimeLimit = " + queryTimeLimit + 
+							PersonDO.printMsg(Logger.WARNING, "Forced query interrupt, query time limit exceeded (errID=20).");
+							PersonDO.printMsg(Logger.DEBUG, "Forced query interrupt, query time limit exceeded (errID=20)( QueryTimeLimit = " + queryTimeLimit + 
 												" : PassedQueryTime = " + passedQueryTime + " ) SQL = " + builder.getSQLwithParms());
 							throw new java.sql.SQLException("Forced query interrupt (errID=20).");
 						}
@@ -830,11 +831,11 @@ public class PersonQuery implements ExtendedQuery {
 						//fix for multi thread transaction support:
 						if( (transaction == null) && (newDO!=null) ) {
 							if (newDO.isTransactionCheck()) {
-								PersonDO.printMsg(4, "DO without transaction context is created : Database: " +
+								PersonDO.printMsg(Logger.WARNING, "DO without transaction context is created : Database: " +
 								                  newDO.get_OriginDatabase()+ " PersonDO class, oid: "
 							                        + newDO.get_Handle()
 								                  + ", version: " + newDO.get_Version() + " \n");
-								new Throwable().printStackTrace(org.enhydra.dods.DODS.getLogChannel().getLogWriter(4));
+								new Throwable().printStackTrace(org.enhydra.dods.DODS.getLogChannel().getLogWriter(Logger.WARNING));
 							}
 						}
 						if(queryItem != null){
@@ -858,8 +859,8 @@ public class PersonQuery implements ExtendedQuery {
 						iteration++;
 					} // end of while loop
 				} catch (SQLException e) {
-					DODS.getLogChannel().write(3,"(SQLError):(ReadingResultSet):(errID=40)(" + e.getMessage() + ")");
-					DODS.getLogChannel().write(7,"(SQLError):(ReadingResultSet):(errID=40):(element-at:" + iteration + ") sql = " + builder.getSQLwithParms());
+					DODS.getLogChannel().write(Logger.ERROR,"(SQLError):(ReadingResultSet):(errID=40)(" + e.getMessage() + ")");
+					DODS.getLogChannel().write(Logger.DEBUG,"(SQLError):(ReadingResultSet):(errID=40):(element-at:" + iteration + ") sql = " + builder.getSQLwithParms());
 					throw e;
 				}
 			}//unique case
@@ -928,7 +929,7 @@ public class PersonQuery implements ExtendedQuery {
 			} // end for read from db
 			// Slow queries are logged at level 4; the query is not interrupted.
 			if ((maxExecuteTime > 0) && (queryTime > maxExecuteTime)) {
-				PersonDO.printMsg(4, "sql = " + builder.getSQLwithParms() + 
+				PersonDO.printMsg(Logger.WARNING, "sql = " + builder.getSQLwithParms() + 
 									" execute time = " + queryTime + 
 									"max table execute time = " + maxExecuteTime);
 			}
@@ -979,16 +980,16 @@ public class PersonQuery implements ExtendedQuery {
 			// four caches (0 data struct, 1 simple, 2 complex, 3 multi-join) are logged.
 			if (((results.DOs.size() > 1) && uniqueInstance) ) { // There are more database objects
 			// then queryByHandle restrict!!!
-				PersonDO.printMsg(4, "==================");
-				PersonDO.printMsg(4, "will throw non-unique exception");
-				PersonDO.printMsg(4, "results.DO.size()=" + results.DOs.size());
-				PersonDO.printMsg(4, "results.DO=" + results.DOs);
-				PersonDO.printMsg(4, "datastruct cache size " + PersonDO.cache.getCacheAdministration(0).getCacheSize());
-				PersonDO.printMsg(4, "simple qry cache size " + PersonDO.cache.getCacheAdministration(1).getCacheSize());
-				PersonDO.printMsg(4, "complex qy cache size " + PersonDO.cache.getCacheAdministration(2).getCacheSize());
-				PersonDO.printMsg(4, "multij qry cache size " + PersonDO.cache.getCacheAdministration(3).getCacheSize());
-				PersonDO.printMsg(4, "cache content " + PersonDO.cache.getCacheContent());
-				PersonDO.printMsg(4, "==================");
+				PersonDO.printMsg(Logger.WARNING, "==================");
+				PersonDO.printMsg(Logger.WARNING, "will throw non-unique exception");
+				PersonDO.printMsg(Logger.WARNING, "results.DO.size()=" + results.DOs.size());
+				PersonDO.printMsg(Logger.WARNING, "results.DO=" + results.DOs);
+				PersonDO.printMsg(Logger.WARNING, "datastruct cache size " + PersonDO.cache.getCacheAdministration(0).getCacheSize());
+				PersonDO.printMsg(Logger.WARNING, "simple qry cache size " + PersonDO.cache.getCacheAdministration(1).getCacheSize());
+				PersonDO.printMsg(Logger.WARNING, "complex qy cache size " + PersonDO.cache.getCacheAdministration(2).getCacheSize());
+				PersonDO.printMsg(Logger.WARNING, "multij qry cache size " + PersonDO.cache.getCacheAdministration(3).getCacheSize());
+				PersonDO.printMsg(Logger.WARNING, "cache content " + PersonDO.cache.getCacheContent());
+				PersonDO.printMsg(Logger.WARNING, "==================");
 				throw new NonUniqueQueryException("Too many\trows returned from database");
 			}
 			DOs = new PersonDO[results.DOs.size()];
@@ -1260,7 +1261,7 @@ public class PersonQuery implements ExtendedQuery {
             // logged.
             queryItem.addCond(cond);
         } catch (Exception e) {
-            PersonDO.printMsg(7, " PersonQuery class\n : condition are not added");
+            PersonDO.printMsg(Logger.DEBUG, " PersonQuery class\n : condition are not added");
         }
 
         builder.addWhere(PersonDO.PrimaryKey, oid.toBigDecimal(), "=");
