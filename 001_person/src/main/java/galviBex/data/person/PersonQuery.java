@@ -1540,7 +1540,7 @@ public class PersonQuery implements ExtendedQuery {
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
         Condition cond = null;
-        cond = new Condition(0, x, cmp_op);
+        cond = new Condition(PersonDO.COLUMN_LOGIN, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X")
@@ -1643,7 +1643,7 @@ public class PersonQuery implements ExtendedQuery {
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
         Condition cond = null;
-        cond = new Condition(1, x, cmp_op);
+        cond = new Condition(PersonDO.COLUMN_PASSWORD, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X")
@@ -1730,7 +1730,7 @@ public class PersonQuery implements ExtendedQuery {
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
         Condition cond = null;
-        cond = new Condition(2, x, cmp_op);
+        cond = new Condition(PersonDO.COLUMN_FIRSTNAME, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X")
@@ -1817,7 +1817,7 @@ public class PersonQuery implements ExtendedQuery {
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
         Condition cond = null;
-        cond = new Condition(3, x, cmp_op);
+        cond = new Condition(PersonDO.COLUMN_LASTNAME, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X")
