@@ -559,7 +559,7 @@ public class PersonQuery implements ExtendedQuery {
 					// if qyeryItem if not found in cache then save new query
 					queryItem.setQueryId(queryID);
 					// An unknown query is registered now; its results are added as rows are read
-					// at 671.
+					// from the database below.
 					if (queryCachedItem == null) {
 						if (builder.isMultiTableJoin()){
 							((QueryCache)PersonDO.cache).addMultiJoinQuery(queryItem);
@@ -593,7 +593,7 @@ public class PersonQuery implements ExtendedQuery {
 							}
 						}
 						// 0 asks for all cached handles. Otherwise skip plus limit are requested,
-						// for example 10 + 5 = 15, and the first 10 are removed at 552.
+						// for example 10 + 5 = 15, and the first 10 are removed below.
 						int limitOfRes;
 						if (databaseLimit == 0) {
 							limitOfRes = 0;
@@ -780,8 +780,8 @@ public class PersonQuery implements ExtendedQuery {
 							}
 						}
 						// Every row read, skipped rows included, goes into the cache item. Cached
-						// results therefore start at position 0, which is what the skip removal at
-						// 552 assumes.
+						// results therefore start at position 0, which is what the skip removal for
+						// cached results above assumes.
 						if(queryItem != null){
 							// Adding data struct into query cache item. If databaseLimit/maxDBrows is not zero
 							// than selected DOs are sorted on correct manner on ascending and descending order
@@ -895,7 +895,7 @@ public class PersonQuery implements ExtendedQuery {
 			queryTime = stopQueryTime.getTime() - startQueryTime.getTime();
 			// insert query in cache
 			if (queryItem != null){
-				// This time is what the lazy-loading estimate at 583 is compared against.
+				// This time is what the lazy-loading estimate above is compared against.
 				queryItem.setTime(new Long(queryTime).intValue());
 				if (queryCachedItem != null){
 					//insert query and results in cache if new execution of 
@@ -939,7 +939,7 @@ public class PersonQuery implements ExtendedQuery {
 			    && !hitDb && maxDBrows == 0 && databaseLimit == 0
 			    && readSkip == 0 && !builder.isMultiTableJoin()) {
 				// Full-cache results hold PersonDO objects directly, not DOShells. readDOs tells
-				// the copy loop at 866 which type to expect.
+				// the copy loop below which type to expect.
 				results = new QueryResult();
 				if (readSkip < cacheHits.size()) {
 					results.DOs = new Vector();
