@@ -395,7 +395,7 @@ public class DiscQuery implements ExtendedQuery {
         long passedQTime = 0;
         
         // true when result.DOs holds data objects instead of DOShell containers
-        boolean forced = false;
+        boolean readDOs = false;
         boolean canUseCache = true;
         QueryResult result = null;
         QueryCacheItem cachedQueryItem = null;
@@ -455,12 +455,12 @@ public class DiscQuery implements ExtendedQuery {
                     // If no found in transaction cache than try to use global cache
                     // to deliver DOs
                     if ( !usedCache ) {
-                        DiscDataStruct  dObjDO = (DiscDataStruct ) DiscDO.cache.getDataStructByHandle( currentHandle );
+                        DiscDataStruct  dataStruct = (DiscDataStruct ) DiscDO.cache.getDataStructByHandle( currentHandle );
 
                         // A struct whose data is not loaded is accepted only when loadData was not
                         // requested.
-                        if ( dObjDO != null && (!dObjDO.isEmpty || !loadData) ) {
-                            DiscDO dObj = DiscDO.ceInternal(  dObjDO.get_OId(),
+                        if ( dataStruct != null && (!dataStruct.isEmpty || !loadData) ) {
+                            DiscDO dObj = DiscDO.ceInternal(  dataStruct.get_OId(),
                                                transaction );
 
                             DOShell container = new DOShell( dObj );
@@ -675,8 +675,8 @@ public class DiscQuery implements ExtendedQuery {
                         DiscDO newDO = null;
                         DiscDataStruct cacheData = null;
                         String logDatabase = getLogicalDatabase() + ".";
-                        int kol = 0;
-                        Vector vlast = new Vector();
+                        int resNumber = 0;
+                        Vector uniqueResults = new Vector();
                         // cacheHits was pruned by each setQuery* call (and by setQueryOId), so it
                         // already holds only the matching rows.
                         for (int i = 0; i < cacheHits.size(); i++ ) {
@@ -704,19 +704,19 @@ public class DiscQuery implements ExtendedQuery {
                             // database-qualified handle. The Vector lookup is linear, so the cost
                             // grows with the square of the hit count.
                             if (unique) {
-                                if ( ! vlast.contains( logDatabase + cacheData.get_Handle() ) ) {
-                                    vlast.add( logDatabase + cacheData.get_Handle() );
+                                if ( ! uniqueResults.contains( logDatabase + cacheData.get_Handle() ) ) {
+                                    uniqueResults.add( logDatabase + cacheData.get_Handle() );
                                     result.DOs.add(newDO);
-                                    kol++;
+                                    resNumber++;
                                 }
                             } else {
                                 result.DOs.add(newDO);
-                                kol++;
+                                resNumber++;
                             }
                         }
-                        // forced tells the copy loop below that result.DOs holds DiscDO objects,
+                        // readDOs tells the copy loop below that result.DOs holds DiscDO objects,
                         // not DOShell containers.
-                        forced = true;
+                        readDOs = true;
                     }
                 }
             } else {
@@ -727,7 +727,7 @@ public class DiscQuery implements ExtendedQuery {
                 }
 
                 result = new QueryResult();
-                int kl = 0;
+                int resultCount = 0;
                 int current = 0;
 
                 /*
@@ -808,15 +808,15 @@ public class DiscQuery implements ExtendedQuery {
                             }
 
                             // put container to vector of lazy loaded data objects
-                            if(kl >= readSkip ) {
+                            if(resultCount >= readSkip ) {
                                 // Every row read, including skipped ones, was already added to
                                 // queryItem above. So the cached query keeps rows from the first
-                                // one, and cache reads must apply readSkip again. kl counts rows
+                                // one, and cache reads must apply readSkip again. resultCount counts rows
                                 // so that the first readSkip rows are read but not returned.
                                 DOShell container = new DOShell(newDO);
                                 result.DOs.add(container);
                             }
-                            kl++;
+                            resultCount++;
                             current++;
                         }
                     } catch (SQLException e) {
@@ -827,7 +827,7 @@ public class DiscQuery implements ExtendedQuery {
                         throw e;
                     }
                 }else{
-                    // Duplicates are detected by handle. kl counts only distinct objects, so
+                    // Duplicates are detected by handle. resultCount counts only distinct objects, so
                     // readSkip skips distinct objects, not raw rows. The size hint is only a
                     // starting capacity.
                     HashSet set = new HashSet(readSkip+databaseLimit);
@@ -881,11 +881,11 @@ public class DiscQuery implements ExtendedQuery {
                             if(!set.contains(newDO.get_Handle())) {
                                 set.add(newDO.get_Handle());
                                 // put container to vector of lazy loaded data objects
-                                if ( kl >= readSkip )  {
+                                if ( resultCount >= readSkip )  {
                                     DOShell container = new DOShell(newDO);
                                     result.DOs.add(container);
                                 }
-                                kl++;
+                                resultCount++;
                             }
                             // current counts raw rows and is used only to report the failing
                             // position.
@@ -966,9 +966,9 @@ public class DiscQuery implements ExtendedQuery {
 
                 // put vector elements to DOs array
                 DOs = new DiscDO[result.DOs.size()];
-                // The element type depends on forced. Casting the wrong way raises
+                // The element type depends on readDOs. Casting the wrong way raises
                 // ClassCastException.
-                if ( forced ) {
+                if ( readDOs ) {
                     for(int count = 0; count < result.DOs.size(); ++count) {
                         DOs[count] = (DiscDO) result.DOs.elementAt(count);
                     }
@@ -1135,7 +1135,7 @@ public class DiscQuery implements ExtendedQuery {
 
     public void setQueryOId( ObjectId id ) {
         String logicDbName = getLogicalDatabase() + ".";
-        String newUuidObject = logicDbName + id.toString();
+        String handle = logicDbName + id.toString();
 
         // With a full cache, cacheHits is narrowed to the one entry with this handle. Entries
         // whose handle cannot be read stay.
@@ -1146,7 +1146,7 @@ public class DiscQuery implements ExtendedQuery {
                 try{
                     hndl = s.get_CacheHandle();
                 } catch(Exception e) {}
-                if ( hndl != null && !hndl.equals(newUuidObject) ) {
+                if ( hndl != null && !hndl.equals(handle) ) {
                     cacheHits.removeElementAt(i--);
                 }
             }
@@ -1157,7 +1157,7 @@ public class DiscQuery implements ExtendedQuery {
         if ( isQueryByOId ) {
             hasNonOidCond = true;
         } else {
-            currentHandle = newUuidObject;
+            currentHandle = handle;
         }
         // Part of caching system - register query
         isQueryByOId = true;
@@ -1165,7 +1165,7 @@ public class DiscQuery implements ExtendedQuery {
         Condition cond = null;
         try {
             // Column index 5 identifies the OId in the query cache conditions.
-            cond = new Condition(5, newUuidObject, "=" );
+            cond = new Condition(5, handle, "=" );
             queryItem.addCond( cond );
         } catch (Exception e) {
             DODS.getLogChannel().write(Logger.DEBUG, " DiscQuery class\n : condition are not added");
