@@ -715,8 +715,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
    */
     public static PersonDO createVirgin() throws DatabaseManagerException, ObjectIdException {
         try {
-            Config cfg;
-            cfg = DODS.getDatabaseManager().getConfig();
+            Config cfg = DODS.getDatabaseManager().getConfig();
             if(cfg.getBoolean("DB." + get_logicalDBName() + ".JTA", cfg.getBoolean("defaults.JTA", false))) return new PersonDO(DODS.getDatabaseManager().createTransaction(get_logicalDBName()));
         } catch(ConfigException e) {
         } catch(SQLException e) {
@@ -849,9 +848,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
    */
     protected static PersonDO ceInternal(ResultSet rs) throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException {
         if(null == rs) return null;
-        PersonDO ret = null;
-        ret = new PersonDO(rs);
-        return ret;
+        return new PersonDO(rs);
     }
 
     /**
@@ -1035,8 +1032,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
    * @see		#get_Handle()
    */
     public String get_CacheHandle() throws DatabaseManagerException {
-        String ret = get_OriginDatabase() + "." + getTableName() + "." + get_Handle();
-        return ret;
+        return get_OriginDatabase() + "." + getTableName() + "." + get_Handle();
     }
 
     public static GenericDO createDO(ObjectId oid) throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException {
@@ -1438,8 +1434,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
     }
 
     public boolean isLoaded() {
-        boolean ret = !(null == originalData || get_DataStruct().isEmpty()); // is loaded if not null and has some data
-        return ret;
+        return !(null == originalData || get_DataStruct().isEmpty()); // is loaded if not null and has some data
     }
 
     /**

@@ -508,20 +508,17 @@ public class PersonQuery implements ExtendedQuery {
 				// Statistic object is uner cacheIsInUse condition...
 				if (PersonDO.cache.getLevelOfCaching() == 2) {
 					if (builder.isMultiTableJoin()){
-						stat = null;
 						stat = PersonDO.statistics.getCacheStatistics(3);
 						if (stat != null) {
 							stat.incrementCacheAccessNum(1);
 						}
 					}else{
 						if(hitDb){
-							stat = null;
 							stat = PersonDO.statistics.getCacheStatistics(2);
 							if (stat != null) {
 								stat.incrementCacheAccessNum(1);
 							}
 						}else{
-							stat = null;
 							stat = PersonDO.statistics.getCacheStatistics(1);
 							if (stat != null) {
 								stat.incrementCacheAccessNum(1);
@@ -541,7 +538,6 @@ public class PersonQuery implements ExtendedQuery {
 					// Query cache entries are keyed by the SQL text with its parameters.
 					String queryID = builder.getSQLwithParms();
 					int resNum = 0;
-					int evaluateNo = 0;
 
 					if (builder.isMultiTableJoin()){
 						queryCachedItem = ((QueryCache)PersonDO.cache).getMultiJoinQueryCacheItem(logicalDatabase,
@@ -572,20 +568,17 @@ public class PersonQuery implements ExtendedQuery {
 						}
 					} else if ((!this.isOrderRelevant()) || (!queryCachedItem.isModifiedQuery())) {
 						if (builder.isMultiTableJoin()){
-							stat = null;
 							stat = PersonDO.statistics.getCacheStatistics(3);
 							if (stat != null) {
 								stat.incrementCacheHitsNum(1);
 							}
 						} else {
 							if (hitDb){ 
-								stat = null;
 								stat = PersonDO.statistics.getCacheStatistics(2);
 								if (stat != null) {
 									stat.incrementCacheHitsNum(1);
 								}
 							} else {
-								stat = null;
 								stat = PersonDO.statistics.getCacheStatistics(1);
 								if (stat != null) {
 									stat.incrementCacheHitsNum(1);
@@ -1271,8 +1264,7 @@ public class PersonQuery implements ExtendedQuery {
      * Throws ObjectIdException when the handle cannot be parsed as an ObjectId.
      */
     public void setQueryHandle(String handle) throws ObjectIdException {
-        ObjectId oid = new ObjectId(handle);
-        setQueryOId(oid);
+        setQueryOId(new ObjectId(handle));
     }
 
 
@@ -1539,8 +1531,7 @@ public class PersonQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
-        Condition cond = null;
-        cond = new Condition(PersonDO.COLUMN_LOGIN, x, cmp_op);
+        Condition cond = new Condition(PersonDO.COLUMN_LOGIN, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X")
@@ -1617,9 +1608,7 @@ public class PersonQuery implements ExtendedQuery {
      * User wildcards are converted to database wildcards first.
      */
     public void setUserMatchLogin(String x) throws DataObjectException, QueryException {
-        String y = convertUserSearchValue(x);
-
-        setDBMatchLogin(y);
+        setDBMatchLogin(convertUserSearchValue(x));
     }
 
     /**
@@ -1642,8 +1631,7 @@ public class PersonQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
-        Condition cond = null;
-        cond = new Condition(PersonDO.COLUMN_PASSWORD, x, cmp_op);
+        Condition cond = new Condition(PersonDO.COLUMN_PASSWORD, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X")
@@ -1708,9 +1696,7 @@ public class PersonQuery implements ExtendedQuery {
         builder.addOrderByColumn("password", "ASC");
     }
     public void setUserMatchPassword(String x) throws DataObjectException, QueryException {
-        String y = convertUserSearchValue(x);
-
-        setDBMatchPassword(y);
+        setDBMatchPassword(convertUserSearchValue(x));
     }
 
     public void setDBMatchPassword(String x) throws DataObjectException, QueryException {
@@ -1729,8 +1715,7 @@ public class PersonQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
-        Condition cond = null;
-        cond = new Condition(PersonDO.COLUMN_FIRSTNAME, x, cmp_op);
+        Condition cond = new Condition(PersonDO.COLUMN_FIRSTNAME, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X")
@@ -1795,9 +1780,7 @@ public class PersonQuery implements ExtendedQuery {
         builder.addOrderByColumn("firstname", "ASC");
     }
     public void setUserMatchFirstname(String x) throws DataObjectException, QueryException {
-        String y = convertUserSearchValue(x);
-
-        setDBMatchFirstname(y);
+        setDBMatchFirstname(convertUserSearchValue(x));
     }
 
     public void setDBMatchFirstname(String x) throws DataObjectException, QueryException {
@@ -1816,8 +1799,7 @@ public class PersonQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
-        Condition cond = null;
-        cond = new Condition(PersonDO.COLUMN_LASTNAME, x, cmp_op);
+        Condition cond = new Condition(PersonDO.COLUMN_LASTNAME, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X")
@@ -1882,9 +1864,7 @@ public class PersonQuery implements ExtendedQuery {
         builder.addOrderByColumn("lastname", "ASC");
     }
     public void setUserMatchLastname(String x) throws DataObjectException, QueryException {
-        String y = convertUserSearchValue(x);
-
-        setDBMatchLastname(y);
+        setDBMatchLastname(convertUserSearchValue(x));
     }
 
     public void setDBMatchLastname(String x) throws DataObjectException, QueryException {
