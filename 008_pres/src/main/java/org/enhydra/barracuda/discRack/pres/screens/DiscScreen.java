@@ -34,8 +34,8 @@ import org.w3c.dom.Element;
 
 /**
  * The gateway of the disc catalog: lists the logged-in person's discs and adds, changes and
- * deletes them. Its listener factories are the classes DiscScreen$1..$4, so this class holds no
- * anonymous class (it would take the name DiscScreen$1).
+ * deletes them. Its listener factories are the classes GetCatalogEditHandlerFactory,
+ * DoCatalogMaintHandlerFactory, RenderCatalogHandlerFactory and RenderCatalogMaintHandlerFactory.
  */
 public class DiscScreen extends DefaultEventGateway {
 
@@ -49,12 +49,12 @@ public class DiscScreen extends DefaultEventGateway {
     static final String EDIT = DiscScreen.class.getName() + ".Edit";
 
     public DiscScreen() {
-        specifyLocalEventInterests(new DiscScreen$1(this), GetCatalogAdd.class);
-        specifyLocalEventInterests(new DiscScreen$1(this), GetCatalogEdit.class);
-        specifyLocalEventInterests(new DiscScreen$2(this), GetCatalog.class);
-        specifyLocalEventInterests(new DiscScreen$2(this), DoCatalogDelete.class);
-        specifyLocalEventInterests(new DiscScreen$3(this), RenderCatalog.class);
-        specifyLocalEventInterests(new DiscScreen$4(this), RenderCatalogMaint.class);
+        specifyLocalEventInterests(new GetCatalogEditHandlerFactory(this), GetCatalogAdd.class);
+        specifyLocalEventInterests(new GetCatalogEditHandlerFactory(this), GetCatalogEdit.class);
+        specifyLocalEventInterests(new DoCatalogMaintHandlerFactory(this), GetCatalog.class);
+        specifyLocalEventInterests(new DoCatalogMaintHandlerFactory(this), DoCatalogDelete.class);
+        specifyLocalEventInterests(new RenderCatalogHandlerFactory(this), RenderCatalog.class);
+        specifyLocalEventInterests(new RenderCatalogMaintHandlerFactory(this), RenderCatalogMaint.class);
     }
 
     static Class classForName(String s) {

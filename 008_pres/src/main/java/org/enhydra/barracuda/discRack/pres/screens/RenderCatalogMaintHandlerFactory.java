@@ -3,10 +3,10 @@ package org.enhydra.barracuda.discRack.pres.screens;
 import org.enhydra.barracuda.core.event.BaseEventListener;
 import org.enhydra.barracuda.core.event.DefaultListenerFactory;
 
-class DiscScreen$4 extends DefaultListenerFactory {
+class RenderCatalogMaintHandlerFactory extends DefaultListenerFactory {
     private final DiscScreen screen;
 
-    DiscScreen$4(DiscScreen screen) {
+    RenderCatalogMaintHandlerFactory(DiscScreen screen) {
         this.screen = screen;
     }
 

@@ -3,10 +3,10 @@ package org.enhydra.barracuda.discRack.pres.screens;
 import org.enhydra.barracuda.core.event.BaseEventListener;
 import org.enhydra.barracuda.core.event.DefaultListenerFactory;
 
-class DiscScreen$3 extends DefaultListenerFactory {
+class RenderCatalogHandlerFactory extends DefaultListenerFactory {
     private final DiscScreen screen;
 
-    DiscScreen$3(DiscScreen screen) {
+    RenderCatalogHandlerFactory(DiscScreen screen) {
         this.screen = screen;
     }
 

@@ -3,10 +3,10 @@ package org.enhydra.barracuda.discRack.pres.screens;
 import org.enhydra.barracuda.core.event.BaseEventListener;
 import org.enhydra.barracuda.core.event.DefaultListenerFactory;
 
-class DiscScreen$2 extends DefaultListenerFactory {
+class DoCatalogMaintHandlerFactory extends DefaultListenerFactory {
     private final DiscScreen screen;
 
-    DiscScreen$2(DiscScreen screen) {
+    DoCatalogMaintHandlerFactory(DiscScreen screen) {
         this.screen = screen;
     }
 

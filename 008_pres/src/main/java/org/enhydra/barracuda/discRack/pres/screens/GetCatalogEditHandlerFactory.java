@@ -3,10 +3,10 @@ package org.enhydra.barracuda.discRack.pres.screens;
 import org.enhydra.barracuda.core.event.BaseEventListener;
 import org.enhydra.barracuda.core.event.DefaultListenerFactory;
 
-class DiscScreen$1 extends DefaultListenerFactory {
+class GetCatalogEditHandlerFactory extends DefaultListenerFactory {
     private final DiscScreen screen;
 
-    DiscScreen$1(DiscScreen screen) {
+    GetCatalogEditHandlerFactory(DiscScreen screen) {
         this.screen = screen;
     }
 
