@@ -39,12 +39,6 @@ import org.w3c.dom.Element;
  */
 public class DiscScreen extends DefaultEventGateway {
 
-    // The handler classes, looked up by name by the listener factories.
-    static Class getCatalogEditHandlerClass;
-    static Class doCatalogMaintHandlerClass;
-    static Class renderCatalogHandlerClass;
-    static Class renderCatalogMaintHandlerClass;
-
     // Key of the local repository under which the control handlers leave the edit form's model.
     static final String EDIT = DiscScreen.class.getName() + ".Edit";
 
@@ -55,14 +49,6 @@ public class DiscScreen extends DefaultEventGateway {
         specifyLocalEventInterests(new DoCatalogMaintHandlerFactory(this), DoCatalogDelete.class);
         specifyLocalEventInterests(new RenderCatalogHandlerFactory(this), RenderCatalog.class);
         specifyLocalEventInterests(new RenderCatalogMaintHandlerFactory(this), RenderCatalogMaint.class);
-    }
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     static boolean isBlank(String s) {

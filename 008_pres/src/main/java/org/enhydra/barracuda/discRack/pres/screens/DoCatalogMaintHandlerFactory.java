@@ -18,9 +18,9 @@ class DoCatalogMaintHandlerFactory extends DefaultListenerFactory {
     }
 
     /**
-     * The name string must match the class built in getInstance, or the ID and the handler differ.
+     * The class must match the one built in getInstance, or the ID and the handler differ.
      */
     public String getListenerID() {
-        return getID(DiscScreen.doCatalogMaintHandlerClass == null ? (DiscScreen.doCatalogMaintHandlerClass = DiscScreen.classForName("org.enhydra.barracuda.discRack.pres.screens.DiscScreen$DoCatalogMaintHandler")) : DiscScreen.doCatalogMaintHandlerClass);
+        return getID(DiscScreen.DoCatalogMaintHandler.class);
     }
 }

@@ -17,10 +17,7 @@ class GetCatalogEditHandlerFactory extends DefaultListenerFactory {
         return new DiscScreen.GetCatalogEditHandler(this.screen);
     }
 
-    /**
-     * The handler class is looked up by name once, then reused from the static field.
-     */
     public String getListenerID() {
-        return getID(DiscScreen.getCatalogEditHandlerClass == null ? (DiscScreen.getCatalogEditHandlerClass = DiscScreen.classForName("org.enhydra.barracuda.discRack.pres.screens.DiscScreen$GetCatalogEditHandler")) : DiscScreen.getCatalogEditHandlerClass);
+        return getID(DiscScreen.GetCatalogEditHandler.class);
     }
 }

@@ -17,10 +17,7 @@ class RenderCatalogHandlerFactory extends DefaultListenerFactory {
         return new DiscScreen.RenderCatalogHandler(this.screen);
     }
 
-    /**
-     * The first call looks the class up by name and stores it, and later calls reuse it.
-     */
     public String getListenerID() {
-        return getID(DiscScreen.renderCatalogHandlerClass == null ? (DiscScreen.renderCatalogHandlerClass = DiscScreen.classForName("org.enhydra.barracuda.discRack.pres.screens.DiscScreen$RenderCatalogHandler")) : DiscScreen.renderCatalogHandlerClass);
+        return getID(DiscScreen.RenderCatalogHandler.class);
     }
 }

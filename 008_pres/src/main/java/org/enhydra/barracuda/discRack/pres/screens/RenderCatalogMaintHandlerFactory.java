@@ -17,11 +17,7 @@ class RenderCatalogMaintHandlerFactory extends DefaultListenerFactory {
         return new DiscScreen.RenderCatalogMaintHandler(this.screen);
     }
 
-    /**
-     * Renaming the nested handler class means changing this string too, since the ID is derived
-     * from it.
-     */
     public String getListenerID() {
-        return getID(DiscScreen.renderCatalogMaintHandlerClass == null ? (DiscScreen.renderCatalogMaintHandlerClass = DiscScreen.classForName("org.enhydra.barracuda.discRack.pres.screens.DiscScreen$RenderCatalogMaintHandler")) : DiscScreen.renderCatalogMaintHandlerClass);
+        return getID(DiscScreen.RenderCatalogMaintHandler.class);
     }
 }
