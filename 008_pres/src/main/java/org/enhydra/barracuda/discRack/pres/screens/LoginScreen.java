@@ -57,16 +57,16 @@ public class LoginScreen extends DefaultEventGateway {
     static final String REGISTER = LoginScreen.class.getName() + ".Register";
 
     public LoginScreen() {
-        specifyLocalEventInterests(new LoginScreenClosure(this), GetLogin.class);
-        specifyLocalEventInterests(new LoginScreenClosure(this), GetRegister.class);
+        specifyLocalEventInterests(new GetLoginHandlerFactory(this), GetLogin.class);
+        specifyLocalEventInterests(new GetLoginHandlerFactory(this), GetRegister.class);
         specifyLocalEventInterests(new EventForwardingFactory(new RenderSampleError()), GetSampleError.class);
-        specifyLocalEventInterests(new LoginScreenClosure2(this), DoLogin.class);
-        specifyLocalEventInterests(new LoginScreenClosure2(this), DoRegister.class);
-        specifyLocalEventInterests(new LoginScreenClosure3(this), DoLogout.class);
-        specifyLocalEventInterests(new LoginScreenClosure4(this), ValidateLogin.class);
-        specifyLocalEventInterests(new LoginScreenClosure5(this), RenderLogin.class);
-        specifyLocalEventInterests(new LoginScreenClosure6(this), RenderLogout.class);
-        specifyLocalEventInterests(new LoginScreenClosure7(this), RenderSampleError.class);
+        specifyLocalEventInterests(new DoLoginHandlerFactory(this), DoLogin.class);
+        specifyLocalEventInterests(new DoLoginHandlerFactory(this), DoRegister.class);
+        specifyLocalEventInterests(new DoLogoutHandlerFactory(this), DoLogout.class);
+        specifyLocalEventInterests(new ValidateLoginHandlerFactory(this), ValidateLogin.class);
+        specifyLocalEventInterests(new RenderLoginHandlerFactory(this), RenderLogin.class);
+        specifyLocalEventInterests(new RenderLogoutHandlerFactory(this), RenderLogout.class);
+        specifyLocalEventInterests(new RenderSampleErrorHandlerFactory(this), RenderSampleError.class);
     }
 
     /** The request parameter, or "" when it was not sent. */

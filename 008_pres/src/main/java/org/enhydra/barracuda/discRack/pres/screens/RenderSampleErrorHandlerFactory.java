@@ -4,9 +4,9 @@ import org.enhydra.barracuda.core.event.BaseEventListener;
 import org.enhydra.barracuda.core.event.DefaultListenerFactory;
 
 /** Listener factory that supplies RenderSampleErrorHandler instances for the login screen. */
-class LoginScreenClosure7 extends DefaultListenerFactory {
+class RenderSampleErrorHandlerFactory extends DefaultListenerFactory {
    private final LoginScreen screen;
-   LoginScreenClosure7(LoginScreen screen) {
+   RenderSampleErrorHandlerFactory(LoginScreen screen) {
       this.screen = screen;
    }
 

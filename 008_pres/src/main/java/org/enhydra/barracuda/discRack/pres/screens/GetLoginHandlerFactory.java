@@ -3,24 +3,24 @@ package org.enhydra.barracuda.discRack.pres.screens;
 import org.enhydra.barracuda.core.event.BaseEventListener;
 import org.enhydra.barracuda.core.event.DefaultListenerFactory;
 
-/** Listener factory that supplies DoLoginHandler instances for the login screen. */
-class LoginScreenClosure2 extends DefaultListenerFactory {
+/** Listener factory that supplies GetLoginHandler instances for the login screen. */
+class GetLoginHandlerFactory extends DefaultListenerFactory {
    private final LoginScreen screen;
-   LoginScreenClosure2(LoginScreen screen) {
+   GetLoginHandlerFactory(LoginScreen screen) {
       this.screen = screen;
    }
 
    /**
-    * Each call builds a fresh DoLoginHandler bound to the same screen, so handler instances share
+    * Each call builds a fresh GetLoginHandler bound to the same screen, so handler instances share
     * that screen but no other state.
     */
    public BaseEventListener getInstance() {
-      return new LoginScreen.DoLoginHandler(screen);
+      return new LoginScreen.GetLoginHandler(screen);
    }
 
    public String getListenerID() {
       // The ID is derived from the handler class, so it must name the same class getInstance
       // returns.
-      return getID(LoginScreen.DoLoginHandler.class);
+      return getID(LoginScreen.GetLoginHandler.class);
    }
 }

@@ -4,9 +4,9 @@ import org.enhydra.barracuda.core.event.BaseEventListener;
 import org.enhydra.barracuda.core.event.DefaultListenerFactory;
 
 /** Listener factory that supplies DoLogoutHandler instances for the login screen. */
-class LoginScreenClosure3 extends DefaultListenerFactory {
+class DoLogoutHandlerFactory extends DefaultListenerFactory {
    private final LoginScreen screen;
-   LoginScreenClosure3(LoginScreen screen) {
+   DoLogoutHandlerFactory(LoginScreen screen) {
       this.screen = screen;
    }
 

@@ -3,24 +3,24 @@ package org.enhydra.barracuda.discRack.pres.screens;
 import org.enhydra.barracuda.core.event.BaseEventListener;
 import org.enhydra.barracuda.core.event.DefaultListenerFactory;
 
-/** Listener factory that supplies ValidateLoginHandler instances for the login screen. */
-class LoginScreenClosure4 extends DefaultListenerFactory {
+/** Listener factory that supplies RenderLoginHandler instances for the login screen. */
+class RenderLoginHandlerFactory extends DefaultListenerFactory {
    private final LoginScreen screen;
-   LoginScreenClosure4(LoginScreen screen) {
+   RenderLoginHandlerFactory(LoginScreen screen) {
       this.screen = screen;
    }
 
    /**
-    * Each call builds a fresh ValidateLoginHandler bound to the same screen, so handler instances
+    * Each call builds a fresh RenderLoginHandler bound to the same screen, so handler instances
     * share that screen but no other state.
     */
    public BaseEventListener getInstance() {
-      return new LoginScreen.ValidateLoginHandler(screen);
+      return new LoginScreen.RenderLoginHandler(screen);
    }
 
    public String getListenerID() {
       // The ID is derived from the handler class, so it must name the same class getInstance
       // returns.
-      return getID(LoginScreen.ValidateLoginHandler.class);
+      return getID(LoginScreen.RenderLoginHandler.class);
    }
 }
