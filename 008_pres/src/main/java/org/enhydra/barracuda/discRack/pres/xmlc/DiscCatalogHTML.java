@@ -1515,7 +1515,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     }
     // doSetText receives the cached element; if the lookup above did not run because the id is
     // negative, it receives null.
-    doSetText( (org.enhydra.xml.lazydom.html.LazyHTMLElement)elementArtist,text);
+    doSetText( elementArtist,text);
   }
   
   /**
@@ -1527,7 +1527,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     if (elementButtons == null  &&  elementIdButtons >= 0) {
       elementButtons = (org.enhydra.xml.lazydom.html.LazyHTMLElement) fLazyDocument.getNodeById(elementIdButtons);
     }
-    doSetText( (org.enhydra.xml.lazydom.html.LazyHTMLElement)elementButtons,text);
+    doSetText( elementButtons,text);
   }
   
   /**
@@ -1539,7 +1539,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     if (elementCatalogForm == null  &&  elementIdCatalogForm >= 0) {
       elementCatalogForm = (org.enhydra.xml.lazydom.html.HTMLFormElementImpl) fLazyDocument.getNodeById(elementIdCatalogForm);
     }
-    doSetText( (org.enhydra.xml.lazydom.html.HTMLFormElementImpl)elementCatalogForm,text);
+    doSetText( elementCatalogForm,text);
   }
   
   /**
@@ -1551,7 +1551,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     if (elementDummyScript == null  &&  elementIdDummyScript >= 0) {
       elementDummyScript = (org.enhydra.xml.lazydom.html.HTMLScriptElementImpl) fLazyDocument.getNodeById(elementIdDummyScript);
     }
-    doSetText( (org.enhydra.xml.lazydom.html.HTMLScriptElementImpl)elementDummyScript,text);
+    doSetText( elementDummyScript,text);
   }
   
   /**
@@ -1563,7 +1563,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     if (elementErrorText == null  &&  elementIdErrorText >= 0) {
       elementErrorText = (org.enhydra.xml.lazydom.html.LazyHTMLElement) fLazyDocument.getNodeById(elementIdErrorText);
     }
-    doSetText( (org.enhydra.xml.lazydom.html.LazyHTMLElement)elementErrorText,text);
+    doSetText( elementErrorText,text);
   }
   
   /**
@@ -1575,7 +1575,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     if (elementGenre == null  &&  elementIdGenre >= 0) {
       elementGenre = (org.enhydra.xml.lazydom.html.LazyHTMLElement) fLazyDocument.getNodeById(elementIdGenre);
     }
-    doSetText( (org.enhydra.xml.lazydom.html.LazyHTMLElement)elementGenre,text);
+    doSetText( elementGenre,text);
   }
   
   /**
@@ -1587,7 +1587,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     if (elementLikeThisDisc == null  &&  elementIdLikeThisDisc >= 0) {
       elementLikeThisDisc = (org.enhydra.xml.lazydom.html.LazyHTMLElement) fLazyDocument.getNodeById(elementIdLikeThisDisc);
     }
-    doSetText( (org.enhydra.xml.lazydom.html.LazyHTMLElement)elementLikeThisDisc,text);
+    doSetText( elementLikeThisDisc,text);
   }
   
   /**
@@ -1599,7 +1599,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     if (elementOwner == null  &&  elementIdOwner >= 0) {
       elementOwner = (org.enhydra.xml.lazydom.html.LazyHTMLElement) fLazyDocument.getNodeById(elementIdOwner);
     }
-    doSetText( (org.enhydra.xml.lazydom.html.LazyHTMLElement)elementOwner,text);
+    doSetText( elementOwner,text);
   }
   
   /**
@@ -1611,7 +1611,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     if (elementTemplateOption == null  &&  elementIdTemplateOption >= 0) {
       elementTemplateOption = (org.enhydra.xml.lazydom.html.HTMLOptionElementImpl) fLazyDocument.getNodeById(elementIdTemplateOption);
     }
-    doSetText( (org.enhydra.xml.lazydom.html.HTMLOptionElementImpl)elementTemplateOption,text);
+    doSetText( elementTemplateOption,text);
   }
   
   /**
@@ -1623,7 +1623,7 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     if (elementTitle == null  &&  elementIdTitle >= 0) {
       elementTitle = (org.enhydra.xml.lazydom.html.LazyHTMLElement) fLazyDocument.getNodeById(elementIdTitle);
     }
-    doSetText( (org.enhydra.xml.lazydom.html.LazyHTMLElement)elementTitle,text);
+    doSetText( elementTitle,text);
   }
   
   /**

@@ -722,14 +722,14 @@ public class EditHTML
      */
     public HTMLInputElement getElementArtist() {
         if ( elementArtist == null && elementIdArtist >= 0 ) {
-            elementArtist = (HTMLInputElementImpl) (Object) fLazyDocument.getNodeById( elementIdArtist );
+            elementArtist = (HTMLInputElementImpl) fLazyDocument.getNodeById( elementIdArtist );
         }
         return elementArtist;
     }
 
     public HTMLInputElement getElementDiscID() {
         if ( elementDiscID == null && elementIdDiscID >= 0 ) {
-            elementDiscID = (HTMLInputElementImpl) (Object) fLazyDocument.getNodeById( elementIdDiscID );
+            elementDiscID = (HTMLInputElementImpl) fLazyDocument.getNodeById( elementIdDiscID );
         }
         return elementDiscID;
     }
@@ -739,7 +739,7 @@ public class EditHTML
      */
     public HTMLFormElement getElementEditForm() {
         if ( elementEditForm == null && elementIdEditForm >= 0 ) {
-            elementEditForm = (HTMLFormElementImpl) (Object) fLazyDocument.getNodeById( elementIdEditForm );
+            elementEditForm = (HTMLFormElementImpl) fLazyDocument.getNodeById( elementIdEditForm );
         }
         return elementEditForm;
     }
@@ -749,35 +749,35 @@ public class EditHTML
      */
     public HTMLElement getElementErrorText() {
         if ( elementErrorText == null && elementIdErrorText >= 0 ) {
-            elementErrorText = (LazyHTMLElement) (Object) fLazyDocument.getNodeById( elementIdErrorText );
+            elementErrorText = (LazyHTMLElement) fLazyDocument.getNodeById( elementIdErrorText );
         }
         return elementErrorText;
     }
 
     public HTMLInputElement getElementEventValue() {
         if ( elementEventValue == null && elementIdEventValue >= 0 ) {
-            elementEventValue = (HTMLInputElementImpl) (Object) fLazyDocument.getNodeById( elementIdEventValue );
+            elementEventValue = (HTMLInputElementImpl) fLazyDocument.getNodeById( elementIdEventValue );
         }
         return elementEventValue;
     }
 
     public HTMLInputElement getElementGenre() {
         if ( elementGenre == null && elementIdGenre >= 0 ) {
-            elementGenre = (HTMLInputElementImpl) (Object) fLazyDocument.getNodeById( elementIdGenre );
+            elementGenre = (HTMLInputElementImpl) fLazyDocument.getNodeById( elementIdGenre );
         }
         return elementGenre;
     }
 
     public HTMLInputElement getElementLikeBox() {
         if ( elementLikeBox == null && elementIdLikeBox >= 0 ) {
-            elementLikeBox = (HTMLInputElementImpl) (Object) fLazyDocument.getNodeById( elementIdLikeBox );
+            elementLikeBox = (HTMLInputElementImpl) fLazyDocument.getNodeById( elementIdLikeBox );
         }
         return elementLikeBox;
     }
 
     public HTMLInputElement getElementTitle() {
         if ( elementTitle == null && elementIdTitle >= 0 ) {
-            elementTitle = (HTMLInputElementImpl) (Object) fLazyDocument.getNodeById( elementIdTitle );
+            elementTitle = (HTMLInputElementImpl) fLazyDocument.getNodeById( elementIdTitle );
         }
         return elementTitle;
     }
@@ -788,7 +788,7 @@ public class EditHTML
      */
     public void setTextEditForm( String str ) {
         if ( elementEditForm == null && elementIdEditForm >= 0 ) {
-            elementEditForm = (HTMLFormElementImpl) (Object) fLazyDocument.getNodeById( elementIdEditForm );
+            elementEditForm = (HTMLFormElementImpl) fLazyDocument.getNodeById( elementIdEditForm );
         }
         doSetText( elementEditForm, str );
     }
@@ -798,7 +798,7 @@ public class EditHTML
      */
     public void setTextErrorText( String str ) {
         if ( elementErrorText == null && elementIdErrorText >= 0 ) {
-            elementErrorText = (LazyHTMLElement) (Object) fLazyDocument.getNodeById( elementIdErrorText );
+            elementErrorText = (LazyHTMLElement) fLazyDocument.getNodeById( elementIdErrorText );
         }
         doSetText( elementErrorText, str );
     }

@@ -145,7 +145,7 @@ public class RegisterHTML extends HTMLObjectImpl
 	// The MIME type and encoding here must match the ISO-8859-1 set in fPreFormatOutputOptions.
 	// Otherwise pre-formatted text and freshly serialised nodes would be written with different
 	// encodings.
-	setDocument((Document)fLazyDocument, "text/html", "ISO-8859-1");
+	setDocument(fLazyDocument, "text/html", "ISO-8859-1");
     }
 
     // build the template version of the DOM (code derived from a template file)
@@ -422,7 +422,7 @@ public class RegisterHTML extends HTMLObjectImpl
 
 
 	// return the created sub-document.
-	return (LazyHTMLDocument)nDocument;
+	return nDocument;
     }
 
      /**
