@@ -378,13 +378,12 @@ public class DiscCatalogHTML extends HTMLObjectImpl
     LazyDocument doc = localTemplateDocument;
       
     /* Root element <HTML> */
-    org.enhydra.xml.lazydom.LazyDocument myLazyDocument = doc;
     // The document itself is template node 0 and the HTML root is node 1; each node id is unique
     // and must match the ids the access methods look up.
-    myLazyDocument.makeTemplateNode(0);
+    doc.makeTemplateNode(0);
     // The root element comes from the factory's createDocument call with "HTML", so it is marked
     // as a template node here rather than created.
-    org.w3c.dom.Element $template = myLazyDocument.getDocumentElement();
+    org.w3c.dom.Element $template = doc.getDocumentElement();
     ((org.enhydra.xml.lazydom.LazyElement) $template).makeTemplateNode(1);
     ((org.enhydra.xml.lazydom.LazyElement) $template).setPreFormattedText("<HTML>");
     
