@@ -5,8 +5,6 @@ public interface BaseEvent {
 
     void setSource(Object source);
 
-    Object getSource();
-
     /** The URL that fires this event: the simple class name + ".event". */
     String getEventURL();
 }

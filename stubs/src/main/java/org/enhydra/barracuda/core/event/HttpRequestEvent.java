@@ -16,10 +16,6 @@ public class HttpRequestEvent implements BaseEvent {
         this.source = source;
     }
 
-    public Object getSource() {
-        return source;
-    }
-
     public String getEventURL() {
         return getClass().getSimpleName() + ".event";
     }
