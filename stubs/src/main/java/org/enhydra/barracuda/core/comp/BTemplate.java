@@ -13,7 +13,6 @@ public class BTemplate extends BComponent {
 
     private final Map<String, TemplateModel> models = new LinkedHashMap<>();
     private TemplateView view;
-    private ViewContext vc;
     // the iteration in progress, and whether its items ran out
     private IterativeModel iter;
     private boolean exhausted;
@@ -37,7 +36,6 @@ public class BTemplate extends BComponent {
 
     /** Fills the directives in the view's element, then renders the children. */
     public void render(ViewContext vc) {
-        this.vc = vc;
         Element root = view.getElement();
         vc.getElementFactory().setDocument(root.getOwnerDocument());
         for (TemplateModel m : models.values()) {
