@@ -96,40 +96,40 @@ public abstract class XMLObjectImpl implements XMLObject {
         return out.toString();
     }
 
-    public Attr createAttribute(String a) { return getDocument().createAttribute(a); }
-    public Attr createAttributeNS(String a, String b) { return getDocument().createAttributeNS(a, b); }
-    public CDATASection createCDATASection(String a) { return getDocument().createCDATASection(a); }
-    public Comment createComment(String a) { return getDocument().createComment(a); }
+    public Attr createAttribute(String name) { return getDocument().createAttribute(name); }
+    public Attr createAttributeNS(String namespaceURI, String qualifiedName) { return getDocument().createAttributeNS(namespaceURI, qualifiedName); }
+    public CDATASection createCDATASection(String data) { return getDocument().createCDATASection(data); }
+    public Comment createComment(String data) { return getDocument().createComment(data); }
     public DOMConfiguration getDomConfig() { return getDocument().getDomConfig(); }
     public DOMImplementation getImplementation() { return getDocument().getImplementation(); }
     public Document getOwnerDocument() { return getDocument().getOwnerDocument(); }
     public DocumentFragment createDocumentFragment() { return getDocument().createDocumentFragment(); }
     public DocumentType getDoctype() { return getDocument().getDoctype(); }
-    public Element createElement(String a) { return getDocument().createElement(a); }
-    public Element createElementNS(String a, String b) { return getDocument().createElementNS(a, b); }
+    public Element createElement(String tagName) { return getDocument().createElement(tagName); }
+    public Element createElementNS(String namespaceURI, String qualifiedName) { return getDocument().createElementNS(namespaceURI, qualifiedName); }
     public Element getDocumentElement() { return getDocument().getDocumentElement(); }
-    public Element getElementById(String a) { return getDocument().getElementById(a); }
-    public EntityReference createEntityReference(String a) { return getDocument().createEntityReference(a); }
+    public Element getElementById(String elementId) { return getDocument().getElementById(elementId); }
+    public EntityReference createEntityReference(String name) { return getDocument().createEntityReference(name); }
     public NamedNodeMap getAttributes() { return getDocument().getAttributes(); }
-    public Node adoptNode(Node a) { return getDocument().adoptNode(a); }
-    public Node appendChild(Node a) { return getDocument().appendChild(a); }
+    public Node adoptNode(Node source) { return getDocument().adoptNode(source); }
+    public Node appendChild(Node newChild) { return getDocument().appendChild(newChild); }
     public Node getFirstChild() { return getDocument().getFirstChild(); }
     public Node getLastChild() { return getDocument().getLastChild(); }
     public Node getNextSibling() { return getDocument().getNextSibling(); }
     public Node getParentNode() { return getDocument().getParentNode(); }
     public Node getPreviousSibling() { return getDocument().getPreviousSibling(); }
-    public Node importNode(Node a, boolean b) { return getDocument().importNode(a, b); }
-    public Node insertBefore(Node a, Node b) { return getDocument().insertBefore(a, b); }
-    public Node removeChild(Node a) { return getDocument().removeChild(a); }
-    public Node renameNode(Node a, String b, String c) { return getDocument().renameNode(a, b, c); }
-    public Node replaceChild(Node a, Node b) { return getDocument().replaceChild(a, b); }
+    public Node importNode(Node importedNode, boolean deep) { return getDocument().importNode(importedNode, deep); }
+    public Node insertBefore(Node newChild, Node refChild) { return getDocument().insertBefore(newChild, refChild); }
+    public Node removeChild(Node oldChild) { return getDocument().removeChild(oldChild); }
+    public Node renameNode(Node node, String namespaceURI, String qualifiedName) { return getDocument().renameNode(node, namespaceURI, qualifiedName); }
+    public Node replaceChild(Node newChild, Node oldChild) { return getDocument().replaceChild(newChild, oldChild); }
     public NodeList getChildNodes() { return getDocument().getChildNodes(); }
-    public NodeList getElementsByTagName(String a) { return getDocument().getElementsByTagName(a); }
-    public NodeList getElementsByTagNameNS(String a, String b) { return getDocument().getElementsByTagNameNS(a, b); }
-    public Object getFeature(String a, String b) { return getDocument().getFeature(a, b); }
-    public Object getUserData(String a) { return getDocument().getUserData(a); }
-    public Object setUserData(String a, Object b, UserDataHandler c) { return getDocument().setUserData(a, b, c); }
-    public ProcessingInstruction createProcessingInstruction(String a, String b) { return getDocument().createProcessingInstruction(a, b); }
+    public NodeList getElementsByTagName(String tagname) { return getDocument().getElementsByTagName(tagname); }
+    public NodeList getElementsByTagNameNS(String namespaceURI, String localName) { return getDocument().getElementsByTagNameNS(namespaceURI, localName); }
+    public Object getFeature(String feature, String version) { return getDocument().getFeature(feature, version); }
+    public Object getUserData(String key) { return getDocument().getUserData(key); }
+    public Object setUserData(String key, Object data, UserDataHandler handler) { return getDocument().setUserData(key, data, handler); }
+    public ProcessingInstruction createProcessingInstruction(String target, String data) { return getDocument().createProcessingInstruction(target, data); }
     public String getBaseURI() { return getDocument().getBaseURI(); }
     public String getDocumentURI() { return getDocument().getDocumentURI(); }
     public String getInputEncoding() { return getDocument().getInputEncoding(); }
@@ -141,26 +141,26 @@ public abstract class XMLObjectImpl implements XMLObject {
     public String getTextContent() { return getDocument().getTextContent(); }
     public String getXmlEncoding() { return getDocument().getXmlEncoding(); }
     public String getXmlVersion() { return getDocument().getXmlVersion(); }
-    public String lookupNamespaceURI(String a) { return getDocument().lookupNamespaceURI(a); }
-    public String lookupPrefix(String a) { return getDocument().lookupPrefix(a); }
-    public Text createTextNode(String a) { return getDocument().createTextNode(a); }
+    public String lookupNamespaceURI(String prefix) { return getDocument().lookupNamespaceURI(prefix); }
+    public String lookupPrefix(String namespaceURI) { return getDocument().lookupPrefix(namespaceURI); }
+    public Text createTextNode(String data) { return getDocument().createTextNode(data); }
     public boolean getStrictErrorChecking() { return getDocument().getStrictErrorChecking(); }
     public boolean getXmlStandalone() { return getDocument().getXmlStandalone(); }
     public boolean hasAttributes() { return getDocument().hasAttributes(); }
     public boolean hasChildNodes() { return getDocument().hasChildNodes(); }
-    public boolean isDefaultNamespace(String a) { return getDocument().isDefaultNamespace(a); }
-    public boolean isEqualNode(Node a) { return getDocument().isEqualNode(a); }
-    public boolean isSameNode(Node a) { return getDocument().isSameNode(a); }
-    public boolean isSupported(String a, String b) { return getDocument().isSupported(a, b); }
-    public short compareDocumentPosition(Node a) { return getDocument().compareDocumentPosition(a); }
+    public boolean isDefaultNamespace(String namespaceURI) { return getDocument().isDefaultNamespace(namespaceURI); }
+    public boolean isEqualNode(Node arg) { return getDocument().isEqualNode(arg); }
+    public boolean isSameNode(Node other) { return getDocument().isSameNode(other); }
+    public boolean isSupported(String feature, String version) { return getDocument().isSupported(feature, version); }
+    public short compareDocumentPosition(Node other) { return getDocument().compareDocumentPosition(other); }
     public short getNodeType() { return getDocument().getNodeType(); }
     public void normalize() { getDocument().normalize(); }
     public void normalizeDocument() { getDocument().normalizeDocument(); }
-    public void setDocumentURI(String a) { getDocument().setDocumentURI(a); }
-    public void setNodeValue(String a) { getDocument().setNodeValue(a); }
-    public void setPrefix(String a) { getDocument().setPrefix(a); }
-    public void setStrictErrorChecking(boolean a) { getDocument().setStrictErrorChecking(a); }
-    public void setTextContent(String a) { getDocument().setTextContent(a); }
-    public void setXmlStandalone(boolean a) { getDocument().setXmlStandalone(a); }
-    public void setXmlVersion(String a) { getDocument().setXmlVersion(a); }
+    public void setDocumentURI(String documentURI) { getDocument().setDocumentURI(documentURI); }
+    public void setNodeValue(String nodeValue) { getDocument().setNodeValue(nodeValue); }
+    public void setPrefix(String prefix) { getDocument().setPrefix(prefix); }
+    public void setStrictErrorChecking(boolean strictErrorChecking) { getDocument().setStrictErrorChecking(strictErrorChecking); }
+    public void setTextContent(String textContent) { getDocument().setTextContent(textContent); }
+    public void setXmlStandalone(boolean xmlStandalone) { getDocument().setXmlStandalone(xmlStandalone); }
+    public void setXmlVersion(String xmlVersion) { getDocument().setXmlVersion(xmlVersion); }
 }

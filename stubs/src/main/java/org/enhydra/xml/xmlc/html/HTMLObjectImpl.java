@@ -17,7 +17,7 @@ public abstract class HTMLObjectImpl extends XMLObjectImpl implements HTMLObject
     public HTMLCollection getImages() { return ((HTMLDocument) getDocument()).getImages(); }
     public HTMLCollection getLinks() { return ((HTMLDocument) getDocument()).getLinks(); }
     public HTMLElement getBody() { return ((HTMLDocument) getDocument()).getBody(); }
-    public NodeList getElementsByName(String a) { return ((HTMLDocument) getDocument()).getElementsByName(a); }
+    public NodeList getElementsByName(String elementName) { return ((HTMLDocument) getDocument()).getElementsByName(elementName); }
     public String getCookie() { return ((HTMLDocument) getDocument()).getCookie(); }
     public String getDomain() { return ((HTMLDocument) getDocument()).getDomain(); }
     public String getReferrer() { return ((HTMLDocument) getDocument()).getReferrer(); }
@@ -25,9 +25,9 @@ public abstract class HTMLObjectImpl extends XMLObjectImpl implements HTMLObject
     public String getURL() { return ((HTMLDocument) getDocument()).getURL(); }
     public void close() { ((HTMLDocument) getDocument()).close(); }
     public void open() { ((HTMLDocument) getDocument()).open(); }
-    public void setBody(HTMLElement a) { ((HTMLDocument) getDocument()).setBody(a); }
-    public void setCookie(String a) { ((HTMLDocument) getDocument()).setCookie(a); }
-    public void setTitle(String a) { ((HTMLDocument) getDocument()).setTitle(a); }
-    public void write(String a) { ((HTMLDocument) getDocument()).write(a); }
-    public void writeln(String a) { ((HTMLDocument) getDocument()).writeln(a); }
+    public void setBody(HTMLElement body) { ((HTMLDocument) getDocument()).setBody(body); }
+    public void setCookie(String cookie) { ((HTMLDocument) getDocument()).setCookie(cookie); }
+    public void setTitle(String title) { ((HTMLDocument) getDocument()).setTitle(title); }
+    public void write(String text) { ((HTMLDocument) getDocument()).write(text); }
+    public void writeln(String text) { ((HTMLDocument) getDocument()).writeln(text); }
 }
