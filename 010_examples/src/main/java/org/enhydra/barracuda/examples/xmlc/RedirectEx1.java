@@ -34,7 +34,7 @@ public class RedirectEx1 extends ComponentGateway
     public Document handleDefault(BComponent root, ViewContext vc, HttpServletRequest req, HttpServletResponse resp)
         throws IOException
     {
-        Document doc = (Document)DefaultDOMLoader.getGlobalInstance().getDOM(class$org$enhydra$barracuda$examples$xmlc$RedirectEx1HTML != null ? class$org$enhydra$barracuda$examples$xmlc$RedirectEx1HTML : (class$org$enhydra$barracuda$examples$xmlc$RedirectEx1HTML = class$("org.enhydra.barracuda.examples.xmlc.RedirectEx1HTML")));
+        Document doc = (Document)DefaultDOMLoader.getGlobalInstance().getDOM(RedirectEx1HTML.class);
         BTemplate tp = new BTemplate(new SimpleTemplateModel(this, req, resp));
         tp.setView(new DefaultTemplateView(doc.getElementById("TemplateID")));
         root.addChild(tp);
@@ -47,24 +47,11 @@ public class RedirectEx1 extends ComponentGateway
         return writer;
     }
 
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException _ex)
-        {
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
-    }
-
     /**
      * Used only when the session holds no "noback" value yet. Sessions that already stored one
      * keep it.
      */
     public static boolean DEFAULT_NOBACK = true;
-    static Class class$org$enhydra$barracuda$examples$xmlc$RedirectEx1HTML;
 
     static class SimpleTemplateModel extends AbstractTemplateModel
     {
