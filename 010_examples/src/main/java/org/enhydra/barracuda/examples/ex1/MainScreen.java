@@ -28,7 +28,6 @@ import org.enhydra.barracuda.examples.ex1.events.GetLoginScreen;
 import org.enhydra.barracuda.examples.ex1.events.GetMainScreen;
 import org.enhydra.barracuda.examples.ex1.events.RenderMainScreen;
 import org.enhydra.barracuda.examples.ex1.xmlc.MainHTML;
-import org.enhydra.barracuda.plankton.data.DefaultStateMap;
 import org.enhydra.barracuda.plankton.data.ObjectRepository;
 
 /**
@@ -184,9 +183,8 @@ public class MainScreen extends DefaultEventGateway  {
 
             // Get values of local state variables.
             ObjectRepository lr = ObjectRepository.getLocalRepository();
-            // The local repository is assumed to be a DefaultStateMap. A missing AUTO_LOGIN entry
-            // counts as false.
-            Boolean b = (Boolean)((DefaultStateMap)lr).getState(LoginServices.AUTO_LOGIN);
+            // A missing AUTO_LOGIN entry counts as false.
+            Boolean b = (Boolean)lr.getState(LoginServices.AUTO_LOGIN);
             autoLogin = (b != null && b.booleanValue());
 
             // Set last, so an exception above leaves the state to be loaded again on the next

@@ -34,7 +34,7 @@ public class RedirectEx1 extends ComponentGateway
     public Document handleDefault(BComponent root, ViewContext vc, HttpServletRequest req, HttpServletResponse resp)
         throws IOException
     {
-        Document doc = (Document)DefaultDOMLoader.getGlobalInstance().getDOM(RedirectEx1HTML.class);
+        Document doc = DefaultDOMLoader.getGlobalInstance().getDOM(RedirectEx1HTML.class);
         BTemplate tp = new BTemplate(new SimpleTemplateModel(this, req, resp));
         tp.setView(new DefaultTemplateView(doc.getElementById("TemplateID")));
         root.addChild(tp);
