@@ -69,8 +69,7 @@ public class CompEx6
     // Return the DOM writer used to render the page
     //
     public DOMWriter getDOMWriter () {
-        DOMWriter w = new DefaultDOMWriter (true);
-        return (w);
+        return new DefaultDOMWriter (true);
     }
 
 

@@ -43,8 +43,7 @@ public class RedirectEx1 extends ComponentGateway
 
     public DOMWriter getDOMWriter()
     {
-        DefaultDOMWriter writer = new DefaultDOMWriter(true);
-        return writer;
+        return new DefaultDOMWriter(true);
     }
 
     /**
