@@ -151,10 +151,10 @@ public class RedirectEx1 extends ComponentGateway
          * All state is read from and written back to the session on every construction, so each
          * request moves the counter.
          */
-        public SimpleTemplateModel(RedirectEx1 owner1, HttpServletRequest ireq, HttpServletResponse iresp)
+        public SimpleTemplateModel(RedirectEx1 owner, HttpServletRequest ireq, HttpServletResponse iresp)
         {
             super();
-            owner = owner1;
+            this.owner = owner;
             req = null;
             resp = null;
             cntr = null;
