@@ -1781,25 +1781,25 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         Element e4 =  document.createTemplateElement( "IMG", 125, "<IMG align=\"right\" alt=\"imagemap.gif (2023 bytes)\" border=\"0\" height=\"40\" src=\"images/imagemap.gif\" usemap=\"#map1\" width=\"40\">" );
         e3.appendChild( e4 );
         LazyAttr a3 = document.createTemplateAttribute( "align", 126 );
-        (( Element ) e4).setAttributeNode( a3 );
+        e4.setAttributeNode( a3 );
         a3.appendChild( document.createTemplateTextNode( "right", 127, "right" ) );
         LazyAttr a4 = document.createTemplateAttribute( "alt", 128 );
-        (( Element ) e4).setAttributeNode( a4 );
+        e4.setAttributeNode( a4 );
         a4.appendChild( document.createTemplateTextNode( "imagemap.gif (2023 bytes)", 129, "imagemap.gif (2023 bytes)" ) );
         LazyAttr a5 = document.createTemplateAttribute( "border", 130 );
-        (( Element ) e4).setAttributeNode( a5 );
+        e4.setAttributeNode( a5 );
         a5.appendChild( document.createTemplateTextNode( "0", 131, "0" ) );
         LazyAttr a6 = document.createTemplateAttribute( "height", 132 );
-        (( Element ) e4).setAttributeNode( a6 );
+        e4.setAttributeNode( a6 );
         a6.appendChild( document.createTemplateTextNode( "40", 133, "40" ) );
         LazyAttr a7 = document.createTemplateAttribute( "src", 134 );
-        (( Element ) e4).setAttributeNode( a7 );
+        e4.setAttributeNode( a7 );
         a7.appendChild( document.createTemplateTextNode( "images/imagemap.gif", 135, "images/imagemap.gif" ) );
         LazyAttr a8 = document.createTemplateAttribute( "usemap", 136 );
-        (( Element ) e4).setAttributeNode( a8 );
+        e4.setAttributeNode( a8 );
         a8.appendChild( document.createTemplateTextNode( "#map1", 137, "#map1" ) );
         LazyAttr a9 = document.createTemplateAttribute( "width", 138 );
-        (( Element ) e4).setAttributeNode( a9 );
+        e4.setAttributeNode( a9 );
         a9.appendChild( document.createTemplateTextNode( "40", 139, "40" ) );
         // These single-space text nodes sit before and after the OBJECT, so the image and the map
         // stay separated in the rendered output.
@@ -1818,70 +1818,70 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         Element e6 =  document.createTemplateElement( "AREA", 145, "<AREA alt=\"[text render failed 2]\" coords=\"0,0,20,20\" href=\"CompTest1\" id=\"Text2\" shape=\"rect\">" );
         e5.appendChild( e6 );
         LazyAttr a11 = document.createTemplateAttribute( "alt", 146 );
-        (( Element ) e6).setAttributeNode( a11 );
+        e6.setAttributeNode( a11 );
         a11.appendChild( document.createTemplateTextNode( "[text render failed 2]", 147, "[text render failed 2]" ) );
         LazyAttr a12 = document.createTemplateAttribute( "coords", 148 );
-        (( Element ) e6).setAttributeNode( a12 );
+        e6.setAttributeNode( a12 );
         a12.appendChild( document.createTemplateTextNode( "0,0,20,20", 149, "0,0,20,20" ) );
         LazyAttr a13 = document.createTemplateAttribute( "href", 150 );
-        (( Element ) e6).setAttributeNode( a13 );
+        e6.setAttributeNode( a13 );
         a13.appendChild( document.createTemplateTextNode( "CompTest1", 151, "CompTest1" ) );
         LazyAttr a14 = document.createTemplateAttribute( "id", 152 );
-        (( Element ) e6).setAttributeNode( a14 );
+        e6.setAttributeNode( a14 );
         a14.appendChild( document.createTemplateTextNode( "Text2", 153, "Text2" ) );
         LazyAttr a15 = document.createTemplateAttribute( "shape", 154 );
-        (( Element ) e6).setAttributeNode( a15 );
+        e6.setAttributeNode( a15 );
         a15.appendChild( document.createTemplateTextNode( "rect", 155, "rect" ) );
         Element e7 =  document.createTemplateElement( "AREA", 156, "<AREA alt=\"[text render failed 3]\" coords=\"21,0,40,20\" href=\"CompTest1\" id=\"Text3\" shape=\"rect\">" );
         e5.appendChild( e7 );
         LazyAttr a16 = document.createTemplateAttribute( "alt", 157 );
-        (( Element ) e7).setAttributeNode( a16 );
+        e7.setAttributeNode( a16 );
         a16.appendChild( document.createTemplateTextNode( "[text render failed 3]", 158, "[text render failed 3]" ) );
         LazyAttr a17 = document.createTemplateAttribute( "coords", 159 );
-        (( Element ) e7).setAttributeNode( a17 );
+        e7.setAttributeNode( a17 );
         a17.appendChild( document.createTemplateTextNode( "21,0,40,20", 160, "21,0,40,20" ) );
         LazyAttr a18 = document.createTemplateAttribute( "href", 161 );
-        (( Element ) e7).setAttributeNode( a18 );
+        e7.setAttributeNode( a18 );
         a18.appendChild( document.createTemplateTextNode( "CompTest1", 162, "CompTest1" ) );
         LazyAttr a19 = document.createTemplateAttribute( "id", 163 );
-        (( Element ) e7).setAttributeNode( a19 );
+        e7.setAttributeNode( a19 );
         a19.appendChild( document.createTemplateTextNode( "Text3", 164, "Text3" ) );
         LazyAttr a20 = document.createTemplateAttribute( "shape", 165 );
-        (( Element ) e7).setAttributeNode( a20 );
+        e7.setAttributeNode( a20 );
         a20.appendChild( document.createTemplateTextNode( "rect", 166, "rect" ) );
         Element e8 =  document.createTemplateElement( "AREA", 167, "<AREA alt=\"[text render failed 4]\" coords=\"0,21,20,40\" href=\"CompTest1\" id=\"Text4\" shape=\"rect\">" );
         e5.appendChild( e8 );
         LazyAttr a21 = document.createTemplateAttribute( "alt", 168 );
-        (( Element ) e8).setAttributeNode( a21 );
+        e8.setAttributeNode( a21 );
         a21.appendChild( document.createTemplateTextNode( "[text render failed 4]", 169, "[text render failed 4]" ) );
         LazyAttr a22 = document.createTemplateAttribute( "coords", 170 );
-        (( Element ) e8).setAttributeNode( a22 );
+        e8.setAttributeNode( a22 );
         a22.appendChild( document.createTemplateTextNode( "0,21,20,40", 171, "0,21,20,40" ) );
         LazyAttr a23 = document.createTemplateAttribute( "href", 172 );
-        (( Element ) e8).setAttributeNode( a23 );
+        e8.setAttributeNode( a23 );
         a23.appendChild( document.createTemplateTextNode( "CompTest1", 173, "CompTest1" ) );
         LazyAttr a24 = document.createTemplateAttribute( "id", 174 );
-        (( Element ) e8).setAttributeNode( a24 );
+        e8.setAttributeNode( a24 );
         a24.appendChild( document.createTemplateTextNode( "Text4", 175, "Text4" ) );
         LazyAttr a25 = document.createTemplateAttribute( "shape", 176 );
-        (( Element ) e8).setAttributeNode( a25 );
+        e8.setAttributeNode( a25 );
         a25.appendChild( document.createTemplateTextNode( "rect", 177, "rect" ) );
         Element e9 =  document.createTemplateElement( "AREA", 178, "<AREA alt=\"[text render failed 5]\" coords=\"21,21,40,40\" href=\"CompTest1\" id=\"Text5\" shape=\"rect\">" );
         e5.appendChild( e9 );
         LazyAttr a26 = document.createTemplateAttribute( "alt", 179 );
-        (( Element ) e9).setAttributeNode( a26 );
+        e9.setAttributeNode( a26 );
         a26.appendChild( document.createTemplateTextNode( "[text render failed 5]", 180, "[text render failed 5]" ) );
         LazyAttr a27 = document.createTemplateAttribute( "coords", 181 );
-        (( Element ) e9).setAttributeNode( a27 );
+        e9.setAttributeNode( a27 );
         a27.appendChild( document.createTemplateTextNode( "21,21,40,40", 182, "21,21,40,40" ) );
         LazyAttr a28 = document.createTemplateAttribute( "href", 183 );
-        (( Element ) e9).setAttributeNode( a28 );
+        e9.setAttributeNode( a28 );
         a28.appendChild( document.createTemplateTextNode( "CompTest1", 184, "CompTest1" ) );
         LazyAttr a29 = document.createTemplateAttribute( "id", 185 );
-        (( Element ) e9).setAttributeNode( a29 );
+        e9.setAttributeNode( a29 );
         a29.appendChild( document.createTemplateTextNode( "Text5", 186, "Text5" ) );
         LazyAttr a30 = document.createTemplateAttribute( "shape", 187 );
-        (( Element ) e9).setAttributeNode( a30 );
+        e9.setAttributeNode( a30 );
         a30.appendChild( document.createTemplateTextNode( "rect", 188, "rect" ) );
         e3.appendChild( document.createTemplateTextNode( " ", 189, " " ) );
     }
@@ -1926,16 +1926,16 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         Element e5 =  document.createTemplateElement( "IMG", 210, "<IMG alt=\"oops\" height=\"20\" src=\"images/smiley.gif\" width=\"20\">" );
         e4.appendChild( e5 );
         LazyAttr a6 = document.createTemplateAttribute( "alt", 211 );
-        (( Element ) e5).setAttributeNode( a6 );
+        e5.setAttributeNode( a6 );
         a6.appendChild( document.createTemplateTextNode( "oops", 212, "oops" ) );
         LazyAttr a7 = document.createTemplateAttribute( "height", 213 );
-        (( Element ) e5).setAttributeNode( a7 );
+        e5.setAttributeNode( a7 );
         a7.appendChild( document.createTemplateTextNode( "20", 214, "20" ) );
         LazyAttr a8 = document.createTemplateAttribute( "src", 215 );
-        (( Element ) e5).setAttributeNode( a8 );
+        e5.setAttributeNode( a8 );
         a8.appendChild( document.createTemplateTextNode( "images/smiley.gif", 216, "images/smiley.gif" ) );
         LazyAttr a9 = document.createTemplateAttribute( "width", 217 );
-        (( Element ) e5).setAttributeNode( a9 );
+        e5.setAttributeNode( a9 );
         a9.appendChild( document.createTemplateTextNode( "20", 218, "20" ) );
     }
 
@@ -2357,7 +2357,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // with the attribute nodes attached below. If you edit one without the other, the two
         // forms of the same element disagree.
         _t665 =
-                (LazyElement)_theDocument.createTemplateElement("TABLE", 665,
+                _theDocument.createTemplateElement("TABLE", 665,
                                                                 "<TABLE border=\"1\" summary=\"List Components\" width=\"600\">");
         // The table is attached to _parent before it has children. Later appends go into a node
         // that is already in the tree, so the order of children is set purely by call order.
@@ -2369,7 +2369,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             // Each attribute is a template attribute node whose value is held in a child text
             // node. This gives the attribute its own node id, 666 here, and its text its own id,
             // 667.
-            _t666 = (LazyAttr)_theDocument.createTemplateAttribute("border", 666);
+            _t666 = _theDocument.createTemplateAttribute("border", 666);
             ((Element)_t665).setAttributeNode(_t666);
             // For plain text the second and third arguments are identical. They differ only when
             // the text needs escaping, as in the "<DL>:" label further down.
@@ -2380,7 +2380,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t668;
             Node _t669;
             
-            _t668 = (LazyAttr)_theDocument.createTemplateAttribute("summary", 668);
+            _t668 = _theDocument.createTemplateAttribute("summary", 668);
             ((Element)_t665).setAttributeNode(_t668);
             _t669 = _theDocument.createTemplateTextNode("List Components", 669, "List Components");
             ((Node)_t668).appendChild(_t669);
@@ -2389,7 +2389,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t670;
             Node _t671;
             
-            _t670 = (LazyAttr)_theDocument.createTemplateAttribute("width", 670);
+            _t670 = _theDocument.createTemplateAttribute("width", 670);
             ((Element)_t665).setAttributeNode(_t670);
             _t671 = _theDocument.createTemplateTextNode("600", 671, "600");
             ((Node)_t670).appendChild(_t671);
@@ -2397,19 +2397,19 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         // First row of the outer table. It holds the dark title bar.
         Node _t672;
-        _t672 = (LazyElement)_theDocument.createTemplateElement("TR", 672, "<TR>");
+        _t672 = _theDocument.createTemplateElement("TR", 672, "<TR>");
         ((Node)_t665).appendChild(_t672);
         
         LazyElement _t673;
         _t673 =
-                (LazyElement)_theDocument.createTemplateElement("TD", 673,
+                _theDocument.createTemplateElement("TD", 673,
                                                                 "<TD bgcolor=\"#000080\" width=\"100%\">");
         _t672.appendChild(_t673);
         {
             LazyAttr _t674;
             Node _t675;
             
-            _t674 = (LazyAttr)_theDocument.createTemplateAttribute("bgcolor", 674);
+            _t674 = _theDocument.createTemplateAttribute("bgcolor", 674);
             ((Element)_t673).setAttributeNode(_t674);
             _t675 = _theDocument.createTemplateTextNode("#000080", 675, "#000080");
             ((Node)_t674).appendChild(_t675);
@@ -2418,7 +2418,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t676;
             Node _t677;
             
-            _t676 = (LazyAttr)_theDocument.createTemplateAttribute("width", 676);
+            _t676 = _theDocument.createTemplateAttribute("width", 676);
             ((Element)_t673).setAttributeNode(_t676);
             _t677 = _theDocument.createTemplateTextNode("100%", 677, "100%");
             ((Node)_t676).appendChild(_t677);
@@ -2426,21 +2426,21 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         LazyElement _t678;
         _t678 =
-                (LazyElement)_theDocument.createTemplateElement("FONT", 678,
+                _theDocument.createTemplateElement("FONT", 678,
                                                                 "<FONT color=\"#FFFFFF\">");
         ((Node)_t673).appendChild(_t678);
         {
             LazyAttr _t679;
             Node _t680;
             
-            _t679 = (LazyAttr)_theDocument.createTemplateAttribute("color", 679);
+            _t679 = _theDocument.createTemplateAttribute("color", 679);
             ((Element)_t678).setAttributeNode(_t679);
             _t680 = _theDocument.createTemplateTextNode("#FFFFFF", 680, "#FFFFFF");
             ((Node)_t679).appendChild(_t680);
         }
         
         Node _t681;
-        _t681 = (LazyElement)_theDocument.createTemplateElement("STRONG", 681, "<STRONG>");
+        _t681 = _theDocument.createTemplateElement("STRONG", 681, "<STRONG>");
         ((Node)_t678).appendChild(_t681);
         
         Node _t682;
@@ -2452,18 +2452,18 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Second row of the outer table. It holds the form and the inner table with one row per
         // list type.
         Node _t683;
-        _t683 = (LazyElement)_theDocument.createTemplateElement("TR", 683, "<TR>");
+        _t683 = _theDocument.createTemplateElement("TR", 683, "<TR>");
         ((Node)_t665).appendChild(_t683);
         
         LazyElement _t684;
         _t684 =
-                (LazyElement)_theDocument.createTemplateElement("TD", 684, "<TD width=\"100%\">");
+                _theDocument.createTemplateElement("TD", 684, "<TD width=\"100%\">");
         _t683.appendChild(_t684);
         {
             LazyAttr _t685;
             Node _t686;
             
-            _t685 = (LazyAttr)_theDocument.createTemplateAttribute("width", 685);
+            _t685 = _theDocument.createTemplateAttribute("width", 685);
             ((Element)_t684).setAttributeNode(_t685);
             _t686 = _theDocument.createTemplateTextNode("100%", 686, "100%");
             ((Node)_t685).appendChild(_t686);
@@ -2471,14 +2471,14 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         LazyElement _t687;
         _t687 =
-                (LazyElement)_theDocument.createTemplateElement("FORM", 687,
+                _theDocument.createTemplateElement("FORM", 687,
                                                                 "<FORM action=\"blah\" method=\"POST\">");
         ((Node)_t684).appendChild(_t687);
         {
             LazyAttr _t688;
             Node _t689;
             
-            _t688 = (LazyAttr)_theDocument.createTemplateAttribute("action", 688);
+            _t688 = _theDocument.createTemplateAttribute("action", 688);
             ((Element)_t687).setAttributeNode(_t688);
             _t689 = _theDocument.createTemplateTextNode("blah", 689, "blah");
             ((Node)_t688).appendChild(_t689);
@@ -2487,7 +2487,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t690;
             Node _t691;
             
-            _t690 = (LazyAttr)_theDocument.createTemplateAttribute("method", 690);
+            _t690 = _theDocument.createTemplateAttribute("method", 690);
             ((Element)_t687).setAttributeNode(_t690);
             _t691 = _theDocument.createTemplateTextNode("POST", 691, "POST");
             ((Node)_t690).appendChild(_t691);
@@ -2498,14 +2498,14 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // out of this table.
         LazyElement _t692;
         _t692 =
-                (LazyElement)_theDocument.createTemplateElement("TABLE", 692,
+                _theDocument.createTemplateElement("TABLE", 692,
                                                                 "<TABLE border=\"1\" bordercolor=\"#DFDFDF\" cellpadding=\"3\" cellspacing=\"0\" summary=\"blah\" width=\"100%\">");
         ((Node)_t687).appendChild(_t692);
         {
             LazyAttr _t693;
             Node _t694;
             
-            _t693 = (LazyAttr)_theDocument.createTemplateAttribute("border", 693);
+            _t693 = _theDocument.createTemplateAttribute("border", 693);
             ((Element)_t692).setAttributeNode(_t693);
             _t694 = _theDocument.createTemplateTextNode("1", 694, "1");
             ((Node)_t693).appendChild(_t694);
@@ -2514,7 +2514,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t695;
             Node _t696;
             
-            _t695 = (LazyAttr)_theDocument.createTemplateAttribute("bordercolor", 695);
+            _t695 = _theDocument.createTemplateAttribute("bordercolor", 695);
             ((Element)_t692).setAttributeNode(_t695);
             _t696 = _theDocument.createTemplateTextNode("#DFDFDF", 696, "#DFDFDF");
             ((Node)_t695).appendChild(_t696);
@@ -2523,7 +2523,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t697;
             Node _t698;
             
-            _t697 = (LazyAttr)_theDocument.createTemplateAttribute("cellpadding", 697);
+            _t697 = _theDocument.createTemplateAttribute("cellpadding", 697);
             ((Element)_t692).setAttributeNode(_t697);
             _t698 = _theDocument.createTemplateTextNode("3", 698, "3");
             ((Node)_t697).appendChild(_t698);
@@ -2532,7 +2532,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t699;
             Node _t700;
             
-            _t699 = (LazyAttr)_theDocument.createTemplateAttribute("cellspacing", 699);
+            _t699 = _theDocument.createTemplateAttribute("cellspacing", 699);
             ((Element)_t692).setAttributeNode(_t699);
             _t700 = _theDocument.createTemplateTextNode("0", 700, "0");
             ((Node)_t699).appendChild(_t700);
@@ -2541,7 +2541,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t701;
             Node _t702;
             
-            _t701 = (LazyAttr)_theDocument.createTemplateAttribute("summary", 701);
+            _t701 = _theDocument.createTemplateAttribute("summary", 701);
             ((Element)_t692).setAttributeNode(_t701);
             _t702 = _theDocument.createTemplateTextNode("blah", 702, "blah");
             ((Node)_t701).appendChild(_t702);
@@ -2550,7 +2550,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t703;
             Node _t704;
             
-            _t703 = (LazyAttr)_theDocument.createTemplateAttribute("width", 703);
+            _t703 = _theDocument.createTemplateAttribute("width", 703);
             ((Element)_t692).setAttributeNode(_t703);
             _t704 = _theDocument.createTemplateTextNode("100%", 704, "100%");
             ((Node)_t703).appendChild(_t704);
@@ -2559,12 +2559,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Introductory row. Its single cell spans both columns of the inner table, which uses a
         // label column and a content column.
         Node _t705;
-        _t705 = (LazyElement)_theDocument.createTemplateElement("TR", 705, "<TR>");
+        _t705 = _theDocument.createTemplateElement("TR", 705, "<TR>");
         ((Node)_t692).appendChild(_t705);
         
         LazyElement _t706;
         _t706 =
-                (LazyElement)_theDocument.createTemplateElement("TD", 706,
+                _theDocument.createTemplateElement("TD", 706,
                                                                 "<TD colspan=\"2\" valign=\"top\">");
         _t705.appendChild(_t706);
         {
@@ -2573,7 +2573,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             
             // colspan is 2 because every other row of the inner table has exactly two cells.
             // Adding a column to those rows means raising this value.
-            _t707 = (LazyAttr)_theDocument.createTemplateAttribute("colspan", 707);
+            _t707 = _theDocument.createTemplateAttribute("colspan", 707);
             ((Element)_t706).setAttributeNode(_t707);
             _t708 = _theDocument.createTemplateTextNode("2", 708, "2");
             ((Node)_t707).appendChild(_t708);
@@ -2582,7 +2582,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t709;
             Node _t710;
             
-            _t709 = (LazyAttr)_theDocument.createTemplateAttribute("valign", 709);
+            _t709 = _theDocument.createTemplateAttribute("valign", 709);
             ((Element)_t706).setAttributeNode(_t709);
             _t710 = _theDocument.createTemplateTextNode("top", 710, "top");
             ((Node)_t709).appendChild(_t710);
@@ -2595,7 +2595,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t706.appendChild(_t711);
         
         Node _t712;
-        _t712 = (LazyElement)_theDocument.createTemplateElement("STRONG", 712, "<STRONG>");
+        _t712 = _theDocument.createTemplateElement("STRONG", 712, "<STRONG>");
         ((Node)_t706).appendChild(_t712);
         
         Node _t713;
@@ -2612,17 +2612,17 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t706.appendChild(_t714);
         
         Node _t715;
-        _t715 = (LazyElement)_theDocument.createTemplateElement("STRONG", 715, "<STRONG>");
+        _t715 = _theDocument.createTemplateElement("STRONG", 715, "<STRONG>");
         ((Node)_t706).appendChild(_t715);
         
         LazyElement _t716;
-        _t716 = (LazyElement)_theDocument.createTemplateElement("SPAN", 716, "<SPAN>");
+        _t716 = _theDocument.createTemplateElement("SPAN", 716, "<SPAN>");
         _t715.appendChild(_t716);
         {
             LazyAttr _t717;
             Node _t718;
             
-            _t717 = (LazyAttr)_theDocument.createTemplateAttribute("id", 717);
+            _t717 = _theDocument.createTemplateAttribute("id", 717);
             ((Element)_t716).setAttributeNode(_t717);
             _t718 =
                     _theDocument.createTemplateTextNode("DynamicListText", 718,
@@ -2642,19 +2642,19 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Row for the definition list. The label cell comes first and the content cell second,
         // matching the right-aligned label layout of every following row.
         Node _t721;
-        _t721 = (LazyElement)_theDocument.createTemplateElement("TR", 721, "<TR>");
+        _t721 = _theDocument.createTemplateElement("TR", 721, "<TR>");
         ((Node)_t692).appendChild(_t721);
         
         LazyElement _t722;
         _t722 =
-                (LazyElement)_theDocument.createTemplateElement("TD", 722,
+                _theDocument.createTemplateElement("TD", 722,
                                                                 "<TD align=\"right\" valign=\"top\">");
         _t721.appendChild(_t722);
         {
             LazyAttr _t723;
             Node _t724;
             
-            _t723 = (LazyAttr)_theDocument.createTemplateAttribute("align", 723);
+            _t723 = _theDocument.createTemplateAttribute("align", 723);
             ((Element)_t722).setAttributeNode(_t723);
             _t724 = _theDocument.createTemplateTextNode("right", 724, "right");
             ((Node)_t723).appendChild(_t724);
@@ -2663,14 +2663,14 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t725;
             Node _t726;
             
-            _t725 = (LazyAttr)_theDocument.createTemplateAttribute("valign", 725);
+            _t725 = _theDocument.createTemplateAttribute("valign", 725);
             ((Element)_t722).setAttributeNode(_t725);
             _t726 = _theDocument.createTemplateTextNode("top", 726, "top");
             ((Node)_t725).appendChild(_t726);
         }
         
         Node _t727;
-        _t727 = (LazyElement)_theDocument.createTemplateElement("STRONG", 727, "<STRONG>");
+        _t727 = _theDocument.createTemplateElement("STRONG", 727, "<STRONG>");
         ((Node)_t722).appendChild(_t727);
         
         Node _t728;
@@ -2681,13 +2681,13 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t727.appendChild(_t728);
         
         LazyElement _t729;
-        _t729 = (LazyElement)_theDocument.createTemplateElement("TD", 729, "<TD valign=\"top\">");
+        _t729 = _theDocument.createTemplateElement("TD", 729, "<TD valign=\"top\">");
         _t721.appendChild(_t729);
         {
             LazyAttr _t730;
             Node _t731;
             
-            _t730 = (LazyAttr)_theDocument.createTemplateAttribute("valign", 730);
+            _t730 = _theDocument.createTemplateAttribute("valign", 730);
             ((Element)_t729).setAttributeNode(_t730);
             _t731 = _theDocument.createTemplateTextNode("top", 731, "top");
             ((Node)_t730).appendChild(_t731);
@@ -2703,13 +2703,13 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // appear inside it.
         LazyElement _t733;
         _t733 =
-                (LazyElement)_theDocument.createTemplateElement("DL", 733, "<DL id=\"DefList\">");
+                _theDocument.createTemplateElement("DL", 733, "<DL id=\"DefList\">");
         ((Node)_t729).appendChild(_t733);
         {
             LazyAttr _t734;
             Node _t735;
             
-            _t734 = (LazyAttr)_theDocument.createTemplateAttribute("id", 734);
+            _t734 = _theDocument.createTemplateAttribute("id", 734);
             ((Element)_t733).setAttributeNode(_t734);
             _t735 = _theDocument.createTemplateTextNode("DefList", 735, "DefList");
             ((Node)_t734).appendChild(_t735);
@@ -2718,20 +2718,20 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Only the first DT and DD carry ids, "DT" and "DD". The later DT and DD pairs have no id
         // attribute.
         LazyElement _t736;
-        _t736 = (LazyElement)_theDocument.createTemplateElement("DT", 736, "<DT id=\"DT\">");
+        _t736 = _theDocument.createTemplateElement("DT", 736, "<DT id=\"DT\">");
         ((Node)_t733).appendChild(_t736);
         {
             LazyAttr _t737;
             Node _t738;
             
-            _t737 = (LazyAttr)_theDocument.createTemplateAttribute("id", 737);
+            _t737 = _theDocument.createTemplateAttribute("id", 737);
             ((Element)_t736).setAttributeNode(_t737);
             _t738 = _theDocument.createTemplateTextNode("DT", 738, "DT");
             ((Node)_t737).appendChild(_t738);
         }
         
         Node _t739;
-        _t739 = (LazyElement)_theDocument.createTemplateElement("STRONG", 739, "<STRONG>");
+        _t739 = _theDocument.createTemplateElement("STRONG", 739, "<STRONG>");
         ((Node)_t736).appendChild(_t739);
         
         // Bracketed "[list render failed ...]" texts are static template content. They appear in
@@ -2743,13 +2743,13 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t739.appendChild(_t740);
         
         LazyElement _t741;
-        _t741 = (LazyElement)_theDocument.createTemplateElement("DD", 741, "<DD id=\"DD\">");
+        _t741 = _theDocument.createTemplateElement("DD", 741, "<DD id=\"DD\">");
         ((Node)_t733).appendChild(_t741);
         {
             LazyAttr _t742;
             Node _t743;
             
-            _t742 = (LazyAttr)_theDocument.createTemplateAttribute("id", 742);
+            _t742 = _theDocument.createTemplateAttribute("id", 742);
             ((Element)_t741).setAttributeNode(_t742);
             _t743 = _theDocument.createTemplateTextNode("DD", 743, "DD");
             ((Node)_t742).appendChild(_t743);
@@ -2762,7 +2762,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t741.appendChild(_t744);
         
         Node _t745;
-        _t745 = (LazyElement)_theDocument.createTemplateElement("DT", 745, "<DT>");
+        _t745 = _theDocument.createTemplateElement("DT", 745, "<DT>");
         ((Node)_t733).appendChild(_t745);
         
         Node _t746;
@@ -2772,7 +2772,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t745.appendChild(_t746);
         
         Node _t747;
-        _t747 = (LazyElement)_theDocument.createTemplateElement("DD", 747, "<DD>");
+        _t747 = _theDocument.createTemplateElement("DD", 747, "<DD>");
         ((Node)_t733).appendChild(_t747);
         
         Node _t748;
@@ -2783,7 +2783,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         // The last two DT/DD pairs carry real terms and definitions, not bracketed placeholders.
         Node _t749;
-        _t749 = (LazyElement)_theDocument.createTemplateElement("DT", 749, "<DT>");
+        _t749 = _theDocument.createTemplateElement("DT", 749, "<DT>");
         ((Node)_t733).appendChild(_t749);
         
         Node _t750;
@@ -2791,7 +2791,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t749.appendChild(_t750);
         
         Node _t751;
-        _t751 = (LazyElement)_theDocument.createTemplateElement("DD", 751, "<DD>");
+        _t751 = _theDocument.createTemplateElement("DD", 751, "<DD>");
         ((Node)_t733).appendChild(_t751);
         
         Node _t752;
@@ -2801,7 +2801,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t751.appendChild(_t752);
         
         Node _t753;
-        _t753 = (LazyElement)_theDocument.createTemplateElement("DT", 753, "<DT>");
+        _t753 = _theDocument.createTemplateElement("DT", 753, "<DT>");
         ((Node)_t733).appendChild(_t753);
         
         Node _t754;
@@ -2809,7 +2809,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t753.appendChild(_t754);
         
         Node _t755;
-        _t755 = (LazyElement)_theDocument.createTemplateElement("DD", 755, "<DD>");
+        _t755 = _theDocument.createTemplateElement("DD", 755, "<DD>");
         ((Node)_t733).appendChild(_t755);
         
         Node _t756;
@@ -2821,19 +2821,19 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Row for the ordered list. Its text says the list grows on refresh, so the three LI
         // entries below are only its starting content.
         Node _t757;
-        _t757 = (LazyElement)_theDocument.createTemplateElement("TR", 757, "<TR>");
+        _t757 = _theDocument.createTemplateElement("TR", 757, "<TR>");
         ((Node)_t692).appendChild(_t757);
         
         LazyElement _t758;
         _t758 =
-                (LazyElement)_theDocument.createTemplateElement("TD", 758,
+                _theDocument.createTemplateElement("TD", 758,
                                                                 "<TD align=\"right\" valign=\"top\">");
         _t757.appendChild(_t758);
         {
             LazyAttr _t759;
             Node _t760;
             
-            _t759 = (LazyAttr)_theDocument.createTemplateAttribute("align", 759);
+            _t759 = _theDocument.createTemplateAttribute("align", 759);
             ((Element)_t758).setAttributeNode(_t759);
             _t760 = _theDocument.createTemplateTextNode("right", 760, "right");
             ((Node)_t759).appendChild(_t760);
@@ -2842,14 +2842,14 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t761;
             Node _t762;
             
-            _t761 = (LazyAttr)_theDocument.createTemplateAttribute("valign", 761);
+            _t761 = _theDocument.createTemplateAttribute("valign", 761);
             ((Element)_t758).setAttributeNode(_t761);
             _t762 = _theDocument.createTemplateTextNode("top", 762, "top");
             ((Node)_t761).appendChild(_t762);
         }
         
         Node _t763;
-        _t763 = (LazyElement)_theDocument.createTemplateElement("STRONG", 763, "<STRONG>");
+        _t763 = _theDocument.createTemplateElement("STRONG", 763, "<STRONG>");
         ((Node)_t758).appendChild(_t763);
         
         Node _t764;
@@ -2857,13 +2857,13 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t763.appendChild(_t764);
         
         LazyElement _t765;
-        _t765 = (LazyElement)_theDocument.createTemplateElement("TD", 765, "<TD valign=\"top\">");
+        _t765 = _theDocument.createTemplateElement("TD", 765, "<TD valign=\"top\">");
         _t757.appendChild(_t765);
         {
             LazyAttr _t766;
             Node _t767;
             
-            _t766 = (LazyAttr)_theDocument.createTemplateAttribute("valign", 766);
+            _t766 = _theDocument.createTemplateAttribute("valign", 766);
             ((Element)_t765).setAttributeNode(_t766);
             _t767 = _theDocument.createTemplateTextNode("top", 767, "top");
             ((Node)_t766).appendChild(_t767);
@@ -2880,20 +2880,20 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // OL, SELECT and UL rows.
         LazyElement _t769;
         _t769 =
-                (LazyElement)_theDocument.createTemplateElement("OL", 769, "<OL id=\"List1\">");
+                _theDocument.createTemplateElement("OL", 769, "<OL id=\"List1\">");
         ((Node)_t765).appendChild(_t769);
         {
             LazyAttr _t770;
             Node _t771;
             
-            _t770 = (LazyAttr)_theDocument.createTemplateAttribute("id", 770);
+            _t770 = _theDocument.createTemplateAttribute("id", 770);
             ((Element)_t769).setAttributeNode(_t770);
             _t771 = _theDocument.createTemplateTextNode("List1", 771, "List1");
             ((Node)_t770).appendChild(_t771);
         }
         
         Node _t772;
-        _t772 = (LazyElement)_theDocument.createTemplateElement("LI", 772, "<LI>");
+        _t772 = _theDocument.createTemplateElement("LI", 772, "<LI>");
         ((Node)_t769).appendChild(_t772);
         
         Node _t773;
@@ -2903,7 +2903,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t772.appendChild(_t773);
         
         Node _t774;
-        _t774 = (LazyElement)_theDocument.createTemplateElement("LI", 774, "<LI>");
+        _t774 = _theDocument.createTemplateElement("LI", 774, "<LI>");
         ((Node)_t769).appendChild(_t774);
         
         Node _t775;
@@ -2913,7 +2913,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t774.appendChild(_t775);
         
         Node _t776;
-        _t776 = (LazyElement)_theDocument.createTemplateElement("LI", 776, "<LI>");
+        _t776 = _theDocument.createTemplateElement("LI", 776, "<LI>");
         ((Node)_t769).appendChild(_t776);
         
         Node _t777;
@@ -2930,19 +2930,19 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Row for the SELECT example. Its ids start at 884, directly after the range used by the
         // helper call above.
         Node _t884;
-        _t884 = (LazyElement)_theDocument.createTemplateElement("TR", 884, "<TR>");
+        _t884 = _theDocument.createTemplateElement("TR", 884, "<TR>");
         ((Node)_t692).appendChild(_t884);
         
         LazyElement _t885;
         _t885 =
-                (LazyElement)_theDocument.createTemplateElement("TD", 885,
+                _theDocument.createTemplateElement("TD", 885,
                                                                 "<TD align=\"right\" valign=\"top\">");
         _t884.appendChild(_t885);
         {
             LazyAttr _t886;
             Node _t887;
             
-            _t886 = (LazyAttr)_theDocument.createTemplateAttribute("align", 886);
+            _t886 = _theDocument.createTemplateAttribute("align", 886);
             ((Element)_t885).setAttributeNode(_t886);
             _t887 = _theDocument.createTemplateTextNode("right", 887, "right");
             ((Node)_t886).appendChild(_t887);
@@ -2951,14 +2951,14 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t888;
             Node _t889;
             
-            _t888 = (LazyAttr)_theDocument.createTemplateAttribute("valign", 888);
+            _t888 = _theDocument.createTemplateAttribute("valign", 888);
             ((Element)_t885).setAttributeNode(_t888);
             _t889 = _theDocument.createTemplateTextNode("top", 889, "top");
             ((Node)_t888).appendChild(_t889);
         }
         
         Node _t890;
-        _t890 = (LazyElement)_theDocument.createTemplateElement("STRONG", 890, "<STRONG>");
+        _t890 = _theDocument.createTemplateElement("STRONG", 890, "<STRONG>");
         ((Node)_t885).appendChild(_t890);
         
         Node _t891;
@@ -2968,13 +2968,13 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t890.appendChild(_t891);
         
         LazyElement _t892;
-        _t892 = (LazyElement)_theDocument.createTemplateElement("TD", 892, "<TD valign=\"top\">");
+        _t892 = _theDocument.createTemplateElement("TD", 892, "<TD valign=\"top\">");
         _t884.appendChild(_t892);
         {
             LazyAttr _t893;
             Node _t894;
             
-            _t893 = (LazyAttr)_theDocument.createTemplateAttribute("valign", 893);
+            _t893 = _theDocument.createTemplateAttribute("valign", 893);
             ((Element)_t892).setAttributeNode(_t893);
             _t894 = _theDocument.createTemplateTextNode("top", 894, "top");
             ((Node)_t893).appendChild(_t894);
@@ -2982,14 +2982,14 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         // The SELECT carries id "List2". Its start tag must keep the same attribute values as the
         // three attribute nodes built below.
-        LazyElement select = (LazyElement)_theDocument.createTemplateElement("SELECT", 895,
+        LazyElement select = _theDocument.createTemplateElement("SELECT", 895,
                                                                              "<SELECT id=\"List2\" multiple=\"\" size=\"4\">");
         ((Node)_t892).appendChild(select);
         {
             LazyAttr _t896;
             Node _t897;
             
-            _t896 = (LazyAttr)_theDocument.createTemplateAttribute("id", 896);
+            _t896 = _theDocument.createTemplateAttribute("id", 896);
             ((Element)select).setAttributeNode(_t896);
             _t897 = _theDocument.createTemplateTextNode("List2", 897, "List2");
             ((Node)_t896).appendChild(_t897);
@@ -3001,7 +3001,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             // multiple is given an empty-string value, matching multiple="" in the start tag. This
             // is still an attribute node with a text child (id 899), so the id sequence stays
             // unbroken.
-            _t898 = (LazyAttr)_theDocument.createTemplateAttribute("multiple", 898);
+            _t898 = _theDocument.createTemplateAttribute("multiple", 898);
             ((Element)select).setAttributeNode(_t898);
             _t899 = _theDocument.createTemplateTextNode("", 899, "");
             ((Node)_t898).appendChild(_t899);
@@ -3012,7 +3012,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             
             // size 4 shows four rows of the select box, while seven OPTION elements follow. The
             // box therefore scrolls.
-            _t900 = (LazyAttr)_theDocument.createTemplateAttribute("size", 900);
+            _t900 = _theDocument.createTemplateAttribute("size", 900);
             ((Element)select).setAttributeNode(_t900);
             _t901 = _theDocument.createTemplateTextNode("4", 901, "4");
             ((Node)_t900).appendChild(_t901);
@@ -3021,7 +3021,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Seven OPTION elements follow, each labelled Component_1 to Component_7. They are
         // appended to select in order, and that order is the order they are listed in.
         Node _t902;
-        _t902 = (LazyElement)_theDocument.createTemplateElement("OPTION", 902, "<OPTION>");
+        _t902 = _theDocument.createTemplateElement("OPTION", 902, "<OPTION>");
         ((Node)select).appendChild(_t902);
         
         Node _t903;
@@ -3031,7 +3031,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t902.appendChild(_t903);
         
         Node _t904;
-        _t904 = (LazyElement)_theDocument.createTemplateElement("OPTION", 904, "<OPTION>");
+        _t904 = _theDocument.createTemplateElement("OPTION", 904, "<OPTION>");
         ((Node)select).appendChild(_t904);
         
         Node _t905;
@@ -3041,7 +3041,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t904.appendChild(_t905);
         
         Node _t906;
-        _t906 = (LazyElement)_theDocument.createTemplateElement("OPTION", 906, "<OPTION>");
+        _t906 = _theDocument.createTemplateElement("OPTION", 906, "<OPTION>");
         ((Node)select).appendChild(_t906);
         
         Node _t907;
@@ -3051,7 +3051,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t906.appendChild(_t907);
         
         Node _t908;
-        _t908 = (LazyElement)_theDocument.createTemplateElement("OPTION", 908, "<OPTION>");
+        _t908 = _theDocument.createTemplateElement("OPTION", 908, "<OPTION>");
         ((Node)select).appendChild(_t908);
         
         Node _t909;
@@ -3061,7 +3061,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t908.appendChild(_t909);
         
         Node _t910;
-        _t910 = (LazyElement)_theDocument.createTemplateElement("OPTION", 910, "<OPTION>");
+        _t910 = _theDocument.createTemplateElement("OPTION", 910, "<OPTION>");
         ((Node)select).appendChild(_t910);
         
         Node _t911;
@@ -3071,7 +3071,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t910.appendChild(_t911);
         
         Node _t912;
-        _t912 = (LazyElement)_theDocument.createTemplateElement("OPTION", 912, "<OPTION>");
+        _t912 = _theDocument.createTemplateElement("OPTION", 912, "<OPTION>");
         ((Node)select).appendChild(_t912);
         
         Node _t913;
@@ -3081,7 +3081,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t912.appendChild(_t913);
         
         Node _t914;
-        _t914 = (LazyElement)_theDocument.createTemplateElement("OPTION", 914, "<OPTION>");
+        _t914 = _theDocument.createTemplateElement("OPTION", 914, "<OPTION>");
         ((Node)select).appendChild(_t914);
         
         Node _t915;
@@ -3093,19 +3093,19 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Row for the unordered list. It is the last row this method builds directly before
         // handing off to the second helper.
         Node _t916;
-        _t916 = (LazyElement)_theDocument.createTemplateElement("TR", 916, "<TR>");
+        _t916 = _theDocument.createTemplateElement("TR", 916, "<TR>");
         ((Node)_t692).appendChild(_t916);
         
         LazyElement _t917;
         _t917 =
-                (LazyElement)_theDocument.createTemplateElement("TD", 917,
+                _theDocument.createTemplateElement("TD", 917,
                                                                 "<TD align=\"right\" valign=\"top\">");
         _t916.appendChild(_t917);
         {
             LazyAttr _t918;
             Node _t919;
             
-            _t918 = (LazyAttr)_theDocument.createTemplateAttribute("align", 918);
+            _t918 = _theDocument.createTemplateAttribute("align", 918);
             ((Element)_t917).setAttributeNode(_t918);
             _t919 = _theDocument.createTemplateTextNode("right", 919, "right");
             ((Node)_t918).appendChild(_t919);
@@ -3114,14 +3114,14 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             LazyAttr _t920;
             Node _t921;
             
-            _t920 = (LazyAttr)_theDocument.createTemplateAttribute("valign", 920);
+            _t920 = _theDocument.createTemplateAttribute("valign", 920);
             ((Element)_t917).setAttributeNode(_t920);
             _t921 = _theDocument.createTemplateTextNode("top", 921, "top");
             ((Node)_t920).appendChild(_t921);
         }
         
         Node _t922;
-        _t922 = (LazyElement)_theDocument.createTemplateElement("STRONG", 922, "<STRONG>");
+        _t922 = _theDocument.createTemplateElement("STRONG", 922, "<STRONG>");
         ((Node)_t917).appendChild(_t922);
         
         Node _t923;
@@ -3129,13 +3129,13 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t922.appendChild(_t923);
         
         LazyElement _t924;
-        _t924 = (LazyElement)_theDocument.createTemplateElement("TD", 924, "<TD valign=\"top\">");
+        _t924 = _theDocument.createTemplateElement("TD", 924, "<TD valign=\"top\">");
         _t916.appendChild(_t924);
         {
             LazyAttr _t925;
             Node _t926;
             
-            _t925 = (LazyAttr)_theDocument.createTemplateAttribute("valign", 925);
+            _t925 = _theDocument.createTemplateAttribute("valign", 925);
             ((Element)_t924).setAttributeNode(_t925);
             _t926 = _theDocument.createTemplateTextNode("top", 926, "top");
             ((Node)_t925).appendChild(_t926);
@@ -3151,13 +3151,13 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // The UL carries id "List3", completing the List1 to List3 sequence used by the list rows.
         LazyElement _t928;
         _t928 =
-                (LazyElement)_theDocument.createTemplateElement("UL", 928, "<UL id=\"List3\">");
+                _theDocument.createTemplateElement("UL", 928, "<UL id=\"List3\">");
         ((Node)_t924).appendChild(_t928);
         {
             LazyAttr _t929;
             Node _t930;
             
-            _t929 = (LazyAttr)_theDocument.createTemplateAttribute("id", 929);
+            _t929 = _theDocument.createTemplateAttribute("id", 929);
             ((Element)_t928).setAttributeNode(_t929);
             _t930 = _theDocument.createTemplateTextNode("List3", 930, "List3");
             ((Node)_t929).appendChild(_t930);
@@ -3166,7 +3166,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Three LI entries give the unordered list its starting content. Its text says, as with
         // the OL, that the list grows on refresh.
         Node _t931;
-        _t931 = (LazyElement)_theDocument.createTemplateElement("LI", 931, "<LI>");
+        _t931 = _theDocument.createTemplateElement("LI", 931, "<LI>");
         ((Node)_t928).appendChild(_t931);
         
         Node _t932;
@@ -3176,7 +3176,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t931.appendChild(_t932);
         
         Node _t933;
-        _t933 = (LazyElement)_theDocument.createTemplateElement("LI", 933, "<LI>");
+        _t933 = _theDocument.createTemplateElement("LI", 933, "<LI>");
         ((Node)_t928).appendChild(_t933);
         
         Node _t934;
@@ -3186,7 +3186,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t933.appendChild(_t934);
         
         Node _t935;
-        _t935 = (LazyElement)_theDocument.createTemplateElement("LI", 935, "<LI>");
+        _t935 = _theDocument.createTemplateElement("LI", 935, "<LI>");
         ((Node)_t928).appendChild(_t935);
         
         Node _t936;
@@ -3219,13 +3219,13 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_td = doc.createTemplateElement("TD",779, "<TD align=\"right\" valign=\"top\">");
         e_tr.appendChild(e_td);
         // <TD> align=
-        org.enhydra.xml.lazydom.LazyAttr attr_align = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("align",780);
+        org.enhydra.xml.lazydom.LazyAttr attr_align = doc.createTemplateAttribute("align",780);
         (((org.w3c.dom.Element)e_td)).setAttributeNode(attr_align);
         // An attribute's value is carried as a child text node, not as a plain string, and is
         // appended only after the attribute is set on its element.
         attr_align.appendChild(doc.createTemplateTextNode("right",781, "right"));
         // <TD> valign=
-        org.enhydra.xml.lazydom.LazyAttr attr_valign = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("valign",782);
+        org.enhydra.xml.lazydom.LazyAttr attr_valign = doc.createTemplateAttribute("valign",782);
         (((org.w3c.dom.Element)e_td)).setAttributeNode(attr_valign);
         attr_valign.appendChild(doc.createTemplateTextNode("top",783, "top"));
         // <STRONG>
@@ -3239,7 +3239,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_td1 = doc.createTemplateElement("TD",786, "<TD valign=\"top\">");
         e_tr.appendChild(e_td1);
         // <TD> valign=
-        org.enhydra.xml.lazydom.LazyAttr attr_valign1 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("valign",787);
+        org.enhydra.xml.lazydom.LazyAttr attr_valign1 = doc.createTemplateAttribute("valign",787);
         (((org.w3c.dom.Element)e_td1)).setAttributeNode(attr_valign1);
         attr_valign1.appendChild(doc.createTemplateTextNode("top",788, "top"));
         // <SELECT>
@@ -3249,11 +3249,11 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // OPTGROUPs.
         e_td1.appendChild(e_select);
         // <SELECT> id=
-        org.enhydra.xml.lazydom.LazyAttr attr_id = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("id",790);
+        org.enhydra.xml.lazydom.LazyAttr attr_id = doc.createTemplateAttribute("id",790);
         (((org.w3c.dom.Element)e_select)).setAttributeNode(attr_id);
         attr_id.appendChild(doc.createTemplateTextNode("OptGroupList",791, "OptGroupList"));
         // <SELECT> size=
-        org.enhydra.xml.lazydom.LazyAttr attr_size = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("size",792);
+        org.enhydra.xml.lazydom.LazyAttr attr_size = doc.createTemplateAttribute("size",792);
         (((org.w3c.dom.Element)e_select)).setAttributeNode(attr_size);
         // A size of 1 renders the SELECT as a drop-down rather than a list box.
         attr_size.appendChild(doc.createTemplateTextNode("1",793, "1"));
@@ -3263,18 +3263,18 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // before the grouped entries in document order.
         e_select.appendChild(e_option);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",795);
+        org.enhydra.xml.lazydom.LazyAttr attr_label = doc.createTemplateAttribute("label",795);
         (((org.w3c.dom.Element)e_option)).setAttributeNode(attr_label);
         attr_label.appendChild(doc.createTemplateTextNode("none",796, "none"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",797);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected = doc.createTemplateAttribute("selected",797);
         (((org.w3c.dom.Element)e_option)).setAttributeNode(attr_selected);
         // "selected" is a boolean HTML attribute, so it is modelled as an attribute whose only
         // child is an empty text node rather than as an attribute with no child. The same pattern
         // repeats for every OPTION below.
         attr_selected.appendChild(doc.createTemplateTextNode("",798, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",799);
+        org.enhydra.xml.lazydom.LazyAttr attr_value = doc.createTemplateAttribute("value",799);
         (((org.w3c.dom.Element)e_option)).setAttributeNode(attr_value);
         attr_value.appendChild(doc.createTemplateTextNode("none",800, "none"));
         // Text node
@@ -3285,24 +3285,24 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // group, not to the SELECT. The groups are Port A, B and C, with three options each.
         e_select.appendChild(e_optgroup);
         // <OPTGROUP> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label1 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",803);
+        org.enhydra.xml.lazydom.LazyAttr attr_label1 = doc.createTemplateAttribute("label",803);
         (((org.w3c.dom.Element)e_optgroup)).setAttributeNode(attr_label1);
         attr_label1.appendChild(doc.createTemplateTextNode("Port A",804, "Port A"));
         // <OPTION>
         org.enhydra.xml.lazydom.LazyElement e_option1 = doc.createTemplateElement("OPTION",805, "<OPTION label=\"A.1\" selected value=\"a1\">");
         e_optgroup.appendChild(e_option1);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label2 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",806);
+        org.enhydra.xml.lazydom.LazyAttr attr_label2 = doc.createTemplateAttribute("label",806);
         (((org.w3c.dom.Element)e_option1)).setAttributeNode(attr_label2);
         attr_label2.appendChild(doc.createTemplateTextNode("A.1",807, "A.1"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected1 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",808);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected1 = doc.createTemplateAttribute("selected",808);
         (((org.w3c.dom.Element)e_option1)).setAttributeNode(attr_selected1);
         // Every OPTION in this SELECT carries "selected", although size is 1. Which one shows as
         // chosen is left to the client, unless the list is rendered again first.
         attr_selected1.appendChild(doc.createTemplateTextNode("",809, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value1 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",810);
+        org.enhydra.xml.lazydom.LazyAttr attr_value1 = doc.createTemplateAttribute("value",810);
         (((org.w3c.dom.Element)e_option1)).setAttributeNode(attr_value1);
         attr_value1.appendChild(doc.createTemplateTextNode("a1",811, "a1"));
         // Text node
@@ -3311,15 +3311,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_option2 = doc.createTemplateElement("OPTION",813, "<OPTION label=\"A.2\" selected value=\"a2\">");
         e_optgroup.appendChild(e_option2);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label3 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",814);
+        org.enhydra.xml.lazydom.LazyAttr attr_label3 = doc.createTemplateAttribute("label",814);
         (((org.w3c.dom.Element)e_option2)).setAttributeNode(attr_label3);
         attr_label3.appendChild(doc.createTemplateTextNode("A.2",815, "A.2"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected2 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",816);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected2 = doc.createTemplateAttribute("selected",816);
         (((org.w3c.dom.Element)e_option2)).setAttributeNode(attr_selected2);
         attr_selected2.appendChild(doc.createTemplateTextNode("",817, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value2 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",818);
+        org.enhydra.xml.lazydom.LazyAttr attr_value2 = doc.createTemplateAttribute("value",818);
         (((org.w3c.dom.Element)e_option2)).setAttributeNode(attr_value2);
         attr_value2.appendChild(doc.createTemplateTextNode("a2",819, "a2"));
         // Text node
@@ -3328,15 +3328,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_option3 = doc.createTemplateElement("OPTION",821, "<OPTION label=\"A.3\" selected value=\"a3\">");
         e_optgroup.appendChild(e_option3);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label4 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",822);
+        org.enhydra.xml.lazydom.LazyAttr attr_label4 = doc.createTemplateAttribute("label",822);
         (((org.w3c.dom.Element)e_option3)).setAttributeNode(attr_label4);
         attr_label4.appendChild(doc.createTemplateTextNode("A.3",823, "A.3"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected3 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",824);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected3 = doc.createTemplateAttribute("selected",824);
         (((org.w3c.dom.Element)e_option3)).setAttributeNode(attr_selected3);
         attr_selected3.appendChild(doc.createTemplateTextNode("",825, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value3 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",826);
+        org.enhydra.xml.lazydom.LazyAttr attr_value3 = doc.createTemplateAttribute("value",826);
         (((org.w3c.dom.Element)e_option3)).setAttributeNode(attr_value3);
         attr_value3.appendChild(doc.createTemplateTextNode("a3",827, "a3"));
         // Text node
@@ -3347,22 +3347,22 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // 829, right after the last Port A node.
         e_select.appendChild(e_optgroup1);
         // <OPTGROUP> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label5 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",830);
+        org.enhydra.xml.lazydom.LazyAttr attr_label5 = doc.createTemplateAttribute("label",830);
         (((org.w3c.dom.Element)e_optgroup1)).setAttributeNode(attr_label5);
         attr_label5.appendChild(doc.createTemplateTextNode("Port B",831, "Port B"));
         // <OPTION>
         org.enhydra.xml.lazydom.LazyElement e_option4 = doc.createTemplateElement("OPTION",832, "<OPTION label=\"B.1\" selected value=\"b1\">");
         e_optgroup1.appendChild(e_option4);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label6 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",833);
+        org.enhydra.xml.lazydom.LazyAttr attr_label6 = doc.createTemplateAttribute("label",833);
         (((org.w3c.dom.Element)e_option4)).setAttributeNode(attr_label6);
         attr_label6.appendChild(doc.createTemplateTextNode("B.1",834, "B.1"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected4 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",835);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected4 = doc.createTemplateAttribute("selected",835);
         (((org.w3c.dom.Element)e_option4)).setAttributeNode(attr_selected4);
         attr_selected4.appendChild(doc.createTemplateTextNode("",836, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value4 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",837);
+        org.enhydra.xml.lazydom.LazyAttr attr_value4 = doc.createTemplateAttribute("value",837);
         (((org.w3c.dom.Element)e_option4)).setAttributeNode(attr_value4);
         attr_value4.appendChild(doc.createTemplateTextNode("b1",838, "b1"));
         // Text node
@@ -3371,15 +3371,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_option5 = doc.createTemplateElement("OPTION",840, "<OPTION label=\"B.2\" selected value=\"b2\">");
         e_optgroup1.appendChild(e_option5);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label7 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",841);
+        org.enhydra.xml.lazydom.LazyAttr attr_label7 = doc.createTemplateAttribute("label",841);
         (((org.w3c.dom.Element)e_option5)).setAttributeNode(attr_label7);
         attr_label7.appendChild(doc.createTemplateTextNode("B.2",842, "B.2"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected5 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",843);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected5 = doc.createTemplateAttribute("selected",843);
         (((org.w3c.dom.Element)e_option5)).setAttributeNode(attr_selected5);
         attr_selected5.appendChild(doc.createTemplateTextNode("",844, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value5 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",845);
+        org.enhydra.xml.lazydom.LazyAttr attr_value5 = doc.createTemplateAttribute("value",845);
         (((org.w3c.dom.Element)e_option5)).setAttributeNode(attr_value5);
         attr_value5.appendChild(doc.createTemplateTextNode("b2",846, "b2"));
         // Text node
@@ -3388,15 +3388,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_option6 = doc.createTemplateElement("OPTION",848, "<OPTION label=\"B.3\" selected value=\"b3\">");
         e_optgroup1.appendChild(e_option6);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label8 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",849);
+        org.enhydra.xml.lazydom.LazyAttr attr_label8 = doc.createTemplateAttribute("label",849);
         (((org.w3c.dom.Element)e_option6)).setAttributeNode(attr_label8);
         attr_label8.appendChild(doc.createTemplateTextNode("B.3",850, "B.3"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected6 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",851);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected6 = doc.createTemplateAttribute("selected",851);
         (((org.w3c.dom.Element)e_option6)).setAttributeNode(attr_selected6);
         attr_selected6.appendChild(doc.createTemplateTextNode("",852, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value6 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",853);
+        org.enhydra.xml.lazydom.LazyAttr attr_value6 = doc.createTemplateAttribute("value",853);
         (((org.w3c.dom.Element)e_option6)).setAttributeNode(attr_value6);
         attr_value6.appendChild(doc.createTemplateTextNode("b3",854, "b3"));
         // Text node
@@ -3406,22 +3406,22 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // This third group follows the same layout again with C values, numbered from 856.
         e_select.appendChild(e_optgroup2);
         // <OPTGROUP> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label9 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",857);
+        org.enhydra.xml.lazydom.LazyAttr attr_label9 = doc.createTemplateAttribute("label",857);
         (((org.w3c.dom.Element)e_optgroup2)).setAttributeNode(attr_label9);
         attr_label9.appendChild(doc.createTemplateTextNode("Port C",858, "Port C"));
         // <OPTION>
         org.enhydra.xml.lazydom.LazyElement e_option7 = doc.createTemplateElement("OPTION",859, "<OPTION label=\"C.1\" selected value=\"c1\">");
         e_optgroup2.appendChild(e_option7);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label10 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",860);
+        org.enhydra.xml.lazydom.LazyAttr attr_label10 = doc.createTemplateAttribute("label",860);
         (((org.w3c.dom.Element)e_option7)).setAttributeNode(attr_label10);
         attr_label10.appendChild(doc.createTemplateTextNode("C.1",861, "C.1"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected7 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",862);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected7 = doc.createTemplateAttribute("selected",862);
         (((org.w3c.dom.Element)e_option7)).setAttributeNode(attr_selected7);
         attr_selected7.appendChild(doc.createTemplateTextNode("",863, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value7 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",864);
+        org.enhydra.xml.lazydom.LazyAttr attr_value7 = doc.createTemplateAttribute("value",864);
         (((org.w3c.dom.Element)e_option7)).setAttributeNode(attr_value7);
         attr_value7.appendChild(doc.createTemplateTextNode("c1",865, "c1"));
         // Text node
@@ -3430,15 +3430,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_option8 = doc.createTemplateElement("OPTION",867, "<OPTION label=\"C.2\" selected value=\"c2\">");
         e_optgroup2.appendChild(e_option8);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label11 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",868);
+        org.enhydra.xml.lazydom.LazyAttr attr_label11 = doc.createTemplateAttribute("label",868);
         (((org.w3c.dom.Element)e_option8)).setAttributeNode(attr_label11);
         attr_label11.appendChild(doc.createTemplateTextNode("C.2",869, "C.2"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected8 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",870);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected8 = doc.createTemplateAttribute("selected",870);
         (((org.w3c.dom.Element)e_option8)).setAttributeNode(attr_selected8);
         attr_selected8.appendChild(doc.createTemplateTextNode("",871, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value8 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",872);
+        org.enhydra.xml.lazydom.LazyAttr attr_value8 = doc.createTemplateAttribute("value",872);
         (((org.w3c.dom.Element)e_option8)).setAttributeNode(attr_value8);
         attr_value8.appendChild(doc.createTemplateTextNode("c2",873, "c2"));
         // Text node
@@ -3447,15 +3447,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_option9 = doc.createTemplateElement("OPTION",875, "<OPTION label=\"C.3\" selected value=\"c3\">");
         e_optgroup2.appendChild(e_option9);
         // <OPTION> label=
-        org.enhydra.xml.lazydom.LazyAttr attr_label12 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("label",876);
+        org.enhydra.xml.lazydom.LazyAttr attr_label12 = doc.createTemplateAttribute("label",876);
         (((org.w3c.dom.Element)e_option9)).setAttributeNode(attr_label12);
         attr_label12.appendChild(doc.createTemplateTextNode("C.3",877, "C.3"));
         // <OPTION> selected
-        org.enhydra.xml.lazydom.LazyAttr attr_selected9 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("selected",878);
+        org.enhydra.xml.lazydom.LazyAttr attr_selected9 = doc.createTemplateAttribute("selected",878);
         (((org.w3c.dom.Element)e_option9)).setAttributeNode(attr_selected9);
         attr_selected9.appendChild(doc.createTemplateTextNode("",879, ""));
         // <OPTION> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value9 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",880);
+        org.enhydra.xml.lazydom.LazyAttr attr_value9 = doc.createTemplateAttribute("value",880);
         (((org.w3c.dom.Element)e_option9)).setAttributeNode(attr_value9);
         attr_value9.appendChild(doc.createTemplateTextNode("c3",881, "c3"));
         // Text node
@@ -3478,11 +3478,11 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_td2 = doc.createTemplateElement("TD",938, "<TD align=\"right\" valign=\"top\">");
         e_tr1.appendChild(e_td2);
         // <TD> align=
-        org.enhydra.xml.lazydom.LazyAttr attr_align1 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("align",939);
+        org.enhydra.xml.lazydom.LazyAttr attr_align1 = doc.createTemplateAttribute("align",939);
         (((org.w3c.dom.Element)e_td2)).setAttributeNode(attr_align1);
         attr_align1.appendChild(doc.createTemplateTextNode("right",940, "right"));
         // <TD> valign=
-        org.enhydra.xml.lazydom.LazyAttr attr_valign2 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("valign",941);
+        org.enhydra.xml.lazydom.LazyAttr attr_valign2 = doc.createTemplateAttribute("valign",941);
         (((org.w3c.dom.Element)e_td2)).setAttributeNode(attr_valign2);
         attr_valign2.appendChild(doc.createTemplateTextNode("top",942, "top"));
         // <STRONG>
@@ -3495,7 +3495,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_td3 = doc.createTemplateElement("TD",945, "<TD valign=\"top\">");
         e_tr1.appendChild(e_td3);
         // <TD> valign=
-        org.enhydra.xml.lazydom.LazyAttr attr_valign3 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("valign",946);
+        org.enhydra.xml.lazydom.LazyAttr attr_valign3 = doc.createTemplateAttribute("valign",946);
         (((org.w3c.dom.Element)e_td3)).setAttributeNode(attr_valign3);
         attr_valign3.appendChild(doc.createTemplateTextNode("top",947, "top"));
         // Text node
@@ -3521,7 +3521,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_span18 = doc.createTemplateElement("SPAN",956, "<SPAN>");
         e_strong4.appendChild(e_span18);
         // <SPAN> id=
-        org.enhydra.xml.lazydom.LazyAttr attr_id18 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("id",957);
+        org.enhydra.xml.lazydom.LazyAttr attr_id18 = doc.createTemplateAttribute("id",957);
         (((org.w3c.dom.Element)e_span18)).setAttributeNode(attr_id18);
         // List4 is the id that the rest of the page code locates this SPAN by. Renaming the value
         // here breaks that lookup. The placeholder text inside is shown only if the list is not
@@ -3540,25 +3540,25 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // directly on it below, with no cast at each call.
         e_p1.appendChild(e_input8);
         // <INPUT> id=
-        org.enhydra.xml.lazydom.LazyAttr attr_id19 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("id",963);
+        org.enhydra.xml.lazydom.LazyAttr attr_id19 = doc.createTemplateAttribute("id",963);
         // Because e_input8 is already an Element, setAttributeNode is called on it directly. The
         // other attribute calls cast their LazyElement to Element instead.
         e_input8.setAttributeNode(attr_id19);
         attr_id19.appendChild(doc.createTemplateTextNode("List5",964, "List5"));
         // <INPUT> name=
-        org.enhydra.xml.lazydom.LazyAttr attr_name15 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("name",965);
+        org.enhydra.xml.lazydom.LazyAttr attr_name15 = doc.createTemplateAttribute("name",965);
         e_input8.setAttributeNode(attr_name15);
         attr_name15.appendChild(doc.createTemplateTextNode("T1",966, "T1"));
         // <INPUT> size=
-        org.enhydra.xml.lazydom.LazyAttr attr_size1 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("size",967);
+        org.enhydra.xml.lazydom.LazyAttr attr_size1 = doc.createTemplateAttribute("size",967);
         e_input8.setAttributeNode(attr_size1);
         attr_size1.appendChild(doc.createTemplateTextNode("20",968, "20"));
         // <INPUT> type=
-        org.enhydra.xml.lazydom.LazyAttr attr_type5 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("type",969);
+        org.enhydra.xml.lazydom.LazyAttr attr_type5 = doc.createTemplateAttribute("type",969);
         e_input8.setAttributeNode(attr_type5);
         attr_type5.appendChild(doc.createTemplateTextNode("text",970, "text"));
         // <INPUT> value=
-        org.enhydra.xml.lazydom.LazyAttr attr_value10 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("value",971);
+        org.enhydra.xml.lazydom.LazyAttr attr_value10 = doc.createTemplateAttribute("value",971);
         e_input8.setAttributeNode(attr_value10);
         // The value attribute holds placeholder text, 7a. Unlike the SPAN cases, where the list is
         // rendered into child text, the placeholder here lives in an attribute.
@@ -3577,7 +3577,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_span19 = doc.createTemplateElement("SPAN",977, "<SPAN>");
         e_p3.appendChild(e_span19);
         // <SPAN> id=
-        org.enhydra.xml.lazydom.LazyAttr attr_id20 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("id",978);
+        org.enhydra.xml.lazydom.LazyAttr attr_id20 = doc.createTemplateAttribute("id",978);
         (((org.w3c.dom.Element)e_span19)).setAttributeNode(attr_id20);
         // List6 marks the node where a list of input controls, each followed by text, is meant to
         // go. Its placeholder is "[list controls here]" rather than a render-failed marker.
@@ -3595,15 +3595,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // templateParent receives.
         e_td3.appendChild(e_table1);
         // <TABLE> border=
-        org.enhydra.xml.lazydom.LazyAttr attr_border = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("border",984);
+        org.enhydra.xml.lazydom.LazyAttr attr_border = doc.createTemplateAttribute("border",984);
         (((org.w3c.dom.Element)e_table1)).setAttributeNode(attr_border);
         attr_border.appendChild(doc.createTemplateTextNode("1",985, "1"));
         // <TABLE> summary=
-        org.enhydra.xml.lazydom.LazyAttr attr_summary = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("summary",986);
+        org.enhydra.xml.lazydom.LazyAttr attr_summary = doc.createTemplateAttribute("summary",986);
         (((org.w3c.dom.Element)e_table1)).setAttributeNode(attr_summary);
         attr_summary.appendChild(doc.createTemplateTextNode("foo",987, "foo"));
         // <TABLE> width=
-        org.enhydra.xml.lazydom.LazyAttr attr_width = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("width",988);
+        org.enhydra.xml.lazydom.LazyAttr attr_width = doc.createTemplateAttribute("width",988);
         (((org.w3c.dom.Element)e_table1)).setAttributeNode(attr_width);
         attr_width.appendChild(doc.createTemplateTextNode("100%",989, "100%"));
         // <TR>
@@ -3613,7 +3613,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         org.enhydra.xml.lazydom.LazyElement e_td4 = doc.createTemplateElement("TD",991, "<TD width=\"100%\">");
         e_tr2.appendChild(e_td4);
         // <TD> width=
-        org.enhydra.xml.lazydom.LazyAttr attr_width1 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("width",992);
+        org.enhydra.xml.lazydom.LazyAttr attr_width1 = doc.createTemplateAttribute("width",992);
         (((org.w3c.dom.Element)e_td4)).setAttributeNode(attr_width1);
         attr_width1.appendChild(doc.createTemplateTextNode("100%",993, "100%"));
         // <DIV>
@@ -3622,7 +3622,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // one-cell, full-width bordered table, so the snippets fill the whole row.
         e_td4.appendChild(e_div);
         // <DIV> id=
-        org.enhydra.xml.lazydom.LazyAttr attr_id21 = (org.enhydra.xml.lazydom.LazyAttr) doc.createTemplateAttribute("id",995);
+        org.enhydra.xml.lazydom.LazyAttr attr_id21 = doc.createTemplateAttribute("id",995);
         (((org.w3c.dom.Element)e_div)).setAttributeNode(attr_id21);
         // The id value must match the one repeated in the element's source text, "<DIV
         // id=\"List7\">", above.
@@ -4577,7 +4577,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     LazyElement tmp = null;
     // The start tag text names the same attributes that are attached below. If one is edited, the
     // other must be edited to match.
-    tmp = (LazyElement)document.createTemplateElement("TABLE", 1314, "<TABLE border=\"1\" id=\"Table4a\" summary=\"NestedTable\">");
+    tmp = document.createTemplateElement("TABLE", 1314, "<TABLE border=\"1\" id=\"Table4a\" summary=\"NestedTable\">");
     tmp$2.appendChild(tmp);
     org.w3c.dom.Attr tmp$3 = null;
     tmp$3 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1315);
@@ -4631,7 +4631,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     LazyElement tmp$17 = null;
     // This table repeats the layout of Table4a with ids shifted by 18, for example 1314 becomes
     // 1332. Table4c and Table4d shift by a further 18 each.
-    tmp$17 = (LazyElement)document.createTemplateElement("TABLE", 1332, "<TABLE border=\"1\" id=\"Table4b\" summary=\"NestedTable\">");
+    tmp$17 = document.createTemplateElement("TABLE", 1332, "<TABLE border=\"1\" id=\"Table4b\" summary=\"NestedTable\">");
     tmp$16.appendChild(tmp$17);
     org.w3c.dom.Attr tmp$18 = null;
     tmp$18 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1333);
@@ -4679,7 +4679,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     tmp$31 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1349, "<TD>");
     tmp$1.appendChild(tmp$31);
     LazyElement tmp$32 = null;
-    tmp$32 = (LazyElement)document.createTemplateElement("TABLE", 1350, "<TABLE border=\"1\" id=\"Table4c\" summary=\"NestedTable\">");
+    tmp$32 = document.createTemplateElement("TABLE", 1350, "<TABLE border=\"1\" id=\"Table4c\" summary=\"NestedTable\">");
     tmp$31.appendChild(tmp$32);
     org.w3c.dom.Attr tmp$33 = null;
     tmp$33 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1351);
@@ -4727,7 +4727,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     tmp$46 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1367, "<TD>");
     tmp$1.appendChild(tmp$46);
     LazyElement tmp$47 = null;
-    tmp$47 = (LazyElement)document.createTemplateElement("TABLE", 1368, "<TABLE border=\"1\" id=\"Table4d\" summary=\"NestedTable\">");
+    tmp$47 = document.createTemplateElement("TABLE", 1368, "<TABLE border=\"1\" id=\"Table4d\" summary=\"NestedTable\">");
     tmp$46.appendChild(tmp$47);
     org.w3c.dom.Attr tmp$48 = null;
     tmp$48 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1369);
@@ -4788,7 +4788,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     LazyElement tmp = null;
     // The start tag text and the attributes attached below must stay the same: border and summary
     // only.
-    tmp = (LazyElement)document.createTemplateElement("TABLE", 1387, "<TABLE border=\"1\" summary=\"\">");
+    tmp = document.createTemplateElement("TABLE", 1387, "<TABLE border=\"1\" summary=\"\">");
     tmp$2.appendChild(tmp);
     org.w3c.dom.Attr tmp$3 = null;
     tmp$3 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1388);
@@ -4834,7 +4834,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     LazyElement tmp$16 = null;
     // The ids of this table are those of the first one shifted by 16, for example 1387 becomes
     // 1403.
-    tmp$16 = (LazyElement)document.createTemplateElement("TABLE", 1403, "<TABLE border=\"1\" summary=\"\">");
+    tmp$16 = document.createTemplateElement("TABLE", 1403, "<TABLE border=\"1\" summary=\"\">");
     tmp$15.appendChild(tmp$16);
     org.w3c.dom.Attr tmp$17 = null;
     tmp$17 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1404);
@@ -4878,7 +4878,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     tmp$29 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1418, "<TD>");
     tmp$1.appendChild(tmp$29);
     LazyElement tmp$30 = null;
-    tmp$30 = (LazyElement)document.createTemplateElement("TABLE", 1419, "<TABLE border=\"1\" summary=\"\">");
+    tmp$30 = document.createTemplateElement("TABLE", 1419, "<TABLE border=\"1\" summary=\"\">");
     tmp$29.appendChild(tmp$30);
     org.w3c.dom.Attr tmp$31 = null;
     tmp$31 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1420);
@@ -4922,7 +4922,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     tmp$43 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1434, "<TD>");
     tmp$1.appendChild(tmp$43);
     LazyElement tmp$44 = null;
-    tmp$44 = (LazyElement)document.createTemplateElement("TABLE", 1435, "<TABLE border=\"1\" summary=\"\">");
+    tmp$44 = document.createTemplateElement("TABLE", 1435, "<TABLE border=\"1\" summary=\"\">");
     tmp$43.appendChild(tmp$44);
     org.w3c.dom.Attr tmp$45 = null;
     tmp$45 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1436);

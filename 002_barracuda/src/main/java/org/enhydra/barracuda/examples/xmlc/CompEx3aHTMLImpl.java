@@ -152,7 +152,7 @@ public class CompEx3aHTMLImpl extends HTMLObjectImpl implements CompEx3aHTML,
         // The root element comes from createDocument and is not created here. It is turned into
         // template node 1, which is the id elementIdUserReport relies on for the element carrying
         // id="UserReport".
-        Element temp1 = (Element)doc.getDocumentElement();
+        Element temp1 = doc.getDocumentElement();
         ((LazyElement)temp1).makeTemplateNode(1);
         ((LazyElement)temp1).setPreFormattedText("<HTML id=\"UserReport\">");
         // Every template node takes the next number, including attributes and their text children,

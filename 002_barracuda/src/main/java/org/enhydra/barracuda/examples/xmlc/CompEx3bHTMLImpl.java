@@ -182,7 +182,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                     .setPreFormattedText("<HTML id=\"UserReport\">");
             // Each attribute is a template node with its own id. Its value is held in a child text
             // node with the next id (here 2 and 3).
-            lazyAttr = (LazyAttr)lazyDocument
+            lazyAttr = lazyDocument
                     .createTemplateAttribute("id", 2);
             lazyElement.setAttributeNode(lazyAttr);
             {
@@ -203,12 +203,12 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                 // the attribute text.
                 Node child_mkp_0 = lazyDocument.createTemplateElement("TITLE", 5,
                         "<TITLE class=\"Dir::Get_Data.UserReport.Title\">");
-                ((Node)mkp_0).appendChild(child_mkp_0);
+                mkp_0.appendChild(child_mkp_0);
                 // From here on lazyElement is TITLE, which is why BODY below is appended through
                 // htmlElement.
                 lazyElement = (LazyElement)child_mkp_0;
                 {
-                    lazyAttr = (LazyAttr)lazyDocument
+                    lazyAttr = lazyDocument
                             .createTemplateAttribute("class", 6);
                     lazyElement.setAttributeNode(lazyAttr);
                     {
@@ -233,11 +233,11 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
             // and must be kept in sync with them.
             Node mkp_1 = lazyDocument.createTemplateElement("BODY", 9,
                     "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
-            ((Node)htmlElement).appendChild(mkp_1);
+            htmlElement.appendChild(mkp_1);
             {
                 lazyElement = (LazyElement)mkp_1;
                 {
-                    lazyAttr = (LazyAttr)lazyDocument
+                    lazyAttr = lazyDocument
                             .createTemplateAttribute("bgcolor", 10);
                     lazyElement.setAttributeNode(lazyAttr);
                     {
@@ -247,7 +247,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                         ((Node)lazyAttr).appendChild(child_mkp_0);
                     }
 
-                    lazyAttr = (LazyAttr)lazyDocument
+                    lazyAttr = lazyDocument
                             .createTemplateAttribute("style", 12);
                     lazyElement.setAttributeNode(lazyAttr);
                     {
@@ -266,7 +266,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                     {
                         lazyElement = (LazyElement)mkp_2;
                         {
-                            lazyAttr = (LazyAttr)lazyDocument
+                            lazyAttr = lazyDocument
                                     .createTemplateAttribute("align", 15);
                             lazyElement.setAttributeNode(lazyAttr);
                             {
@@ -292,12 +292,12 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                 + "Dir::Set_Attr.UserReport.TableSummary.summary"
                                                 + "\" id=\"UserTable\" "
                                                 + "summary=\"[Summary]\" width=\"600\">");
-                                ((Node)mkp_3).appendChild(tableNode);
+                                mkp_3.appendChild(tableNode);
                                 // tableNode is kept separately because lazyElement moves into the
                                 // header row, and the later rows must attach to the table.
                                 lazyElement = (LazyElement)tableNode;
                                 {
-                                    lazyAttr = (LazyAttr)lazyDocument
+                                    lazyAttr = lazyDocument
                                             .createTemplateAttribute("border", 19);
                                     lazyElement.setAttributeNode(lazyAttr);
                                     {
@@ -306,7 +306,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                         ((Node)lazyAttr).appendChild(child_mkp_1);
                                     }
 
-                                    lazyAttr = (LazyAttr)lazyDocument
+                                    lazyAttr = lazyDocument
                                             .createTemplateAttribute("class", 21);
                                     lazyElement.setAttributeNode(lazyAttr);
                                     {
@@ -319,7 +319,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                         ((Node)lazyAttr).appendChild(child_mkp_2);
                                     }
 
-                                    lazyAttr = (LazyAttr)lazyDocument
+                                    lazyAttr = lazyDocument
                                             .createTemplateAttribute("id", 23);
                                     lazyElement.setAttributeNode(lazyAttr);
                                     {
@@ -332,7 +332,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     // The summary attribute carries the placeholder "[Summary]".
                                     // The class directive at id 21 names the summary attribute, so
                                     // the two must stay paired.
-                                    lazyAttr = (LazyAttr)lazyDocument
+                                    lazyAttr = lazyDocument
                                             .createTemplateAttribute("summary", 25);
                                     lazyElement.setAttributeNode(lazyAttr);
                                     {
@@ -342,7 +342,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                         ((Node)lazyAttr).appendChild(child_mkp_4);
                                     }
 
-                                    lazyAttr = (LazyAttr)lazyDocument
+                                    lazyAttr = lazyDocument
                                             .createTemplateAttribute("width", 27);
                                     lazyElement.setAttributeNode(lazyAttr);
                                     {
@@ -358,7 +358,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     {
                                         lazyElement = (LazyElement)mkp_4;
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("bgcolor", 30);
                                             lazyElement.setAttributeNode(lazyAttr);
                                             {
@@ -377,7 +377,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             {
                                                 lazyElement = (LazyElement)mkp_5;
                                                 {
-                                                    lazyAttr = (LazyAttr)lazyDocument
+                                                    lazyAttr = lazyDocument
                                                             .createTemplateAttribute("class", 33);
                                                     lazyElement.setAttributeNode(lazyAttr);
                                                     {
@@ -389,7 +389,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                         ((Node)lazyAttr).appendChild(child_mkp_0);
                                                     }
 
-                                                    lazyAttr = (LazyAttr)lazyDocument
+                                                    lazyAttr = lazyDocument
                                                             .createTemplateAttribute("colspan", 35);
                                                     lazyElement.setAttributeNode(lazyAttr);
                                                     {
@@ -404,7 +404,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     {
                                                         lazyElement = (LazyElement)mkp_6;
                                                         {
-                                                            lazyAttr = (LazyAttr)lazyDocument
+                                                            lazyAttr = lazyDocument
                                                                     .createTemplateAttribute("align", 38);
                                                             lazyElement.setAttributeNode(lazyAttr);
                                                             {
@@ -421,7 +421,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                             {
                                                                 lazyElement = (LazyElement)mkp_7;
                                                                 {
-                                                                    lazyAttr = (LazyAttr)lazyDocument
+                                                                    lazyAttr = lazyDocument
                                                                             .createTemplateAttribute("color", 41);
                                                                     lazyElement.setAttributeNode(lazyAttr);
                                                                     {
@@ -442,7 +442,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                                         "[Title]",
                                                                                         44,
                                                                                         "[Title]");
-                                                                        ((Node)mkp_8).appendChild(child_mkp_0);
+                                                                        mkp_8.appendChild(child_mkp_0);
                                                                     }
 
                                                                 }
@@ -465,11 +465,11 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     // which by now points at the FONT of the header row.
                                     Node mkp_9 = lazyDocument.createTemplateElement("TR", 45,
                                             "<TR bgcolor=\"#AEB6DB\">");
-                                    ((Node)tableNode).appendChild(mkp_9);
+                                    tableNode.appendChild(mkp_9);
                                     {
                                         lazyElement = (LazyElement)mkp_9;
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("bgcolor", 46);
                                             lazyElement.setAttributeNode(lazyAttr);
                                             {
@@ -488,7 +488,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             {
                                                 lazyElement = (LazyElement)mkp_10;
                                                 {
-                                                    lazyAttr = (LazyAttr)lazyDocument
+                                                    lazyAttr = lazyDocument
                                                             .createTemplateAttribute("colspan", 49);
                                                     lazyElement.setAttributeNode(lazyAttr);
                                                     {
@@ -507,7 +507,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     {
                                                         lazyElement = (LazyElement)mkp_11;
                                                         {
-                                                            lazyAttr = (LazyAttr)lazyDocument
+                                                            lazyAttr = lazyDocument
                                                                     .createTemplateAttribute("class",
                                                                             52);
                                                             lazyElement
@@ -540,11 +540,11 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                     "P",
                                                                     55,
                                                                     "<P class=\"Dir::Get_Data.UserReport.Descr\">");
-                                                    ((Node)mkp_10).appendChild(mkp_12);
+                                                    mkp_10.appendChild(mkp_12);
                                                     {
                                                         lazyElement = (LazyElement)mkp_12;
                                                         {
-                                                            lazyAttr = (LazyAttr)lazyDocument
+                                                            lazyAttr = lazyDocument
                                                                     .createTemplateAttribute("class",
                                                                             56);
                                                             lazyElement
@@ -585,11 +585,11 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     // buildUserRowsTemplate.
                                     Node mkp_13 = lazyDocument.createTemplateElement(
                                             "TR", 241, "<TR bgcolor=\"#98C59F\">");
-                                    ((Node)tableNode).appendChild(mkp_13);
+                                    tableNode.appendChild(mkp_13);
                                     {
                                         lazyElement = (LazyElement)mkp_13;
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("bgcolor", 242);
                                             lazyElement.setAttributeNode(lazyAttr);
                                             {
@@ -609,7 +609,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             {
                                                 lazyElement = (LazyElement)mkp_14;
                                                 {
-                                                    lazyAttr = (LazyAttr)lazyDocument
+                                                    lazyAttr = lazyDocument
                                                             .createTemplateAttribute("class", 245);
                                                     lazyElement.setAttributeNode(lazyAttr);
                                                     {
@@ -621,7 +621,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                         ((Node)lazyAttr).appendChild(child_mkp_0);
                                                     }
 
-                                                    lazyAttr = (LazyAttr)lazyDocument
+                                                    lazyAttr = lazyDocument
                                                             .createTemplateAttribute("colspan", 247);
                                                     lazyElement.setAttributeNode(lazyAttr);
                                                     {
@@ -645,11 +645,11 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     // Disclaimer row, ids 250 to 261.
                                     Node mkp_15 = lazyDocument.createTemplateElement(
                                             "TR", 250, "<TR bgcolor=\"#565CAD\">");
-                                    ((Node)tableNode).appendChild(mkp_15);
+                                    tableNode.appendChild(mkp_15);
                                     {
                                         lazyElement = (LazyElement)mkp_15;
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("bgcolor", 251);
                                             lazyElement.setAttributeNode(lazyAttr);
                                             {
@@ -666,7 +666,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             {
                                                 lazyElement = (LazyElement)mkp_16;
                                                 {
-                                                    lazyAttr = (LazyAttr)lazyDocument
+                                                    lazyAttr = lazyDocument
                                                             .createTemplateAttribute("class", 254);
                                                     lazyElement.setAttributeNode(lazyAttr);
                                                     {
@@ -678,7 +678,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                         ((Node)lazyAttr).appendChild(child_mkp_0);
                                                     }
 
-                                                    lazyAttr = (LazyAttr)lazyDocument
+                                                    lazyAttr = lazyDocument
                                                             .createTemplateAttribute("colspan", 256);
                                                     lazyElement.setAttributeNode(lazyAttr);
                                                     {
@@ -693,7 +693,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     {
                                                         lazyElement = (LazyElement)mkp_17;
                                                         {
-                                                            lazyAttr = (LazyAttr)lazyDocument
+                                                            lazyAttr = lazyDocument
                                                                     .createTemplateAttribute("color", 259);
                                                             lazyElement.setAttributeNode(lazyAttr);
                                                             {
@@ -725,11 +725,11 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     Node mkp_18 = lazyDocument.createTemplateElement(
                                             "DIV", 262, "<DIV class=\""
                                             + "Dir::Get_Data.UserReport.Footer" + "\">");
-                                    ((Node)mkp_3).appendChild(mkp_18);
+                                    mkp_3.appendChild(mkp_18);
                                     {
                                         lazyElement = (LazyElement)mkp_18;
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("class", 263);
                                             lazyElement.setAttributeNode(lazyAttr);
                                             {
@@ -755,22 +755,22 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     // nodes, ids 266 to 281.
                                     Node mkp_19 = lazyDocument.createTemplateElement(
                                             "P", 266, "<P>");
-                                    ((Node)mkp_3).appendChild(mkp_19);
+                                    mkp_3.appendChild(mkp_19);
                                     {
                                         Node adopt_mkp_0 = lazyDocument.createTemplateTextNode(
                                                 "You can click here to view the ", 267,
                                                 "You can click here to view the ");
-                                        ((Node)mkp_19).appendChild(adopt_mkp_0);
+                                        mkp_19.appendChild(adopt_mkp_0);
 
                                         // The href appears twice, in the pre-formatted tag and in
                                         // text node 270. Both must change together.
                                         Node child_mkp_0 = lazyDocument.createTemplateElement(
                                                 "A", 268, "<A href=\""
                                                 + "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3b.html\">");
-                                        ((Node)mkp_19).appendChild(child_mkp_0);
+                                        mkp_19.appendChild(child_mkp_0);
                                         lazyElement = (LazyElement)child_mkp_0;
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("href", 269);
                                             lazyElement.setAttributeNode(lazyAttr);
                                             {
@@ -792,14 +792,14 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                         Node adopt_mkp_2 = lazyDocument.createTemplateTextNode(
                                                 " | ", 272, " | ");
-                                        ((Node)mkp_19).appendChild(adopt_mkp_2);
+                                        mkp_19.appendChild(adopt_mkp_2);
                                         Node child_mkp_2 = lazyDocument.createTemplateElement(
                                                 "A", 273, "<A href=\""
                                                 + "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java\">");
-                                        ((Node)mkp_19).appendChild(child_mkp_2);
+                                        mkp_19.appendChild(child_mkp_2);
                                         lazyElement = (LazyElement)child_mkp_2;
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("href", 274);
                                             lazyElement.setAttributeNode(lazyAttr);
                                             {
@@ -821,15 +821,15 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                         Node adopt_mkp_4 = lazyDocument.createTemplateTextNode(
                                                 " | ", 277, " | ");
-                                        ((Node)mkp_19).appendChild(adopt_mkp_4);
+                                        mkp_19.appendChild(adopt_mkp_4);
                                         Node child_mkp_4 = lazyDocument.createTemplateElement(
                                                 "A", 278, "<A href=\""
                                                 + "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java"
                                                 + "\">");
-                                        ((Node)mkp_19).appendChild(child_mkp_4);
+                                        mkp_19.appendChild(child_mkp_4);
                                         lazyElement = (LazyElement)child_mkp_4;
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("href",
                                                             279);
                                             lazyElement.setAttributeNode(lazyAttr);
@@ -880,11 +880,11 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
             Node mkp_0 = lazyDocument
                     .createTemplateElement("TR", 59,
                             "<TR bgcolor=\"#FDFFB3\">");
-            ((Node)parent).appendChild(mkp_0);
+            parent.appendChild(mkp_0);
             {
                 lazyElement = (LazyElement)mkp_0;
                 {
-                    lazyAttr = (LazyAttr)lazyDocument
+                    lazyAttr = lazyDocument
                             .createTemplateAttribute("bgcolor", 60);
                     lazyElement.setAttributeNode(lazyAttr);
                     {
@@ -900,7 +900,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                     {
                         lazyElement = (LazyElement)mkp_1;
                         {
-                            lazyAttr = (LazyAttr)lazyDocument
+                            lazyAttr = lazyDocument
                                     .createTemplateAttribute("colspan", 63);
                             lazyElement.setAttributeNode(lazyAttr);
                             {
@@ -916,11 +916,11 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                             {
                                 Node child_mkp_0 = lazyDocument.createTemplateElement(
                                         "STRONG", 66, "<STRONG>");
-                                ((Node)mkp_2).appendChild(child_mkp_0);
+                                mkp_2.appendChild(child_mkp_0);
                                 {
                                     Node adopt_mkp_0 = lazyDocument.createTemplateTextNode(
                                             "Selected Users:", 67, "Selected Users:");
-                                    ((Node)child_mkp_0).appendChild(adopt_mkp_0);
+                                    child_mkp_0.appendChild(adopt_mkp_0);
                                 }
 
                             }
@@ -940,10 +940,10 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                         + " "
                                         + "Dir::Iterate_Next.UserData"
                                         + "\">");
-                                ((Node)mkp_3).appendChild(child_mkp_0);
+                                mkp_3.appendChild(child_mkp_0);
                                 lazyElement = (LazyElement)child_mkp_0;
                                 {
-                                    lazyAttr = (LazyAttr)lazyDocument
+                                    lazyAttr = lazyDocument
                                             .createTemplateAttribute("class", 70);
                                     lazyElement.setAttributeNode(lazyAttr);
                                     {
@@ -964,11 +964,11 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                         Node child_mkp_3 = lazyDocument.createTemplateElement("SPAN", 73,
                                                 "<SPAN class=\""
                                                 + "Dir::Get_Data.UserData.FirstName" + "\">");
-                                        ((Node)child_mkp_2_data).appendChild(child_mkp_3);
+                                        child_mkp_2_data.appendChild(child_mkp_3);
                                         {
                                             // The SPAN attributes are set through an Element cast
                                             // because lazyElement still points at the LI.
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("class", 74);
                                             ((Element)child_mkp_3).setAttributeNode(lazyAttr);
                                             {
@@ -982,7 +982,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                             Node adopt_mkp_0 = lazyDocument
                                                     .createTemplateTextNode("[Jane]", 76, "[Jane]");
-                                            ((Node)child_mkp_3).appendChild(adopt_mkp_0);
+                                            child_mkp_3.appendChild(adopt_mkp_0);
                                         }
 
                                         // The DOM text is the character U+00A0, while the
@@ -990,13 +990,13 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                         // describe the same character.
                                         Node clone_mkp_4 = lazyDocument
                                                 .createTemplateTextNode("\u00a0", 77, "&nbsp;");
-                                        ((Node)child_mkp_2_data).appendChild(clone_mkp_4);
+                                        child_mkp_2_data.appendChild(clone_mkp_4);
                                         Node child_mkp_4 = lazyDocument.createTemplateElement(
                                                 "SPAN", 78, "<SPAN class=\""
                                                 + "Dir::Get_Data.UserData.LastName" + "\">");
-                                        ((Node)child_mkp_2_data).appendChild(child_mkp_4);
+                                        child_mkp_2_data.appendChild(child_mkp_4);
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("class", 79);
                                             ((Element)child_mkp_4).setAttributeNode(lazyAttr);
                                             {
@@ -1010,7 +1010,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                             Node adopt_mkp_1 = lazyDocument
                                                     .createTemplateTextNode("[Doe]", 81, "[Doe]");
-                                            ((Node)child_mkp_4).appendChild(adopt_mkp_1);
+                                            child_mkp_4.appendChild(adopt_mkp_1);
                                         }
 
                                     }
@@ -1018,14 +1018,14 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     // Appended to the LI (child_mkp_0), after the STRONG.
                                     Node clone_mkp_5 = lazyDocument
                                             .createTemplateTextNode("\u00a0", 82, "&nbsp;");
-                                    ((Node)child_mkp_0).appendChild(clone_mkp_5);
+                                    child_mkp_0.appendChild(clone_mkp_5);
                                     Node child_mkp_5 = lazyDocument.createTemplateElement(
                                             "FONT", 83, "<FONT color=\"#565CAD\">");
-                                    ((Node)child_mkp_0).appendChild(child_mkp_5);
+                                    child_mkp_0.appendChild(child_mkp_5);
                                     {
                                         lazyElement = (LazyElement)child_mkp_5;
                                         {
-                                            lazyAttr = (LazyAttr)lazyDocument
+                                            lazyAttr = lazyDocument
                                                     .createTemplateAttribute("color", 84);
                                             lazyElement.setAttributeNode(lazyAttr);
                                             {
@@ -1037,16 +1037,16 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                             Node child_mkp_7 = lazyDocument.createTemplateElement(
                                                     "BR", 86, "<BR>");
-                                            ((Node)child_mkp_5).appendChild(child_mkp_7);
+                                            child_mkp_5.appendChild(child_mkp_7);
                                             Node adopt_mkp_2 = lazyDocument
                                                     .createTemplateTextNode("(", 87, "(");
-                                            ((Node)child_mkp_5).appendChild(adopt_mkp_2);
+                                            child_mkp_5.appendChild(adopt_mkp_2);
                                             Node child_mkp_8 = lazyDocument.createTemplateElement(
                                                     "SPAN", 88, "<SPAN class=\""
                                                     + "Dir::Get_Data.UserData.Gender" + "\">");
-                                            ((Node)child_mkp_5).appendChild(child_mkp_8);
+                                            child_mkp_5.appendChild(child_mkp_8);
                                             {
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("class", 89);
                                                 ((Element)child_mkp_8).setAttributeNode(lazyAttr);
                                                 {
@@ -1060,20 +1060,20 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                                 Node adopt_mkp_3 = lazyDocument
                                                         .createTemplateTextNode("[Male]", 91, "[Male]");
-                                                ((Node)child_mkp_8).appendChild(adopt_mkp_3);
+                                                child_mkp_8.appendChild(adopt_mkp_3);
                                             }
 
                                             Node clone_mkp_9 = lazyDocument
                                                     .createTemplateTextNode(",\u00a0", 92, ",&nbsp;");
-                                            ((Node)child_mkp_5).appendChild(clone_mkp_9);
+                                            child_mkp_5.appendChild(clone_mkp_9);
                                             // Mixed directives: AgeCol and EmailCol come from
                                             // UserReport, the values from UserData.
                                             Node child_mkp_10 = lazyDocument.createTemplateElement(
                                                     "SPAN", 93, "<SPAN class=\""
                                                     + "Dir::Get_Data.UserReport.AgeCol" + "\">");
-                                            ((Node)child_mkp_5).appendChild(child_mkp_10);
+                                            child_mkp_5.appendChild(child_mkp_10);
                                             {
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("class", 94);
                                                 ((Element)child_mkp_10).setAttributeNode(lazyAttr);
                                                 {
@@ -1087,18 +1087,18 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                                 Node adopt_mkp_4 = lazyDocument
                                                         .createTemplateTextNode("[Age]", 96, "[Age]");
-                                                ((Node)child_mkp_10).appendChild(adopt_mkp_4);
+                                                child_mkp_10.appendChild(adopt_mkp_4);
                                             }
 
                                             Node adopt_mkp_5 = lazyDocument
                                                     .createTemplateTextNode(":", 97, ":");
-                                            ((Node)child_mkp_5).appendChild(adopt_mkp_5);
+                                            child_mkp_5.appendChild(adopt_mkp_5);
                                             Node child_mkp_11 = lazyDocument.createTemplateElement(
                                                     "SPAN", 98, "<SPAN class=\""
                                                     + "Dir::Get_Data.UserData.Age" + "\">");
-                                            ((Node)child_mkp_5).appendChild(child_mkp_11);
+                                            child_mkp_5.appendChild(child_mkp_11);
                                             {
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("class", 99);
                                                 ((Element)child_mkp_11).setAttributeNode(lazyAttr);
                                                 {
@@ -1112,18 +1112,18 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                                 Node adopt_mkp_6 = lazyDocument
                                                         .createTemplateTextNode("[31]", 101, "[31]");
-                                                ((Node)child_mkp_11).appendChild(adopt_mkp_6);
+                                                child_mkp_11.appendChild(adopt_mkp_6);
                                             }
 
                                             Node clone_mkp_12 = lazyDocument
                                                     .createTemplateTextNode("\u00a0\u00a0", 102, "&nbsp;&nbsp;");
-                                            ((Node)child_mkp_5).appendChild(clone_mkp_12);
+                                            child_mkp_5.appendChild(clone_mkp_12);
                                             Node child_mkp_13 = lazyDocument.createTemplateElement(
                                                     "SPAN", 103, "<SPAN class=\""
                                                     + "Dir::Get_Data.UserReport.EmailCol" + "\">");
-                                            ((Node)child_mkp_5).appendChild(child_mkp_13);
+                                            child_mkp_5.appendChild(child_mkp_13);
                                             {
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("class", 104);
                                                 ((Element)child_mkp_13).setAttributeNode(lazyAttr);
                                                 {
@@ -1137,22 +1137,22 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                                 Node adopt_mkp_7 = lazyDocument
                                                         .createTemplateTextNode("[Email]", 106, "[Email]");
-                                                ((Node)child_mkp_13).appendChild(adopt_mkp_7);
+                                                child_mkp_13.appendChild(adopt_mkp_7);
                                             }
 
                                             Node adopt_mkp_8 = lazyDocument
                                                     .createTemplateTextNode(": ", 107, ": ");
-                                            ((Node)child_mkp_5).appendChild(adopt_mkp_8);
+                                            child_mkp_5.appendChild(adopt_mkp_8);
                                             // href is empty in the template (text node 112). Only
                                             // the class directive is there to fill the link.
                                             Node child_mkp_14 = lazyDocument.createTemplateElement(
                                                     "A", 108, "<A class=\""
                                                     + "Dir::Get_Data.UserData.Email" + "\" "
                                                     + "href=\"\">");
-                                            ((Node)child_mkp_5).appendChild(child_mkp_14);
+                                            child_mkp_5.appendChild(child_mkp_14);
                                             lazyElement = (LazyElement)child_mkp_14;
                                             {
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("class",
                                                                 109);
                                                 lazyElement.setAttributeNode(lazyAttr);
@@ -1165,7 +1165,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     ((Node)lazyAttr).appendChild(child_mkp_15);
                                                 }
 
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("href",
                                                                 111);
                                                 lazyElement.setAttributeNode(lazyAttr);
@@ -1188,7 +1188,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                             Node adopt_mkp_10 = lazyDocument
                                                     .createTemplateTextNode(")", 114, ")");
-                                            ((Node)child_mkp_5).appendChild(adopt_mkp_10);
+                                            child_mkp_5.appendChild(adopt_mkp_10);
                                         }
 
                                     }
@@ -1199,10 +1199,10 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     Node child_mkp_17 = lazyDocument.createTemplateElement(
                                             "LI", 115, "<LI class=\""
                                             + "Dir::Discard" + "\">");
-                                    ((Node)mkp_3).appendChild(child_mkp_17);
+                                    mkp_3.appendChild(child_mkp_17);
                                     lazyElement = (LazyElement)child_mkp_17;
                                     {
-                                        lazyAttr = (LazyAttr)lazyDocument
+                                        lazyAttr = lazyDocument
                                                 .createTemplateAttribute("class", 116);
                                         lazyElement.setAttributeNode(lazyAttr);
                                         {
@@ -1214,43 +1214,43 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                         Node child_mkp_19 = lazyDocument.createTemplateElement(
                                                 "STRONG", 118, "<STRONG>");
-                                        ((Node)child_mkp_17).appendChild(child_mkp_19);
+                                        child_mkp_17.appendChild(child_mkp_19);
                                         {
                                             Node child_mkp_20 = lazyDocument.createTemplateElement(
                                                     "SPAN", 119, "<SPAN>");
-                                            ((Node)child_mkp_19).appendChild(child_mkp_20);
+                                            child_mkp_19.appendChild(child_mkp_20);
                                             {
                                                 Node adopt_mkp_11 = lazyDocument
                                                         .createTemplateTextNode("[Jane]",
                                                                 120, "[Jane]");
-                                                ((Node)child_mkp_20).appendChild(adopt_mkp_11);
+                                                child_mkp_20.appendChild(adopt_mkp_11);
                                             }
 
                                             Node clone_mkp_21 = lazyDocument
                                                     .createTemplateTextNode("\u00a0", 121, "&nbsp;");
-                                            ((Node)child_mkp_19).appendChild(clone_mkp_21);
+                                            child_mkp_19.appendChild(clone_mkp_21);
                                             Node child_mkp_22 = lazyDocument.createTemplateElement(
                                                     "SPAN", 122, "<SPAN>");
-                                            ((Node)child_mkp_19).appendChild(child_mkp_22);
+                                            child_mkp_19.appendChild(child_mkp_22);
                                             {
                                                 Node adopt_mkp_12 = lazyDocument
                                                         .createTemplateTextNode("[Doe]",
                                                                 123, "[Doe]");
-                                                ((Node)child_mkp_22).appendChild(adopt_mkp_12);
+                                                child_mkp_22.appendChild(adopt_mkp_12);
                                             }
 
                                         }
 
                                         Node clone_mkp_23 = lazyDocument
                                                 .createTemplateTextNode("\u00a0", 124, "&nbsp;");
-                                        ((Node)child_mkp_17).appendChild(clone_mkp_23);
+                                        child_mkp_17.appendChild(clone_mkp_23);
                                         Node child_mkp_23 = lazyDocument.createTemplateElement(
                                                 "FONT", 125, "<FONT color=\"#565CAD\">");
-                                        ((Node)child_mkp_17).appendChild(child_mkp_23);
+                                        child_mkp_17.appendChild(child_mkp_23);
                                         {
                                             lazyElement = (LazyElement)child_mkp_23;
                                             {
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("color", 126);
                                                 lazyElement.setAttributeNode(lazyAttr);
                                                 {
@@ -1262,73 +1262,73 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                                 Node child_mkp_25 = lazyDocument.createTemplateElement(
                                                         "BR", 128, "<BR>");
-                                                ((Node)child_mkp_23).appendChild(child_mkp_25);
+                                                child_mkp_23.appendChild(child_mkp_25);
                                                 Node adopt_mkp_13 = lazyDocument
                                                         .createTemplateTextNode("(", 129, "(");
-                                                ((Node)child_mkp_23).appendChild(adopt_mkp_13);
+                                                child_mkp_23.appendChild(adopt_mkp_13);
                                                 Node child_mkp_26 = lazyDocument.createTemplateElement(
                                                         "SPAN", 130, "<SPAN>");
-                                                ((Node)child_mkp_23).appendChild(child_mkp_26);
+                                                child_mkp_23.appendChild(child_mkp_26);
                                                 {
                                                     Node adopt_mkp_14 = lazyDocument
                                                             .createTemplateTextNode("[Male]", 131, "[Male]");
-                                                    ((Node)child_mkp_26).appendChild(adopt_mkp_14);
+                                                    child_mkp_26.appendChild(adopt_mkp_14);
                                                 }
 
                                                 Node clone_mkp_27 = lazyDocument
                                                         .createTemplateTextNode(",\u00a0", 132, ",&nbsp;");
-                                                ((Node)child_mkp_23).appendChild(clone_mkp_27);
+                                                child_mkp_23.appendChild(clone_mkp_27);
                                                 Node child_mkp_28 = lazyDocument.createTemplateElement(
                                                         "SPAN", 133, "<SPAN>");
-                                                ((Node)child_mkp_23).appendChild(child_mkp_28);
+                                                child_mkp_23.appendChild(child_mkp_28);
                                                 {
                                                     Node adopt_mkp_15 = lazyDocument
                                                             .createTemplateTextNode("[Age]", 134, "[Age]");
-                                                    ((Node)child_mkp_28).appendChild(adopt_mkp_15);
+                                                    child_mkp_28.appendChild(adopt_mkp_15);
                                                 }
 
                                                 Node adopt_mkp_16 = lazyDocument
                                                         .createTemplateTextNode(":", 135, ":");
-                                                ((Node)child_mkp_23).appendChild(adopt_mkp_16);
+                                                child_mkp_23.appendChild(adopt_mkp_16);
                                                 Node child_mkp_29 = lazyDocument.createTemplateElement(
                                                         "SPAN", 136, "<SPAN>");
-                                                ((Node)child_mkp_23).appendChild(child_mkp_29);
+                                                child_mkp_23.appendChild(child_mkp_29);
                                                 {
                                                     Node adopt_mkp_17 = lazyDocument
                                                             .createTemplateTextNode("[31]", 137, "[31]");
-                                                    ((Node)child_mkp_29).appendChild(adopt_mkp_17);
+                                                    child_mkp_29.appendChild(adopt_mkp_17);
                                                 }
 
                                                 Node clone_mkp_30 = lazyDocument
                                                         .createTemplateTextNode("\u00a0\u00a0", 138, "&nbsp;&nbsp;");
-                                                ((Node)child_mkp_23).appendChild(clone_mkp_30);
+                                                child_mkp_23.appendChild(clone_mkp_30);
                                                 Node child_mkp_31 = lazyDocument.createTemplateElement(
                                                         "SPAN", 139, "<SPAN>");
-                                                ((Node)child_mkp_23).appendChild(child_mkp_31);
+                                                child_mkp_23.appendChild(child_mkp_31);
                                                 {
                                                     Node adopt_mkp_18 = lazyDocument
                                                             .createTemplateTextNode("[Email]", 140, "[Email]");
-                                                    ((Node)child_mkp_31).appendChild(adopt_mkp_18);
+                                                    child_mkp_31.appendChild(adopt_mkp_18);
                                                 }
 
                                                 Node adopt_mkp_19 = lazyDocument
                                                         .createTemplateTextNode(":", 141, ":");
-                                                ((Node)child_mkp_23).appendChild(adopt_mkp_19);
+                                                child_mkp_23.appendChild(adopt_mkp_19);
                                                 Node child_mkp_32 = lazyDocument.createTemplateElement(
                                                         "SPAN", 142, "<SPAN>");
-                                                ((Node)child_mkp_23).appendChild(child_mkp_32);
+                                                child_mkp_23.appendChild(child_mkp_32);
                                                 {
                                                     Node adopt_mkp_20 = lazyDocument
                                                             .createTemplateTextNode(
                                                                     "[jdoe@mail.example]",
                                                                     143,
                                                                     "[jdoe@mail.example]");
-                                                    ((Node)child_mkp_32).appendChild(adopt_mkp_20);
+                                                    child_mkp_32.appendChild(adopt_mkp_20);
                                                 }
 
                                                 Node adopt_mkp_21 = lazyDocument
                                                         .createTemplateTextNode(")", 144, ")");
-                                                ((Node)child_mkp_23).appendChild(adopt_mkp_21);
+                                                child_mkp_23.appendChild(adopt_mkp_21);
                                             }
 
                                         }
@@ -1338,10 +1338,10 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     Node child_mkp_33 = lazyDocument.createTemplateElement(
                                             "LI", 145, "<LI class=\""
                                             + "Dir::Discard" + "\">");
-                                    ((Node)mkp_3).appendChild(child_mkp_33);
+                                    mkp_3.appendChild(child_mkp_33);
                                     lazyElement = (LazyElement)child_mkp_33;
                                     {
-                                        lazyAttr = (LazyAttr)lazyDocument
+                                        lazyAttr = lazyDocument
                                                 .createTemplateAttribute("class", 146);
                                         lazyElement.setAttributeNode(lazyAttr);
                                         {
@@ -1353,41 +1353,41 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                         Node child_mkp_35 = lazyDocument.createTemplateElement(
                                                 "STRONG", 148, "<STRONG>");
-                                        ((Node)child_mkp_33).appendChild(child_mkp_35);
+                                        child_mkp_33.appendChild(child_mkp_35);
                                         {
                                             Node child_mkp_36 = lazyDocument.createTemplateElement(
                                                     "SPAN", 149, "<SPAN>");
-                                            ((Node)child_mkp_35).appendChild(child_mkp_36);
+                                            child_mkp_35.appendChild(child_mkp_36);
                                             {
                                                 Node adopt_mkp_22 = lazyDocument
                                                         .createTemplateTextNode("[Jane]", 150, "[Jane]");
-                                                ((Node)child_mkp_36).appendChild(adopt_mkp_22);
+                                                child_mkp_36.appendChild(adopt_mkp_22);
                                             }
 
                                             Node clone_mkp_37 = lazyDocument
                                                     .createTemplateTextNode("\u00a0", 151, "&nbsp;");
-                                            ((Node)child_mkp_35).appendChild(clone_mkp_37);
+                                            child_mkp_35.appendChild(clone_mkp_37);
                                             Node child_mkp_38 = lazyDocument.createTemplateElement(
                                                     "SPAN", 152, "<SPAN>");
-                                            ((Node)child_mkp_35).appendChild(child_mkp_38);
+                                            child_mkp_35.appendChild(child_mkp_38);
                                             {
                                                 Node adopt_mkp_23 = lazyDocument
                                                         .createTemplateTextNode("[Doe]", 153, "[Doe]");
-                                                ((Node)child_mkp_38).appendChild(adopt_mkp_23);
+                                                child_mkp_38.appendChild(adopt_mkp_23);
                                             }
 
                                         }
 
                                         Node clone_mkp_39 = lazyDocument
                                                 .createTemplateTextNode("\u00a0", 154, "&nbsp;");
-                                        ((Node)child_mkp_33).appendChild(clone_mkp_39);
+                                        child_mkp_33.appendChild(clone_mkp_39);
                                         Node child_mkp_40 = lazyDocument.createTemplateElement(
                                                 "FONT", 155, "<FONT color=\"#565CAD\">");
-                                        ((Node)child_mkp_33).appendChild(child_mkp_40);
+                                        child_mkp_33.appendChild(child_mkp_40);
                                         {
                                             lazyElement = (LazyElement)child_mkp_40;
                                             {
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("color", 156);
                                                 lazyElement.setAttributeNode(lazyAttr);
                                                 {
@@ -1398,73 +1398,73 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                                 Node child_mkp_42 = lazyDocument.createTemplateElement(
                                                         "BR", 158, "<BR>");
-                                                ((Node)child_mkp_40).appendChild(child_mkp_42);
+                                                child_mkp_40.appendChild(child_mkp_42);
                                                 Node adopt_mkp_24 = lazyDocument
                                                         .createTemplateTextNode("(", 159, "(");
-                                                ((Node)child_mkp_40).appendChild(adopt_mkp_24);
+                                                child_mkp_40.appendChild(adopt_mkp_24);
                                                 Node child_mkp_43 = lazyDocument.createTemplateElement(
                                                         "SPAN", 160, "<SPAN>");
-                                                ((Node)child_mkp_40).appendChild(child_mkp_43);
+                                                child_mkp_40.appendChild(child_mkp_43);
                                                 {
                                                     Node adopt_mkp_25 = lazyDocument
                                                             .createTemplateTextNode("[Male]", 161, "[Male]");
-                                                    ((Node)child_mkp_43).appendChild(adopt_mkp_25);
+                                                    child_mkp_43.appendChild(adopt_mkp_25);
                                                 }
 
                                                 Node clone_mkp_44 = lazyDocument
                                                         .createTemplateTextNode(",\u00a0", 162, ",&nbsp;");
-                                                ((Node)child_mkp_40).appendChild(clone_mkp_44);
+                                                child_mkp_40.appendChild(clone_mkp_44);
                                                 Node child_mkp_45 = lazyDocument.createTemplateElement(
                                                         "SPAN", 163, "<SPAN>");
-                                                ((Node)child_mkp_40).appendChild(child_mkp_45);
+                                                child_mkp_40.appendChild(child_mkp_45);
                                                 {
                                                     Node adopt_mkp_26 = lazyDocument
                                                             .createTemplateTextNode("[Age]", 164, "[Age]");
-                                                    ((Node)child_mkp_45).appendChild(adopt_mkp_26);
+                                                    child_mkp_45.appendChild(adopt_mkp_26);
                                                 }
 
                                                 Node adopt_mkp_27 = lazyDocument
                                                         .createTemplateTextNode(":", 165, ":");
-                                                ((Node)child_mkp_40).appendChild(adopt_mkp_27);
+                                                child_mkp_40.appendChild(adopt_mkp_27);
                                                 Node child_mkp_46 = lazyDocument.createTemplateElement(
                                                         "SPAN", 166, "<SPAN>");
-                                                ((Node)child_mkp_40).appendChild(child_mkp_46);
+                                                child_mkp_40.appendChild(child_mkp_46);
                                                 {
                                                     Node adopt_mkp_28 = lazyDocument
                                                             .createTemplateTextNode("[31]", 167, "[31]");
-                                                    ((Node)child_mkp_46).appendChild(adopt_mkp_28);
+                                                    child_mkp_46.appendChild(adopt_mkp_28);
                                                 }
 
                                                 Node clone_mkp_47 = lazyDocument
                                                         .createTemplateTextNode("\u00a0\u00a0", 168, "&nbsp;&nbsp;");
-                                                ((Node)child_mkp_40).appendChild(clone_mkp_47);
+                                                child_mkp_40.appendChild(clone_mkp_47);
                                                 Node child_mkp_48 = lazyDocument.createTemplateElement(
                                                         "SPAN", 169, "<SPAN>");
-                                                ((Node)child_mkp_40).appendChild(child_mkp_48);
+                                                child_mkp_40.appendChild(child_mkp_48);
                                                 {
                                                     Node adopt_mkp_29 = lazyDocument
                                                             .createTemplateTextNode("[Email]", 170, "[Email]");
-                                                    ((Node)child_mkp_48).appendChild(adopt_mkp_29);
+                                                    child_mkp_48.appendChild(adopt_mkp_29);
                                                 }
 
                                                 Node adopt_mkp_30 = lazyDocument
                                                         .createTemplateTextNode(":", 171, ":");
-                                                ((Node)child_mkp_40).appendChild(adopt_mkp_30);
+                                                child_mkp_40.appendChild(adopt_mkp_30);
                                                 Node child_mkp_49 = lazyDocument.createTemplateElement(
                                                         "SPAN", 172, "<SPAN>");
-                                                ((Node)child_mkp_40).appendChild(child_mkp_49);
+                                                child_mkp_40.appendChild(child_mkp_49);
                                                 {
                                                     Node adopt_mkp_31 = lazyDocument
                                                             .createTemplateTextNode(
                                                                     "[jdoe@mail.example]",
                                                                     173,
                                                                     "[jdoe@mail.example]");
-                                                    ((Node)child_mkp_49).appendChild(adopt_mkp_31);
+                                                    child_mkp_49.appendChild(adopt_mkp_31);
                                                 }
 
                                                 Node adopt_mkp_32 = lazyDocument
                                                         .createTemplateTextNode(")", 174, ")");
-                                                ((Node)child_mkp_40).appendChild(adopt_mkp_32);
+                                                child_mkp_40.appendChild(adopt_mkp_32);
                                             }
 
                                         }
@@ -1477,10 +1477,10 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             "LI", 175, "<LI bgcolor=\"#9CC8FE\""
                                             + " "
                                             + "class=\"" + "Dir::Discard" + "\">");
-                                    ((Node)mkp_3).appendChild(child_mkp_50);
+                                    mkp_3.appendChild(child_mkp_50);
                                     lazyElement = (LazyElement)child_mkp_50;
                                     {
-                                        lazyAttr = (LazyAttr)lazyDocument
+                                        lazyAttr = lazyDocument
                                                 .createTemplateAttribute("bgcolor", 176);
                                         lazyElement.setAttributeNode(lazyAttr);
                                         {
@@ -1490,7 +1490,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             ((Node)lazyAttr).appendChild(child_mkp_51);
                                         }
 
-                                        lazyAttr = (LazyAttr)lazyDocument
+                                        lazyAttr = lazyDocument
                                                 .createTemplateAttribute("class", 178);
                                         lazyElement.setAttributeNode(lazyAttr);
                                         {
@@ -1502,43 +1502,43 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                         Node child_mkp_53 = lazyDocument.createTemplateElement(
                                                 "STRONG", 180, "<STRONG>");
-                                        ((Node)child_mkp_50).appendChild(child_mkp_53);
+                                        child_mkp_50.appendChild(child_mkp_53);
                                         {
                                             Node child_mkp_54 = lazyDocument.createTemplateElement(
                                                     "SPAN", 181, "<SPAN>");
-                                            ((Node)child_mkp_53).appendChild(child_mkp_54);
+                                            child_mkp_53.appendChild(child_mkp_54);
                                             {
                                                 Node adopt_mkp_33 = lazyDocument
                                                         .createTemplateTextNode("[Jane]",
                                                                 182, "[Jane]");
-                                                ((Node)child_mkp_54).appendChild(adopt_mkp_33);
+                                                child_mkp_54.appendChild(adopt_mkp_33);
                                             }
 
                                             Node clone_mkp_55 = lazyDocument
                                                     .createTemplateTextNode("\u00a0", 183, "&nbsp;");
-                                            ((Node)child_mkp_53).appendChild(clone_mkp_55);
+                                            child_mkp_53.appendChild(clone_mkp_55);
                                             Node child_mkp_56 = lazyDocument.createTemplateElement(
                                                     "SPAN", 184, "<SPAN>");
-                                            ((Node)child_mkp_53).appendChild(child_mkp_56);
+                                            child_mkp_53.appendChild(child_mkp_56);
                                             {
                                                 Node adopt_mkp_34 = lazyDocument
                                                         .createTemplateTextNode("[Doe]",
                                                                 185, "[Doe]");
-                                                ((Node)child_mkp_56).appendChild(adopt_mkp_34);
+                                                child_mkp_56.appendChild(adopt_mkp_34);
                                             }
 
                                         }
 
                                         Node clone_mkp_57 = lazyDocument
                                                 .createTemplateTextNode("\u00a0", 186, "&nbsp;");
-                                        ((Node)child_mkp_50).appendChild(clone_mkp_57);
+                                        child_mkp_50.appendChild(clone_mkp_57);
                                         Node child_mkp_58 = lazyDocument.createTemplateElement(
                                                 "FONT", 187, "<FONT color=\"#565CAD\">");
-                                        ((Node)child_mkp_50).appendChild(child_mkp_58);
+                                        child_mkp_50.appendChild(child_mkp_58);
                                         {
                                             lazyElement = (LazyElement)child_mkp_58;
                                             {
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("color", 188);
                                                 lazyElement.setAttributeNode(lazyAttr);
                                                 {
@@ -1550,76 +1550,76 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                                 Node child_mkp_60 = lazyDocument.createTemplateElement(
                                                         "BR", 190, "<BR>");
-                                                ((Node)child_mkp_58).appendChild(child_mkp_60);
+                                                child_mkp_58.appendChild(child_mkp_60);
                                                 Node adopt_mkp_35 = lazyDocument
                                                         .createTemplateTextNode("(", 191, "(");
-                                                ((Node)child_mkp_58).appendChild(adopt_mkp_35);
+                                                child_mkp_58.appendChild(adopt_mkp_35);
                                                 Node child_mkp_61 = lazyDocument.createTemplateElement(
                                                         "SPAN", 192, "<SPAN>");
-                                                ((Node)child_mkp_58).appendChild(child_mkp_61);
+                                                child_mkp_58.appendChild(child_mkp_61);
                                                 {
                                                     Node adopt_mkp_36 = lazyDocument
                                                             .createTemplateTextNode("[Male]",
                                                                     193, "[Male]");
-                                                    ((Node)child_mkp_61).appendChild(adopt_mkp_36);
+                                                    child_mkp_61.appendChild(adopt_mkp_36);
                                                 }
 
                                                 Node clone_mkp_62 = lazyDocument
                                                         .createTemplateTextNode(",\u00a0", 194, ",&nbsp;");
-                                                ((Node)child_mkp_58).appendChild(clone_mkp_62);
+                                                child_mkp_58.appendChild(clone_mkp_62);
                                                 Node child_mkp_63 = lazyDocument.createTemplateElement(
                                                         "SPAN", 195, "<SPAN>");
-                                                ((Node)child_mkp_58).appendChild(child_mkp_63);
+                                                child_mkp_58.appendChild(child_mkp_63);
                                                 {
                                                     Node adopt_mkp_37 = lazyDocument
                                                             .createTemplateTextNode("[Age]", 196, "[Age]");
-                                                    ((Node)child_mkp_63).appendChild(adopt_mkp_37);
+                                                    child_mkp_63.appendChild(adopt_mkp_37);
                                                 }
 
                                                 Node adopt_mkp_38 = lazyDocument
                                                         .createTemplateTextNode(":", 197, ":");
-                                                ((Node)child_mkp_58).appendChild(adopt_mkp_38);
+                                                child_mkp_58.appendChild(adopt_mkp_38);
                                                 Node child_mkp_64 = lazyDocument.createTemplateElement(
                                                         "SPAN", 198, "<SPAN>");
-                                                ((Node)child_mkp_58).appendChild(child_mkp_64);
+                                                child_mkp_58.appendChild(child_mkp_64);
                                                 {
                                                     Node adopt_mkp_39 = lazyDocument
                                                             .createTemplateTextNode("[31]", 199, "[31]");
-                                                    ((Node)child_mkp_64).appendChild(adopt_mkp_39);
+                                                    child_mkp_64.appendChild(adopt_mkp_39);
                                                 }
 
                                                 Node clone_mkp_65 = lazyDocument
                                                         .createTemplateTextNode("\u00a0\u00a0", 200, "&nbsp;&nbsp;");
-                                                ((Node)child_mkp_58)
+                                                child_mkp_58
                                                         .appendChild(clone_mkp_65);
                                                 Node child_mkp_66 = lazyDocument
                                                         .createTemplateElement("SPAN",
                                                                 201, "<SPAN>");
-                                                ((Node)child_mkp_58)
+                                                child_mkp_58
                                                         .appendChild(child_mkp_66);
                                                 {
                                                     Node adopt_mkp_40 = lazyDocument
                                                             .createTemplateTextNode("[Email]",
                                                                     202, "[Email]");
-                                                    ((Node)child_mkp_66).appendChild(adopt_mkp_40);
+                                                    child_mkp_66.appendChild(adopt_mkp_40);
                                                 }
 
                                                 Node adopt_mkp_41 = lazyDocument
                                                         .createTemplateTextNode(":", 203, ":");
-                                                ((Node)child_mkp_58).appendChild(adopt_mkp_41);
+                                                child_mkp_58.appendChild(adopt_mkp_41);
                                                 Node child_mkp_67 = lazyDocument.createTemplateElement(
                                                         "SPAN", 204, "<SPAN>");
-                                                ((Node)child_mkp_58).appendChild(child_mkp_67);
+                                                child_mkp_58.appendChild(child_mkp_67);
                                                 {
                                                     Node adopt_mkp_42 = lazyDocument
                                                             .createTemplateTextNode("[jdoe@mail.example]",
                                                                     205, "[jdoe@mail.example]");
-                                                    ((Node)child_mkp_67).appendChild(adopt_mkp_42);
+                                                    child_mkp_67.appendChild(adopt_mkp_42);
                                                 }
 
                                                 Node adopt_mkp_43 = lazyDocument
                                                         .createTemplateTextNode(")", 206, ")");
-                                                ((Node)child_mkp_58).appendChild(adopt_mkp_43);
+                                                child_mkp_58.appendChild(adopt_mkp_43);
                                             }
 
                                         }
@@ -1629,10 +1629,10 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     Node child_mkp_68 = lazyDocument.createTemplateElement(
                                             "LI", 207, "<LI class=\""
                                             + "Dir::Discard" + "\">");
-                                    ((Node)mkp_3).appendChild(child_mkp_68);
+                                    mkp_3.appendChild(child_mkp_68);
                                     lazyElement = (LazyElement)child_mkp_68;
                                     {
-                                        lazyAttr = (LazyAttr)lazyDocument
+                                        lazyAttr = lazyDocument
                                                 .createTemplateAttribute("class", 208);
                                         lazyElement.setAttributeNode(lazyAttr);
                                         {
@@ -1644,43 +1644,43 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                         Node child_mkp_70 = lazyDocument.createTemplateElement(
                                                 "STRONG", 210, "<STRONG>");
-                                        ((Node)child_mkp_68).appendChild(child_mkp_70);
+                                        child_mkp_68.appendChild(child_mkp_70);
                                         {
                                             Node child_mkp_71 = lazyDocument.createTemplateElement(
                                                     "SPAN", 211, "<SPAN>");
-                                            ((Node)child_mkp_70).appendChild(child_mkp_71);
+                                            child_mkp_70.appendChild(child_mkp_71);
                                             {
                                                 Node adopt_mkp_44 = lazyDocument
                                                         .createTemplateTextNode("[Jane]",
                                                                 212, "[Jane]");
-                                                ((Node)child_mkp_71).appendChild(adopt_mkp_44);
+                                                child_mkp_71.appendChild(adopt_mkp_44);
                                             }
 
                                             Node clone_mkp_72 = lazyDocument
                                                     .createTemplateTextNode("\u00a0", 213, "&nbsp;");
-                                            ((Node)child_mkp_70).appendChild(clone_mkp_72);
+                                            child_mkp_70.appendChild(clone_mkp_72);
                                             Node child_mkp_73 = lazyDocument.createTemplateElement(
                                                     "SPAN", 214, "<SPAN>");
-                                            ((Node)child_mkp_70).appendChild(child_mkp_73);
+                                            child_mkp_70.appendChild(child_mkp_73);
                                             {
                                                 Node adopt_mkp_45 = lazyDocument
                                                         .createTemplateTextNode("[Doe]",
                                                                 215, "[Doe]");
-                                                ((Node)child_mkp_73).appendChild(adopt_mkp_45);
+                                                child_mkp_73.appendChild(adopt_mkp_45);
                                             }
 
                                         }
 
                                         Node clone_mkp_74 = lazyDocument
                                                 .createTemplateTextNode("\u00a0", 216, "&nbsp;");
-                                        ((Node)child_mkp_68).appendChild(clone_mkp_74);
+                                        child_mkp_68.appendChild(clone_mkp_74);
                                         Node child_mkp_75 = lazyDocument.createTemplateElement(
                                                 "FONT", 217, "<FONT color=\"#565CAD\">");
-                                        ((Node)child_mkp_68).appendChild(child_mkp_75);
+                                        child_mkp_68.appendChild(child_mkp_75);
                                         {
                                             lazyElement = (LazyElement)child_mkp_75;
                                             {
-                                                lazyAttr = (LazyAttr)lazyDocument
+                                                lazyAttr = lazyDocument
                                                         .createTemplateAttribute("color", 218);
                                                 lazyElement.setAttributeNode(lazyAttr);
                                                 {
@@ -1692,75 +1692,75 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
 
                                                 Node child_mkp_77 = lazyDocument.createTemplateElement(
                                                         "BR", 220, "<BR>");
-                                                ((Node)child_mkp_75).appendChild(child_mkp_77);
+                                                child_mkp_75.appendChild(child_mkp_77);
                                                 Node adopt_mkp_46 = lazyDocument
                                                         .createTemplateTextNode("(", 221, "(");
-                                                ((Node)child_mkp_75).appendChild(adopt_mkp_46);
+                                                child_mkp_75.appendChild(adopt_mkp_46);
                                                 Node child_mkp_78 = lazyDocument.createTemplateElement(
                                                         "SPAN", 222, "<SPAN>");
-                                                ((Node)child_mkp_75).appendChild(child_mkp_78);
+                                                child_mkp_75.appendChild(child_mkp_78);
                                                 {
                                                     Node adopt_mkp_47 = lazyDocument
                                                             .createTemplateTextNode("[Male]", 223, "[Male]");
-                                                    ((Node)child_mkp_78).appendChild(adopt_mkp_47);
+                                                    child_mkp_78.appendChild(adopt_mkp_47);
                                                 }
 
                                                 Node clone_mkp_79 = lazyDocument
                                                         .createTemplateTextNode(",\u00a0", 224, ",&nbsp;");
-                                                ((Node)child_mkp_75).appendChild(clone_mkp_79);
+                                                child_mkp_75.appendChild(clone_mkp_79);
                                                 Node child_mkp_80 = lazyDocument.createTemplateElement(
                                                         "SPAN", 225, "<SPAN>");
-                                                ((Node)child_mkp_75).appendChild(child_mkp_80);
+                                                child_mkp_75.appendChild(child_mkp_80);
                                                 {
                                                     Node adopt_mkp_48 = lazyDocument
                                                             .createTemplateTextNode("[Age]", 226, "[Age]");
-                                                    ((Node)child_mkp_80).appendChild(adopt_mkp_48);
+                                                    child_mkp_80.appendChild(adopt_mkp_48);
                                                 }
 
                                                 Node adopt_mkp_49 = lazyDocument
                                                         .createTemplateTextNode(":", 227, ":");
-                                                ((Node)child_mkp_75).appendChild(adopt_mkp_49);
+                                                child_mkp_75.appendChild(adopt_mkp_49);
                                                 Node child_mkp_81 = lazyDocument.createTemplateElement(
                                                         "SPAN", 228, "<SPAN>");
-                                                ((Node)child_mkp_75).appendChild(child_mkp_81);
+                                                child_mkp_75.appendChild(child_mkp_81);
                                                 {
                                                     Node adopt_mkp_50 = lazyDocument
                                                             .createTemplateTextNode("[31]", 229, "[31]");
-                                                    ((Node)child_mkp_81).appendChild(adopt_mkp_50);
+                                                    child_mkp_81.appendChild(adopt_mkp_50);
                                                 }
 
                                                 Node clone_mkp_82 = lazyDocument
                                                         .createTemplateTextNode("\u00a0\u00a0", 230, "&nbsp;&nbsp;");
-                                                ((Node)child_mkp_75)
+                                                child_mkp_75
                                                         .appendChild(clone_mkp_82);
                                                 Node child_mkp_83 = lazyDocument
                                                         .createTemplateElement("SPAN",
                                                                 231, "<SPAN>");
-                                                ((Node)child_mkp_75)
+                                                child_mkp_75
                                                         .appendChild(child_mkp_83);
                                                 {
                                                     Node adopt_mkp_51 = lazyDocument
                                                             .createTemplateTextNode("[Email]",
                                                                     232, "[Email]");
-                                                    ((Node)child_mkp_83).appendChild(adopt_mkp_51);
+                                                    child_mkp_83.appendChild(adopt_mkp_51);
                                                 }
 
                                                 Node adopt_mkp_52 = lazyDocument
                                                         .createTemplateTextNode(":", 233, ":");
-                                                ((Node)child_mkp_75).appendChild(adopt_mkp_52);
+                                                child_mkp_75.appendChild(adopt_mkp_52);
                                                 Node child_mkp_84 = lazyDocument.createTemplateElement(
                                                         "SPAN", 234, "<SPAN>");
-                                                ((Node)child_mkp_75).appendChild(child_mkp_84);
+                                                child_mkp_75.appendChild(child_mkp_84);
                                                 {
                                                     Node adopt_mkp_53 = lazyDocument
                                                             .createTemplateTextNode("[jdoe@mail.example]",
                                                                     235, "[jdoe@mail.example]");
-                                                    ((Node)child_mkp_84).appendChild(adopt_mkp_53);
+                                                    child_mkp_84.appendChild(adopt_mkp_53);
                                                 }
 
                                                 Node adopt_mkp_54 = lazyDocument
                                                         .createTemplateTextNode(")", 236, ")");
-                                                ((Node)child_mkp_75).appendChild(adopt_mkp_54);
+                                                child_mkp_75.appendChild(adopt_mkp_54);
                                             }
 
                                         }
@@ -1772,10 +1772,10 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     Node child_mkp_85 = lazyDocument.createTemplateElement(
                                             "LI", 237, "<LI class=\""
                                             + "Dir::Iterate_End.UserData Dir::Discard" + "\">");
-                                    ((Node)mkp_3).appendChild(child_mkp_85);
+                                    mkp_3.appendChild(child_mkp_85);
                                     lazyElement = (LazyElement)child_mkp_85;
                                     {
-                                        lazyAttr = (LazyAttr)lazyDocument
+                                        lazyAttr = lazyDocument
                                                 .createTemplateAttribute("class", 238);
                                         lazyElement.setAttributeNode(lazyAttr);
                                         {

@@ -125,7 +125,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodeTITLEStart = targetDocument.createElement("TITLE");
         nodeHEADStart.appendChild(nodeTITLEStart);
         nodeTITLEStart.appendChild(targetDocument.createTextNode("Sample HTML Doc"));
-        final Element nodeBODYStart = (Element) targetDocument.createElement("BODY");
+        final Element nodeBODYStart = targetDocument.createElement("BODY");
         rootElement.appendChild(nodeBODYStart);
         // The attribute is attached first and given its value afterwards as a text child. The
         // resulting attribute value is the same either way.
@@ -157,7 +157,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodeSTRONGStart = targetDocument.createElement("STRONG");
         nodePStart3.appendChild(nodeSTRONGStart);
         nodeSTRONGStart.appendChild(targetDocument.createTextNode("Simple test to make sure that we can return BLink items from a BTemplate model:"));
-        final Element nodeDIVStart = (Element) targetDocument.createElement("DIV");
+        final Element nodeDIVStart = targetDocument.createElement("DIV");
         nodeBODYStart.appendChild(nodeDIVStart);
         final Attr nodeDIVStart_attrid = targetDocument.createAttribute("id");
         nodeDIVStart.setAttributeNode(nodeDIVStart_attrid);
@@ -168,7 +168,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         this.$element_SimpleTemplateID = (HTMLDivElementImpl) nodeDIVStart;
         final Node nodeULStart = targetDocument.createElement("UL");
         nodeDIVStart.appendChild(nodeULStart);
-        final Element nodeLIStart = (Element) targetDocument.createElement("LI");
+        final Element nodeLIStart = targetDocument.createElement("LI");
         nodeULStart.appendChild(nodeLIStart);
         final Attr nodeLIStart_attrclass = targetDocument.createAttribute("class");
         nodeLIStart.setAttributeNode(nodeLIStart_attrclass);
@@ -185,7 +185,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         // Empty text nodes such as this one add no visible text. They only keep the child order of
         // the paragraph.
         nodePStart5.appendChild(targetDocument.createTextNode(""));
-        final Element nodeAStart = (Element) targetDocument.createElement("A");
+        final Element nodeAStart = targetDocument.createElement("A");
         nodePStart5.appendChild(nodeAStart);
         final Attr nodeAStart_attrclass = targetDocument.createAttribute("class");
         nodeAStart.setAttributeNode(nodeAStart_attrclass);
@@ -197,7 +197,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         nodePStart5.appendChild(targetDocument.createTextNode(" (Bound to <anchor> element)"));
         final Node nodeLIStart3 = targetDocument.createElement("LI");
         nodeULStart.appendChild(nodeLIStart3);
-        final Element nodeFORMStart = (Element) targetDocument.createElement("FORM");
+        final Element nodeFORMStart = targetDocument.createElement("FORM");
         nodeLIStart3.appendChild(nodeFORMStart);
         final Attr nodeFORMStart_attraction = targetDocument.createAttribute("action");
         nodeFORMStart.setAttributeNode(nodeFORMStart_attraction);
@@ -209,7 +209,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         nodeFORMStart.setAttributeNode(nodeFORMStart_attrname);
         // Kept equal to NAME_testForm2.
         nodeFORMStart_attrname.appendChild(targetDocument.createTextNode("testForm2"));
-        final Element nodeBUTTONStart = (Element) targetDocument.createElement("BUTTON");
+        final Element nodeBUTTONStart = targetDocument.createElement("BUTTON");
         nodeFORMStart.appendChild(nodeBUTTONStart);
         final Attr nodeBUTTONStart_attrclass = targetDocument.createAttribute("class");
         nodeBUTTONStart.setAttributeNode(nodeBUTTONStart_attrclass);
@@ -219,7 +219,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart6 = targetDocument.createElement("P");
         nodeLIStart3.appendChild(nodePStart6);
         nodePStart6.appendChild(targetDocument.createTextNode(""));
-        final Element nodeFONTStart = (Element) targetDocument.createElement("FONT");
+        final Element nodeFONTStart = targetDocument.createElement("FONT");
         nodePStart6.appendChild(nodeFONTStart);
         final Attr nodeFONTStart_attrcolor = targetDocument.createAttribute("color");
         nodeFONTStart.setAttributeNode(nodeFONTStart_attrcolor);
@@ -232,7 +232,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart7 = targetDocument.createElement("P");
         nodeLIStart3.appendChild(nodePStart7);
         nodePStart7.appendChild(targetDocument.createTextNode(""));
-        final Element nodeFONTStart2 = (Element) targetDocument.createElement("FONT");
+        final Element nodeFONTStart2 = targetDocument.createElement("FONT");
         nodePStart7.appendChild(nodeFONTStart2);
         final Attr nodeFONTStart2_attrcolor = targetDocument.createAttribute("color");
         nodeFONTStart2.setAttributeNode(nodeFONTStart2_attrcolor);
@@ -244,7 +244,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         nodeFONTStart2.appendChild(targetDocument.createTextNode(" we're not yet testing against all possible client possibilities either."));
         final Node nodeLIStart4 = targetDocument.createElement("LI");
         nodeULStart.appendChild(nodeLIStart4);
-        final Element nodeFORMStart2 = (Element) targetDocument.createElement("FORM");
+        final Element nodeFORMStart2 = targetDocument.createElement("FORM");
         nodeLIStart4.appendChild(nodeFORMStart2);
         final Attr nodeFORMStart2_attraction = targetDocument.createAttribute("action");
         nodeFORMStart2.setAttributeNode(nodeFORMStart2_attraction);
@@ -256,7 +256,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         nodeFORMStart2.setAttributeNode(nodeFORMStart2_attrname);
         // Kept equal to NAME_testForm3.
         nodeFORMStart2_attrname.appendChild(targetDocument.createTextNode("testForm3"));
-        final Element nodeINPUTStart = (Element) targetDocument.createElement("INPUT");
+        final Element nodeINPUTStart = targetDocument.createElement("INPUT");
         nodeFORMStart2.appendChild(nodeINPUTStart);
         final Attr nodeINPUTStart_attrclass = targetDocument.createAttribute("class");
         nodeINPUTStart.setAttributeNode(nodeINPUTStart_attrclass);
@@ -272,7 +272,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart8 = targetDocument.createElement("P");
         nodeLIStart4.appendChild(nodePStart8);
         nodePStart8.appendChild(targetDocument.createTextNode(""));
-        final Element nodeFONTStart3 = (Element) targetDocument.createElement("FONT");
+        final Element nodeFONTStart3 = targetDocument.createElement("FONT");
         nodePStart8.appendChild(nodeFONTStart3);
         final Attr nodeFONTStart3_attrcolor = targetDocument.createAttribute("color");
         nodeFONTStart3.setAttributeNode(nodeFONTStart3_attrcolor);
@@ -285,7 +285,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart9 = targetDocument.createElement("P");
         nodeLIStart4.appendChild(nodePStart9);
         nodePStart9.appendChild(targetDocument.createTextNode(""));
-        final Element nodeFONTStart4 = (Element) targetDocument.createElement("FONT");
+        final Element nodeFONTStart4 = targetDocument.createElement("FONT");
         nodePStart9.appendChild(nodeFONTStart4);
         final Attr nodeFONTStart4_attrcolor = targetDocument.createAttribute("color");
         nodeFONTStart4.setAttributeNode(nodeFONTStart4_attrcolor);
@@ -300,7 +300,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart10 = targetDocument.createElement("P");
         nodeLIStart5.appendChild(nodePStart10);
         nodePStart10.appendChild(targetDocument.createTextNode(""));
-        final Element nodeSPANStart2 = (Element) targetDocument.createElement("SPAN");
+        final Element nodeSPANStart2 = targetDocument.createElement("SPAN");
         nodePStart10.appendChild(nodeSPANStart2);
         final Attr nodeSPANStart2_attrclass = targetDocument.createAttribute("class");
         nodeSPANStart2.setAttributeNode(nodeSPANStart2_attrclass);
@@ -310,7 +310,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart11 = targetDocument.createElement("P");
         nodeLIStart5.appendChild(nodePStart11);
         nodePStart11.appendChild(targetDocument.createTextNode(""));
-        final Element nodeFONTStart5 = (Element) targetDocument.createElement("FONT");
+        final Element nodeFONTStart5 = targetDocument.createElement("FONT");
         nodePStart11.appendChild(nodeFONTStart5);
         final Attr nodeFONTStart5_attrcolor = targetDocument.createAttribute("color");
         nodeFONTStart5.setAttributeNode(nodeFONTStart5_attrcolor);
@@ -327,7 +327,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart12 = targetDocument.createElement("P");
         nodeLIStart6.appendChild(nodePStart12);
         nodePStart12.appendChild(targetDocument.createTextNode(""));
-        final Element nodeSPANStart3 = (Element) targetDocument.createElement("SPAN");
+        final Element nodeSPANStart3 = targetDocument.createElement("SPAN");
         nodePStart12.appendChild(nodeSPANStart3);
         final Attr nodeSPANStart3_attrclass = targetDocument.createAttribute("class");
         nodeSPANStart3.setAttributeNode(nodeSPANStart3_attrclass);
@@ -346,7 +346,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart14 = targetDocument.createElement("P");
         nodeLIStart7.appendChild(nodePStart14);
         nodePStart14.appendChild(targetDocument.createTextNode("List Test 1: (simple unordered list: <ul> element)"));
-        final Element nodeULStart3 = (Element) targetDocument.createElement("UL");
+        final Element nodeULStart3 = targetDocument.createElement("UL");
         nodeLIStart7.appendChild(nodeULStart3);
         final Attr nodeULStart3_attrid = targetDocument.createAttribute("id");
         nodeULStart3.setAttributeNode(nodeULStart3_attrid);
@@ -368,7 +368,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart15 = targetDocument.createElement("P");
         nodeLIStart11.appendChild(nodePStart15);
         nodePStart15.appendChild(targetDocument.createTextNode("List Test 2: (simple ordered list: <ol> element)"));
-        final Element nodeOLStart = (Element) targetDocument.createElement("OL");
+        final Element nodeOLStart = targetDocument.createElement("OL");
         nodeLIStart11.appendChild(nodeOLStart);
         final Attr nodeOLStart_attrid = targetDocument.createAttribute("id");
         nodeOLStart.setAttributeNode(nodeOLStart_attrid);
@@ -390,7 +390,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart16 = targetDocument.createElement("P");
         nodeLIStart15.appendChild(nodePStart16);
         nodePStart16.appendChild(targetDocument.createTextNode("List Test 3: (definition list: <dl> element)"));
-        final Element nodeDLStart = (Element) targetDocument.createElement("DL");
+        final Element nodeDLStart = targetDocument.createElement("DL");
         nodeLIStart15.appendChild(nodeDLStart);
         final Attr nodeDLStart_attrid = targetDocument.createAttribute("id");
         nodeDLStart.setAttributeNode(nodeDLStart_attrid);
@@ -419,7 +419,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart17 = targetDocument.createElement("P");
         nodeLIStart15.appendChild(nodePStart17);
         nodePStart17.appendChild(targetDocument.createTextNode(""));
-        final Element nodeFONTStart6 = (Element) targetDocument.createElement("FONT");
+        final Element nodeFONTStart6 = targetDocument.createElement("FONT");
         nodePStart17.appendChild(nodeFONTStart6);
         final Attr nodeFONTStart6_attrcolor = targetDocument.createAttribute("color");
         nodeFONTStart6.setAttributeNode(nodeFONTStart6_attrcolor);
@@ -438,7 +438,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         nodePStart18.appendChild(targetDocument.createTextNode("List Test 4: (list of links within a <span> tag)"));
         final Node nodePStart19 = targetDocument.createElement("P");
         nodeLIStart16.appendChild(nodePStart19);
-        final Element nodeSPANStart4 = (Element) targetDocument.createElement("SPAN");
+        final Element nodeSPANStart4 = targetDocument.createElement("SPAN");
         nodePStart19.appendChild(nodeSPANStart4);
         final Attr nodeSPANStart4_attrid = targetDocument.createAttribute("id");
         nodeSPANStart4.setAttributeNode(nodeSPANStart4_attrid);
@@ -458,7 +458,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart21 = targetDocument.createElement("P");
         nodeLIStart17.appendChild(nodePStart21);
         nodePStart21.appendChild(targetDocument.createTextNode("Table Test 1: (simple table: <table> element)"));
-        final Element nodeTABLEStart = (Element) targetDocument.createElement("TABLE");
+        final Element nodeTABLEStart = targetDocument.createElement("TABLE");
         nodeLIStart17.appendChild(nodeTABLEStart);
         final Attr nodeTABLEStart_attrborder = targetDocument.createAttribute("border");
         nodeTABLEStart.setAttributeNode(nodeTABLEStart_attrborder);
@@ -501,7 +501,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         final Node nodePStart22 = targetDocument.createElement("P");
         nodeLIStart18.appendChild(nodePStart22);
         nodePStart22.appendChild(targetDocument.createTextNode("Table Test 2: (table using <thead>,<tbody> and <tfoot> elements)"));
-        final Element nodeTABLEStart2 = (Element) targetDocument.createElement("TABLE");
+        final Element nodeTABLEStart2 = targetDocument.createElement("TABLE");
         nodeLIStart18.appendChild(nodeTABLEStart2);
         final Attr nodeTABLEStart2_attrborder = targetDocument.createAttribute("border");
         nodeTABLEStart2.setAttributeNode(nodeTABLEStart2_attrborder);
@@ -549,7 +549,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         nodeTABLEStart2.appendChild(nodeTFOOTStart);
         final Node nodeTRStart7 = targetDocument.createElement("TR");
         nodeTFOOTStart.appendChild(nodeTRStart7);
-        final Element nodeTDStart9 = (Element) targetDocument.createElement("TD");
+        final Element nodeTDStart9 = targetDocument.createElement("TD");
         nodeTRStart7.appendChild(nodeTDStart9);
         // The span of 2 matches the two header columns, so the footer cell fills the whole row.
         final Attr nodeTDStart9_attrcolspan = targetDocument.createAttribute("colspan");

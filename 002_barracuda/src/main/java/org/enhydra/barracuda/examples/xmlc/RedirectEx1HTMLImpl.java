@@ -218,7 +218,7 @@ public class RedirectEx1HTMLImpl
         // on.
         elHTMLi0.appendChild(elBODYi3);
         // attribute ID=TemplateID[0]
-        LazyAttr attrvde6 = (LazyAttr)lazyDocument.createTemplateAttribute("id", 6);
+        LazyAttr attrvde6 = lazyDocument.createTemplateAttribute("id", 6);
         ((Element)elBODYi3).setAttributeNode(attrvde6);
         // text TemplateID[0]
         Text txtde7 = lazyDocument.createTemplateTextNode("TemplateID", 7,
@@ -251,7 +251,7 @@ public class RedirectEx1HTMLImpl
             "<SPAN class=\"Dir::Get_Data.Rewrite.RewritingVal\">");
         elSTRONGi6.appendChild(elSPANi7);
         // attribute CLASS=Dir::Get_Data.Rewrite.RewritingVal[0]
-        LazyAttr attrvee11 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 14);
+        LazyAttr attrvee11 = lazyDocument.createTemplateAttribute("class", 14);
         ((Element)elSPANi7).setAttributeNode(attrvee11);
         // text Dir::Get_Data.Rewrite.RewritingVal[0]
         Text txtee12 = lazyDocument.createTemplateTextNode(
@@ -277,7 +277,7 @@ public class RedirectEx1HTMLImpl
             "<SPAN class=\"Dir::Get_Data.Rewrite.BackButtonVal\">");
         elSTRONGi8.appendChild(elSPANi9);
         // attribute CLASS=Dir::Get_Data.Rewrite.BackButtonVal[0]
-        LazyAttr attrvef15 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 20);
+        LazyAttr attrvef15 = lazyDocument.createTemplateAttribute("class", 20);
         ((Element)elSPANi9).setAttributeNode(attrvef15);
         // text Dir::Get_Data.Rewrite.BackButtonVal[0]
         Text txtef16 = lazyDocument.createTemplateTextNode(
@@ -302,7 +302,7 @@ public class RedirectEx1HTMLImpl
             "<A href=\"http://www.4guysfromrolla.com/webtech/111500-1.2.shtml\">");
         elPi5.appendChild(elAi10);
         // attribute HREF=http://www.4guysfromrolla.com/webtech/111500-1.2.shtml[0]
-        LazyAttr attrveg18 = (LazyAttr)lazyDocument.createTemplateAttribute("href", 25);
+        LazyAttr attrveg18 = lazyDocument.createTemplateAttribute("href", 25);
         ((Element)elAi10).setAttributeNode(attrveg18);
         // text http://www.4guysfromrolla.com/webtech/111500-1.2.shtml[0]
         Text txtveg19 = lazyDocument.createTemplateTextNode(
@@ -328,7 +328,7 @@ public class RedirectEx1HTMLImpl
             "<SPAN class=\"Dir::Get_Data.Rewrite.Cntr\">");
         elH3i11.appendChild(elSPANi12);
         // attribute CLASS=Dir::Get_Data.Rewrite.Cntr[0]
-        LazyAttr attrvel22 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 32);
+        LazyAttr attrvel22 = lazyDocument.createTemplateAttribute("class", 32);
         ((Element)elSPANi12).setAttributeNode(attrvel22);
         // text Dir::Get_Data.Rewrite.Cntr[0]
         Text txtvel23 = lazyDocument.createTemplateTextNode(
@@ -348,14 +348,14 @@ public class RedirectEx1HTMLImpl
             "<A class=\"Dir::Get_Data.Rewrite.ResetLink\" href=\"blah3\">");
         elPi13.appendChild(elAi14);
         // attribute CLASS=Dir::Get_Data.Rewrite.ResetLink[0]
-        LazyAttr attrvep26 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 38);
+        LazyAttr attrvep26 = lazyDocument.createTemplateAttribute("class", 38);
         ((Element)elAi14).setAttributeNode(attrvep26);
         // text Dir::Get_Data.Rewrite.ResetLink[0]
         Text txtvep27 = lazyDocument.createTemplateTextNode(
             "Dir::Get_Data.Rewrite.ResetLink", 39, "Dir::Get_Data.Rewrite.ResetLink");
         attrvep26.appendChild(txtvep27);
         // attribute HREF=blah3[0]
-        LazyAttr attrveq28 = (LazyAttr)lazyDocument.createTemplateAttribute("href", 40);
+        LazyAttr attrveq28 = lazyDocument.createTemplateAttribute("href", 40);
         ((Element)elAi14).setAttributeNode(attrveq28);
         // text blah3[0]
         Text txtveq29 = lazyDocument.createTemplateTextNode("blah3", 41, "blah3");
@@ -372,14 +372,14 @@ public class RedirectEx1HTMLImpl
             "<A class=\"Dir::Get_Data.Rewrite.ToggleLink\" href=\"blah4\">");
         elPi13.appendChild(elAi15);
         // attribute CLASS=Dir::Get_Data.Rewrite.ToggleLink[0]
-        LazyAttr attrves32 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 45);
+        LazyAttr attrves32 = lazyDocument.createTemplateAttribute("class", 45);
         ((Element)elAi15).setAttributeNode(attrves32);
         // text Dir::Get_Data.Rewrite.ToggleLink[0]
         Text txtves33 = lazyDocument.createTemplateTextNode(
             "Dir::Get_Data.Rewrite.ToggleLink", 46, "Dir::Get_Data.Rewrite.ToggleLink");
         attrves32.appendChild(txtves33);
         // attribute HREF=blah4[0]
-        LazyAttr attrvet34 = (LazyAttr)lazyDocument.createTemplateAttribute("href", 47);
+        LazyAttr attrvet34 = lazyDocument.createTemplateAttribute("href", 47);
         ((Element)elAi15).setAttributeNode(attrvet34);
         // text blah4[0]
         Text txtvet35 = lazyDocument.createTemplateTextNode("blah4", 48, "blah4");
@@ -406,7 +406,7 @@ public class RedirectEx1HTMLImpl
             "<A class=\"Dir::Get_Data.Rewrite.ServletEncode\" href=\"blah1\">");
         elPi16.appendChild(elAi18);
         // attribute CLASS=Dir::Get_Data.Rewrite.ServletEncode[0]
-        LazyAttr attrvex39 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 55);
+        LazyAttr attrvex39 = lazyDocument.createTemplateAttribute("class", 55);
         ((Element)elAi18).setAttributeNode(attrvex39);
         // text Dir::Get_Data.Rewrite.ServletEncode[0]
         Text txtvex40 = lazyDocument.createTemplateTextNode(
@@ -414,7 +414,7 @@ public class RedirectEx1HTMLImpl
             "Dir::Get_Data.Rewrite.ServletEncode");
         attrvex39.appendChild(txtvex40);
         // attribute HREF=blah1[0]
-        LazyAttr attrvey41 = (LazyAttr)lazyDocument.createTemplateAttribute("href", 57);
+        LazyAttr attrvey41 = lazyDocument.createTemplateAttribute("href", 57);
         ((Element)elAi18).setAttributeNode(attrvey41);
         // text blah1[0]
         Text txtvey42 = lazyDocument.createTemplateTextNode("blah1", 58, "blah1");
@@ -445,7 +445,7 @@ public class RedirectEx1HTMLImpl
             "<A class=\"Dir::Get_Data.Rewrite.BarracudaEncode\" href=\"blah2\">");
         elPi19.appendChild(elAi21);
         // attribute CLASS=Dir::Get_Data.Rewrite.BarracudaEncode[0]
-        LazyAttr attrvf46 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 65);
+        LazyAttr attrvf46 = lazyDocument.createTemplateAttribute("class", 65);
         ((Element)elAi21).setAttributeNode(attrvf46);
         // text Dir::Get_Data.Rewrite.BarracudaEncode[0]
         Text txtvf47 = lazyDocument.createTemplateTextNode(
@@ -453,7 +453,7 @@ public class RedirectEx1HTMLImpl
             "Dir::Get_Data.Rewrite.BarracudaEncode");
         attrvf46.appendChild(txtvf47);
         // attribute HREF=blah2[0]
-        LazyAttr attrvg48 = (LazyAttr)lazyDocument.createTemplateAttribute("href", 67);
+        LazyAttr attrvg48 = lazyDocument.createTemplateAttribute("href", 67);
         ((Element)elAi21).setAttributeNode(attrvg48);
         // text blah2[0]
         Text txtvg49 = lazyDocument.createTemplateTextNode("blah2", 68, "blah2");
@@ -481,7 +481,7 @@ public class RedirectEx1HTMLImpl
         // forms in page order.
         elBODYi3.appendChild(elFORMi49);
         // attribute METHOD=GET[4]
-        LazyAttr attrvt91 = (LazyAttr)lazyDocument.createTemplateAttribute("method", 222);
+        LazyAttr attrvt91 = lazyDocument.createTemplateAttribute("method", 222);
 
         ((Element)elFORMi49).setAttributeNode(attrvt91);
         // text GET[4]
@@ -489,7 +489,7 @@ public class RedirectEx1HTMLImpl
 
         attrvt91.appendChild(txtvt92);
         // attribute NAME=Test2[4]
-        LazyAttr attrvu93 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 224);
+        LazyAttr attrvu93 = lazyDocument.createTemplateAttribute("name", 224);
 
         ((Element)elFORMi49).setAttributeNode(attrvu93);
         // text Test2[4]
@@ -530,7 +530,7 @@ public class RedirectEx1HTMLImpl
                 "<INPUT class=\"Dir::Get_Data.Rewrite.EncodeForm2\" name=\"SampleCheckbox\" type=\"checkbox\" value=\"ON\">");
         elPi52.appendChild(input1);
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm2[4]
-        LazyAttr attrvx97 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 232);
+        LazyAttr attrvx97 = lazyDocument.createTemplateAttribute("class", 232);
         input1.setAttributeNode(attrvx97);
         // text Dir::Get_Data.Rewrite.EncodeForm2[4]
         Text txtvx98 = lazyDocument.createTemplateTextNode(
@@ -538,20 +538,20 @@ public class RedirectEx1HTMLImpl
             "Dir::Get_Data.Rewrite.EncodeForm2");
         attrvx97.appendChild(txtvx98);
         // attribute NAME=SampleCheckbox[4]
-        LazyAttr attrvy99 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 234);
+        LazyAttr attrvy99 = lazyDocument.createTemplateAttribute("name", 234);
         input1.setAttributeNode(attrvy99);
         // text SampleCheckbox[4]
         Text txtvy100 = lazyDocument.createTemplateTextNode("SampleCheckbox", 235,
             "SampleCheckbox");
         attrvy99.appendChild(txtvy100);
         // attribute TYPE=checkbox[4]
-        LazyAttr attrvz101 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 236);
+        LazyAttr attrvz101 = lazyDocument.createTemplateAttribute("type", 236);
         input1.setAttributeNode(attrvz101);
         // text checkbox[4]
         Text txtvz102 = lazyDocument.createTemplateTextNode("checkbox", 237, "checkbox");
         attrvz101.appendChild(txtvz102);
         // attribute VALUE=ON[4]
-        LazyAttr attrvae103 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 238);
+        LazyAttr attrvae103 = lazyDocument.createTemplateAttribute("value", 238);
         input1.setAttributeNode(attrvae103);
         // text ON[4]
         Text txtvae104 = lazyDocument.createTemplateTextNode("ON", 239, "ON");
@@ -570,7 +570,7 @@ public class RedirectEx1HTMLImpl
                 "<INPUT checked class=\"Dir::Get_Data.Rewrite.EncodeForm2\" name=\"SampleGroup\" type=\"radio\" value=\"Radio1\">");
         elPi52.appendChild(input2);
         // attribute CHECKED[4]
-        LazyAttr attrvaf106 = (LazyAttr)lazyDocument.createTemplateAttribute("checked", 242);
+        LazyAttr attrvaf106 = lazyDocument.createTemplateAttribute("checked", 242);
         input2.setAttributeNode(attrvaf106);
         // empty text of CHECKED[4]
         Text txtvag107 = lazyDocument.createTemplateTextNode("", 243, "");
@@ -578,7 +578,7 @@ public class RedirectEx1HTMLImpl
         // tag shows the bare attribute name.
         attrvaf106.appendChild(txtvag107);
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm2[4]
-        LazyAttr attrvah108 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 244);
+        LazyAttr attrvah108 = lazyDocument.createTemplateAttribute("class", 244);
         input2.setAttributeNode(attrvah108);
         // text Dir::Get_Data.Rewrite.EncodeForm2[4]
         Text txtvai109 = lazyDocument.createTemplateTextNode(
@@ -586,20 +586,20 @@ public class RedirectEx1HTMLImpl
             "Dir::Get_Data.Rewrite.EncodeForm2");
         attrvah108.appendChild(txtvai109);
         // attribute NAME=SampleGroup[4]
-        LazyAttr attrvaj110 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 246);
+        LazyAttr attrvaj110 = lazyDocument.createTemplateAttribute("name", 246);
         input2.setAttributeNode(attrvaj110);
         // text SampleGroup[4]
         Text txtvaj111 = lazyDocument.createTemplateTextNode("SampleGroup", 247,
             "SampleGroup");
         attrvaj110.appendChild(txtvaj111);
         // attribute TYPE=radio[4]
-        LazyAttr attrvak112 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 248);
+        LazyAttr attrvak112 = lazyDocument.createTemplateAttribute("type", 248);
         input2.setAttributeNode(attrvak112);
         // text radio[4]
         Text txtvak113 = lazyDocument.createTemplateTextNode("radio", 249, "radio");
         attrvak112.appendChild(txtvak113);
         // attribute VALUE=Radio1[4]
-        LazyAttr attrval114 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 250);
+        LazyAttr attrval114 = lazyDocument.createTemplateAttribute("value", 250);
         input2.setAttributeNode(attrval114);
         // text Radio1[4]
         Text txtval115 = lazyDocument.createTemplateTextNode("Radio1", 251, "Radio1");
@@ -614,7 +614,7 @@ public class RedirectEx1HTMLImpl
                 "<SELECT class=\"Dir::Get_Data.Rewrite.EncodeForm2\" name=\"SampleSingleSelect\" size=\"1\">");
         elPi52.appendChild(elSELECTi53);
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm2[4]
-        LazyAttr attrvan117 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 254);
+        LazyAttr attrvan117 = lazyDocument.createTemplateAttribute("class", 254);
         ((Element)elSELECTi53).setAttributeNode(attrvan117);
         // text Dir::Get_Data.Rewrite.EncodeForm2[4]
         Text txtvan118 = lazyDocument.createTemplateTextNode(
@@ -622,14 +622,14 @@ public class RedirectEx1HTMLImpl
             "Dir::Get_Data.Rewrite.EncodeForm2");
         attrvan117.appendChild(txtvan118);
         // attribute NAME=SampleSingleSelect[4]
-        LazyAttr attrvao119 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 256);
+        LazyAttr attrvao119 = lazyDocument.createTemplateAttribute("name", 256);
         ((Element)elSELECTi53).setAttributeNode(attrvao119);
         // text SampleSingleSelect[4]
         Text txtvao120 = lazyDocument.createTemplateTextNode("SampleSingleSelect", 257,
             "SampleSingleSelect");
         attrvao119.appendChild(txtvao120);
         // attribute SIZE=1[4]
-        LazyAttr attrvap121 = (LazyAttr)lazyDocument.createTemplateAttribute("size", 258);
+        LazyAttr attrvap121 = lazyDocument.createTemplateAttribute("size", 258);
         ((Element)elSELECTi53).setAttributeNode(attrvap121);
         // text 1[4]
         Text txtvap122 = lazyDocument.createTemplateTextNode("1", 259, "1");
@@ -639,7 +639,7 @@ public class RedirectEx1HTMLImpl
             "<OPTION value=\"Val1\">");
         elSELECTi53.appendChild(elOPTIONi54);
         // attribute VALUE=Val1[4]
-        LazyAttr attrvaq123 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 261);
+        LazyAttr attrvaq123 = lazyDocument.createTemplateAttribute("value", 261);
         ((Element)elOPTIONi54).setAttributeNode(attrvaq123);
         // text Val1[4]
         Text txtvaq124 = lazyDocument.createTemplateTextNode("Val1", 262, "Val1");
@@ -652,7 +652,7 @@ public class RedirectEx1HTMLImpl
             "<OPTION value=\"Val2\">");
         elSELECTi53.appendChild(elOPTIONi55);
         // attribute VALUE=Val2[4]
-        LazyAttr attrvas126 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 265);
+        LazyAttr attrvas126 = lazyDocument.createTemplateAttribute("value", 265);
         ((Element)elOPTIONi55).setAttributeNode(attrvas126);
         // text Val2[4]
         Text txtvas127 = lazyDocument.createTemplateTextNode("Val2", 266, "Val2");
@@ -665,7 +665,7 @@ public class RedirectEx1HTMLImpl
             "<OPTION value=\"Val3\">");
         elSELECTi53.appendChild(elOPTIONi56);
         // attribute VALUE=Val3[4]
-        LazyAttr attrvau129 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 269);
+        LazyAttr attrvau129 = lazyDocument.createTemplateAttribute("value", 269);
         ((Element)elOPTIONi56).setAttributeNode(attrvau129);
         // text Val3[4]
         Text txtvau130 = lazyDocument.createTemplateTextNode("Val3", 270, "Val3");
@@ -687,7 +687,7 @@ public class RedirectEx1HTMLImpl
                 "<INPUT class=\"Dir::Get_Data.Rewrite.EncodeForm2\" name=\"SubmitButton\" type=\"submit\" value=\"Submit\">");
         elPi52.appendChild(input3);
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm2[4]
-        LazyAttr attrvax133 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 275);
+        LazyAttr attrvax133 = lazyDocument.createTemplateAttribute("class", 275);
         input3.setAttributeNode(attrvax133);
         // text Dir::Get_Data.Rewrite.EncodeForm2[4]
         Text txtvax134 = lazyDocument.createTemplateTextNode(
@@ -695,20 +695,20 @@ public class RedirectEx1HTMLImpl
             "Dir::Get_Data.Rewrite.EncodeForm2");
         attrvax133.appendChild(txtvax134);
         // attribute NAME=SubmitButton[4]
-        LazyAttr attrvay135 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 277);
+        LazyAttr attrvay135 = lazyDocument.createTemplateAttribute("name", 277);
         input3.setAttributeNode(attrvay135);
         // text SubmitButton[4]
         Text txtvay136 = lazyDocument.createTemplateTextNode("SubmitButton", 278,
             "SubmitButton");
         attrvay135.appendChild(txtvay136);
         // attribute TYPE=submit[4]
-        LazyAttr attrvaz137 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 279);
+        LazyAttr attrvaz137 = lazyDocument.createTemplateAttribute("type", 279);
         input3.setAttributeNode(attrvaz137);
         // text submit[4]
         Text txtvaz138 = lazyDocument.createTemplateTextNode("submit", 280, "submit");
         attrvaz137.appendChild(txtvaz138);
         // attribute VALUE=Submit[4]
-        LazyAttr attrvba139 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 281);
+        LazyAttr attrvba139 = lazyDocument.createTemplateAttribute("value", 281);
         input3.setAttributeNode(attrvba139);
         // text Submit[4]
         Text txtvba140 = lazyDocument.createTemplateTextNode("Submit", 282, "Submit");
@@ -724,7 +724,7 @@ public class RedirectEx1HTMLImpl
                 "<INPUT class=\"Dir::Get_Data.Rewrite.EncodeForm2\" name=\"ResetButton\" type=\"reset\" value=\"Reset\">");
         elPi52.appendChild(input4);
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm2[4]
-        LazyAttr attrvbc142 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 285);
+        LazyAttr attrvbc142 = lazyDocument.createTemplateAttribute("class", 285);
         input4.setAttributeNode(attrvbc142);
         // text Dir::Get_Data.Rewrite.EncodeForm2[4]
         Text txtvbc143 = lazyDocument.createTemplateTextNode(
@@ -732,20 +732,20 @@ public class RedirectEx1HTMLImpl
             "Dir::Get_Data.Rewrite.EncodeForm2");
         attrvbc142.appendChild(txtvbc143);
         // attribute NAME=ResetButton[4]
-        LazyAttr attrvbd144 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 287);
+        LazyAttr attrvbd144 = lazyDocument.createTemplateAttribute("name", 287);
         input4.setAttributeNode(attrvbd144);
         // text ResetButton[4]
         Text txtvbd145 = lazyDocument.createTemplateTextNode("ResetButton", 288,
             "ResetButton");
         attrvbd144.appendChild(txtvbd145);
         // attribute TYPE=reset[4]
-        LazyAttr attrvbe146 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 289);
+        LazyAttr attrvbe146 = lazyDocument.createTemplateAttribute("type", 289);
         input4.setAttributeNode(attrvbe146);
         // text reset[4]
         Text txtvbe147 = lazyDocument.createTemplateTextNode("reset", 290, "reset");
         attrvbe146.appendChild(txtvbe147);
         // attribute VALUE=Reset[4]
-        LazyAttr attrvbf148 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 291);
+        LazyAttr attrvbf148 = lazyDocument.createTemplateAttribute("value", 291);
         input4.setAttributeNode(attrvbf148);
         // text Reset[4]
         Text txtvbf149 = lazyDocument.createTemplateTextNode("Reset", 292, "Reset");
@@ -756,7 +756,7 @@ public class RedirectEx1HTMLImpl
 
         elBODYi3.appendChild(elFORMi58);
         // attribute METHOD=GET[5]
-        LazyAttr attrvbg150 = (LazyAttr)lazyDocument.createTemplateAttribute("method", 294);
+        LazyAttr attrvbg150 = lazyDocument.createTemplateAttribute("method", 294);
 
         ((Element)elFORMi58).setAttributeNode(attrvbg150);
         // text GET[5]
@@ -764,7 +764,7 @@ public class RedirectEx1HTMLImpl
 
         attrvbg150.appendChild(txtvbg151);
         // attribute NAME=Test3[5]
-        LazyAttr attrvbh152 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 296);
+        LazyAttr attrvbh152 = lazyDocument.createTemplateAttribute("name", 296);
 
         ((Element)elFORMi58).setAttributeNode(attrvbh152);
         // text Test3[5]
@@ -802,7 +802,7 @@ public class RedirectEx1HTMLImpl
 
         elPi59.appendChild(elBUTTONi61);
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm3[5]
-        LazyAttr attrvbk156 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 303);
+        LazyAttr attrvbk156 = lazyDocument.createTemplateAttribute("class", 303);
 
         ((Element)elBUTTONi61).setAttributeNode(attrvbk156);
         // text Dir::Get_Data.Rewrite.EncodeForm3[5]
@@ -812,7 +812,7 @@ public class RedirectEx1HTMLImpl
 
         attrvbk156.appendChild(txtvbk157);
         // attribute TYPE=reset[5]
-        LazyAttr attrvbl158 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 305);
+        LazyAttr attrvbl158 = lazyDocument.createTemplateAttribute("type", 305);
 
         ((Element)elBUTTONi61).setAttributeNode(attrvbl158);
         // text reset[5]
@@ -833,7 +833,7 @@ public class RedirectEx1HTMLImpl
 
         elBUTTONi61.appendChild(img1);
         // attribute ALT=neato[5]
-        LazyAttr attrvbn161 = (LazyAttr)lazyDocument.createTemplateAttribute("alt", 309);
+        LazyAttr attrvbn161 = lazyDocument.createTemplateAttribute("alt", 309);
 
         img1.setAttributeNode(attrvbn161);
         // text neato[5]
@@ -841,7 +841,7 @@ public class RedirectEx1HTMLImpl
 
         attrvbn161.appendChild(txtvbn162);
         // attribute HEIGHT=20[5]
-        LazyAttr attrvbo163 = (LazyAttr)lazyDocument.createTemplateAttribute("height", 311);
+        LazyAttr attrvbo163 = lazyDocument.createTemplateAttribute("height", 311);
 
         img1.setAttributeNode(attrvbo163);
         // text 20[5]
@@ -849,7 +849,7 @@ public class RedirectEx1HTMLImpl
 
         attrvbo163.appendChild(txtvbo164);
         // attribute SRC=images/smiley.gif[5]
-        LazyAttr attrvbp165 = (LazyAttr)lazyDocument.createTemplateAttribute("src", 313);
+        LazyAttr attrvbp165 = lazyDocument.createTemplateAttribute("src", 313);
 
         img1.setAttributeNode(attrvbp165);
         // text images/smiley.gif[5]
@@ -858,7 +858,7 @@ public class RedirectEx1HTMLImpl
 
         attrvbp165.appendChild(txtvbp166);
         // attribute WIDTH=20[5]
-        LazyAttr attrvbq167 = (LazyAttr)lazyDocument.createTemplateAttribute("width", 315);
+        LazyAttr attrvbq167 = lazyDocument.createTemplateAttribute("width", 315);
 
         img1.setAttributeNode(attrvbq167);
         // text 20[5]
@@ -871,7 +871,7 @@ public class RedirectEx1HTMLImpl
 
         elBODYi3.appendChild(elFORMi62);
         // attribute METHOD=GET[6]
-        LazyAttr attrvbr169 = (LazyAttr)lazyDocument.createTemplateAttribute("method", 318);
+        LazyAttr attrvbr169 = lazyDocument.createTemplateAttribute("method", 318);
 
         ((Element)elFORMi62).setAttributeNode(attrvbr169);
         // text GET[6]
@@ -879,7 +879,7 @@ public class RedirectEx1HTMLImpl
 
         attrvbr169.appendChild(txtvbr170);
         // attribute NAME=Test4[6]
-        LazyAttr attrvbs171 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 320);
+        LazyAttr attrvbs171 = lazyDocument.createTemplateAttribute("name", 320);
 
         ((Element)elFORMi62).setAttributeNode(attrvbs171);
         // text Test4[6]
@@ -915,7 +915,7 @@ public class RedirectEx1HTMLImpl
         // This select has the same name as the single select in forms Test1 and Test2.
         elPi63.appendChild(elSELECTi65);
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm4[6]
-        LazyAttr attrvbv175 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 327);
+        LazyAttr attrvbv175 = lazyDocument.createTemplateAttribute("class", 327);
 
         ((Element)elSELECTi65).setAttributeNode(attrvbv175);
         // text Dir::Get_Data.Rewrite.EncodeForm4[6]
@@ -925,7 +925,7 @@ public class RedirectEx1HTMLImpl
 
         attrvbv175.appendChild(txtvbv176);
         // attribute NAME=SampleSingleSelect[6]
-        LazyAttr attrvbw177 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 329);
+        LazyAttr attrvbw177 = lazyDocument.createTemplateAttribute("name", 329);
 
         ((Element)elSELECTi65).setAttributeNode(attrvbw177);
         // text SampleSingleSelect[6]
@@ -934,7 +934,7 @@ public class RedirectEx1HTMLImpl
 
         attrvbw177.appendChild(txtvbw178);
         // attribute SIZE=1[6]
-        LazyAttr attrvbx179 = (LazyAttr)lazyDocument.createTemplateAttribute("size", 331);
+        LazyAttr attrvbx179 = lazyDocument.createTemplateAttribute("size", 331);
 
         ((Element)elSELECTi65).setAttributeNode(attrvbx179);
         // text 1[6]
@@ -947,7 +947,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi65.appendChild(elOPTIONi66);
         // attribute VALUE=Val1[6]
-        LazyAttr attrvby181 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 334);
+        LazyAttr attrvby181 = lazyDocument.createTemplateAttribute("value", 334);
 
         ((Element)elOPTIONi66).setAttributeNode(attrvby181);
         // text Val1[6]
@@ -964,7 +964,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi65.appendChild(elOPTIONi67);
         // attribute VALUE=Val2[6]
-        LazyAttr attrvca184 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 338);
+        LazyAttr attrvca184 = lazyDocument.createTemplateAttribute("value", 338);
 
         ((Element)elOPTIONi67).setAttributeNode(attrvca184);
         // text Val2[6]
@@ -981,7 +981,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi65.appendChild(elOPTIONi68);
         // attribute VALUE=Val3[6]
-        LazyAttr attrvcc187 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 342);
+        LazyAttr attrvcc187 = lazyDocument.createTemplateAttribute("value", 342);
 
         ((Element)elOPTIONi68).setAttributeNode(attrvcc187);
         // text Val3[6]
@@ -1017,7 +1017,7 @@ public class RedirectEx1HTMLImpl
         // position.
         doc.appendChild(elFORMi70);
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm1[0]
-        LazyAttr attrvce190 = (LazyAttr)lazyDocument.createTemplateAttribute("class", 72);
+        LazyAttr attrvce190 = lazyDocument.createTemplateAttribute("class", 72);
 
         ((Element)elFORMi70).setAttributeNode(attrvce190);
         // text Dir::Get_Data.Rewrite.EncodeForm1[0]
@@ -1027,7 +1027,7 @@ public class RedirectEx1HTMLImpl
 
         attrvce190.appendChild(txtvce191);
         // attribute METHOD=POST[0]
-        LazyAttr attrvcf192 = (LazyAttr)lazyDocument.createTemplateAttribute("method", 74);
+        LazyAttr attrvcf192 = lazyDocument.createTemplateAttribute("method", 74);
 
         ((Element)elFORMi70).setAttributeNode(attrvcf192);
         // text POST[0]
@@ -1035,7 +1035,7 @@ public class RedirectEx1HTMLImpl
 
         attrvcf192.appendChild(txtvcf193);
         // attribute NAME=Test1[0]
-        LazyAttr attrvcg194 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 76);
+        LazyAttr attrvcg194 = lazyDocument.createTemplateAttribute("name", 76);
 
         ((Element)elFORMi70).setAttributeNode(attrvcg194);
         // text Test1[0]
@@ -1049,7 +1049,7 @@ public class RedirectEx1HTMLImpl
 
         elFORMi70.appendChild(input5);
         // attribute NAME=SampleHidden[0]
-        LazyAttr attrvch196 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 79);
+        LazyAttr attrvch196 = lazyDocument.createTemplateAttribute("name", 79);
 
         input5.setAttributeNode(attrvch196);
         // text SampleHidden[0]
@@ -1058,7 +1058,7 @@ public class RedirectEx1HTMLImpl
 
         attrvch196.appendChild(txtvch197);
         // attribute TYPE=hidden[0]
-        LazyAttr attrvci198 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 81);
+        LazyAttr attrvci198 = lazyDocument.createTemplateAttribute("type", 81);
 
         input5.setAttributeNode(attrvci198);
         // text hidden[0]
@@ -1066,7 +1066,7 @@ public class RedirectEx1HTMLImpl
 
         attrvci198.appendChild(txtvci199);
         // attribute VALUE=HideMe![0]
-        LazyAttr attrvcj200 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 83);
+        LazyAttr attrvcj200 = lazyDocument.createTemplateAttribute("value", 83);
 
         input5.setAttributeNode(attrvcj200);
         // text HideMe![0]
@@ -1086,7 +1086,7 @@ public class RedirectEx1HTMLImpl
         // submitted the form.
         elFORMi70.appendChild(input6);
         // attribute NAME=SubmitSrc[0]
-        LazyAttr attrvcl203 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 87);
+        LazyAttr attrvcl203 = lazyDocument.createTemplateAttribute("name", 87);
 
         input6.setAttributeNode(attrvcl203);
         // text SubmitSrc[0]
@@ -1095,7 +1095,7 @@ public class RedirectEx1HTMLImpl
 
         attrvcl203.appendChild(txtvcl204);
         // attribute TYPE=hidden[0]
-        LazyAttr attrvcm205 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 89);
+        LazyAttr attrvcm205 = lazyDocument.createTemplateAttribute("type", 89);
 
         input6.setAttributeNode(attrvcm205);
         // text hidden[0]
@@ -1103,7 +1103,7 @@ public class RedirectEx1HTMLImpl
 
         attrvcm205.appendChild(txtvcm206);
         // attribute VALUE=-1[0]
-        LazyAttr attrvcn207 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 91);
+        LazyAttr attrvcn207 = lazyDocument.createTemplateAttribute("value", 91);
 
         input6.setAttributeNode(attrvcn207);
         // text -1[0]
@@ -1150,7 +1150,7 @@ public class RedirectEx1HTMLImpl
 
         elPi73.appendChild(input7);
         // attribute NAME=SampleTextField[0]
-        LazyAttr attrvcs213 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 101);
+        LazyAttr attrvcs213 = lazyDocument.createTemplateAttribute("name", 101);
 
         input7.setAttributeNode(attrvcs213);
         // text SampleTextField[0]
@@ -1159,7 +1159,7 @@ public class RedirectEx1HTMLImpl
 
         attrvcs213.appendChild(txtvcs214);
         // attribute SIZE=20[0]
-        LazyAttr attrvct215 = (LazyAttr)lazyDocument.createTemplateAttribute("size", 103);
+        LazyAttr attrvct215 = lazyDocument.createTemplateAttribute("size", 103);
 
         input7.setAttributeNode(attrvct215);
         // text 20[0]
@@ -1167,7 +1167,7 @@ public class RedirectEx1HTMLImpl
 
         attrvct215.appendChild(txtvct216);
         // attribute TYPE=text[0]
-        LazyAttr attrvcu217 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 105);
+        LazyAttr attrvcu217 = lazyDocument.createTemplateAttribute("type", 105);
 
         input7.setAttributeNode(attrvcu217);
         // text text[0]
@@ -1185,7 +1185,7 @@ public class RedirectEx1HTMLImpl
 
         elPi73.appendChild(input8);
         // attribute NAME=SampleCheckbox[0]
-        LazyAttr attrvcw220 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 109);
+        LazyAttr attrvcw220 = lazyDocument.createTemplateAttribute("name", 109);
 
         input8.setAttributeNode(attrvcw220);
         // text SampleCheckbox[0]
@@ -1194,7 +1194,7 @@ public class RedirectEx1HTMLImpl
 
         attrvcw220.appendChild(txtvcw221);
         // attribute TYPE=checkbox[0]
-        LazyAttr attrvcx222 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 111);
+        LazyAttr attrvcx222 = lazyDocument.createTemplateAttribute("type", 111);
 
         input8.setAttributeNode(attrvcx222);
         // text checkbox[0]
@@ -1203,7 +1203,7 @@ public class RedirectEx1HTMLImpl
 
         attrvcx222.appendChild(txtvcx223);
         // attribute VALUE=ON[0]
-        LazyAttr attrvcy224 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 113);
+        LazyAttr attrvcy224 = lazyDocument.createTemplateAttribute("value", 113);
 
         input8.setAttributeNode(attrvcy224);
         // text ON[0]
@@ -1221,7 +1221,7 @@ public class RedirectEx1HTMLImpl
 
         elPi73.appendChild(input9);
         // attribute CHECKED[0]
-        LazyAttr attrvda227 = (LazyAttr)lazyDocument.createTemplateAttribute("checked",
+        LazyAttr attrvda227 = lazyDocument.createTemplateAttribute("checked",
             117);
 
         input9.setAttributeNode(attrvda227);
@@ -1230,7 +1230,7 @@ public class RedirectEx1HTMLImpl
 
         attrvda227.appendChild(txtvda228);
         // attribute NAME=SampleGroup[0]
-        LazyAttr attrvdb229 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 119);
+        LazyAttr attrvdb229 = lazyDocument.createTemplateAttribute("name", 119);
 
         input9.setAttributeNode(attrvdb229);
         // text SampleGroup[0]
@@ -1239,7 +1239,7 @@ public class RedirectEx1HTMLImpl
 
         attrvdb229.appendChild(txtvdb230);
         // attribute TYPE=radio[0]
-        LazyAttr attrvdc231 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 121);
+        LazyAttr attrvdc231 = lazyDocument.createTemplateAttribute("type", 121);
 
         input9.setAttributeNode(attrvdc231);
         // text radio[0]
@@ -1247,7 +1247,7 @@ public class RedirectEx1HTMLImpl
 
         attrvdc231.appendChild(txtvdc232);
         // attribute VALUE=Radio1[0]
-        LazyAttr attrvdd233 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 123);
+        LazyAttr attrvdd233 = lazyDocument.createTemplateAttribute("value", 123);
 
         input9.setAttributeNode(attrvdd233);
         // text Radio1[0]
@@ -1265,7 +1265,7 @@ public class RedirectEx1HTMLImpl
 
         elPi73.appendChild(input10);
         // attribute NAME=SampleGroup[0]
-        LazyAttr attrvdf236 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 127);
+        LazyAttr attrvdf236 = lazyDocument.createTemplateAttribute("name", 127);
 
         input10.setAttributeNode(attrvdf236);
         // text SampleGroup[0]
@@ -1274,7 +1274,7 @@ public class RedirectEx1HTMLImpl
 
         attrvdf236.appendChild(txtvdf237);
         // attribute TYPE=radio[0]
-        LazyAttr attrvdg238 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 129);
+        LazyAttr attrvdg238 = lazyDocument.createTemplateAttribute("type", 129);
 
         input10.setAttributeNode(attrvdg238);
         // text radio[0]
@@ -1282,7 +1282,7 @@ public class RedirectEx1HTMLImpl
 
         attrvdg238.appendChild(txtvdg239);
         // attribute VALUE=Radio2[0]
-        LazyAttr attrvdh240 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 131);
+        LazyAttr attrvdh240 = lazyDocument.createTemplateAttribute("value", 131);
 
         input10.setAttributeNode(attrvdh240);
         // text Radio2[0]
@@ -1308,7 +1308,7 @@ public class RedirectEx1HTMLImpl
 
         elPi73.appendChild(elSELECTi75);
         // attribute NAME=SampleSingleSelect[0]
-        LazyAttr attrvdk244 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 137);
+        LazyAttr attrvdk244 = lazyDocument.createTemplateAttribute("name", 137);
 
         ((Element)elSELECTi75).setAttributeNode(attrvdk244);
         // text SampleSingleSelect[0]
@@ -1317,7 +1317,7 @@ public class RedirectEx1HTMLImpl
 
         attrvdk244.appendChild(txtvdk245);
         // attribute SIZE=1[0]
-        LazyAttr attrvdl246 = (LazyAttr)lazyDocument.createTemplateAttribute("size", 139);
+        LazyAttr attrvdl246 = lazyDocument.createTemplateAttribute("size", 139);
 
         ((Element)elSELECTi75).setAttributeNode(attrvdl246);
         // text 1[0]
@@ -1330,7 +1330,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi75.appendChild(elOPTIONi76);
         // attribute VALUE=Val1[0]
-        LazyAttr attrvdm248 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 142);
+        LazyAttr attrvdm248 = lazyDocument.createTemplateAttribute("value", 142);
 
         ((Element)elOPTIONi76).setAttributeNode(attrvdm248);
         // text Val1[0]
@@ -1347,7 +1347,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi75.appendChild(elOPTIONi77);
         // attribute VALUE=Val2[0]
-        LazyAttr attrvdo251 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 146);
+        LazyAttr attrvdo251 = lazyDocument.createTemplateAttribute("value", 146);
 
         ((Element)elOPTIONi77).setAttributeNode(attrvdo251);
         // text Val2[0]
@@ -1364,7 +1364,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi75.appendChild(elOPTIONi78);
         // attribute VALUE=Val3[0]
-        LazyAttr attrvdq254 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 150);
+        LazyAttr attrvdq254 = lazyDocument.createTemplateAttribute("value", 150);
 
         ((Element)elOPTIONi78).setAttributeNode(attrvdq254);
         // text Val3[0]
@@ -1390,7 +1390,7 @@ public class RedirectEx1HTMLImpl
 
         elPi73.appendChild(elSELECTi80);
         // attribute MULTIPLE[0]
-        LazyAttr attrvdt258 = (LazyAttr)lazyDocument.createTemplateAttribute("multiple",
+        LazyAttr attrvdt258 = lazyDocument.createTemplateAttribute("multiple",
             156);
 
         ((Element)elSELECTi80).setAttributeNode(attrvdt258);
@@ -1401,7 +1401,7 @@ public class RedirectEx1HTMLImpl
         // preformatted tag.
         attrvdt258.appendChild(txtvdt259);
         // attribute NAME=SampleMultiSelect[0]
-        LazyAttr attrvdu260 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 158);
+        LazyAttr attrvdu260 = lazyDocument.createTemplateAttribute("name", 158);
 
         ((Element)elSELECTi80).setAttributeNode(attrvdu260);
         // text SampleMultiSelect[0]
@@ -1410,7 +1410,7 @@ public class RedirectEx1HTMLImpl
 
         attrvdu260.appendChild(txtvdu261);
         // attribute SIZE=3[0]
-        LazyAttr attrvdv262 = (LazyAttr)lazyDocument.createTemplateAttribute("size", 160);
+        LazyAttr attrvdv262 = lazyDocument.createTemplateAttribute("size", 160);
 
         ((Element)elSELECTi80).setAttributeNode(attrvdv262);
         // text 3[0]
@@ -1423,7 +1423,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi80.appendChild(elOPTIONi81);
         // attribute VALUE=MVal1[0]
-        LazyAttr attrvdw264 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 163);
+        LazyAttr attrvdw264 = lazyDocument.createTemplateAttribute("value", 163);
 
         ((Element)elOPTIONi81).setAttributeNode(attrvdw264);
         // text MVal1[0]
@@ -1440,7 +1440,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi80.appendChild(elOPTIONi82);
         // attribute VALUE=MVal2[0]
-        LazyAttr attrvdy267 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 167);
+        LazyAttr attrvdy267 = lazyDocument.createTemplateAttribute("value", 167);
 
         ((Element)elOPTIONi82).setAttributeNode(attrvdy267);
         // text MVal2[0]
@@ -1457,7 +1457,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi80.appendChild(elOPTIONi83);
         // attribute VALUE=MVal3[0]
-        LazyAttr attrvea270 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 171);
+        LazyAttr attrvea270 = lazyDocument.createTemplateAttribute("value", 171);
 
         ((Element)elOPTIONi83).setAttributeNode(attrvea270);
         // text MVal3[0]
@@ -1474,7 +1474,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi80.appendChild(elOPTIONi84);
         // attribute VALUE=MVal4[0]
-        LazyAttr attrvec273 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 175);
+        LazyAttr attrvec273 = lazyDocument.createTemplateAttribute("value", 175);
 
         ((Element)elOPTIONi84).setAttributeNode(attrvec273);
         // text MVal4[0]
@@ -1491,7 +1491,7 @@ public class RedirectEx1HTMLImpl
 
         elSELECTi80.appendChild(elOPTIONi85);
         // attribute VALUE=MVal5[0]
-        LazyAttr attrvee276 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 179);
+        LazyAttr attrvee276 = lazyDocument.createTemplateAttribute("value", 179);
 
         ((Element)elOPTIONi85).setAttributeNode(attrvee276);
         // text MVal5[0]
@@ -1517,7 +1517,7 @@ public class RedirectEx1HTMLImpl
 
         elPi73.appendChild(textarea1);
         // attribute COLS=20[0]
-        LazyAttr attrveh280 = (LazyAttr)lazyDocument.createTemplateAttribute("cols", 185);
+        LazyAttr attrveh280 = lazyDocument.createTemplateAttribute("cols", 185);
 
         textarea1.setAttributeNode(attrveh280);
         // text 20[0]
@@ -1525,7 +1525,7 @@ public class RedirectEx1HTMLImpl
 
         attrveh280.appendChild(txtveh281);
         // attribute NAME=SampleTextarea[0]
-        LazyAttr attrvei282 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 187);
+        LazyAttr attrvei282 = lazyDocument.createTemplateAttribute("name", 187);
 
         textarea1.setAttributeNode(attrvei282);
         // text SampleTextarea[0]
@@ -1534,7 +1534,7 @@ public class RedirectEx1HTMLImpl
 
         attrvei282.appendChild(txtvei283);
         // attribute ROWS=2[0]
-        LazyAttr attrvej284 = (LazyAttr)lazyDocument.createTemplateAttribute("rows", 189);
+        LazyAttr attrvej284 = lazyDocument.createTemplateAttribute("rows", 189);
 
         textarea1.setAttributeNode(attrvej284);
         // text 2[0]
@@ -1556,7 +1556,7 @@ public class RedirectEx1HTMLImpl
         // form or the field would break the handler.
         elPi73.appendChild(input11);
         // attribute NAME=SubmitButton1[0]
-        LazyAttr attrvel287 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 193);
+        LazyAttr attrvel287 = lazyDocument.createTemplateAttribute("name", 193);
 
         input11.setAttributeNode(attrvel287);
         // text SubmitButton1[0]
@@ -1565,7 +1565,7 @@ public class RedirectEx1HTMLImpl
 
         attrvel287.appendChild(txtvel288);
         // attribute ONCLICK=document.Test1.SubmitSrc.value=this.name;[0]
-        LazyAttr attrvem289 = (LazyAttr)lazyDocument.createTemplateAttribute("onclick",
+        LazyAttr attrvem289 = lazyDocument.createTemplateAttribute("onclick",
             195);
 
         input11.setAttributeNode(attrvem289);
@@ -1576,7 +1576,7 @@ public class RedirectEx1HTMLImpl
 
         attrvem289.appendChild(txtvem290);
         // attribute TYPE=submit[0]
-        LazyAttr attrven291 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 197);
+        LazyAttr attrven291 = lazyDocument.createTemplateAttribute("type", 197);
 
         input11.setAttributeNode(attrven291);
         // text submit[0]
@@ -1584,7 +1584,7 @@ public class RedirectEx1HTMLImpl
 
         attrven291.appendChild(txtven292);
         // attribute VALUE=Submit1[0]
-        LazyAttr attrveo293 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 199);
+        LazyAttr attrveo293 = lazyDocument.createTemplateAttribute("value", 199);
 
         input11.setAttributeNode(attrveo293);
         // text Submit1[0]
@@ -1604,7 +1604,7 @@ public class RedirectEx1HTMLImpl
 
         elPi73.appendChild(input12);
         // attribute NAME=SubmitButton2[0]
-        LazyAttr attrveq296 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 203);
+        LazyAttr attrveq296 = lazyDocument.createTemplateAttribute("name", 203);
 
         input12.setAttributeNode(attrveq296);
         // text SubmitButton2[0]
@@ -1613,7 +1613,7 @@ public class RedirectEx1HTMLImpl
 
         attrveq296.appendChild(txtveq297);
         // attribute ONCLICK=document.Test1.SubmitSrc.value=this.name;[0]
-        LazyAttr attrver298 = (LazyAttr)lazyDocument.createTemplateAttribute("onclick",
+        LazyAttr attrver298 = lazyDocument.createTemplateAttribute("onclick",
             205);
 
         input12.setAttributeNode(attrver298);
@@ -1624,7 +1624,7 @@ public class RedirectEx1HTMLImpl
 
         attrver298.appendChild(txtver299);
         // attribute TYPE=submit[0]
-        LazyAttr attrves300 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 207);
+        LazyAttr attrves300 = lazyDocument.createTemplateAttribute("type", 207);
 
         input12.setAttributeNode(attrves300);
         // text submit[0]
@@ -1632,7 +1632,7 @@ public class RedirectEx1HTMLImpl
 
         attrves300.appendChild(txtves301);
         // attribute VALUE=Submit2[0]
-        LazyAttr attrvet302 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 209);
+        LazyAttr attrvet302 = lazyDocument.createTemplateAttribute("value", 209);
 
         input12.setAttributeNode(attrvet302);
         // text Submit2[0]
@@ -1652,7 +1652,7 @@ public class RedirectEx1HTMLImpl
 
         elPi73.appendChild(input13);
         // attribute NAME=SubmitButton3[0]
-        LazyAttr attrvev305 = (LazyAttr)lazyDocument.createTemplateAttribute("name", 213);
+        LazyAttr attrvev305 = lazyDocument.createTemplateAttribute("name", 213);
 
         input13.setAttributeNode(attrvev305);
         // text SubmitButton3[0]
@@ -1661,7 +1661,7 @@ public class RedirectEx1HTMLImpl
 
         attrvev305.appendChild(txtvev306);
         // attribute ONCLICK=document.Test1.SubmitSrc.value=this.name;[0]
-        LazyAttr attrvew307 = (LazyAttr)lazyDocument.createTemplateAttribute("onclick",
+        LazyAttr attrvew307 = lazyDocument.createTemplateAttribute("onclick",
             215);
 
         input13.setAttributeNode(attrvew307);
@@ -1672,7 +1672,7 @@ public class RedirectEx1HTMLImpl
 
         attrvew307.appendChild(txtvew308);
         // attribute TYPE=submit[0]
-        LazyAttr attrvex309 = (LazyAttr)lazyDocument.createTemplateAttribute("type", 217);
+        LazyAttr attrvex309 = lazyDocument.createTemplateAttribute("type", 217);
 
         input13.setAttributeNode(attrvex309);
         // text submit[0]
@@ -1680,7 +1680,7 @@ public class RedirectEx1HTMLImpl
 
         attrvex309.appendChild(txtvex310);
         // attribute VALUE=Submit3[0]
-        LazyAttr attrvey311 = (LazyAttr)lazyDocument.createTemplateAttribute("value", 219);
+        LazyAttr attrvey311 = lazyDocument.createTemplateAttribute("value", 219);
 
         input13.setAttributeNode(attrvey311);
         // text Submit3[0]

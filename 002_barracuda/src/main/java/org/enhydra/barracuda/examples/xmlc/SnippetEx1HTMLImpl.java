@@ -85,7 +85,7 @@ public class SnippetEx1HTMLImpl extends HTMLObjectImpl implements SnippetEx1HTML
      * elements so they point into the copy and not the original. lazyDocument is not set here.
      */
     public SnippetEx1HTMLImpl(SnippetEx1HTMLImpl clazz) {
-        super.setDocument((Document) ((Document) clazz.getDocument()).cloneNode(true), clazz.getMIMEType()
+        super.setDocument((Document) clazz.getDocument().cloneNode(true), clazz.getMIMEType()
         , clazz.getEncoding());
         super.syncAccessMethods();
     }

@@ -83,7 +83,7 @@ public class SnippetEx2HTMLImpl extends HTMLObjectImpl implements SnippetEx2HTML
      * re-points the cached Snippet element at the node in the copy.
      */
     public SnippetEx2HTMLImpl(SnippetEx2HTMLImpl clazz) {
-        super.setDocument((Document) ((Document) clazz.getDocument()).cloneNode(true), clazz.getMIMEType()
+        super.setDocument((Document) clazz.getDocument().cloneNode(true), clazz.getMIMEType()
         , clazz.getEncoding());
         super.syncAccessMethods();
     }

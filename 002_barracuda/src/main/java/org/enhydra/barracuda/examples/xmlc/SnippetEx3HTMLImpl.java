@@ -134,10 +134,10 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
          }
       }
       {
-         LazyElement _elem5 = (LazyElement)_doc.createTemplateElement("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
+         LazyElement _elem5 = _doc.createTemplateElement("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
          _elem0.appendChild(_elem5);
          {
-            LazyAttr _attr6 = (LazyAttr)_doc.createTemplateAttribute("bgcolor", 6);
+            LazyAttr _attr6 = _doc.createTemplateAttribute("bgcolor", 6);
             _elem5.setAttributeNode(_attr6);
             {
                Node _text7 = _doc.createTemplateTextNode("#FFFFFF", 7, "#FFFFFF");
@@ -145,7 +145,7 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
             }
          }
          {
-            LazyAttr _attr8 = (LazyAttr)_doc.createTemplateAttribute("style", 8);
+            LazyAttr _attr8 = _doc.createTemplateAttribute("style", 8);
             _elem5.setAttributeNode(_attr8);
             {
                Node _text9 = _doc.createTemplateTextNode("font-family: Georgia, Arial, Times New Roman", 9, "font-family: Georgia, Arial, Times New Roman");
@@ -154,10 +154,10 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
          }
          {
             // Id 10 is the node that getElementSnippet and setTextSnippet resolve by id.
-            LazyElement _elem10 = (LazyElement)_doc.createTemplateElement("DIV", 10, "<DIV id=\"Snippet\">");
+            LazyElement _elem10 = _doc.createTemplateElement("DIV", 10, "<DIV id=\"Snippet\">");
             _elem5.appendChild(_elem10);
             {
-               LazyAttr _attr11 = (LazyAttr)_doc.createTemplateAttribute("id", 11);
+               LazyAttr _attr11 = _doc.createTemplateAttribute("id", 11);
                _elem10.setAttributeNode(_attr11);
                {
                   Node _text12 = _doc.createTemplateTextNode("Snippet", 12, "Snippet");
@@ -173,10 +173,10 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
                }
             }
             {
-               LazyElement _elem15 = (LazyElement)_doc.createTemplateElement("TABLE", 15, "<TABLE bgcolor=\"#FF0000\" border=\"1\" summary=\"foo\">");
+               LazyElement _elem15 = _doc.createTemplateElement("TABLE", 15, "<TABLE bgcolor=\"#FF0000\" border=\"1\" summary=\"foo\">");
                _elem10.appendChild(_elem15);
                {
-                  LazyAttr _attr16 = (LazyAttr)_doc.createTemplateAttribute("bgcolor", 16);
+                  LazyAttr _attr16 = _doc.createTemplateAttribute("bgcolor", 16);
                   _elem15.setAttributeNode(_attr16);
                   {
                      Node _text17 = _doc.createTemplateTextNode("#FF0000", 17, "#FF0000");
@@ -184,7 +184,7 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
                   }
                }
                {
-                  LazyAttr _attr18 = (LazyAttr)_doc.createTemplateAttribute("border", 18);
+                  LazyAttr _attr18 = _doc.createTemplateAttribute("border", 18);
                   _elem15.setAttributeNode(_attr18);
                   {
                      Node _text19 = _doc.createTemplateTextNode("1", 19, "1");
@@ -192,7 +192,7 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
                   }
                }
                {
-                  LazyAttr _attr20 = (LazyAttr)_doc.createTemplateAttribute("summary", 20);
+                  LazyAttr _attr20 = _doc.createTemplateAttribute("summary", 20);
                   _elem15.setAttributeNode(_attr20);
                   {
                      Node _text21 = _doc.createTemplateTextNode("foo", 21, "foo");
@@ -203,10 +203,10 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
                   Node _elem22 = _doc.createTemplateElement("TR", 22, "<TR>");
                   _elem15.appendChild(_elem22);
                   {
-                     LazyElement _elem23 = (LazyElement)_doc.createTemplateElement("TD", 23, "<TD width=\"50%\">");
+                     LazyElement _elem23 = _doc.createTemplateElement("TD", 23, "<TD width=\"50%\">");
                      _elem22.appendChild(_elem23);
                      {
-                        LazyAttr _attr24 = (LazyAttr)_doc.createTemplateAttribute("width", 24);
+                        LazyAttr _attr24 = _doc.createTemplateAttribute("width", 24);
                         _elem23.setAttributeNode(_attr24);
                         {
                            Node _text25 = _doc.createTemplateTextNode("50%", 25, "50%");
@@ -214,10 +214,10 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
                         }
                      }
                      {
-                        LazyElement _elem26 = (LazyElement)_doc.createTemplateElement("FONT", 26, "<FONT color=\"#FFFFFF\">");
+                        LazyElement _elem26 = _doc.createTemplateElement("FONT", 26, "<FONT color=\"#FFFFFF\">");
                         _elem23.appendChild(_elem26);
                         {
-                           LazyAttr _attr27 = (LazyAttr)_doc.createTemplateAttribute("color", 27);
+                           LazyAttr _attr27 = _doc.createTemplateAttribute("color", 27);
                            _elem26.setAttributeNode(_attr27);
                            {
                               Node _text28 = _doc.createTemplateTextNode("#FFFFFF", 28, "#FFFFFF");
@@ -231,10 +231,10 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
                      }
                   }
                   {
-                     LazyElement _elem30 = (LazyElement)_doc.createTemplateElement("TD", 30, "<TD width=\"50%\">");
+                     LazyElement _elem30 = _doc.createTemplateElement("TD", 30, "<TD width=\"50%\">");
                      _elem22.appendChild(_elem30);
                      {
-                        LazyAttr _attr31 = (LazyAttr)_doc.createTemplateAttribute("width", 31);
+                        LazyAttr _attr31 = _doc.createTemplateAttribute("width", 31);
                         _elem30.setAttributeNode(_attr31);
                         {
                            Node _text32 = _doc.createTemplateTextNode("50%", 32, "50%");
@@ -242,10 +242,10 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
                         }
                      }
                      {
-                        LazyElement _elem33 = (LazyElement)_doc.createTemplateElement("FONT", 33, "<FONT color=\"#FFFFFF\">");
+                        LazyElement _elem33 = _doc.createTemplateElement("FONT", 33, "<FONT color=\"#FFFFFF\">");
                         _elem30.appendChild(_elem33);
                         {
-                           LazyAttr _attr34 = (LazyAttr)_doc.createTemplateAttribute("color", 34);
+                           LazyAttr _attr34 = _doc.createTemplateAttribute("color", 34);
                            _elem33.setAttributeNode(_attr34);
                            {
                               Node _text35 = _doc.createTemplateTextNode("#FFFFFF", 35, "#FFFFFF");
@@ -268,10 +268,10 @@ public class SnippetEx3HTMLImpl extends HTMLObjectImpl implements SnippetEx3HTML
                   _elem37.appendChild(_text38);
                }
                {
-                  LazyElement _elem39 = (LazyElement)_doc.createTemplateElement("FONT", 39, "<FONT color=\"#FF0000\">");
+                  LazyElement _elem39 = _doc.createTemplateElement("FONT", 39, "<FONT color=\"#FF0000\">");
                   _elem37.appendChild(_elem39);
                   {
-                     LazyAttr _attr40 = (LazyAttr)_doc.createTemplateAttribute("color", 40);
+                     LazyAttr _attr40 = _doc.createTemplateAttribute("color", 40);
                      _elem39.setAttributeNode(_attr40);
                      {
                         Node _text41 = _doc.createTemplateTextNode("#FF0000", 41, "#FF0000");

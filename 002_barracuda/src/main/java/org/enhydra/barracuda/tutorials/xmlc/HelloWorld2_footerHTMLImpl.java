@@ -138,7 +138,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
 
         // deep clone the source document
         this.setDocument(
-                (Document) ((Document) sourceDOM.getDocument()).cloneNode(true),
+                (Document) (sourceDOM.getDocument()).cloneNode(true),
                 sourceDOM.getMIMEType(), sourceDOM.getEncoding());
 
         // sync the access methods with the new document
@@ -174,11 +174,11 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
 
         Element le;
         // HTML
-        lnode = le = (Element) ldoc.getDocumentElement();
+        lnode = le = ldoc.getDocumentElement();
         ((LazyElement) lnode).makeTemplateNode(1);
         ((LazyElement) lnode).setPreFormattedText("<HTML id=\"HelloWorld\">");
         // ID
-        LazyAttr so38 = (LazyAttr) ldoc.createTemplateAttribute("id", 2);
+        LazyAttr so38 = ldoc.createTemplateAttribute("id", 2);
         // Each attribute is attached before its value text node is appended. The value is stored
         // as a child text node with its own template number.
         le.setAttributeNode(so38);
@@ -205,11 +205,11 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
         // The P with id Footer is template node 8, the number used by $elementId_Footer.
         so43$BODY.appendChild(so44);
         // ALIGN
-        LazyAttr so45 = (LazyAttr) ldoc.createTemplateAttribute("align", 9);
+        LazyAttr so45 = ldoc.createTemplateAttribute("align", 9);
         so44.setAttributeNode(so45);
         so45.appendChild(ldoc.createTemplateTextNode("center", 10, "center"));
         // ID
-        LazyAttr so46 = (LazyAttr) ldoc.createTemplateAttribute("id", 11);
+        LazyAttr so46 = ldoc.createTemplateAttribute("id", 11);
         so44.setAttributeNode(so46);
         so46.appendChild(ldoc.createTemplateTextNode("Footer", 12, "Footer"));
         // character data
@@ -222,7 +222,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
         // order is the order of the text on the page.
         so44.appendChild(so50);
         // HREF
-        LazyAttr so51 = (LazyAttr) ldoc.createTemplateAttribute("href", 15);
+        LazyAttr so51 = ldoc.createTemplateAttribute("href", 15);
         so50.setAttributeNode(so51);
         so51.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/docs/comp/tutorial.html", 16,
@@ -237,7 +237,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/docs/comp/tutorial_hello_world1.html\">");
         so44.appendChild(so54);
         // HREF
-        LazyAttr so55 = (LazyAttr) ldoc.createTemplateAttribute("href", 20);
+        LazyAttr so55 = ldoc.createTemplateAttribute("href", 20);
         so54.setAttributeNode(so55);
         so55.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/docs/comp/tutorial_hello_world1.html", 21,
@@ -251,7 +251,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/docs/comp/tutorial_hello_world1a.html\">");
         so44.appendChild(so58);
         // HREF
-        LazyAttr so59 = (LazyAttr) ldoc.createTemplateAttribute("href", 25);
+        LazyAttr so59 = ldoc.createTemplateAttribute("href", 25);
         so58.setAttributeNode(so59);
         so59.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/docs/comp/tutorial_hello_world1a.html", 26,
@@ -265,7 +265,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/docs/comp/tutorial_hello_world1b.html\">");
         so44.appendChild(so62);
         // HREF
-        LazyAttr so63 = (LazyAttr) ldoc.createTemplateAttribute("href", 30);
+        LazyAttr so63 = ldoc.createTemplateAttribute("href", 30);
         so62.setAttributeNode(so63);
         so63.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/docs/comp/tutorial_hello_world1b.html", 31,
@@ -279,7 +279,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/docs/comp/tutorial_hello_world2.html\">");
         so44.appendChild(so66);
         // HREF
-        LazyAttr so67 = (LazyAttr) ldoc.createTemplateAttribute("href", 35);
+        LazyAttr so67 = ldoc.createTemplateAttribute("href", 35);
         so66.setAttributeNode(so67);
         so67.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/docs/comp/tutorial_hello_world2.html", 36,
@@ -293,7 +293,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/docs/comp/tutorial_hello_world2a.html\">");
         so44.appendChild(so70);
         // HREF
-        LazyAttr so71 = (LazyAttr) ldoc.createTemplateAttribute("href", 40);
+        LazyAttr so71 = ldoc.createTemplateAttribute("href", 40);
         so70.setAttributeNode(so71);
         so71.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/docs/comp/tutorial_hello_world2a.html", 41,
@@ -307,7 +307,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/docs/comp/tutorial_hello_world2b.html\">");
         so44.appendChild(so74);
         // HREF
-        LazyAttr so75 = (LazyAttr) ldoc.createTemplateAttribute("href", 45);
+        LazyAttr so75 = ldoc.createTemplateAttribute("href", 45);
         so74.setAttributeNode(so75);
         so75.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/docs/comp/tutorial_hello_world2b.html", 46,
@@ -321,7 +321,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/docs/comp/tutorial_hello_world3.html\">");
         so44.appendChild(so78);
         // HREF
-        LazyAttr so79 = (LazyAttr) ldoc.createTemplateAttribute("href", 50);
+        LazyAttr so79 = ldoc.createTemplateAttribute("href", 50);
         so78.setAttributeNode(so79);
         so79.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/docs/comp/tutorial_hello_world3.html", 51,
@@ -335,7 +335,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/docs/comp/tutorial_hello_world4.html\">");
         so44.appendChild(so82);
         // HREF
-        LazyAttr so83 = (LazyAttr) ldoc.createTemplateAttribute("href", 55);
+        LazyAttr so83 = ldoc.createTemplateAttribute("href", 55);
         so82.setAttributeNode(so83);
         so83.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/docs/comp/tutorial_hello_world4.html", 56,
@@ -359,7 +359,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
         // child. Each takes three or four consecutive template numbers.
         so44.appendChild(so88);
         // HREF
-        LazyAttr so89 = (LazyAttr) ldoc.createTemplateAttribute("href", 62);
+        LazyAttr so89 = ldoc.createTemplateAttribute("href", 62);
         so88.setAttributeNode(so89);
         so89.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/tutorial/HelloWorld1", 63,
@@ -373,7 +373,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/tutorial/HelloWorld1a\">");
         so44.appendChild(so92);
         // HREF
-        LazyAttr so93 = (LazyAttr) ldoc.createTemplateAttribute("href", 67);
+        LazyAttr so93 = ldoc.createTemplateAttribute("href", 67);
         so92.setAttributeNode(so93);
         so93.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/tutorial/HelloWorld1a", 68,
@@ -387,7 +387,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/tutorial/HelloWorld1b\">");
         so44.appendChild(so96);
         // HREF
-        LazyAttr so97 = (LazyAttr) ldoc.createTemplateAttribute("href", 72);
+        LazyAttr so97 = ldoc.createTemplateAttribute("href", 72);
         so96.setAttributeNode(so97);
         so97.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/tutorial/HelloWorld1b", 73,
@@ -401,7 +401,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/tutorial/HelloWorld2\">");
         so44.appendChild(so100);
         // HREF
-        LazyAttr so101 = (LazyAttr) ldoc.createTemplateAttribute("href", 77);
+        LazyAttr so101 = ldoc.createTemplateAttribute("href", 77);
         so100.setAttributeNode(so101);
         so101.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/tutorial/HelloWorld2", 78,
@@ -415,7 +415,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/tutorial/HelloWorld2a\">");
         so44.appendChild(so104);
         // HREF
-        LazyAttr so105 = (LazyAttr) ldoc.createTemplateAttribute("href", 82);
+        LazyAttr so105 = ldoc.createTemplateAttribute("href", 82);
         so104.setAttributeNode(so105);
         so105.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/tutorial/HelloWorld2a", 83,
@@ -429,7 +429,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/tutorial/HelloWorld2b\">");
         so44.appendChild(so108);
         // HREF
-        LazyAttr so109 = (LazyAttr) ldoc.createTemplateAttribute("href", 87);
+        LazyAttr so109 = ldoc.createTemplateAttribute("href", 87);
         so108.setAttributeNode(so109);
         so109.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/tutorial/HelloWorld2b", 88,
@@ -443,7 +443,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/tutorial/HelloWorld3\">");
         so44.appendChild(so112);
         // HREF
-        LazyAttr so113 = (LazyAttr) ldoc.createTemplateAttribute("href", 92);
+        LazyAttr so113 = ldoc.createTemplateAttribute("href", 92);
         so112.setAttributeNode(so113);
         so113.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/tutorial/HelloWorld3", 93,
@@ -457,7 +457,7 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl implements
                 "<A href=\"/Barracuda/tutorial/HelloWorld4\">");
         so44.appendChild(so116);
         // HREF
-        LazyAttr so117 = (LazyAttr) ldoc.createTemplateAttribute("href", 97);
+        LazyAttr so117 = ldoc.createTemplateAttribute("href", 97);
         so116.setAttributeNode(so117);
         so117.appendChild(ldoc.createTemplateTextNode(
                 "/Barracuda/tutorial/HelloWorld4", 98,

@@ -154,7 +154,7 @@ public class HelloWorld2aHTMLImpl extends HTMLObjectImpl implements org.enhydra.
     // Each element's third argument is its preformatted start tag. It must agree with the
     // attributes attached below it, because unchanged nodes are written from this text.
     e1_Title = domParent2.createTemplateElement("TITLE", 3, "<TITLE id=\"Title1\">");
-    ((Node)parent1).appendChild(e1_Title);
+    parent1.appendChild(e1_Title);
     // An attribute's value is stored as a template text node child, and that child has its own
     // node number.
     a1__Title_id = domParent2.createTemplateAttribute("id",4);
@@ -162,7 +162,7 @@ public class HelloWorld2aHTMLImpl extends HTMLObjectImpl implements org.enhydra.
     ((Node)a1__Title_id).appendChild( domParent2.createTemplateTextNode("Title1",5,"Title1"));
     ((Node)e1_Title).appendChild( domParent2.createTemplateTextNode("[Title]",6,"[Title]"));
     e1_Body = domParent2.createTemplateElement("BODY", 7, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
-    ((Node)parent0).appendChild(e1_Body);
+    parent0.appendChild(e1_Body);
     a1__Body_bgcolor = domParent2.createTemplateAttribute("bgcolor",8);
     e1_Body.setAttributeNode(a1__Body_bgcolor);
     ((Node)a1__Body_bgcolor).appendChild( domParent2.createTemplateTextNode("#FFFFFF",9,"#FFFFFF"));

@@ -177,20 +177,20 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         Node fNewELem = temp1;
 
         Node temp2 = fTmpDocument.createTemplateElement("HEAD", 2, "<HEAD>");
-        ((Node) fNewELem).appendChild(temp2);
+        fNewELem.appendChild(temp2);
         Node fNewELem1 = temp2;
 
         Node temp3 = fTmpDocument.createTemplateElement("TITLE", 3, "<TITLE>");
-        ((Node) fNewELem1).appendChild(temp3);
+        fNewELem1.appendChild(temp3);
         Node fNewELem2 = temp3;
-        ((Node) fNewELem2).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem2.appendChild((Node) fTmpDocument.createTemplateTextNode(
                 "Hello World 4 example (English)", 4, "Hello World 4 example (English)"));
 
         // Both attributes are in the preformatted tag text and are also added as template
         // attribute nodes, each with its own ids, 6 to 9.
-        LazyElement temp4 = (LazyElement) fTmpDocument.createTemplateElement("BODY", 5,
+        LazyElement temp4 = fTmpDocument.createTemplateElement("BODY", 5,
                 "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
-        ((Node) fNewELem).appendChild((Node) temp4);
+        fNewELem.appendChild((Node) temp4);
         LazyElement fNewELem3 = temp4;
         LazyAttr fAttr1 = fTmpDocument.createTemplateAttribute("bgcolor", 6);
         ((Element) fNewELem3).setAttributeNode(fAttr1);
@@ -202,7 +202,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
                 "font-family: Georgia, Arial, Times New Roman", 9,
                 "font-family: Georgia, Arial, Times New Roman"));
 
-        LazyElement temp5 = (LazyElement) fTmpDocument.createTemplateElement("DIV", 10,
+        LazyElement temp5 = fTmpDocument.createTemplateElement("DIV", 10,
                 "<DIV id=\"HelloWorldHdr\">");
         ((Node) fNewELem3).appendChild((Node) temp5);
         LazyElement fNewELem4 = temp5;
@@ -211,7 +211,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         ((Node) fAttr3).appendChild((Node) fTmpDocument.createTemplateTextNode("HelloWorldHdr", 12,
                 "HelloWorldHdr"));
 
-        LazyElement temp6 = (LazyElement) fTmpDocument.createTemplateElement("P", 13,
+        LazyElement temp6 = fTmpDocument.createTemplateElement("P", 13,
                 "<P align=\"right\" class=\"Dir::Get_Data.HelloWorld.Hdr\">");
         ((Node) fNewELem4).appendChild((Node) temp6);
         LazyElement fNewELem5 = temp6;
@@ -229,13 +229,13 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         Node temp7 = fTmpDocument.createTemplateElement("H2", 19, "<H2>");
         ((Node) fNewELem3).appendChild(temp7);
         Node fNewELem7 = temp7;
-        ((Node) fNewELem7).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem7.appendChild((Node) fTmpDocument.createTemplateTextNode(
                 "Hello World 4 example (English)", 20, "Hello World 4 example (English)"));
 
         Node temp8 = fTmpDocument.createTemplateElement("P", 21, "<P>");
         ((Node) fNewELem3).appendChild(temp8);
         Node fNewELem8 = temp8;
-        ((Node) fNewELem8)
+        fNewELem8
                 .appendChild((Node) fTmpDocument
                         .createTemplateTextNode(
                                 "This example illustrates how the Barracuda Localization taskdef can be used to compile a single template into mutiple localized templates which can then be accessed using the Barracuda DOMLoader class.",
@@ -245,10 +245,10 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         Node temp9 = fTmpDocument.createTemplateElement("P", 23, "<P>");
         ((Node) fNewELem3).appendChild(temp9);
         Node fNewELem9 = temp9;
-        ((Node) fNewELem9).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem9.appendChild((Node) fTmpDocument.createTemplateTextNode(
                 "Shopping, anyone?", 24, "Shopping, anyone?"));
 
-        LazyElement temp10 = (LazyElement) fTmpDocument
+        LazyElement temp10 = fTmpDocument
                 .createTemplateElement("OL", 25,
                         "<OL id=\"HelloWorldList\" title=\"Localized shopping list\">");
         ((Node) fNewELem3).appendChild((Node) temp10);
@@ -264,7 +264,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
 
         // This LI's class drives Barracuda iteration over Groceries. Its SPAN is the per-item data
         // slot, and the "Corn" text is sample content.
-        LazyElement temp11 = (LazyElement) fTmpDocument
+        LazyElement temp11 = fTmpDocument
                 .createTemplateElement("LI", 30,
                         "<LI class=\"Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries\">");
         ((Node) fNewELem10).appendChild((Node) temp11);
@@ -277,7 +277,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
                                 "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries", 32,
                                 "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries"));
 
-        LazyElement temp12 = (LazyElement) fTmpDocument
+        LazyElement temp12 = fTmpDocument
                 .createTemplateElement("SPAN", 33,
                         "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
         ((Node) fNewELem11).appendChild((Node) temp12);
@@ -291,7 +291,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
 
         // This LI and the two after it carry Dir::Discard. They are sample rows, and Iterate_End
         // marks where the Groceries loop ends.
-        LazyElement temp13 = (LazyElement) fTmpDocument
+        LazyElement temp13 = fTmpDocument
                 .createTemplateElement("LI", 37,
                         "<LI class=\"Dir::Iterate_End.Groceries Dir::Discard\">");
         ((Node) fNewELem10).appendChild((Node) temp13);
@@ -304,7 +304,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         ((Node) fNewELem13).appendChild((Node) fTmpDocument.createTemplateTextNode("Peas", 40,
                 "Peas"));
 
-        LazyElement temp14 = (LazyElement) fTmpDocument.createTemplateElement("LI", 41,
+        LazyElement temp14 = fTmpDocument.createTemplateElement("LI", 41,
                 "<LI class=\"Dir::Discard\">");
         ((Node) fNewELem10).appendChild((Node) temp14);
         LazyElement fNewELem14 = temp14;
@@ -315,7 +315,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         ((Node) fNewELem14).appendChild((Node) fTmpDocument.createTemplateTextNode("Bannanas", 44,
                 "Bannanas"));
 
-        LazyElement temp15 = (LazyElement) fTmpDocument.createTemplateElement("LI", 45,
+        LazyElement temp15 = fTmpDocument.createTemplateElement("LI", 45,
                 "<LI class=\"Dir::Discard\">");
         ((Node) fNewELem10).appendChild((Node) temp15);
         LazyElement fNewELem15 = temp15;
@@ -336,7 +336,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
 
         Node temp17 = fTmpDocument.createTemplateElement("A", 52,
                 "<A href=\"/Barracuda/docs/comp/tutorial_hello_world4.html\">");
-        ((Node) fNewELem16).appendChild(temp17);
+        fNewELem16.appendChild(temp17);
         Node fNewELem17 = temp17;
         LazyAttr fAttr14 = fTmpDocument.createTemplateAttribute("href", 53);
         ((Element) fNewELem17).setAttributeNode(fAttr14);
@@ -346,7 +346,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
                                 "/Barracuda/docs/comp/tutorial_hello_world4.html",
                                 54,
                                 "/Barracuda/docs/comp/tutorial_hello_world4.html"));
-        ((Node) fNewELem17).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem17.appendChild((Node) fTmpDocument.createTemplateTextNode(
                 "Back to the HelloWorld4 tutorial!", 55, "Back to the HelloWorld4 tutorial!"));
     }
 

@@ -112,128 +112,128 @@ LazyElement t_element_0 = (LazyElement)doc.getDocumentElement();
 t_element_0.makeTemplateNode (1);
 t_element_0.setPreFormattedText ("<HTML>");
 
-LazyElement t_element_1 = (LazyElement)doc.createTemplateElement ("HEAD", 2, "<HEAD>");
+LazyElement t_element_1 = doc.createTemplateElement ("HEAD", 2, "<HEAD>");
 t_element_0.appendChild (t_element_1);
 
-LazyElement t_element_2 = (LazyElement)doc.createTemplateElement ("TITLE", 3, "<TITLE>");
+LazyElement t_element_2 = doc.createTemplateElement ("TITLE", 3, "<TITLE>");
 t_element_1.appendChild (t_element_2);
-LazyText t_text_1 = (LazyText)doc.createTemplateTextNode ("Beispiel \"Hello World 4\" (Deutsch)", 4, "Beispiel &quot;Hello World 4&quot; (Deutsch)");
+LazyText t_text_1 = doc.createTemplateTextNode ("Beispiel \"Hello World 4\" (Deutsch)", 4, "Beispiel &quot;Hello World 4&quot; (Deutsch)");
 t_element_2.appendChild (t_text_1);
 
-LazyElement t_element_3 = (LazyElement)doc.createTemplateElement ("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
+LazyElement t_element_3 = doc.createTemplateElement ("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
 t_element_0.appendChild (t_element_3);
-LazyAttr t_attr_1 = (LazyAttr)doc.createTemplateAttribute ("bgcolor", 6);
+LazyAttr t_attr_1 = doc.createTemplateAttribute ("bgcolor", 6);
 t_element_3.setAttributeNode (t_attr_1);
-LazyText t_text_2 = (LazyText)doc.createTemplateTextNode ("#FFFFFF", 7, "#FFFFFF");
+LazyText t_text_2 = doc.createTemplateTextNode ("#FFFFFF", 7, "#FFFFFF");
 t_attr_1.appendChild (t_text_2);
-LazyAttr t_attr_2 = (LazyAttr)doc.createTemplateAttribute ("style", 8);
+LazyAttr t_attr_2 = doc.createTemplateAttribute ("style", 8);
 t_element_3.setAttributeNode (t_attr_2);
-LazyText t_text_3 = (LazyText)doc.createTemplateTextNode ("font-family: Georgia, Arial, Times New Roman", 9, "font-family: Georgia, Arial, Times New Roman");
+LazyText t_text_3 = doc.createTemplateTextNode ("font-family: Georgia, Arial, Times New Roman", 9, "font-family: Georgia, Arial, Times New Roman");
 t_attr_2.appendChild (t_text_3);
 
-LazyElement t_element_4 = (LazyElement)doc.createTemplateElement ("DIV", 10, "<DIV id=\"HelloWorldHdr\">");
+LazyElement t_element_4 = doc.createTemplateElement ("DIV", 10, "<DIV id=\"HelloWorldHdr\">");
 t_element_3.appendChild (t_element_4);
-LazyAttr t_attr_3 = (LazyAttr)doc.createTemplateAttribute ("id", 11);
+LazyAttr t_attr_3 = doc.createTemplateAttribute ("id", 11);
 t_element_4.setAttributeNode (t_attr_3);
-LazyText t_text_4 = (LazyText)doc.createTemplateTextNode ("HelloWorldHdr", 12, "HelloWorldHdr");
+LazyText t_text_4 = doc.createTemplateTextNode ("HelloWorldHdr", 12, "HelloWorldHdr");
 t_attr_3.appendChild (t_text_4);
 
-LazyElement t_element_5 = (LazyElement)doc.createTemplateElement ("P", 13, "<P align=\"right\" class=\"Dir::Get_Data.HelloWorld.Hdr\">");
+LazyElement t_element_5 = doc.createTemplateElement ("P", 13, "<P align=\"right\" class=\"Dir::Get_Data.HelloWorld.Hdr\">");
 t_element_4.appendChild (t_element_5);
-LazyAttr t_attr_4 = (LazyAttr)doc.createTemplateAttribute ("align", 14);
+LazyAttr t_attr_4 = doc.createTemplateAttribute ("align", 14);
 t_element_5.setAttributeNode (t_attr_4);
-LazyText t_text_5 = (LazyText)doc.createTemplateTextNode ("right", 15, "right");
+LazyText t_text_5 = doc.createTemplateTextNode ("right", 15, "right");
 t_attr_4.appendChild (t_text_5);
-LazyAttr t_attr_5 = (LazyAttr)doc.createTemplateAttribute ("class", 16);
+LazyAttr t_attr_5 = doc.createTemplateAttribute ("class", 16);
 t_element_5.setAttributeNode (t_attr_5);
-LazyText t_text_6 = (LazyText)doc.createTemplateTextNode ("Dir::Get_Data.HelloWorld.Hdr", 17, "Dir::Get_Data.HelloWorld.Hdr");
+LazyText t_text_6 = doc.createTemplateTextNode ("Dir::Get_Data.HelloWorld.Hdr", 17, "Dir::Get_Data.HelloWorld.Hdr");
 t_attr_5.appendChild (t_text_6);
-LazyText t_text_7 = (LazyText)doc.createTemplateTextNode ("[Languages Header Here]", 18, "[Languages Header Here]");
+LazyText t_text_7 = doc.createTemplateTextNode ("[Languages Header Here]", 18, "[Languages Header Here]");
 t_element_5.appendChild (t_text_7);
 
-LazyElement t_element_6 = (LazyElement)doc.createTemplateElement ("H2", 19, "<H2>");
+LazyElement t_element_6 = doc.createTemplateElement ("H2", 19, "<H2>");
 t_element_3.appendChild (t_element_6);
-LazyText t_text_8 = (LazyText)doc.createTemplateTextNode ("Beispiel \"Hello World 4\" (Deutsch)", 20, "Beispiel &quot;Hello World 4&quot; (Deutsch)");
+LazyText t_text_8 = doc.createTemplateTextNode ("Beispiel \"Hello World 4\" (Deutsch)", 20, "Beispiel &quot;Hello World 4&quot; (Deutsch)");
 t_element_6.appendChild (t_text_8);
 
-LazyElement t_element_7 = (LazyElement)doc.createTemplateElement ("P", 21, "<P>");
+LazyElement t_element_7 = doc.createTemplateElement ("P", 21, "<P>");
 t_element_3.appendChild (t_element_7);
-LazyText t_text_9 = (LazyText)doc.createTemplateTextNode ("Dieses Beispiel zeigt, wie aus einem einzelnen Template per Lokalisierungs-Taskdefiniton automatisch mehrere lokalisierte Templates erzeugt werden k\u00f6nnen. Die lokalisierten Templates k\u00f6nnen \u00fcber die DOMLoader-Klasse von Barracuda angesprochen werden.", 22, "Dieses Beispiel zeigt, wie aus einem einzelnen Template per Lokalisierungs-Taskdefiniton automatisch mehrere lokalisierte Templates erzeugt werden k&ouml;nnen. Die lokalisierten Templates k&ouml;nnen &uuml;ber die DOMLoader-Klasse von Barracuda angesprochen werden.");
+LazyText t_text_9 = doc.createTemplateTextNode ("Dieses Beispiel zeigt, wie aus einem einzelnen Template per Lokalisierungs-Taskdefiniton automatisch mehrere lokalisierte Templates erzeugt werden k\u00f6nnen. Die lokalisierten Templates k\u00f6nnen \u00fcber die DOMLoader-Klasse von Barracuda angesprochen werden.", 22, "Dieses Beispiel zeigt, wie aus einem einzelnen Template per Lokalisierungs-Taskdefiniton automatisch mehrere lokalisierte Templates erzeugt werden k&ouml;nnen. Die lokalisierten Templates k&ouml;nnen &uuml;ber die DOMLoader-Klasse von Barracuda angesprochen werden.");
 t_element_7.appendChild (t_text_9);
 
-LazyElement t_element_8 = (LazyElement)doc.createTemplateElement ("P", 23, "<P>");
+LazyElement t_element_8 = doc.createTemplateElement ("P", 23, "<P>");
 t_element_3.appendChild (t_element_8);
-LazyText t_text_10 = (LazyText)doc.createTemplateTextNode ("Hier gehts zum Einkaufen...", 24, "Hier gehts zum Einkaufen...");
+LazyText t_text_10 = doc.createTemplateTextNode ("Hier gehts zum Einkaufen...", 24, "Hier gehts zum Einkaufen...");
 t_element_8.appendChild (t_text_10);
 
-LazyElement t_element_9 = (LazyElement)doc.createTemplateElement ("OL", 25, "<OL id=\"HelloWorldList\" title=\"Lokalisierte Einkaufsliste\">");
+LazyElement t_element_9 = doc.createTemplateElement ("OL", 25, "<OL id=\"HelloWorldList\" title=\"Lokalisierte Einkaufsliste\">");
 t_element_3.appendChild (t_element_9);
-LazyAttr t_attr_6 = (LazyAttr)doc.createTemplateAttribute ("id", 26);
+LazyAttr t_attr_6 = doc.createTemplateAttribute ("id", 26);
 t_element_9.setAttributeNode (t_attr_6);
-LazyText t_text_11 = (LazyText)doc.createTemplateTextNode ("HelloWorldList", 27, "HelloWorldList");
+LazyText t_text_11 = doc.createTemplateTextNode ("HelloWorldList", 27, "HelloWorldList");
 t_attr_6.appendChild (t_text_11);
-LazyAttr t_attr_7 = (LazyAttr)doc.createTemplateAttribute ("title", 28);
+LazyAttr t_attr_7 = doc.createTemplateAttribute ("title", 28);
 t_element_9.setAttributeNode (t_attr_7);
-LazyText t_text_12 = (LazyText)doc.createTemplateTextNode ("Lokalisierte Einkaufsliste", 29, "Lokalisierte Einkaufsliste");
+LazyText t_text_12 = doc.createTemplateTextNode ("Lokalisierte Einkaufsliste", 29, "Lokalisierte Einkaufsliste");
 t_attr_7.appendChild (t_text_12);
 
-LazyElement t_element_10 = (LazyElement)doc.createTemplateElement ("LI", 30, "<LI class=\"Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries\">");
+LazyElement t_element_10 = doc.createTemplateElement ("LI", 30, "<LI class=\"Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries\">");
 t_element_9.appendChild (t_element_10);
-LazyAttr t_attr_8 = (LazyAttr)doc.createTemplateAttribute ("class", 31);
+LazyAttr t_attr_8 = doc.createTemplateAttribute ("class", 31);
 t_element_10.setAttributeNode (t_attr_8);
-LazyText t_text_13 = (LazyText)doc.createTemplateTextNode ("Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries", 32, "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries");
+LazyText t_text_13 = doc.createTemplateTextNode ("Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries", 32, "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries");
 t_attr_8.appendChild (t_text_13);
 
-LazyElement t_element_11 = (LazyElement)doc.createTemplateElement ("SPAN", 33, "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
+LazyElement t_element_11 = doc.createTemplateElement ("SPAN", 33, "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
 t_element_10.appendChild (t_element_11);
-LazyAttr t_attr_9 = (LazyAttr)doc.createTemplateAttribute ("class", 34);
+LazyAttr t_attr_9 = doc.createTemplateAttribute ("class", 34);
 t_element_11.setAttributeNode (t_attr_9);
-LazyText t_text_14 = (LazyText)doc.createTemplateTextNode ("Dir::Get_Data.Groceries.Item", 35, "Dir::Get_Data.Groceries.Item");
+LazyText t_text_14 = doc.createTemplateTextNode ("Dir::Get_Data.Groceries.Item", 35, "Dir::Get_Data.Groceries.Item");
 t_attr_9.appendChild (t_text_14);
-LazyText t_text_15 = (LazyText)doc.createTemplateTextNode ("Corn", 36, "Corn");
+LazyText t_text_15 = doc.createTemplateTextNode ("Corn", 36, "Corn");
 t_element_11.appendChild (t_text_15);
 
-LazyElement t_element_12 = (LazyElement)doc.createTemplateElement ("LI", 37, "<LI class=\"Dir::Iterate_End.Groceries Dir::Discard\">");
+LazyElement t_element_12 = doc.createTemplateElement ("LI", 37, "<LI class=\"Dir::Iterate_End.Groceries Dir::Discard\">");
 t_element_9.appendChild (t_element_12);
-LazyAttr t_attr_10 = (LazyAttr)doc.createTemplateAttribute ("class", 38);
+LazyAttr t_attr_10 = doc.createTemplateAttribute ("class", 38);
 t_element_12.setAttributeNode (t_attr_10);
-LazyText t_text_16 = (LazyText)doc.createTemplateTextNode ("Dir::Iterate_End.Groceries Dir::Discard", 39, "Dir::Iterate_End.Groceries Dir::Discard");
+LazyText t_text_16 = doc.createTemplateTextNode ("Dir::Iterate_End.Groceries Dir::Discard", 39, "Dir::Iterate_End.Groceries Dir::Discard");
 t_attr_10.appendChild (t_text_16);
-LazyText t_text_17 = (LazyText)doc.createTemplateTextNode ("Peas", 40, "Peas");
+LazyText t_text_17 = doc.createTemplateTextNode ("Peas", 40, "Peas");
 t_element_12.appendChild (t_text_17);
 
-LazyElement t_element_13 = (LazyElement)doc.createTemplateElement ("LI", 41, "<LI class=\"Dir::Discard\">");
+LazyElement t_element_13 = doc.createTemplateElement ("LI", 41, "<LI class=\"Dir::Discard\">");
 t_element_9.appendChild (t_element_13);
-LazyAttr t_attr_11 = (LazyAttr)doc.createTemplateAttribute ("class", 42);
+LazyAttr t_attr_11 = doc.createTemplateAttribute ("class", 42);
 t_element_13.setAttributeNode (t_attr_11);
-LazyText t_text_18 = (LazyText)doc.createTemplateTextNode ("Dir::Discard", 43, "Dir::Discard");
+LazyText t_text_18 = doc.createTemplateTextNode ("Dir::Discard", 43, "Dir::Discard");
 t_attr_11.appendChild (t_text_18);
-LazyText t_text_19 = (LazyText)doc.createTemplateTextNode ("Bannanas", 44, "Bannanas");
+LazyText t_text_19 = doc.createTemplateTextNode ("Bannanas", 44, "Bannanas");
 t_element_13.appendChild (t_text_19);
 
-LazyElement t_element_14 = (LazyElement)doc.createTemplateElement ("LI", 45, "<LI class=\"Dir::Discard\">");
+LazyElement t_element_14 = doc.createTemplateElement ("LI", 45, "<LI class=\"Dir::Discard\">");
 t_element_9.appendChild (t_element_14);
-LazyAttr t_attr_12 = (LazyAttr)doc.createTemplateAttribute ("class", 46);
+LazyAttr t_attr_12 = doc.createTemplateAttribute ("class", 46);
 t_element_14.setAttributeNode (t_attr_12);
-LazyText t_text_20 = (LazyText)doc.createTemplateTextNode ("Dir::Discard", 47, "Dir::Discard");
+LazyText t_text_20 = doc.createTemplateTextNode ("Dir::Discard", 47, "Dir::Discard");
 t_attr_12.appendChild (t_text_20);
-LazyText t_text_21 = (LazyText)doc.createTemplateTextNode ("...", 48, "...");
+LazyText t_text_21 = doc.createTemplateTextNode ("...", 48, "...");
 t_element_14.appendChild (t_text_21);
 
-LazyElement t_element_15 = (LazyElement)doc.createTemplateElement ("P", 49, "<P align=\"center\">");
+LazyElement t_element_15 = doc.createTemplateElement ("P", 49, "<P align=\"center\">");
 t_element_3.appendChild (t_element_15);
-LazyAttr t_attr_13 = (LazyAttr)doc.createTemplateAttribute ("align", 50);
+LazyAttr t_attr_13 = doc.createTemplateAttribute ("align", 50);
 t_element_15.setAttributeNode (t_attr_13);
-LazyText t_text_22 = (LazyText)doc.createTemplateTextNode ("center", 51, "center");
+LazyText t_text_22 = doc.createTemplateTextNode ("center", 51, "center");
 t_attr_13.appendChild (t_text_22);
 
-LazyElement t_element_16 = (LazyElement)doc.createTemplateElement ("A", 52, "<A href=\"/Barracuda/docs/comp/tutorial_hello_world4.html\">");
+LazyElement t_element_16 = doc.createTemplateElement ("A", 52, "<A href=\"/Barracuda/docs/comp/tutorial_hello_world4.html\">");
 t_element_15.appendChild (t_element_16);
-LazyAttr t_attr_14 = (LazyAttr)doc.createTemplateAttribute ("href", 53);
+LazyAttr t_attr_14 = doc.createTemplateAttribute ("href", 53);
 t_element_16.setAttributeNode (t_attr_14);
-LazyText t_text_23 = (LazyText)doc.createTemplateTextNode ("/Barracuda/docs/comp/tutorial_hello_world4.html", 54, "/Barracuda/docs/comp/tutorial_hello_world4.html");
+LazyText t_text_23 = doc.createTemplateTextNode ("/Barracuda/docs/comp/tutorial_hello_world4.html", 54, "/Barracuda/docs/comp/tutorial_hello_world4.html");
 t_attr_14.appendChild (t_text_23);
-LazyText t_text_24 = (LazyText)doc.createTemplateTextNode ("Back to the HelloWorld4 tutorial!", 55, "Back to the HelloWorld4 tutorial!");
+LazyText t_text_24 = doc.createTemplateTextNode ("Back to the HelloWorld4 tutorial!", 55, "Back to the HelloWorld4 tutorial!");
 t_element_16.appendChild (t_text_24);
 
     }

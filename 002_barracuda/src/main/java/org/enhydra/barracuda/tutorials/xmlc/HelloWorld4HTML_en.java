@@ -148,55 +148,55 @@ public class HelloWorld4HTML_en extends HTMLObjectImpl implements HelloWorld4HTM
 	// re-serializing.
 	nodeHTML.setPreFormattedText("<HTML>");
 
-	LazyElement nodeHEAD = ((LazyElement) doc.createTemplateElement("HEAD", 2, "<HEAD>"));
+	LazyElement nodeHEAD = doc.createTemplateElement("HEAD", 2, "<HEAD>");
 	nodeHTML.appendChild(nodeHEAD);
 
-	LazyElement nodeTITLE = ((LazyElement) doc.createTemplateElement("TITLE", 3, "<TITLE>"));
+	LazyElement nodeTITLE = doc.createTemplateElement("TITLE", 3, "<TITLE>");
 	nodeHEAD.appendChild(nodeTITLE);
 
 	LazyText nodeTITLE_$text = doc.createTemplateTextNode("Hello World 4 example (English)", 4, "Hello World 4 example (English)");
 	nodeTITLE.appendChild(nodeTITLE_$text);
 
-	LazyElement nodeBODY = ((LazyElement) doc.createTemplateElement("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">"));
+	LazyElement nodeBODY = doc.createTemplateElement("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
 	nodeHTML.appendChild(nodeBODY);
 
 	LazyAttr nodeBODY_$attrbgcolor = 
-			((LazyAttr) doc.createTemplateAttribute("bgcolor", 6));
+			doc.createTemplateAttribute("bgcolor", 6);
 	nodeBODY.setAttributeNode(nodeBODY_$attrbgcolor);
 
 	LazyText nodeBODY_$attrbgcolor_$text = doc.createTemplateTextNode("#FFFFFF", 7, "#FFFFFF");
 	nodeBODY_$attrbgcolor.appendChild(nodeBODY_$attrbgcolor_$text);
 
 	LazyAttr nodeBODY_$attrstyle = 
-			((LazyAttr) doc.createTemplateAttribute("style", 8));
+			doc.createTemplateAttribute("style", 8);
 	nodeBODY.setAttributeNode(nodeBODY_$attrstyle);
 
 	LazyText nodeBODY_$attrstyle_$text = doc.createTemplateTextNode("font-family: Georgia, Arial, Times New Roman", 9, "font-family: Georgia, Arial, Times New Roman");
 	nodeBODY_$attrstyle.appendChild(nodeBODY_$attrstyle_$text);
 
 	// Id 10 is the value held in elementIdHelloWorldHdr and restored in syncWithDocument.
-	LazyElement nodeDIVHelloWorldHdr = ((LazyElement) doc.createTemplateElement("DIV", 10, "<DIV id=\"HelloWorldHdr\">"));
+	LazyElement nodeDIVHelloWorldHdr = doc.createTemplateElement("DIV", 10, "<DIV id=\"HelloWorldHdr\">");
 	nodeBODY.appendChild(nodeDIVHelloWorldHdr);
 
 	LazyAttr nodeDIVHelloWorldHdr_$attrid = 
-			((LazyAttr) doc.createTemplateAttribute("id", 11));
+			doc.createTemplateAttribute("id", 11);
 	nodeDIVHelloWorldHdr.setAttributeNode(nodeDIVHelloWorldHdr_$attrid);
 
 	LazyText nodeDIVHelloWorldHdr_$attrid_$text = doc.createTemplateTextNode("HelloWorldHdr", 12, "HelloWorldHdr");
 	nodeDIVHelloWorldHdr_$attrid.appendChild(nodeDIVHelloWorldHdr_$attrid_$text);
 
-	LazyElement nodePHelloWorldHdr = ((LazyElement) doc.createTemplateElement("P", 13, "<P align=\"right\" class=\"Dir::Get_Data.HelloWorld.Hdr\">"));
+	LazyElement nodePHelloWorldHdr = doc.createTemplateElement("P", 13, "<P align=\"right\" class=\"Dir::Get_Data.HelloWorld.Hdr\">");
 	nodeDIVHelloWorldHdr.appendChild(nodePHelloWorldHdr);
 
 	LazyAttr nodePHelloWorldHdr_$attralign = 
-			((LazyAttr) doc.createTemplateAttribute("align", 14));
+			doc.createTemplateAttribute("align", 14);
 	nodePHelloWorldHdr.setAttributeNode(nodePHelloWorldHdr_$attralign);
 
 	LazyText nodePHelloWorldHdr_$attralign_$text = doc.createTemplateTextNode("right", 15, "right");
 	nodePHelloWorldHdr_$attralign.appendChild(nodePHelloWorldHdr_$attralign_$text);
 
 	LazyAttr nodePHelloWorldHdr_$attrclass = 
-			((LazyAttr) doc.createTemplateAttribute("class", 16));
+			doc.createTemplateAttribute("class", 16);
 	nodePHelloWorldHdr.setAttributeNode(nodePHelloWorldHdr_$attrclass);
 
 	LazyText nodePHelloWorldHdr_$attrclass_$text = doc.createTemplateTextNode("Dir::Get_Data.HelloWorld.Hdr", 17, "Dir::Get_Data.HelloWorld.Hdr");
@@ -205,57 +205,57 @@ public class HelloWorld4HTML_en extends HTMLObjectImpl implements HelloWorld4HTM
 	LazyText nodePHelloWorldHdr_$text = doc.createTemplateTextNode("[Languages Header Here]", 18, "[Languages Header Here]");
 	nodePHelloWorldHdr.appendChild(nodePHelloWorldHdr_$text);
 
-	LazyElement nodeH2 = ((LazyElement) doc.createTemplateElement("H2", 19, "<H2>"));
+	LazyElement nodeH2 = doc.createTemplateElement("H2", 19, "<H2>");
 	nodeBODY.appendChild(nodeH2);
 
 	LazyText nodeH2_$text = doc.createTemplateTextNode("Hello World 4 example (English)", 20, "Hello World 4 example (English)");
 	nodeH2.appendChild(nodeH2_$text);
 
-	LazyElement nodeP = ((LazyElement) doc.createTemplateElement("P", 21, "<P>"));
+	LazyElement nodeP = doc.createTemplateElement("P", 21, "<P>");
 	nodeBODY.appendChild(nodeP);
 
 	LazyText nodeP_$text = doc.createTemplateTextNode("This example illustrates how the Barracuda Localization taskdef can be used to compile a single template into mutiple localized templates which can then be accessed using the Barracuda DOMLoader class.", 22, "This example illustrates how the Barracuda Localization taskdef can be used to compile a single template into mutiple localized templates which can then be accessed using the Barracuda DOMLoader class.");
 	nodeP.appendChild(nodeP_$text);
 
-	LazyElement nodeP_$1 = ((LazyElement) doc.createTemplateElement("P", 23, "<P>"));
+	LazyElement nodeP_$1 = doc.createTemplateElement("P", 23, "<P>");
 	nodeBODY.appendChild(nodeP_$1);
 
 	LazyText nodeP_$text_$1 = doc.createTemplateTextNode("Shopping, anyone?", 24, "Shopping, anyone?");
 	nodeP_$1.appendChild(nodeP_$text_$1);
 
 	// Id 25 is the value held in elementIdHelloWorldList and restored in syncWithDocument.
-	LazyElement nodeOLHelloWorldList = ((LazyElement) doc.createTemplateElement("OL", 25, "<OL id=\"HelloWorldList\" title=\"Localized shopping list\">"));
+	LazyElement nodeOLHelloWorldList = doc.createTemplateElement("OL", 25, "<OL id=\"HelloWorldList\" title=\"Localized shopping list\">");
 	nodeBODY.appendChild(nodeOLHelloWorldList);
 
 	LazyAttr nodeOLHelloWorldList_$attrid = 
-			((LazyAttr) doc.createTemplateAttribute("id", 26));
+			doc.createTemplateAttribute("id", 26);
 	nodeOLHelloWorldList.setAttributeNode(nodeOLHelloWorldList_$attrid);
 
 	LazyText nodeOLHelloWorldList_$attrid_$text = doc.createTemplateTextNode("HelloWorldList", 27, "HelloWorldList");
 	nodeOLHelloWorldList_$attrid.appendChild(nodeOLHelloWorldList_$attrid_$text);
 
 	LazyAttr nodeOLHelloWorldList_$attrtitle = 
-			((LazyAttr) doc.createTemplateAttribute("title", 28));
+			doc.createTemplateAttribute("title", 28);
 	nodeOLHelloWorldList.setAttributeNode(nodeOLHelloWorldList_$attrtitle);
 
 	LazyText nodeOLHelloWorldList_$attrtitle_$text = doc.createTemplateTextNode("Localized shopping list", 29, "Localized shopping list");
 	nodeOLHelloWorldList_$attrtitle.appendChild(nodeOLHelloWorldList_$attrtitle_$text);
 
-	LazyElement nodeLI1Groceries = ((LazyElement) doc.createTemplateElement("LI", 30, "<LI class=\"Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries\">"));
+	LazyElement nodeLI1Groceries = doc.createTemplateElement("LI", 30, "<LI class=\"Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries\">");
 	nodeOLHelloWorldList.appendChild(nodeLI1Groceries);
 
 	LazyAttr nodeLI1Groceries_$attrclass = 
-			((LazyAttr) doc.createTemplateAttribute("class", 31));
+			doc.createTemplateAttribute("class", 31);
 	nodeLI1Groceries.setAttributeNode(nodeLI1Groceries_$attrclass);
 
 	LazyText nodeLI1Groceries_$attrclass_$text = doc.createTemplateTextNode("Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries", 32, "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries");
 	nodeLI1Groceries_$attrclass.appendChild(nodeLI1Groceries_$attrclass_$text);
 
-	LazyElement nodeSPANGroceries = ((LazyElement) doc.createTemplateElement("SPAN", 33, "<SPAN class=\"Dir::Get_Data.Groceries.Item\">"));
+	LazyElement nodeSPANGroceries = doc.createTemplateElement("SPAN", 33, "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
 	nodeLI1Groceries.appendChild(nodeSPANGroceries);
 
 	LazyAttr nodeSPANGroceries_$attrclass = 
-			((LazyAttr) doc.createTemplateAttribute("class", 34));
+			doc.createTemplateAttribute("class", 34);
 	nodeSPANGroceries.setAttributeNode(nodeSPANGroceries_$attrclass);
 
 	LazyText nodeSPANGroceries_$attrclass_$text = doc.createTemplateTextNode("Dir::Get_Data.Groceries.Item", 35, "Dir::Get_Data.Groceries.Item");
@@ -264,11 +264,11 @@ public class HelloWorld4HTML_en extends HTMLObjectImpl implements HelloWorld4HTM
 	LazyText nodeSPANGroceries_$text = doc.createTemplateTextNode("Corn", 36, "Corn");
 	nodeSPANGroceries.appendChild(nodeSPANGroceries_$text);
 
-	LazyElement nodeLI2Groceries = ((LazyElement) doc.createTemplateElement("LI", 37, "<LI class=\"Dir::Iterate_End.Groceries Dir::Discard\">"));
+	LazyElement nodeLI2Groceries = doc.createTemplateElement("LI", 37, "<LI class=\"Dir::Iterate_End.Groceries Dir::Discard\">");
 	nodeOLHelloWorldList.appendChild(nodeLI2Groceries);
 
 	LazyAttr nodeLI2Groceries_$attrclass = 
-			((LazyAttr) doc.createTemplateAttribute("class", 38));
+			doc.createTemplateAttribute("class", 38);
 	nodeLI2Groceries.setAttributeNode(nodeLI2Groceries_$attrclass);
 
 	LazyText nodeLI2Groceries_$attrclass_$text = doc.createTemplateTextNode("Dir::Iterate_End.Groceries Dir::Discard", 39, "Dir::Iterate_End.Groceries Dir::Discard");
@@ -277,11 +277,11 @@ public class HelloWorld4HTML_en extends HTMLObjectImpl implements HelloWorld4HTM
 	LazyText nodeLI2Groceries_$text = doc.createTemplateTextNode("Peas", 40, "Peas");
 	nodeLI2Groceries.appendChild(nodeLI2Groceries_$text);
 
-	LazyElement nodeLI3 = ((LazyElement) doc.createTemplateElement("LI", 41, "<LI class=\"Dir::Discard\">"));
+	LazyElement nodeLI3 = doc.createTemplateElement("LI", 41, "<LI class=\"Dir::Discard\">");
 	nodeOLHelloWorldList.appendChild(nodeLI3);
 
 	LazyAttr nodeLI3_$attrclass = 
-			((LazyAttr) doc.createTemplateAttribute("class", 42));
+			doc.createTemplateAttribute("class", 42);
 	nodeLI3.setAttributeNode(nodeLI3_$attrclass);
 
 	LazyText nodeLI3_$attrclass_$text = doc.createTemplateTextNode("Dir::Discard", 43, "Dir::Discard");
@@ -290,11 +290,11 @@ public class HelloWorld4HTML_en extends HTMLObjectImpl implements HelloWorld4HTM
 	LazyText nodeLI3_$text = doc.createTemplateTextNode("Bannanas", 44, "Bannanas");
 	nodeLI3.appendChild(nodeLI3_$text);
 
-	LazyElement nodeLI4 = ((LazyElement) doc.createTemplateElement("LI", 45, "<LI class=\"Dir::Discard\">"));
+	LazyElement nodeLI4 = doc.createTemplateElement("LI", 45, "<LI class=\"Dir::Discard\">");
 	nodeOLHelloWorldList.appendChild(nodeLI4);
 
 	LazyAttr nodeLI4_$attrclass = 
-			((LazyAttr) doc.createTemplateAttribute("class", 46));
+			doc.createTemplateAttribute("class", 46);
 	nodeLI4.setAttributeNode(nodeLI4_$attrclass);
 
 	LazyText nodeLI4_$attrclass_$text = doc.createTemplateTextNode("Dir::Discard", 47, "Dir::Discard");
@@ -303,21 +303,21 @@ public class HelloWorld4HTML_en extends HTMLObjectImpl implements HelloWorld4HTM
 	LazyText nodeLI4_$text = doc.createTemplateTextNode("...", 48, "...");
 	nodeLI4.appendChild(nodeLI4_$text);
 
-	LazyElement nodePCenter = ((LazyElement) doc.createTemplateElement("P", 49, "<P align=\"center\">"));
+	LazyElement nodePCenter = doc.createTemplateElement("P", 49, "<P align=\"center\">");
 	nodeBODY.appendChild(nodePCenter);
 
 	LazyAttr nodePCenter_$attralign = 
-			((LazyAttr) doc.createTemplateAttribute("align", 50));
+			doc.createTemplateAttribute("align", 50);
 	nodePCenter.setAttributeNode(nodePCenter_$attralign);
 
 	LazyText nodePCenter_$attralign_$text = doc.createTemplateTextNode("center", 51, "center");
 	nodePCenter_$attralign.appendChild(nodePCenter_$attralign_$text);
 
-	LazyElement nodeABackToTutorial = ((LazyElement) doc.createTemplateElement("A", 52, "<A href=\"/Barracuda/docs/comp/tutorial_hello_world4.html\">"));
+	LazyElement nodeABackToTutorial = doc.createTemplateElement("A", 52, "<A href=\"/Barracuda/docs/comp/tutorial_hello_world4.html\">");
 	nodePCenter.appendChild(nodeABackToTutorial);
 
 	LazyAttr nodeABackToTutorial_$attrhref = 
-			((LazyAttr) doc.createTemplateAttribute("href", 53));
+			doc.createTemplateAttribute("href", 53);
 	nodeABackToTutorial.setAttributeNode(nodeABackToTutorial_$attrhref);
 
 	LazyText nodeABackToTutorial_$attrhref_$text = doc.createTemplateTextNode("/Barracuda/docs/comp/tutorial_hello_world4.html", 54, "/Barracuda/docs/comp/tutorial_hello_world4.html");

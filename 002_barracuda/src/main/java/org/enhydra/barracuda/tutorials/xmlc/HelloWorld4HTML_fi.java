@@ -181,13 +181,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = (Node) element;
       
       // HEAD at lazy node id 2.
-      element = (LazyElement) doc.createTemplateElement( "HEAD", 2,
+      element = doc.createTemplateElement( "HEAD", 2,
                              "<HEAD>");
       node.appendChild( element );
       node = (Node) element;
 
       // TITLE at lazy node id 3.
-      element = (LazyElement) doc.createTemplateElement( "TITLE", 3,
+      element = doc.createTemplateElement( "TITLE", 3,
                              "<TITLE>");
       element.appendChild( doc.createTemplateTextNode
                            ( "Hello World 4 -esimerkki (Suomi)", 4, "Hello World 4 -esimerkki (Suomi)" ) );
@@ -196,7 +196,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = lazyDocument.getDocumentElement();
 
       // BODY at lazy node id 5. 
-      element = (LazyElement) doc.createTemplateElement( "BODY", 5,
+      element = doc.createTemplateElement( "BODY", 5,
                              "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
       node.appendChild( element );
       node = (Node) element;
@@ -204,7 +204,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       bodyNode = node;
 
       // bgcolor at lazy attribute id 6.
-      attr = (LazyAttr) doc.createTemplateAttribute( "bgcolor", 6 );
+      attr = doc.createTemplateAttribute( "bgcolor", 6 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -215,7 +215,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = (Node) element;
 
       // style at lazy attribute id 8.
-      attr = (LazyAttr) doc.createTemplateAttribute( "style", 8 );
+      attr = doc.createTemplateAttribute( "style", 8 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -224,13 +224,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = (Node) element;
 
       // DIV at lazy node id 10.
-      element = (LazyElement) doc.createTemplateElement( "DIV", 10,
+      element = doc.createTemplateElement( "DIV", 10,
                              "<DIV id=\"HelloWorldHdr\">");
       node.appendChild( element );
       node = (Node) element;
 
       // id at lazy attribute id 11.
-      attr = (LazyAttr) doc.createTemplateAttribute( "id", 11 );
+      attr = doc.createTemplateAttribute( "id", 11 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -239,13 +239,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = (Node) element;
 
       // P at lazy node id 13.
-      element = (LazyElement) doc.createTemplateElement( "P", 13,
+      element = doc.createTemplateElement( "P", 13,
                              "<P align=\"right\" class=\"Dir::Get_Data.HelloWorld.Hdr\">");
       node.appendChild( element );
       node = (Node) element;
 
       // align at lazy attribute id 14.
-      attr = (LazyAttr) doc.createTemplateAttribute( "align", 14 );
+      attr = doc.createTemplateAttribute( "align", 14 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -254,7 +254,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = (Node) element;
 
       // class at lazy attribute id 16.
-      attr = (LazyAttr) doc.createTemplateAttribute( "class", 16 );
+      attr = doc.createTemplateAttribute( "class", 16 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -267,7 +267,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = bodyNode;
 
       // H2 at lazy node id 19.
-      element = (LazyElement) doc.createTemplateElement( "H2", 19,
+      element = doc.createTemplateElement( "H2", 19,
                              "<H2>");
       node.appendChild( element );
       element.appendChild( doc.createTemplateTextNode
@@ -275,7 +275,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = bodyNode;
 
       // P at lazy node id 21.
-      element = (LazyElement) doc.createTemplateElement( "P", 21,
+      element = doc.createTemplateElement( "P", 21,
                              "<P>");
       node.appendChild( element );
       // The first string is the DOM text and the second is the pre-formatted form with entities;
@@ -285,7 +285,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = bodyNode;
 
       // P at lazy node id 23.
-      element = (LazyElement) doc.createTemplateElement( "P", 23,
+      element = doc.createTemplateElement( "P", 23,
                              "<P>");
       node.appendChild( element );
       element.appendChild( doc.createTemplateTextNode
@@ -293,7 +293,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = bodyNode;
 
       // OL at lazy node id 25.
-      element = (LazyElement) doc.createTemplateElement( "OL", 25,
+      element = doc.createTemplateElement( "OL", 25,
                              "<OL id=\"HelloWorldList\" title=\"Käännetty ostoslista\">");
       node.appendChild( element );
       node = (Node) element;
@@ -301,7 +301,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       listNode = node;
 
       // id at lazy attribute id 26.
-      attr = (LazyAttr) doc.createTemplateAttribute( "id", 26 );
+      attr = doc.createTemplateAttribute( "id", 26 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -310,7 +310,7 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = (Node) element;
 
       // title at lazy attribute id 28.
-      attr = (LazyAttr) doc.createTemplateAttribute( "title", 28 );
+      attr = doc.createTemplateAttribute( "title", 28 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -319,13 +319,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = (Node) element;
 
       // LI at lazy node id 30.
-      element = (LazyElement) doc.createTemplateElement( "LI", 30,
+      element = doc.createTemplateElement( "LI", 30,
                              "<LI class=\"Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries\">");
       node.appendChild( element );
       node = (Node) element;
 
       // class at lazy attribute id 31.
-      attr = (LazyAttr) doc.createTemplateAttribute( "class", 31 );
+      attr = doc.createTemplateAttribute( "class", 31 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -334,13 +334,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = (Node) element;
 
       // SPAN at lazy node id 33.
-      element = (LazyElement) doc.createTemplateElement( "SPAN", 33,
+      element = doc.createTemplateElement( "SPAN", 33,
                              "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
       node.appendChild( element );
       node = (Node) element;
 
       // class at lazy attribute id 34.
-      attr = (LazyAttr) doc.createTemplateAttribute( "class", 34 );
+      attr = doc.createTemplateAttribute( "class", 34 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -352,13 +352,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = listNode;
 
       // LI at lazy node id 37.
-      element = (LazyElement) doc.createTemplateElement( "LI", 37,
+      element = doc.createTemplateElement( "LI", 37,
                              "<LI class=\"Dir::Iterate_End.Groceries Dir::Discard\">");
       node.appendChild( element );
       node = (Node) element;
 
       // class at lazy attribute id 38.
-      attr = (LazyAttr) doc.createTemplateAttribute( "class", 38 );
+      attr = doc.createTemplateAttribute( "class", 38 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -370,13 +370,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = listNode;
 
       // LI at lazy node id 41.
-      element = (LazyElement) doc.createTemplateElement( "LI", 41,
+      element = doc.createTemplateElement( "LI", 41,
                              "<LI class=\"Dir::Discard\">");
       node.appendChild( element );
       node = (Node) element;
 
       // class at lazy attribute id 42.
-      attr = (LazyAttr) doc.createTemplateAttribute( "class", 42 );
+      attr = doc.createTemplateAttribute( "class", 42 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -388,13 +388,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = listNode;
 
       // LI at lazy node id 45.
-      element = (LazyElement) doc.createTemplateElement( "LI", 45,
+      element = doc.createTemplateElement( "LI", 45,
                              "<LI class=\"Dir::Discard\">");
       node.appendChild( element );
       node = (Node) element;
 
       // class at lazy attribute id 46.
-      attr = (LazyAttr) doc.createTemplateAttribute( "class", 46 );
+      attr = doc.createTemplateAttribute( "class", 46 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -406,13 +406,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = bodyNode;
 
       // P at lazy node id 49.
-      element = (LazyElement) doc.createTemplateElement( "P", 49,
+      element = doc.createTemplateElement( "P", 49,
                              "<P align=\"center\">");
       node.appendChild( element );
       node = (Node) element;
 
       // align at lazy attribute id 50.
-      attr = (LazyAttr) doc.createTemplateAttribute( "align", 50 );
+      attr = doc.createTemplateAttribute( "align", 50 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
@@ -421,13 +421,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       node = (Node) element;
 
       // A at lazy node id 52.
-      element = (LazyElement) doc.createTemplateElement( "A", 52,
+      element = doc.createTemplateElement( "A", 52,
                              "<A href=\"/Barracuda/docs/comp/tutorial_hello_world4.html\">");
       node.appendChild( element );
       node = (Node) element;
 
       // href at lazy attribute id 53.
-      attr = (LazyAttr) doc.createTemplateAttribute( "href", 53 );
+      attr = doc.createTemplateAttribute( "href", 53 );
       element.setAttributeNode( attr );
       node = (Node) attr;
       node.appendChild
