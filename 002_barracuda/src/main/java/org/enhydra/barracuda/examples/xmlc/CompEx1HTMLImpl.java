@@ -730,7 +730,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     // element, then append a text child holding its value. The attribute's value is that text
     // child, so skipping the third step leaves the attribute empty.
     LazyAttr _cntr_0_2_attr1 = mainDoc.createTemplateAttribute("width", 58);
-    ((Element)_cntr_0_2).setAttributeNode(_cntr_0_2_attr1);
+    _cntr_0_2.setAttributeNode(_cntr_0_2_attr1);
 
     _cntr_0_2_attr1.appendChild(mainDoc.createTemplateTextNode("100%", 59,"100%"));
 
@@ -738,12 +738,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_2).appendChild(_cntr_0_3);
 
     LazyAttr _cntr_0_3_attr1 = mainDoc.createTemplateAttribute("action", 61);
-    ((Element)_cntr_0_3).setAttributeNode(_cntr_0_3_attr1);
+    _cntr_0_3.setAttributeNode(_cntr_0_3_attr1);
 
     _cntr_0_3_attr1.appendChild(mainDoc.createTemplateTextNode("blah", 62,"blah"));
 
     LazyAttr _cntr_0_3_attr2 = mainDoc.createTemplateAttribute("method", 63);
-    ((Element)_cntr_0_3).setAttributeNode(_cntr_0_3_attr2);
+    _cntr_0_3.setAttributeNode(_cntr_0_3_attr2);
 
     _cntr_0_3_attr2.appendChild(mainDoc.createTemplateTextNode("POST", 64,"POST"));
 
@@ -753,32 +753,32 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_3).appendChild(_cntr_0_4_el);
 
     LazyAttr _cntr_0_4_el_attr1 = mainDoc.createTemplateAttribute("border", 66);
-    ((Element)_cntr_0_4_el).setAttributeNode(_cntr_0_4_el_attr1);
+    _cntr_0_4_el.setAttributeNode(_cntr_0_4_el_attr1);
 
     _cntr_0_4_el_attr1.appendChild(mainDoc.createTemplateTextNode("1", 67,"1"));
 
     LazyAttr _cntr_0_4_el_attr2 = mainDoc.createTemplateAttribute("bordercolor", 68);
-    ((Element)_cntr_0_4_el).setAttributeNode(_cntr_0_4_el_attr2);
+    _cntr_0_4_el.setAttributeNode(_cntr_0_4_el_attr2);
 
     _cntr_0_4_el_attr2.appendChild(mainDoc.createTemplateTextNode("#DFDFDF", 69,"#DFDFDF"));
 
     LazyAttr _cntr_0_4_el_attr3 = mainDoc.createTemplateAttribute("cellpadding", 70);
-    ((Element)_cntr_0_4_el).setAttributeNode(_cntr_0_4_el_attr3);
+    _cntr_0_4_el.setAttributeNode(_cntr_0_4_el_attr3);
 
     _cntr_0_4_el_attr3.appendChild(mainDoc.createTemplateTextNode("3", 71,"3"));
 
     LazyAttr _cntr_0_4_el_attr4 = mainDoc.createTemplateAttribute("cellspacing", 72);
-    ((Element)_cntr_0_4_el).setAttributeNode(_cntr_0_4_el_attr4);
+    _cntr_0_4_el.setAttributeNode(_cntr_0_4_el_attr4);
 
     _cntr_0_4_el_attr4.appendChild(mainDoc.createTemplateTextNode("0", 73,"0"));
 
     LazyAttr _cntr_0_4_el_attr5 = mainDoc.createTemplateAttribute("summary", 74);
-    ((Element)_cntr_0_4_el).setAttributeNode(_cntr_0_4_el_attr5);
+    _cntr_0_4_el.setAttributeNode(_cntr_0_4_el_attr5);
 
     _cntr_0_4_el_attr5.appendChild(mainDoc.createTemplateTextNode("blah", 75,"blah"));
 
     LazyAttr _cntr_0_4_el_attr6 = mainDoc.createTemplateAttribute("width", 76);
-    ((Element)_cntr_0_4_el).setAttributeNode(_cntr_0_4_el_attr6);
+    _cntr_0_4_el.setAttributeNode(_cntr_0_4_el_attr6);
 
     _cntr_0_4_el_attr6.appendChild(mainDoc.createTemplateTextNode("100%", 77,"100%"));
 
@@ -805,12 +805,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_34).appendChild(_cntr_0_35);
 
     LazyAttr _cntr_0_35_attr1 = mainDoc.createTemplateAttribute("align", 252);
-    ((Element)_cntr_0_35).setAttributeNode(_cntr_0_35_attr1);
+    _cntr_0_35.setAttributeNode(_cntr_0_35_attr1);
 
     _cntr_0_35_attr1.appendChild(mainDoc.createTemplateTextNode("right", 253,"right"));
 
     LazyAttr _cntr_0_35_attr2 = mainDoc.createTemplateAttribute("valign", 254);
-    ((Element)_cntr_0_35).setAttributeNode(_cntr_0_35_attr2);
+    _cntr_0_35.setAttributeNode(_cntr_0_35_attr2);
 
     _cntr_0_35_attr2.appendChild(mainDoc.createTemplateTextNode("top", 255,"top"));
 
@@ -823,7 +823,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_34).appendChild(_cntr_0_37);
 
     LazyAttr _cntr_0_37_attr1 = mainDoc.createTemplateAttribute("valign", 259);
-    ((Element)_cntr_0_37).setAttributeNode(_cntr_0_37_attr1);
+    _cntr_0_37.setAttributeNode(_cntr_0_37_attr1);
 
     _cntr_0_37_attr1.appendChild(mainDoc.createTemplateTextNode("top", 260,"top"));
 
@@ -836,7 +836,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_37).appendChild(_cntr_0_38);
 
     LazyAttr _cntr_0_38_attr1 = mainDoc.createTemplateAttribute("id", 263);
-    ((Element)_cntr_0_38).setAttributeNode(_cntr_0_38_attr1);
+    _cntr_0_38.setAttributeNode(_cntr_0_38_attr1);
 
     _cntr_0_38_attr1.appendChild(mainDoc.createTemplateTextNode("Text8", 264,"Text8"));
 
@@ -852,12 +852,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_49).appendChild(_cntr_0_50);
 
     LazyAttr _cntr_0_50_attr1 = mainDoc.createTemplateAttribute("align", 285);
-    ((Element)_cntr_0_50).setAttributeNode(_cntr_0_50_attr1);
+    _cntr_0_50.setAttributeNode(_cntr_0_50_attr1);
 
     _cntr_0_50_attr1.appendChild(mainDoc.createTemplateTextNode("right", 286,"right"));
 
     LazyAttr _cntr_0_50_attr2 = mainDoc.createTemplateAttribute("valign", 287);
-    ((Element)_cntr_0_50).setAttributeNode(_cntr_0_50_attr2);
+    _cntr_0_50.setAttributeNode(_cntr_0_50_attr2);
 
     _cntr_0_50_attr2.appendChild(mainDoc.createTemplateTextNode("top", 288,"top"));
 
@@ -870,7 +870,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_49).appendChild(_cntr_0_52);
 
     LazyAttr _cntr_0_52_attr1 = mainDoc.createTemplateAttribute("valign", 292);
-    ((Element)_cntr_0_52).setAttributeNode(_cntr_0_52_attr1);
+    _cntr_0_52.setAttributeNode(_cntr_0_52_attr1);
 
     _cntr_0_52_attr1.appendChild(mainDoc.createTemplateTextNode("top", 293,"top"));
 
@@ -881,7 +881,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_52).appendChild(_cntr_0_53);
 
     LazyAttr _cntr_0_53_attr1 = mainDoc.createTemplateAttribute("id", 296);
-    ((Element)_cntr_0_53).setAttributeNode(_cntr_0_53_attr1);
+    _cntr_0_53.setAttributeNode(_cntr_0_53_attr1);
 
     _cntr_0_53_attr1.appendChild(mainDoc.createTemplateTextNode("Text10", 297,"Text10"));
 
@@ -894,12 +894,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_57).appendChild(_cntr_0_58);
 
     LazyAttr _cntr_0_58_attr1 = mainDoc.createTemplateAttribute("align", 301);
-    ((Element)_cntr_0_58).setAttributeNode(_cntr_0_58_attr1);
+    _cntr_0_58.setAttributeNode(_cntr_0_58_attr1);
 
     _cntr_0_58_attr1.appendChild(mainDoc.createTemplateTextNode("right", 302,"right"));
 
     LazyAttr _cntr_0_58_attr2 = mainDoc.createTemplateAttribute("valign", 303);
-    ((Element)_cntr_0_58).setAttributeNode(_cntr_0_58_attr2);
+    _cntr_0_58.setAttributeNode(_cntr_0_58_attr2);
 
     _cntr_0_58_attr2.appendChild(mainDoc.createTemplateTextNode("top", 304,"top"));
 
@@ -912,7 +912,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_57).appendChild(_cntr_0_60);
 
     LazyAttr _cntr_0_60_attr1 = mainDoc.createTemplateAttribute("valign", 308);
-    ((Element)_cntr_0_60).setAttributeNode(_cntr_0_60_attr1);
+    _cntr_0_60.setAttributeNode(_cntr_0_60_attr1);
 
     _cntr_0_60_attr1.appendChild(mainDoc.createTemplateTextNode("top", 309,"top"));
 
@@ -923,7 +923,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_60).appendChild(_cntr_0_61);
 
     LazyAttr _cntr_0_61_attr1 = mainDoc.createTemplateAttribute("id", 312);
-    ((Element)_cntr_0_61).setAttributeNode(_cntr_0_61_attr1);
+    _cntr_0_61.setAttributeNode(_cntr_0_61_attr1);
 
     _cntr_0_61_attr1.appendChild(mainDoc.createTemplateTextNode("Text11", 313,"Text11"));
 
@@ -942,12 +942,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_96).appendChild(_cntr_0_97);
 
     LazyAttr _cntr_0_97_attr1 = mainDoc.createTemplateAttribute("align", 376);
-    ((Element)_cntr_0_97).setAttributeNode(_cntr_0_97_attr1);
+    _cntr_0_97.setAttributeNode(_cntr_0_97_attr1);
 
     _cntr_0_97_attr1.appendChild(mainDoc.createTemplateTextNode("right", 377,"right"));
 
     LazyAttr _cntr_0_97_attr2 = mainDoc.createTemplateAttribute("valign", 378);
-    ((Element)_cntr_0_97).setAttributeNode(_cntr_0_97_attr2);
+    _cntr_0_97.setAttributeNode(_cntr_0_97_attr2);
 
     _cntr_0_97_attr2.appendChild(mainDoc.createTemplateTextNode("top", 379,"top"));
 
@@ -960,7 +960,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_96).appendChild(_cntr_0_99);
 
     LazyAttr _cntr_0_99_attr1 = mainDoc.createTemplateAttribute("valign", 383);
-    ((Element)_cntr_0_99).setAttributeNode(_cntr_0_99_attr1);
+    _cntr_0_99.setAttributeNode(_cntr_0_99_attr1);
 
     _cntr_0_99_attr1.appendChild(mainDoc.createTemplateTextNode("top", 384,"top"));
 
@@ -970,7 +970,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_99).appendChild(_cntr_0_100);
 
     LazyAttr _cntr_0_100_attr1 = mainDoc.createTemplateAttribute("id", 387);
-    ((Element)_cntr_0_100).setAttributeNode(_cntr_0_100_attr1);
+    _cntr_0_100.setAttributeNode(_cntr_0_100_attr1);
 
     _cntr_0_100_attr1.appendChild(mainDoc.createTemplateTextNode("Text15", 388,"Text15"));
 
@@ -983,12 +983,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_101).appendChild(_cntr_0_102);
 
     LazyAttr _cntr_0_102_attr1 = mainDoc.createTemplateAttribute("align", 392);
-    ((Element)_cntr_0_102).setAttributeNode(_cntr_0_102_attr1);
+    _cntr_0_102.setAttributeNode(_cntr_0_102_attr1);
 
     _cntr_0_102_attr1.appendChild(mainDoc.createTemplateTextNode("right", 393,"right"));
 
     LazyAttr _cntr_0_102_attr2 = mainDoc.createTemplateAttribute("valign", 394);
-    ((Element)_cntr_0_102).setAttributeNode(_cntr_0_102_attr2);
+    _cntr_0_102.setAttributeNode(_cntr_0_102_attr2);
 
     _cntr_0_102_attr2.appendChild(mainDoc.createTemplateTextNode("top", 395,"top"));
 
@@ -1001,7 +1001,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_101).appendChild(_cntr_0_104);
 
     LazyAttr _cntr_0_104_attr1 = mainDoc.createTemplateAttribute("valign", 399);
-    ((Element)_cntr_0_104).setAttributeNode(_cntr_0_104_attr1);
+    _cntr_0_104.setAttributeNode(_cntr_0_104_attr1);
 
     _cntr_0_104_attr1.appendChild(mainDoc.createTemplateTextNode("top", 400,"top"));
 
@@ -1011,7 +1011,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_104).appendChild(_cntr_0_105);
 
     LazyAttr _cntr_0_105_attr1 = mainDoc.createTemplateAttribute("id", 403);
-    ((Element)_cntr_0_105).setAttributeNode(_cntr_0_105_attr1);
+    _cntr_0_105.setAttributeNode(_cntr_0_105_attr1);
 
     _cntr_0_105_attr1.appendChild(mainDoc.createTemplateTextNode("Text16", 404,"Text16"));
 
@@ -1034,12 +1034,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_145).appendChild(_cntr_0_146);
 
     LazyAttr _cntr_0_146_attr1 = mainDoc.createTemplateAttribute("align", 511);
-    ((Element)_cntr_0_146).setAttributeNode(_cntr_0_146_attr1);
+    _cntr_0_146.setAttributeNode(_cntr_0_146_attr1);
 
     _cntr_0_146_attr1.appendChild(mainDoc.createTemplateTextNode("right", 512,"right"));
 
     LazyAttr _cntr_0_146_attr2 = mainDoc.createTemplateAttribute("valign", 513);
-    ((Element)_cntr_0_146).setAttributeNode(_cntr_0_146_attr2);
+    _cntr_0_146.setAttributeNode(_cntr_0_146_attr2);
 
     _cntr_0_146_attr2.appendChild(mainDoc.createTemplateTextNode("top", 514,"top"));
 
@@ -1052,7 +1052,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_145).appendChild(_cntr_0_148);
 
     LazyAttr _cntr_0_148_attr1 = mainDoc.createTemplateAttribute("valign", 518);
-    ((Element)_cntr_0_148).setAttributeNode(_cntr_0_148_attr1);
+    _cntr_0_148.setAttributeNode(_cntr_0_148_attr1);
 
     _cntr_0_148_attr1.appendChild(mainDoc.createTemplateTextNode("top", 519,"top"));
 
@@ -1064,7 +1064,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_148).appendChild(_cntr_0_149);
 
     LazyAttr _cntr_0_149_attr1 = mainDoc.createTemplateAttribute("id", 522);
-    ((Element)_cntr_0_149).setAttributeNode(_cntr_0_149_attr1);
+    _cntr_0_149.setAttributeNode(_cntr_0_149_attr1);
 
     _cntr_0_149_attr1.appendChild(mainDoc.createTemplateTextNode("Text24", 523,"Text24"));
 
@@ -1077,12 +1077,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_153).appendChild(_cntr_0_154);
 
     LazyAttr _cntr_0_154_attr1 = mainDoc.createTemplateAttribute("align", 527);
-    ((Element)_cntr_0_154).setAttributeNode(_cntr_0_154_attr1);
+    _cntr_0_154.setAttributeNode(_cntr_0_154_attr1);
 
     _cntr_0_154_attr1.appendChild(mainDoc.createTemplateTextNode("right", 528,"right"));
 
     LazyAttr _cntr_0_154_attr2 = mainDoc.createTemplateAttribute("valign", 529);
-    ((Element)_cntr_0_154).setAttributeNode(_cntr_0_154_attr2);
+    _cntr_0_154.setAttributeNode(_cntr_0_154_attr2);
 
     _cntr_0_154_attr2.appendChild(mainDoc.createTemplateTextNode("top", 530,"top"));
 
@@ -1095,7 +1095,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_153).appendChild(_cntr_0_156);
 
     LazyAttr _cntr_0_156_attr1 = mainDoc.createTemplateAttribute("valign", 534);
-    ((Element)_cntr_0_156).setAttributeNode(_cntr_0_156_attr1);
+    _cntr_0_156.setAttributeNode(_cntr_0_156_attr1);
 
     _cntr_0_156_attr1.appendChild(mainDoc.createTemplateTextNode("top", 535,"top"));
 
@@ -1106,7 +1106,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_156).appendChild(_cntr_0_157);
 
     LazyAttr _cntr_0_157_attr1 = mainDoc.createTemplateAttribute("id", 538);
-    ((Element)_cntr_0_157).setAttributeNode(_cntr_0_157_attr1);
+    _cntr_0_157.setAttributeNode(_cntr_0_157_attr1);
 
     _cntr_0_157_attr1.appendChild(mainDoc.createTemplateTextNode("Text25", 539,"Text25"));
 
@@ -1119,12 +1119,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_161).appendChild(_cntr_0_162);
 
     LazyAttr _cntr_0_162_attr1 = mainDoc.createTemplateAttribute("align", 543);
-    ((Element)_cntr_0_162).setAttributeNode(_cntr_0_162_attr1);
+    _cntr_0_162.setAttributeNode(_cntr_0_162_attr1);
 
     _cntr_0_162_attr1.appendChild(mainDoc.createTemplateTextNode("right", 544,"right"));
 
     LazyAttr _cntr_0_162_attr2 = mainDoc.createTemplateAttribute("valign", 545);
-    ((Element)_cntr_0_162).setAttributeNode(_cntr_0_162_attr2);
+    _cntr_0_162.setAttributeNode(_cntr_0_162_attr2);
 
     _cntr_0_162_attr2.appendChild(mainDoc.createTemplateTextNode("top", 546,"top"));
 
@@ -1137,7 +1137,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_161).appendChild(_cntr_0_164);
 
     LazyAttr _cntr_0_164_attr1 = mainDoc.createTemplateAttribute("valign", 550);
-    ((Element)_cntr_0_164).setAttributeNode(_cntr_0_164_attr1);
+    _cntr_0_164.setAttributeNode(_cntr_0_164_attr1);
 
     _cntr_0_164_attr1.appendChild(mainDoc.createTemplateTextNode("top", 551,"top"));
 
@@ -1147,7 +1147,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_164).appendChild(_cntr_0_165);
 
     LazyAttr _cntr_0_165_attr1 = mainDoc.createTemplateAttribute("id", 554);
-    ((Element)_cntr_0_165).setAttributeNode(_cntr_0_165_attr1);
+    _cntr_0_165.setAttributeNode(_cntr_0_165_attr1);
 
     _cntr_0_165_attr1.appendChild(mainDoc.createTemplateTextNode("Text26", 555,"Text26"));
 
@@ -1167,12 +1167,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_176).appendChild(_cntr_0_177);
 
     LazyAttr _cntr_0_177_attr1 = mainDoc.createTemplateAttribute("align", 600);
-    ((Element)_cntr_0_177).setAttributeNode(_cntr_0_177_attr1);
+    _cntr_0_177.setAttributeNode(_cntr_0_177_attr1);
 
     _cntr_0_177_attr1.appendChild(mainDoc.createTemplateTextNode("right", 601,"right"));
 
     LazyAttr _cntr_0_177_attr2 = mainDoc.createTemplateAttribute("valign", 602);
-    ((Element)_cntr_0_177).setAttributeNode(_cntr_0_177_attr2);
+    _cntr_0_177.setAttributeNode(_cntr_0_177_attr2);
 
     _cntr_0_177_attr2.appendChild(mainDoc.createTemplateTextNode("top", 603,"top"));
 
@@ -1185,7 +1185,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_176).appendChild(_cntr_0_179);
 
     LazyAttr _cntr_0_179_attr1 = mainDoc.createTemplateAttribute("valign", 607);
-    ((Element)_cntr_0_179).setAttributeNode(_cntr_0_179_attr1);
+    _cntr_0_179.setAttributeNode(_cntr_0_179_attr1);
 
     _cntr_0_179_attr1.appendChild(mainDoc.createTemplateTextNode("top", 608,"top"));
 
@@ -1203,12 +1203,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_188).appendChild(_cntr_0_189);
 
     LazyAttr _cntr_0_189_attr1 = mainDoc.createTemplateAttribute("align", 643);
-    ((Element)_cntr_0_189).setAttributeNode(_cntr_0_189_attr1);
+    _cntr_0_189.setAttributeNode(_cntr_0_189_attr1);
 
     _cntr_0_189_attr1.appendChild(mainDoc.createTemplateTextNode("right", 644,"right"));
 
     LazyAttr _cntr_0_189_attr2 = mainDoc.createTemplateAttribute("valign", 645);
-    ((Element)_cntr_0_189).setAttributeNode(_cntr_0_189_attr2);
+    _cntr_0_189.setAttributeNode(_cntr_0_189_attr2);
 
     _cntr_0_189_attr2.appendChild(mainDoc.createTemplateTextNode("top", 646,"top"));
 
@@ -1218,7 +1218,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_188).appendChild(_cntr_0_190);
 
     LazyAttr _cntr_0_190_attr1 = mainDoc.createTemplateAttribute("valign", 649);
-    ((Element)_cntr_0_190).setAttributeNode(_cntr_0_190_attr1);
+    _cntr_0_190.setAttributeNode(_cntr_0_190_attr1);
 
     _cntr_0_190_attr1.appendChild(mainDoc.createTemplateTextNode("top", 650,"top"));
 
@@ -1233,12 +1233,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_191).appendChild(_cntr_0_192);
 
     LazyAttr _cntr_0_192_attr1 = mainDoc.createTemplateAttribute("align", 654);
-    ((Element)_cntr_0_192).setAttributeNode(_cntr_0_192_attr1);
+    _cntr_0_192.setAttributeNode(_cntr_0_192_attr1);
 
     _cntr_0_192_attr1.appendChild(mainDoc.createTemplateTextNode("right", 655,"right"));
 
     LazyAttr _cntr_0_192_attr2 = mainDoc.createTemplateAttribute("valign", 656);
-    ((Element)_cntr_0_192).setAttributeNode(_cntr_0_192_attr2);
+    _cntr_0_192.setAttributeNode(_cntr_0_192_attr2);
 
     _cntr_0_192_attr2.appendChild(mainDoc.createTemplateTextNode("top", 657,"top"));
 
@@ -1248,7 +1248,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     (_cntr_0_191).appendChild(_cntr_0_193);
 
     LazyAttr _cntr_0_193_attr1 = mainDoc.createTemplateAttribute("valign", 660);
-    ((Element)_cntr_0_193).setAttributeNode(_cntr_0_193_attr1);
+    _cntr_0_193.setAttributeNode(_cntr_0_193_attr1);
 
     _cntr_0_193_attr1.appendChild(mainDoc.createTemplateTextNode("top", 661,"top"));
 
@@ -1277,14 +1277,14 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     // one.
     LazyAttr attr2 =
                      doc.createTemplateAttribute("colspan", 80);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("2", 81, "2"));
     // Reassigning attr2 does not detach colspan, which stays owned by node1. The same pattern
     // repeats for every multi-attribute tag below.
     attr2 =
         doc.createTemplateAttribute("valign", 82);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 83, "top"));
     node1.appendChild(doc.createTemplateTextNode("This table lists the various HTML elements that a ", 84,
@@ -1305,7 +1305,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node4.appendChild(node5);
     LazyAttr attr6 =
                      doc.createTemplateAttribute("id", 90);
-    ((Element) node5 )
+    node5 
               .setAttributeNode(attr6);
     attr6.appendChild(doc.createTemplateTextNode("Text0", 91, "Text0"));
     // The placeholder's number matches the id suffix on the enclosing element (Text0 and "failed
@@ -1329,12 +1329,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     LazyAttr attr2 =
                      doc.createTemplateAttribute("align", 96);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("right", 97, "right"));
     attr2 =
         doc.createTemplateAttribute("valign", 98);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 99, "top"));
     Node node3 =
@@ -1351,7 +1351,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     attr2 =
                      doc.createTemplateAttribute("valign", 103);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 104, "top"));
     node1.appendChild(doc.createTemplateTextNode("We might want to set some text in a link: ", 105,
@@ -1363,12 +1363,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node1.appendChild(node4);
     LazyAttr attr5 =
                      doc.createTemplateAttribute("href", 107);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("http://blah.event", 108, "http://blah.event"));
     attr5 =
         doc.createTemplateAttribute("id", 109);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("Text1", 110, "Text1"));
     // The link text is the placeholder for Text1, while the trailing "..." is a sibling text node
@@ -1390,12 +1390,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     LazyAttr attr2 =
                      doc.createTemplateAttribute("align", 452);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("right", 453, "right"));
     attr2 =
         doc.createTemplateAttribute("valign", 454);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 455, "top"));
     Node node3 =
@@ -1407,7 +1407,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     attr2 =
                      doc.createTemplateAttribute("valign", 459);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 460, "top"));
     node1.appendChild(doc.createTemplateTextNode("We may also want to be able to replace text inside of an <OBJECT> tag, like this: ", 461,
@@ -1417,7 +1417,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node1.appendChild(node4);
     LazyAttr attr5 =
                      doc.createTemplateAttribute("id", 463);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("Text21", 464, "Text21"));
     // The OBJECT element holds only the placeholder text. The single space after it is a separate
@@ -1439,12 +1439,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     LazyAttr attr2 =
                      doc.createTemplateAttribute("align", 469);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("right", 470, "right"));
     attr2 =
         doc.createTemplateAttribute("valign", 471);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 472, "top"));
     Node node3 =
@@ -1456,7 +1456,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     attr2 =
                      doc.createTemplateAttribute("valign", 476);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 477, "top"));
     node1.appendChild(doc.createTemplateTextNode("We also need the ability to change text in <OPTION> components:", 478,
@@ -1468,12 +1468,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node1.appendChild(node4);
     LazyAttr attr5 =
                      doc.createTemplateAttribute("name", 480);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("component_select", 481, "component_select"));
     attr5 =
         doc.createTemplateAttribute("size", 482);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("1", 483, "1"));
     LazyElement node7 =
@@ -1481,19 +1481,19 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node4.appendChild(node7);
     LazyAttr attr8 =
                      doc.createTemplateAttribute("id", 485);
-    ((Element) node7 )
+    node7 
               .setAttributeNode(attr8);
     attr8.appendChild(doc.createTemplateTextNode("Text22", 486, "Text22"));
     attr8 =
         doc.createTemplateAttribute("selected", 487);
-    ((Element) node7 )
+    node7 
               .setAttributeNode(attr8);
     // The selected attribute has no value in the source tag, so its text child is the empty
     // string. It still gets its own template number, 488, like any other attribute value.
     attr8.appendChild(doc.createTemplateTextNode("", 488, ""));
     attr8 =
         doc.createTemplateAttribute("value", 489);
-    ((Element) node7 )
+    node7 
               .setAttributeNode(attr8);
     attr8.appendChild(doc.createTemplateTextNode("Component_1_a", 490, "Component_1_a"));
     node7.appendChild(doc.createTemplateTextNode("[text render failed 22]", 491, "[text render failed 22]"));
@@ -1504,12 +1504,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node4.appendChild(node7);
     attr8 =
                      doc.createTemplateAttribute("id", 493);
-    ((Element) node7 )
+    node7 
               .setAttributeNode(attr8);
     attr8.appendChild(doc.createTemplateTextNode("Text23", 494, "Text23"));
     attr8 =
         doc.createTemplateAttribute("value", 495);
-    ((Element) node7 )
+    node7 
               .setAttributeNode(attr8);
     attr8.appendChild(doc.createTemplateTextNode("Component_1_b", 496, "Component_1_b"));
     node7.appendChild(doc.createTemplateTextNode("[text render failed 23]", 497, "[text render failed 23]"));
@@ -1552,12 +1552,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     LazyAttr attr2 =
                      doc.createTemplateAttribute("align", 559);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("right", 560, "right"));
     attr2 =
         doc.createTemplateAttribute("valign", 561);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 562, "top"));
     Node node3 =
@@ -1569,7 +1569,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     attr2 =
                      doc.createTemplateAttribute("valign", 566);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 567, "top"));
     node1.appendChild(doc.createTemplateTextNode("Here's a nice little paragraph of some standalone text. ", 568,
@@ -1579,7 +1579,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node1.appendChild(node4);
     LazyAttr attr5 =
                      doc.createTemplateAttribute("id", 570);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("Text27", 571, "Text27"));
     node4.appendChild(doc.createTemplateTextNode("[text render failed 27]", 572, "[text render failed 27]"));
@@ -1599,12 +1599,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     LazyAttr attr2 =
                      doc.createTemplateAttribute("align", 576);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("right", 577, "right"));
     attr2 =
         doc.createTemplateAttribute("valign", 578);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 579, "top"));
     Node node3 =
@@ -1616,7 +1616,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     attr2 =
                      doc.createTemplateAttribute("valign", 583);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 584, "top"));
     node1.appendChild(doc.createTemplateTextNode("And of course we can't forget out textareas:", 585,
@@ -1631,22 +1631,22 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node1.appendChild(node4);
     LazyAttr attr5 =
                      doc.createTemplateAttribute("cols", 589);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("40", 590, "40"));
     attr5 =
         doc.createTemplateAttribute("id", 591);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("Text28", 592, "Text28"));
     attr5 =
         doc.createTemplateAttribute("name", 593);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("S1", 594, "S1"));
     attr5 =
         doc.createTemplateAttribute("rows", 595);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("4", 596, "4"));
     // The textarea's only child is the placeholder text for Text28.
@@ -1666,12 +1666,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     LazyAttr attr2 =
                      doc.createTemplateAttribute("align", 612);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("right", 613, "right"));
     attr2 =
         doc.createTemplateAttribute("valign", 614);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 615, "top"));
     Node node3 =
@@ -1683,7 +1683,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node0.appendChild(node1);
     attr2 =
                      doc.createTemplateAttribute("valign", 619);
-    ((Element) node1 )
+    node1 
               .setAttributeNode(attr2);
     attr2.appendChild(doc.createTemplateTextNode("top", 620, "top"));
     node1.appendChild(doc.createTemplateTextNode("And of course we should actually be able to set data within a table itself...", 621,
@@ -1694,12 +1694,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node1.appendChild(node4);
     LazyAttr attr5 =
                      doc.createTemplateAttribute("border", 623);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("1", 624, "1"));
     attr5 =
         doc.createTemplateAttribute("summary", 625);
-    ((Element) node4 )
+    node4 
               .setAttributeNode(attr5);
     attr5.appendChild(doc.createTemplateTextNode("blah", 626, "blah"));
     // The inner table's rows are appended straight to the TABLE element, with no TBODY between
@@ -1714,12 +1714,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node6.appendChild(node7);
     LazyAttr attr8 =
                      doc.createTemplateAttribute("id", 629);
-    ((Element) node7 )
+    node7 
               .setAttributeNode(attr8);
     attr8.appendChild(doc.createTemplateTextNode("Text30", 630, "Text30"));
     attr8 =
         doc.createTemplateAttribute("width", 631);
-    ((Element) node7 )
+    node7 
               .setAttributeNode(attr8);
     attr8.appendChild(doc.createTemplateTextNode("100%", 632, "100%"));
     node7.appendChild(doc.createTemplateTextNode("[text render failed 30]", 633, "[text render failed 30]"));
@@ -1732,12 +1732,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     node9.appendChild(node10);
     LazyAttr attr11 =
                      doc.createTemplateAttribute("id", 636);
-    ((Element) node10 )
+    node10 
               .setAttributeNode(attr11);
     attr11.appendChild(doc.createTemplateTextNode("Text31", 637, "Text31"));
     attr11 =
         doc.createTemplateAttribute("width", 638);
-    ((Element) node10 )
+    node10 
               .setAttributeNode(attr11);
     attr11.appendChild(doc.createTemplateTextNode("100%", 639, "100%"));
     node10.appendChild(doc.createTemplateTextNode("[text render failed 31]", 640, "[text render failed 31]"));
@@ -1757,12 +1757,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e1 = document.createTemplateElement( "TD", 114, "<TD align=\"right\" valign=\"top\">" );
         e0.appendChild( e1 );
         LazyAttr a0 = document.createTemplateAttribute( "align", 115 );
-        (( Element ) e1).setAttributeNode( a0 );
+        e1.setAttributeNode( a0 );
         // An attribute's value is a text child of its attribute node, so the attribute node is
         // attached first and then given its value.
         a0.appendChild( document.createTemplateTextNode( "right", 116, "right" ) );
         LazyAttr a1 = document.createTemplateAttribute( "valign", 117 );
-        (( Element ) e1).setAttributeNode( a1 );
+        e1.setAttributeNode( a1 );
         a1.appendChild( document.createTemplateTextNode( "top", 118, "top" ) );
         Node n2 = document.createTemplateElement( "STRONG", 119, "<STRONG>" );
         e1.appendChild( n2 );
@@ -1772,7 +1772,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e3 = document.createTemplateElement( "TD", 121, "<TD valign=\"top\">" );
         e0.appendChild( e3 );
         LazyAttr a2 = document.createTemplateAttribute( "valign", 122 );
-        (( Element ) e3).setAttributeNode( a2 );
+        e3.setAttributeNode( a2 );
         a2.appendChild( document.createTemplateTextNode( "top", 123, "top" ) );
         e3.appendChild( document.createTemplateTextNode( "Here's a sample image map (we'll set the alt attribute in the area tag):", 124, "Here's a sample image map (we'll set the alt attribute in the area tag):" ) );
         // Every attribute written into this start tag is also added below as its own attribute
@@ -1811,7 +1811,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e5 = document.createTemplateElement( "MAP", 142, "<MAP name=\"map1\">" );
         n3.appendChild( e5 );
         LazyAttr a10 = document.createTemplateAttribute( "name", 143 );
-        (( Element ) e5).setAttributeNode( a10 );
+        e5.setAttributeNode( a10 );
         a10.appendChild( document.createTemplateTextNode( "map1", 144, "map1" ) );
         // The four AREA coords tile the 40x40 image in 20-pixel quadrants: 0-20 and 21-40 on each
         // axis, so each quadrant goes to one of Text2 to Text5.
@@ -1896,10 +1896,10 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e1 = document.createTemplateElement( "TD", 191, "<TD align=\"right\" valign=\"top\">" );
         e0.appendChild( e1 );
         LazyAttr a0 = document.createTemplateAttribute( "align", 192 );
-        (( Element ) e1).setAttributeNode( a0 );
+        e1.setAttributeNode( a0 );
         a0.appendChild( document.createTemplateTextNode( "right", 193, "right" ) );
         LazyAttr a1 = document.createTemplateAttribute( "valign", 194 );
-        (( Element ) e1).setAttributeNode( a1 );
+        e1.setAttributeNode( a1 );
         a1.appendChild( document.createTemplateTextNode( "top", 195, "top" ) );
         Node n2 = document.createTemplateElement( "STRONG", 196, "<STRONG>" );
         e1.appendChild( n2 );
@@ -1907,19 +1907,19 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e3 = document.createTemplateElement( "TD", 198, "<TD valign=\"top\">" );
         e0.appendChild( e3 );
         LazyAttr a2 = document.createTemplateAttribute( "valign", 199 );
-        (( Element ) e3).setAttributeNode( a2 );
+        e3.setAttributeNode( a2 );
         a2.appendChild( document.createTemplateTextNode( "top", 200, "top" ) );
         e3.appendChild( document.createTemplateTextNode( "Here we set the text in an image button: ", 201, "Here we set the text in an image button: " ) );
         LazyElement e4 = document.createTemplateElement( "BUTTON", 202, "<BUTTON id=\"Text6\" name=\"reset\" type=\"reset\">" );
         e3.appendChild( e4 );
         LazyAttr a3 = document.createTemplateAttribute( "id", 203 );
-        (( Element ) e4).setAttributeNode( a3 );
+        e4.setAttributeNode( a3 );
         a3.appendChild( document.createTemplateTextNode( "Text6", 204, "Text6" ) );
         LazyAttr a4 = document.createTemplateAttribute( "name", 205 );
-        (( Element ) e4).setAttributeNode( a4 );
+        e4.setAttributeNode( a4 );
         a4.appendChild( document.createTemplateTextNode( "reset", 206, "reset" ) );
         LazyAttr a5 = document.createTemplateAttribute( "type", 207 );
-        (( Element ) e4).setAttributeNode( a5 );
+        e4.setAttributeNode( a5 );
         a5.appendChild( document.createTemplateTextNode( "reset", 208, "reset" ) );
         // The text node is appended before the IMG, so the text renders first inside the button.
         e4.appendChild( document.createTemplateTextNode( "[text render failed 6]", 209, "[text render failed 6]" ) );
@@ -1950,10 +1950,10 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e1 = document.createTemplateElement( "TD", 220, "<TD align=\"right\" valign=\"top\">" );
         e0.appendChild( e1 );
         LazyAttr a0 = document.createTemplateAttribute( "align", 221 );
-        (( Element ) e1).setAttributeNode( a0 );
+        e1.setAttributeNode( a0 );
         a0.appendChild( document.createTemplateTextNode( "right", 222, "right" ) );
         LazyAttr a1 = document.createTemplateAttribute( "valign", 223 );
-        (( Element ) e1).setAttributeNode( a1 );
+        e1.setAttributeNode( a1 );
         a1.appendChild( document.createTemplateTextNode( "top", 224, "top" ) );
         Node n2 = document.createTemplateElement( "STRONG", 225, "<STRONG>" );
         e1.appendChild( n2 );
@@ -1961,21 +1961,21 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e3 = document.createTemplateElement( "TD", 227, "<TD valign=\"top\">" );
         e0.appendChild( e3 );
         LazyAttr a2 = document.createTemplateAttribute( "valign", 228 );
-        (( Element ) e3).setAttributeNode( a2 );
+        e3.setAttributeNode( a2 );
         a2.appendChild( document.createTemplateTextNode( "top", 229, "top" ) );
         e3.appendChild( document.createTemplateTextNode( "Here is a little table with a caption:", 230, "Here is a little table with a caption:" ) );
         LazyElement e4 = document.createTemplateElement( "TABLE", 231, "<TABLE border=\"1\" summary=\"blah\">" );
         e3.appendChild( e4 );
         LazyAttr a3 = document.createTemplateAttribute( "border", 232 );
-        (( Element ) e4).setAttributeNode( a3 );
+        e4.setAttributeNode( a3 );
         a3.appendChild( document.createTemplateTextNode( "1", 233, "1" ) );
         LazyAttr a4 = document.createTemplateAttribute( "summary", 234 );
-        (( Element ) e4).setAttributeNode( a4 );
+        e4.setAttributeNode( a4 );
         a4.appendChild( document.createTemplateTextNode( "blah", 235, "blah" ) );
         LazyElement e5 = document.createTemplateElement( "CAPTION", 236, "<CAPTION id=\"Text7\">" );
         e4.appendChild( e5 );
         LazyAttr a5 = document.createTemplateAttribute( "id", 237 );
-        (( Element ) e5).setAttributeNode( a5 );
+        e5.setAttributeNode( a5 );
         a5.appendChild( document.createTemplateTextNode( "Text7", 238, "Text7" ) );
         // The caption text is the only child of the CAPTION element.
         e5.appendChild( document.createTemplateTextNode( "[text render failed 7]", 239, "[text render failed 7]" ) );
@@ -1985,7 +1985,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e6 = document.createTemplateElement( "TD", 241, "<TD width=\"100%\">" );
         n3.appendChild( e6 );
         LazyAttr a6 = document.createTemplateAttribute( "width", 242 );
-        (( Element ) e6).setAttributeNode( a6 );
+        e6.setAttributeNode( a6 );
         a6.appendChild( document.createTemplateTextNode( "100%", 243, "100%" ) );
         e6.appendChild( document.createTemplateTextNode( "Seven sailors sailed the seas", 244, "Seven sailors sailed the seas" ) );
         Node n4 = document.createTemplateElement( "TR", 245, "<TR>" );
@@ -1993,7 +1993,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e7 = document.createTemplateElement( "TD", 246, "<TD width=\"100%\">" );
         n4.appendChild( e7 );
         LazyAttr a7 = document.createTemplateAttribute( "width", 247 );
-        (( Element ) e7).setAttributeNode( a7 );
+        e7.setAttributeNode( a7 );
         a7.appendChild( document.createTemplateTextNode( "100%", 248, "100%" ) );
         e7.appendChild( document.createTemplateTextNode( "In a rickety boat that groaned and wheezed", 249, "In a rickety boat that groaned and wheezed" ) );
     }
@@ -2010,10 +2010,10 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e1 = document.createTemplateElement( "TD", 267, "<TD align=\"right\" valign=\"top\">" );
         e0.appendChild( e1 );
         LazyAttr a0 = document.createTemplateAttribute( "align", 268 );
-        (( Element ) e1).setAttributeNode( a0 );
+        e1.setAttributeNode( a0 );
         a0.appendChild( document.createTemplateTextNode( "right", 269, "right" ) );
         LazyAttr a1 = document.createTemplateAttribute( "valign", 270 );
-        (( Element ) e1).setAttributeNode( a1 );
+        e1.setAttributeNode( a1 );
         a1.appendChild( document.createTemplateTextNode( "top", 271, "top" ) );
         Node n2 = document.createTemplateElement( "STRONG", 272, "<STRONG>" );
         e1.appendChild( n2 );
@@ -2023,7 +2023,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e3 = document.createTemplateElement( "TD", 274, "<TD valign=\"top\">" );
         e0.appendChild( e3 );
         LazyAttr a2 = document.createTemplateAttribute( "valign", 275 );
-        (( Element ) e3).setAttributeNode( a2 );
+        e3.setAttributeNode( a2 );
         a2.appendChild( document.createTemplateTextNode( "top", 276, "top" ) );
         // The same split applies inside running text: "<DIV>" is decoded in the value and escaped
         // in the markup form.
@@ -2031,7 +2031,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement e4 = document.createTemplateElement( "DIV", 278, "<DIV id=\"Text9\">" );
         e3.appendChild( e4 );
         LazyAttr a3 = document.createTemplateAttribute( "id", 279 );
-        (( Element ) e4).setAttributeNode( a3 );
+        e4.setAttributeNode( a3 );
         a3.appendChild( document.createTemplateTextNode( "Text9", 280, "Text9" ) );
         Node n3 = document.createTemplateElement( "P", 281, "<P>" );
         e4.appendChild( n3 );
@@ -2370,35 +2370,35 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             // node. This gives the attribute its own node id, 666 here, and its text its own id,
             // 667.
             _t666 = _theDocument.createTemplateAttribute("border", 666);
-            ((Element)_t665).setAttributeNode(_t666);
+            _t665.setAttributeNode(_t666);
             // For plain text the second and third arguments are identical. They differ only when
             // the text needs escaping, as in the "<DL>:" label further down.
             _t667 = _theDocument.createTemplateTextNode("1", 667, "1");
-            ((Node)_t666).appendChild(_t667);
+            _t666.appendChild(_t667);
         }
         {
             LazyAttr _t668;
             Node _t669;
             
             _t668 = _theDocument.createTemplateAttribute("summary", 668);
-            ((Element)_t665).setAttributeNode(_t668);
+            _t665.setAttributeNode(_t668);
             _t669 = _theDocument.createTemplateTextNode("List Components", 669, "List Components");
-            ((Node)_t668).appendChild(_t669);
+            _t668.appendChild(_t669);
         }
         {
             LazyAttr _t670;
             Node _t671;
             
             _t670 = _theDocument.createTemplateAttribute("width", 670);
-            ((Element)_t665).setAttributeNode(_t670);
+            _t665.setAttributeNode(_t670);
             _t671 = _theDocument.createTemplateTextNode("600", 671, "600");
-            ((Node)_t670).appendChild(_t671);
+            _t670.appendChild(_t671);
         }
         
         // First row of the outer table. It holds the dark title bar.
         Node _t672;
         _t672 = _theDocument.createTemplateElement("TR", 672, "<TR>");
-        ((Node)_t665).appendChild(_t672);
+        _t665.appendChild(_t672);
         
         LazyElement _t673;
         _t673 =
@@ -2410,38 +2410,38 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t675;
             
             _t674 = _theDocument.createTemplateAttribute("bgcolor", 674);
-            ((Element)_t673).setAttributeNode(_t674);
+            _t673.setAttributeNode(_t674);
             _t675 = _theDocument.createTemplateTextNode("#000080", 675, "#000080");
-            ((Node)_t674).appendChild(_t675);
+            _t674.appendChild(_t675);
         }
         {
             LazyAttr _t676;
             Node _t677;
             
             _t676 = _theDocument.createTemplateAttribute("width", 676);
-            ((Element)_t673).setAttributeNode(_t676);
+            _t673.setAttributeNode(_t676);
             _t677 = _theDocument.createTemplateTextNode("100%", 677, "100%");
-            ((Node)_t676).appendChild(_t677);
+            _t676.appendChild(_t677);
         }
         
         LazyElement _t678;
         _t678 =
                 _theDocument.createTemplateElement("FONT", 678,
                                                                 "<FONT color=\"#FFFFFF\">");
-        ((Node)_t673).appendChild(_t678);
+        _t673.appendChild(_t678);
         {
             LazyAttr _t679;
             Node _t680;
             
             _t679 = _theDocument.createTemplateAttribute("color", 679);
-            ((Element)_t678).setAttributeNode(_t679);
+            _t678.setAttributeNode(_t679);
             _t680 = _theDocument.createTemplateTextNode("#FFFFFF", 680, "#FFFFFF");
-            ((Node)_t679).appendChild(_t680);
+            _t679.appendChild(_t680);
         }
         
         Node _t681;
         _t681 = _theDocument.createTemplateElement("STRONG", 681, "<STRONG>");
-        ((Node)_t678).appendChild(_t681);
+        _t678.appendChild(_t681);
         
         Node _t682;
         _t682 =
@@ -2453,7 +2453,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // list type.
         Node _t683;
         _t683 = _theDocument.createTemplateElement("TR", 683, "<TR>");
-        ((Node)_t665).appendChild(_t683);
+        _t665.appendChild(_t683);
         
         LazyElement _t684;
         _t684 =
@@ -2464,33 +2464,33 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t686;
             
             _t685 = _theDocument.createTemplateAttribute("width", 685);
-            ((Element)_t684).setAttributeNode(_t685);
+            _t684.setAttributeNode(_t685);
             _t686 = _theDocument.createTemplateTextNode("100%", 686, "100%");
-            ((Node)_t685).appendChild(_t686);
+            _t685.appendChild(_t686);
         }
         
         LazyElement _t687;
         _t687 =
                 _theDocument.createTemplateElement("FORM", 687,
                                                                 "<FORM action=\"blah\" method=\"POST\">");
-        ((Node)_t684).appendChild(_t687);
+        _t684.appendChild(_t687);
         {
             LazyAttr _t688;
             Node _t689;
             
             _t688 = _theDocument.createTemplateAttribute("action", 688);
-            ((Element)_t687).setAttributeNode(_t688);
+            _t687.setAttributeNode(_t688);
             _t689 = _theDocument.createTemplateTextNode("blah", 689, "blah");
-            ((Node)_t688).appendChild(_t689);
+            _t688.appendChild(_t689);
         }
         {
             LazyAttr _t690;
             Node _t691;
             
             _t690 = _theDocument.createTemplateAttribute("method", 690);
-            ((Element)_t687).setAttributeNode(_t690);
+            _t687.setAttributeNode(_t690);
             _t691 = _theDocument.createTemplateTextNode("POST", 691, "POST");
-            ((Node)_t690).appendChild(_t691);
+            _t690.appendChild(_t691);
         }
         
         // Inner table. Every later row in this method, and the rows added by the two helper calls,
@@ -2500,67 +2500,67 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         _t692 =
                 _theDocument.createTemplateElement("TABLE", 692,
                                                                 "<TABLE border=\"1\" bordercolor=\"#DFDFDF\" cellpadding=\"3\" cellspacing=\"0\" summary=\"blah\" width=\"100%\">");
-        ((Node)_t687).appendChild(_t692);
+        _t687.appendChild(_t692);
         {
             LazyAttr _t693;
             Node _t694;
             
             _t693 = _theDocument.createTemplateAttribute("border", 693);
-            ((Element)_t692).setAttributeNode(_t693);
+            _t692.setAttributeNode(_t693);
             _t694 = _theDocument.createTemplateTextNode("1", 694, "1");
-            ((Node)_t693).appendChild(_t694);
+            _t693.appendChild(_t694);
         }
         {
             LazyAttr _t695;
             Node _t696;
             
             _t695 = _theDocument.createTemplateAttribute("bordercolor", 695);
-            ((Element)_t692).setAttributeNode(_t695);
+            _t692.setAttributeNode(_t695);
             _t696 = _theDocument.createTemplateTextNode("#DFDFDF", 696, "#DFDFDF");
-            ((Node)_t695).appendChild(_t696);
+            _t695.appendChild(_t696);
         }
         {
             LazyAttr _t697;
             Node _t698;
             
             _t697 = _theDocument.createTemplateAttribute("cellpadding", 697);
-            ((Element)_t692).setAttributeNode(_t697);
+            _t692.setAttributeNode(_t697);
             _t698 = _theDocument.createTemplateTextNode("3", 698, "3");
-            ((Node)_t697).appendChild(_t698);
+            _t697.appendChild(_t698);
         }
         {
             LazyAttr _t699;
             Node _t700;
             
             _t699 = _theDocument.createTemplateAttribute("cellspacing", 699);
-            ((Element)_t692).setAttributeNode(_t699);
+            _t692.setAttributeNode(_t699);
             _t700 = _theDocument.createTemplateTextNode("0", 700, "0");
-            ((Node)_t699).appendChild(_t700);
+            _t699.appendChild(_t700);
         }
         {
             LazyAttr _t701;
             Node _t702;
             
             _t701 = _theDocument.createTemplateAttribute("summary", 701);
-            ((Element)_t692).setAttributeNode(_t701);
+            _t692.setAttributeNode(_t701);
             _t702 = _theDocument.createTemplateTextNode("blah", 702, "blah");
-            ((Node)_t701).appendChild(_t702);
+            _t701.appendChild(_t702);
         }
         {
             LazyAttr _t703;
             Node _t704;
             
             _t703 = _theDocument.createTemplateAttribute("width", 703);
-            ((Element)_t692).setAttributeNode(_t703);
+            _t692.setAttributeNode(_t703);
             _t704 = _theDocument.createTemplateTextNode("100%", 704, "100%");
-            ((Node)_t703).appendChild(_t704);
+            _t703.appendChild(_t704);
         }
         
         // Introductory row. Its single cell spans both columns of the inner table, which uses a
         // label column and a content column.
         Node _t705;
         _t705 = _theDocument.createTemplateElement("TR", 705, "<TR>");
-        ((Node)_t692).appendChild(_t705);
+        _t692.appendChild(_t705);
         
         LazyElement _t706;
         _t706 =
@@ -2574,18 +2574,18 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             // colspan is 2 because every other row of the inner table has exactly two cells.
             // Adding a column to those rows means raising this value.
             _t707 = _theDocument.createTemplateAttribute("colspan", 707);
-            ((Element)_t706).setAttributeNode(_t707);
+            _t706.setAttributeNode(_t707);
             _t708 = _theDocument.createTemplateTextNode("2", 708, "2");
-            ((Node)_t707).appendChild(_t708);
+            _t707.appendChild(_t708);
         }
         {
             LazyAttr _t709;
             Node _t710;
             
             _t709 = _theDocument.createTemplateAttribute("valign", 709);
-            ((Element)_t706).setAttributeNode(_t709);
+            _t706.setAttributeNode(_t709);
             _t710 = _theDocument.createTemplateTextNode("top", 710, "top");
-            ((Node)_t709).appendChild(_t710);
+            _t709.appendChild(_t710);
         }
         
         Node _t711;
@@ -2596,7 +2596,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t712;
         _t712 = _theDocument.createTemplateElement("STRONG", 712, "<STRONG>");
-        ((Node)_t706).appendChild(_t712);
+        _t706.appendChild(_t712);
         
         Node _t713;
         _t713 =
@@ -2613,7 +2613,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t715;
         _t715 = _theDocument.createTemplateElement("STRONG", 715, "<STRONG>");
-        ((Node)_t706).appendChild(_t715);
+        _t706.appendChild(_t715);
         
         LazyElement _t716;
         _t716 = _theDocument.createTemplateElement("SPAN", 716, "<SPAN>");
@@ -2623,16 +2623,16 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t718;
             
             _t717 = _theDocument.createTemplateAttribute("id", 717);
-            ((Element)_t716).setAttributeNode(_t717);
+            _t716.setAttributeNode(_t717);
             _t718 =
                     _theDocument.createTemplateTextNode("DynamicListText", 718,
                             "DynamicListText");
-            ((Node)_t717).appendChild(_t718);
+            _t717.appendChild(_t718);
         }
         
         Node _t719;
         _t719 = _theDocument.createTemplateTextNode("[[todo]]", 719, "[[todo]]");
-        ((Node)_t716).appendChild(_t719);
+        _t716.appendChild(_t719);
         
         Node _t720;
         _t720 = _theDocument
@@ -2643,7 +2643,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // matching the right-aligned label layout of every following row.
         Node _t721;
         _t721 = _theDocument.createTemplateElement("TR", 721, "<TR>");
-        ((Node)_t692).appendChild(_t721);
+        _t692.appendChild(_t721);
         
         LazyElement _t722;
         _t722 =
@@ -2655,23 +2655,23 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t724;
             
             _t723 = _theDocument.createTemplateAttribute("align", 723);
-            ((Element)_t722).setAttributeNode(_t723);
+            _t722.setAttributeNode(_t723);
             _t724 = _theDocument.createTemplateTextNode("right", 724, "right");
-            ((Node)_t723).appendChild(_t724);
+            _t723.appendChild(_t724);
         }
         {
             LazyAttr _t725;
             Node _t726;
             
             _t725 = _theDocument.createTemplateAttribute("valign", 725);
-            ((Element)_t722).setAttributeNode(_t725);
+            _t722.setAttributeNode(_t725);
             _t726 = _theDocument.createTemplateTextNode("top", 726, "top");
-            ((Node)_t725).appendChild(_t726);
+            _t725.appendChild(_t726);
         }
         
         Node _t727;
         _t727 = _theDocument.createTemplateElement("STRONG", 727, "<STRONG>");
-        ((Node)_t722).appendChild(_t727);
+        _t722.appendChild(_t727);
         
         Node _t728;
         // The text node holds the literal characters "<DL>:". The third argument is its escaped
@@ -2688,9 +2688,9 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t731;
             
             _t730 = _theDocument.createTemplateAttribute("valign", 730);
-            ((Element)_t729).setAttributeNode(_t730);
+            _t729.setAttributeNode(_t730);
             _t731 = _theDocument.createTemplateTextNode("top", 731, "top");
-            ((Node)_t730).appendChild(_t731);
+            _t730.appendChild(_t731);
         }
         
         Node _t732;
@@ -2704,35 +2704,35 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement _t733;
         _t733 =
                 _theDocument.createTemplateElement("DL", 733, "<DL id=\"DefList\">");
-        ((Node)_t729).appendChild(_t733);
+        _t729.appendChild(_t733);
         {
             LazyAttr _t734;
             Node _t735;
             
             _t734 = _theDocument.createTemplateAttribute("id", 734);
-            ((Element)_t733).setAttributeNode(_t734);
+            _t733.setAttributeNode(_t734);
             _t735 = _theDocument.createTemplateTextNode("DefList", 735, "DefList");
-            ((Node)_t734).appendChild(_t735);
+            _t734.appendChild(_t735);
         }
         
         // Only the first DT and DD carry ids, "DT" and "DD". The later DT and DD pairs have no id
         // attribute.
         LazyElement _t736;
         _t736 = _theDocument.createTemplateElement("DT", 736, "<DT id=\"DT\">");
-        ((Node)_t733).appendChild(_t736);
+        _t733.appendChild(_t736);
         {
             LazyAttr _t737;
             Node _t738;
             
             _t737 = _theDocument.createTemplateAttribute("id", 737);
-            ((Element)_t736).setAttributeNode(_t737);
+            _t736.setAttributeNode(_t737);
             _t738 = _theDocument.createTemplateTextNode("DT", 738, "DT");
-            ((Node)_t737).appendChild(_t738);
+            _t737.appendChild(_t738);
         }
         
         Node _t739;
         _t739 = _theDocument.createTemplateElement("STRONG", 739, "<STRONG>");
-        ((Node)_t736).appendChild(_t739);
+        _t736.appendChild(_t739);
         
         // Bracketed "[list render failed ...]" texts are static template content. They appear in
         // the output exactly as written unless the list contents are replaced.
@@ -2744,15 +2744,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         LazyElement _t741;
         _t741 = _theDocument.createTemplateElement("DD", 741, "<DD id=\"DD\">");
-        ((Node)_t733).appendChild(_t741);
+        _t733.appendChild(_t741);
         {
             LazyAttr _t742;
             Node _t743;
             
             _t742 = _theDocument.createTemplateAttribute("id", 742);
-            ((Element)_t741).setAttributeNode(_t742);
+            _t741.setAttributeNode(_t742);
             _t743 = _theDocument.createTemplateTextNode("DD", 743, "DD");
-            ((Node)_t742).appendChild(_t743);
+            _t742.appendChild(_t743);
         }
         
         Node _t744;
@@ -2763,7 +2763,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t745;
         _t745 = _theDocument.createTemplateElement("DT", 745, "<DT>");
-        ((Node)_t733).appendChild(_t745);
+        _t733.appendChild(_t745);
         
         Node _t746;
         _t746 =
@@ -2773,7 +2773,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t747;
         _t747 = _theDocument.createTemplateElement("DD", 747, "<DD>");
-        ((Node)_t733).appendChild(_t747);
+        _t733.appendChild(_t747);
         
         Node _t748;
         _t748 =
@@ -2784,7 +2784,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // The last two DT/DD pairs carry real terms and definitions, not bracketed placeholders.
         Node _t749;
         _t749 = _theDocument.createTemplateElement("DT", 749, "<DT>");
-        ((Node)_t733).appendChild(_t749);
+        _t733.appendChild(_t749);
         
         Node _t750;
         _t750 = _theDocument.createTemplateTextNode("Hacker", 750, "Hacker");
@@ -2792,7 +2792,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t751;
         _t751 = _theDocument.createTemplateElement("DD", 751, "<DD>");
-        ((Node)_t733).appendChild(_t751);
+        _t733.appendChild(_t751);
         
         Node _t752;
         _t752 =
@@ -2802,7 +2802,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t753;
         _t753 = _theDocument.createTemplateElement("DT", 753, "<DT>");
-        ((Node)_t733).appendChild(_t753);
+        _t733.appendChild(_t753);
         
         Node _t754;
         _t754 = _theDocument.createTemplateTextNode("Nerd", 754, "Nerd");
@@ -2810,7 +2810,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t755;
         _t755 = _theDocument.createTemplateElement("DD", 755, "<DD>");
-        ((Node)_t733).appendChild(_t755);
+        _t733.appendChild(_t755);
         
         Node _t756;
         _t756 =
@@ -2822,7 +2822,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // entries below are only its starting content.
         Node _t757;
         _t757 = _theDocument.createTemplateElement("TR", 757, "<TR>");
-        ((Node)_t692).appendChild(_t757);
+        _t692.appendChild(_t757);
         
         LazyElement _t758;
         _t758 =
@@ -2834,23 +2834,23 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t760;
             
             _t759 = _theDocument.createTemplateAttribute("align", 759);
-            ((Element)_t758).setAttributeNode(_t759);
+            _t758.setAttributeNode(_t759);
             _t760 = _theDocument.createTemplateTextNode("right", 760, "right");
-            ((Node)_t759).appendChild(_t760);
+            _t759.appendChild(_t760);
         }
         {
             LazyAttr _t761;
             Node _t762;
             
             _t761 = _theDocument.createTemplateAttribute("valign", 761);
-            ((Element)_t758).setAttributeNode(_t761);
+            _t758.setAttributeNode(_t761);
             _t762 = _theDocument.createTemplateTextNode("top", 762, "top");
-            ((Node)_t761).appendChild(_t762);
+            _t761.appendChild(_t762);
         }
         
         Node _t763;
         _t763 = _theDocument.createTemplateElement("STRONG", 763, "<STRONG>");
-        ((Node)_t758).appendChild(_t763);
+        _t758.appendChild(_t763);
         
         Node _t764;
         _t764 = _theDocument.createTemplateTextNode("<OL>:", 764, "&lt;OL&gt;:");
@@ -2864,9 +2864,9 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t767;
             
             _t766 = _theDocument.createTemplateAttribute("valign", 766);
-            ((Element)_t765).setAttributeNode(_t766);
+            _t765.setAttributeNode(_t766);
             _t767 = _theDocument.createTemplateTextNode("top", 767, "top");
-            ((Node)_t766).appendChild(_t767);
+            _t766.appendChild(_t767);
         }
         
         Node _t768;
@@ -2881,20 +2881,20 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement _t769;
         _t769 =
                 _theDocument.createTemplateElement("OL", 769, "<OL id=\"List1\">");
-        ((Node)_t765).appendChild(_t769);
+        _t765.appendChild(_t769);
         {
             LazyAttr _t770;
             Node _t771;
             
             _t770 = _theDocument.createTemplateAttribute("id", 770);
-            ((Element)_t769).setAttributeNode(_t770);
+            _t769.setAttributeNode(_t770);
             _t771 = _theDocument.createTemplateTextNode("List1", 771, "List1");
-            ((Node)_t770).appendChild(_t771);
+            _t770.appendChild(_t771);
         }
         
         Node _t772;
         _t772 = _theDocument.createTemplateElement("LI", 772, "<LI>");
-        ((Node)_t769).appendChild(_t772);
+        _t769.appendChild(_t772);
         
         Node _t773;
         _t773 =
@@ -2904,7 +2904,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t774;
         _t774 = _theDocument.createTemplateElement("LI", 774, "<LI>");
-        ((Node)_t769).appendChild(_t774);
+        _t769.appendChild(_t774);
         
         Node _t775;
         _t775 =
@@ -2914,7 +2914,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t776;
         _t776 = _theDocument.createTemplateElement("LI", 776, "<LI>");
-        ((Node)_t769).appendChild(_t776);
+        _t769.appendChild(_t776);
         
         Node _t777;
         _t777 =
@@ -2931,7 +2931,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // helper call above.
         Node _t884;
         _t884 = _theDocument.createTemplateElement("TR", 884, "<TR>");
-        ((Node)_t692).appendChild(_t884);
+        _t692.appendChild(_t884);
         
         LazyElement _t885;
         _t885 =
@@ -2943,23 +2943,23 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t887;
             
             _t886 = _theDocument.createTemplateAttribute("align", 886);
-            ((Element)_t885).setAttributeNode(_t886);
+            _t885.setAttributeNode(_t886);
             _t887 = _theDocument.createTemplateTextNode("right", 887, "right");
-            ((Node)_t886).appendChild(_t887);
+            _t886.appendChild(_t887);
         }
         {
             LazyAttr _t888;
             Node _t889;
             
             _t888 = _theDocument.createTemplateAttribute("valign", 888);
-            ((Element)_t885).setAttributeNode(_t888);
+            _t885.setAttributeNode(_t888);
             _t889 = _theDocument.createTemplateTextNode("top", 889, "top");
-            ((Node)_t888).appendChild(_t889);
+            _t888.appendChild(_t889);
         }
         
         Node _t890;
         _t890 = _theDocument.createTemplateElement("STRONG", 890, "<STRONG>");
-        ((Node)_t885).appendChild(_t890);
+        _t885.appendChild(_t890);
         
         Node _t891;
         _t891 =
@@ -2975,24 +2975,24 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t894;
             
             _t893 = _theDocument.createTemplateAttribute("valign", 893);
-            ((Element)_t892).setAttributeNode(_t893);
+            _t892.setAttributeNode(_t893);
             _t894 = _theDocument.createTemplateTextNode("top", 894, "top");
-            ((Node)_t893).appendChild(_t894);
+            _t893.appendChild(_t894);
         }
         
         // The SELECT carries id "List2". Its start tag must keep the same attribute values as the
         // three attribute nodes built below.
         LazyElement select = _theDocument.createTemplateElement("SELECT", 895,
                                                                              "<SELECT id=\"List2\" multiple=\"\" size=\"4\">");
-        ((Node)_t892).appendChild(select);
+        _t892.appendChild(select);
         {
             LazyAttr _t896;
             Node _t897;
             
             _t896 = _theDocument.createTemplateAttribute("id", 896);
-            ((Element)select).setAttributeNode(_t896);
+            select.setAttributeNode(_t896);
             _t897 = _theDocument.createTemplateTextNode("List2", 897, "List2");
-            ((Node)_t896).appendChild(_t897);
+            _t896.appendChild(_t897);
         }
         {
             LazyAttr _t898;
@@ -3002,9 +3002,9 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             // is still an attribute node with a text child (id 899), so the id sequence stays
             // unbroken.
             _t898 = _theDocument.createTemplateAttribute("multiple", 898);
-            ((Element)select).setAttributeNode(_t898);
+            select.setAttributeNode(_t898);
             _t899 = _theDocument.createTemplateTextNode("", 899, "");
-            ((Node)_t898).appendChild(_t899);
+            _t898.appendChild(_t899);
         }
         {
             LazyAttr _t900;
@@ -3013,16 +3013,16 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             // size 4 shows four rows of the select box, while seven OPTION elements follow. The
             // box therefore scrolls.
             _t900 = _theDocument.createTemplateAttribute("size", 900);
-            ((Element)select).setAttributeNode(_t900);
+            select.setAttributeNode(_t900);
             _t901 = _theDocument.createTemplateTextNode("4", 901, "4");
-            ((Node)_t900).appendChild(_t901);
+            _t900.appendChild(_t901);
         }
         
         // Seven OPTION elements follow, each labelled Component_1 to Component_7. They are
         // appended to select in order, and that order is the order they are listed in.
         Node _t902;
         _t902 = _theDocument.createTemplateElement("OPTION", 902, "<OPTION>");
-        ((Node)select).appendChild(_t902);
+        select.appendChild(_t902);
         
         Node _t903;
         _t903 =
@@ -3032,7 +3032,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t904;
         _t904 = _theDocument.createTemplateElement("OPTION", 904, "<OPTION>");
-        ((Node)select).appendChild(_t904);
+        select.appendChild(_t904);
         
         Node _t905;
         _t905 =
@@ -3042,7 +3042,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t906;
         _t906 = _theDocument.createTemplateElement("OPTION", 906, "<OPTION>");
-        ((Node)select).appendChild(_t906);
+        select.appendChild(_t906);
         
         Node _t907;
         _t907 =
@@ -3052,7 +3052,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t908;
         _t908 = _theDocument.createTemplateElement("OPTION", 908, "<OPTION>");
-        ((Node)select).appendChild(_t908);
+        select.appendChild(_t908);
         
         Node _t909;
         _t909 =
@@ -3062,7 +3062,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t910;
         _t910 = _theDocument.createTemplateElement("OPTION", 910, "<OPTION>");
-        ((Node)select).appendChild(_t910);
+        select.appendChild(_t910);
         
         Node _t911;
         _t911 =
@@ -3072,7 +3072,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t912;
         _t912 = _theDocument.createTemplateElement("OPTION", 912, "<OPTION>");
-        ((Node)select).appendChild(_t912);
+        select.appendChild(_t912);
         
         Node _t913;
         _t913 =
@@ -3082,7 +3082,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t914;
         _t914 = _theDocument.createTemplateElement("OPTION", 914, "<OPTION>");
-        ((Node)select).appendChild(_t914);
+        select.appendChild(_t914);
         
         Node _t915;
         _t915 =
@@ -3094,7 +3094,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // handing off to the second helper.
         Node _t916;
         _t916 = _theDocument.createTemplateElement("TR", 916, "<TR>");
-        ((Node)_t692).appendChild(_t916);
+        _t692.appendChild(_t916);
         
         LazyElement _t917;
         _t917 =
@@ -3106,23 +3106,23 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t919;
             
             _t918 = _theDocument.createTemplateAttribute("align", 918);
-            ((Element)_t917).setAttributeNode(_t918);
+            _t917.setAttributeNode(_t918);
             _t919 = _theDocument.createTemplateTextNode("right", 919, "right");
-            ((Node)_t918).appendChild(_t919);
+            _t918.appendChild(_t919);
         }
         {
             LazyAttr _t920;
             Node _t921;
             
             _t920 = _theDocument.createTemplateAttribute("valign", 920);
-            ((Element)_t917).setAttributeNode(_t920);
+            _t917.setAttributeNode(_t920);
             _t921 = _theDocument.createTemplateTextNode("top", 921, "top");
-            ((Node)_t920).appendChild(_t921);
+            _t920.appendChild(_t921);
         }
         
         Node _t922;
         _t922 = _theDocument.createTemplateElement("STRONG", 922, "<STRONG>");
-        ((Node)_t917).appendChild(_t922);
+        _t917.appendChild(_t922);
         
         Node _t923;
         _t923 = _theDocument.createTemplateTextNode("<UL>:", 923, "&lt;UL&gt;:");
@@ -3136,9 +3136,9 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
             Node _t926;
             
             _t925 = _theDocument.createTemplateAttribute("valign", 925);
-            ((Element)_t924).setAttributeNode(_t925);
+            _t924.setAttributeNode(_t925);
             _t926 = _theDocument.createTemplateTextNode("top", 926, "top");
-            ((Node)_t925).appendChild(_t926);
+            _t925.appendChild(_t926);
         }
         
         Node _t927;
@@ -3152,22 +3152,22 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement _t928;
         _t928 =
                 _theDocument.createTemplateElement("UL", 928, "<UL id=\"List3\">");
-        ((Node)_t924).appendChild(_t928);
+        _t924.appendChild(_t928);
         {
             LazyAttr _t929;
             Node _t930;
             
             _t929 = _theDocument.createTemplateAttribute("id", 929);
-            ((Element)_t928).setAttributeNode(_t929);
+            _t928.setAttributeNode(_t929);
             _t930 = _theDocument.createTemplateTextNode("List3", 930, "List3");
-            ((Node)_t929).appendChild(_t930);
+            _t929.appendChild(_t930);
         }
         
         // Three LI entries give the unordered list its starting content. Its text says, as with
         // the OL, that the list grows on refresh.
         Node _t931;
         _t931 = _theDocument.createTemplateElement("LI", 931, "<LI>");
-        ((Node)_t928).appendChild(_t931);
+        _t928.appendChild(_t931);
         
         Node _t932;
         _t932 =
@@ -3177,7 +3177,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t933;
         _t933 = _theDocument.createTemplateElement("LI", 933, "<LI>");
-        ((Node)_t928).appendChild(_t933);
+        _t928.appendChild(_t933);
         
         Node _t934;
         _t934 =
@@ -3187,7 +3187,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         
         Node _t935;
         _t935 = _theDocument.createTemplateElement("LI", 935, "<LI>");
-        ((Node)_t928).appendChild(_t935);
+        _t928.appendChild(_t935);
         
         Node _t936;
         _t936 =
@@ -3211,7 +3211,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
      */
     private static void buildTemplateSubDocument_1_0(org.enhydra.xml.lazydom.LazyDocument doc, org.w3c.dom.Node templateParent) {
         // <TR>
-        org.w3c.dom.Node e_tr = (org.w3c.dom.Node)doc.createTemplateElement("TR",778, "<TR>");
+        org.w3c.dom.Node e_tr = doc.createTemplateElement("TR",778, "<TR>");
         // Appending the row before its children are built is fine, because each child is attached
         // to its own parent node and the order of the DOM children still follows call order.
         templateParent.appendChild(e_tr);
@@ -3220,16 +3220,16 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_tr.appendChild(e_td);
         // <TD> align=
         org.enhydra.xml.lazydom.LazyAttr attr_align = doc.createTemplateAttribute("align",780);
-        (((org.w3c.dom.Element)e_td)).setAttributeNode(attr_align);
+        e_td.setAttributeNode(attr_align);
         // An attribute's value is carried as a child text node, not as a plain string, and is
         // appended only after the attribute is set on its element.
         attr_align.appendChild(doc.createTemplateTextNode("right",781, "right"));
         // <TD> valign=
         org.enhydra.xml.lazydom.LazyAttr attr_valign = doc.createTemplateAttribute("valign",782);
-        (((org.w3c.dom.Element)e_td)).setAttributeNode(attr_valign);
+        e_td.setAttributeNode(attr_valign);
         attr_valign.appendChild(doc.createTemplateTextNode("top",783, "top"));
         // <STRONG>
-        org.w3c.dom.Node e_strong = (org.w3c.dom.Node)doc.createTemplateElement("STRONG",784, "<STRONG>");
+        org.w3c.dom.Node e_strong = doc.createTemplateElement("STRONG",784, "<STRONG>");
         e_td.appendChild(e_strong);
         // The text node holds the already-decoded value "<OPTGROUP>:", while the third argument
         // keeps the escaped source form "&lt;OPTGROUP&gt;:". Keep the two forms in step when
@@ -3240,7 +3240,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_tr.appendChild(e_td1);
         // <TD> valign=
         org.enhydra.xml.lazydom.LazyAttr attr_valign1 = doc.createTemplateAttribute("valign",787);
-        (((org.w3c.dom.Element)e_td1)).setAttributeNode(attr_valign1);
+        e_td1.setAttributeNode(attr_valign1);
         attr_valign1.appendChild(doc.createTemplateTextNode("top",788, "top"));
         // <SELECT>
         org.enhydra.xml.lazydom.LazyElement e_select = doc.createTemplateElement("SELECT",789, "<SELECT id=\"OptGroupList\" size=\"1\">");
@@ -3250,11 +3250,11 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_td1.appendChild(e_select);
         // <SELECT> id=
         org.enhydra.xml.lazydom.LazyAttr attr_id = doc.createTemplateAttribute("id",790);
-        (((org.w3c.dom.Element)e_select)).setAttributeNode(attr_id);
+        e_select.setAttributeNode(attr_id);
         attr_id.appendChild(doc.createTemplateTextNode("OptGroupList",791, "OptGroupList"));
         // <SELECT> size=
         org.enhydra.xml.lazydom.LazyAttr attr_size = doc.createTemplateAttribute("size",792);
-        (((org.w3c.dom.Element)e_select)).setAttributeNode(attr_size);
+        e_select.setAttributeNode(attr_size);
         // A size of 1 renders the SELECT as a drop-down rather than a list box.
         attr_size.appendChild(doc.createTemplateTextNode("1",793, "1"));
         // <OPTION>
@@ -3264,18 +3264,18 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_select.appendChild(e_option);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label = doc.createTemplateAttribute("label",795);
-        (((org.w3c.dom.Element)e_option)).setAttributeNode(attr_label);
+        e_option.setAttributeNode(attr_label);
         attr_label.appendChild(doc.createTemplateTextNode("none",796, "none"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected = doc.createTemplateAttribute("selected",797);
-        (((org.w3c.dom.Element)e_option)).setAttributeNode(attr_selected);
+        e_option.setAttributeNode(attr_selected);
         // "selected" is a boolean HTML attribute, so it is modelled as an attribute whose only
         // child is an empty text node rather than as an attribute with no child. The same pattern
         // repeats for every OPTION below.
         attr_selected.appendChild(doc.createTemplateTextNode("",798, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value = doc.createTemplateAttribute("value",799);
-        (((org.w3c.dom.Element)e_option)).setAttributeNode(attr_value);
+        e_option.setAttributeNode(attr_value);
         attr_value.appendChild(doc.createTemplateTextNode("none",800, "none"));
         // Text node
         e_option.appendChild(doc.createTemplateTextNode("None [list render failed 3a]",801, "None [list render failed 3a]"));
@@ -3286,24 +3286,24 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_select.appendChild(e_optgroup);
         // <OPTGROUP> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label1 = doc.createTemplateAttribute("label",803);
-        (((org.w3c.dom.Element)e_optgroup)).setAttributeNode(attr_label1);
+        e_optgroup.setAttributeNode(attr_label1);
         attr_label1.appendChild(doc.createTemplateTextNode("Port A",804, "Port A"));
         // <OPTION>
         org.enhydra.xml.lazydom.LazyElement e_option1 = doc.createTemplateElement("OPTION",805, "<OPTION label=\"A.1\" selected value=\"a1\">");
         e_optgroup.appendChild(e_option1);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label2 = doc.createTemplateAttribute("label",806);
-        (((org.w3c.dom.Element)e_option1)).setAttributeNode(attr_label2);
+        e_option1.setAttributeNode(attr_label2);
         attr_label2.appendChild(doc.createTemplateTextNode("A.1",807, "A.1"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected1 = doc.createTemplateAttribute("selected",808);
-        (((org.w3c.dom.Element)e_option1)).setAttributeNode(attr_selected1);
+        e_option1.setAttributeNode(attr_selected1);
         // Every OPTION in this SELECT carries "selected", although size is 1. Which one shows as
         // chosen is left to the client, unless the list is rendered again first.
         attr_selected1.appendChild(doc.createTemplateTextNode("",809, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value1 = doc.createTemplateAttribute("value",810);
-        (((org.w3c.dom.Element)e_option1)).setAttributeNode(attr_value1);
+        e_option1.setAttributeNode(attr_value1);
         attr_value1.appendChild(doc.createTemplateTextNode("a1",811, "a1"));
         // Text node
         e_option1.appendChild(doc.createTemplateTextNode("Subport A.1 [list render failed 3b]",812, "Subport A.1 [list render failed 3b]"));
@@ -3312,15 +3312,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_optgroup.appendChild(e_option2);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label3 = doc.createTemplateAttribute("label",814);
-        (((org.w3c.dom.Element)e_option2)).setAttributeNode(attr_label3);
+        e_option2.setAttributeNode(attr_label3);
         attr_label3.appendChild(doc.createTemplateTextNode("A.2",815, "A.2"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected2 = doc.createTemplateAttribute("selected",816);
-        (((org.w3c.dom.Element)e_option2)).setAttributeNode(attr_selected2);
+        e_option2.setAttributeNode(attr_selected2);
         attr_selected2.appendChild(doc.createTemplateTextNode("",817, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value2 = doc.createTemplateAttribute("value",818);
-        (((org.w3c.dom.Element)e_option2)).setAttributeNode(attr_value2);
+        e_option2.setAttributeNode(attr_value2);
         attr_value2.appendChild(doc.createTemplateTextNode("a2",819, "a2"));
         // Text node
         e_option2.appendChild(doc.createTemplateTextNode("Subport A.2 [list render failed 3c]",820, "Subport A.2 [list render failed 3c]"));
@@ -3329,15 +3329,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_optgroup.appendChild(e_option3);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label4 = doc.createTemplateAttribute("label",822);
-        (((org.w3c.dom.Element)e_option3)).setAttributeNode(attr_label4);
+        e_option3.setAttributeNode(attr_label4);
         attr_label4.appendChild(doc.createTemplateTextNode("A.3",823, "A.3"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected3 = doc.createTemplateAttribute("selected",824);
-        (((org.w3c.dom.Element)e_option3)).setAttributeNode(attr_selected3);
+        e_option3.setAttributeNode(attr_selected3);
         attr_selected3.appendChild(doc.createTemplateTextNode("",825, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value3 = doc.createTemplateAttribute("value",826);
-        (((org.w3c.dom.Element)e_option3)).setAttributeNode(attr_value3);
+        e_option3.setAttributeNode(attr_value3);
         attr_value3.appendChild(doc.createTemplateTextNode("a3",827, "a3"));
         // Text node
         e_option3.appendChild(doc.createTemplateTextNode("Subport A.3 [list render failed 3d]",828, "Subport A.3 [list render failed 3d]"));
@@ -3348,22 +3348,22 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_select.appendChild(e_optgroup1);
         // <OPTGROUP> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label5 = doc.createTemplateAttribute("label",830);
-        (((org.w3c.dom.Element)e_optgroup1)).setAttributeNode(attr_label5);
+        e_optgroup1.setAttributeNode(attr_label5);
         attr_label5.appendChild(doc.createTemplateTextNode("Port B",831, "Port B"));
         // <OPTION>
         org.enhydra.xml.lazydom.LazyElement e_option4 = doc.createTemplateElement("OPTION",832, "<OPTION label=\"B.1\" selected value=\"b1\">");
         e_optgroup1.appendChild(e_option4);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label6 = doc.createTemplateAttribute("label",833);
-        (((org.w3c.dom.Element)e_option4)).setAttributeNode(attr_label6);
+        e_option4.setAttributeNode(attr_label6);
         attr_label6.appendChild(doc.createTemplateTextNode("B.1",834, "B.1"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected4 = doc.createTemplateAttribute("selected",835);
-        (((org.w3c.dom.Element)e_option4)).setAttributeNode(attr_selected4);
+        e_option4.setAttributeNode(attr_selected4);
         attr_selected4.appendChild(doc.createTemplateTextNode("",836, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value4 = doc.createTemplateAttribute("value",837);
-        (((org.w3c.dom.Element)e_option4)).setAttributeNode(attr_value4);
+        e_option4.setAttributeNode(attr_value4);
         attr_value4.appendChild(doc.createTemplateTextNode("b1",838, "b1"));
         // Text node
         e_option4.appendChild(doc.createTemplateTextNode("Subport B.1 [list render failed 3e]",839, "Subport B.1 [list render failed 3e]"));
@@ -3372,15 +3372,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_optgroup1.appendChild(e_option5);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label7 = doc.createTemplateAttribute("label",841);
-        (((org.w3c.dom.Element)e_option5)).setAttributeNode(attr_label7);
+        e_option5.setAttributeNode(attr_label7);
         attr_label7.appendChild(doc.createTemplateTextNode("B.2",842, "B.2"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected5 = doc.createTemplateAttribute("selected",843);
-        (((org.w3c.dom.Element)e_option5)).setAttributeNode(attr_selected5);
+        e_option5.setAttributeNode(attr_selected5);
         attr_selected5.appendChild(doc.createTemplateTextNode("",844, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value5 = doc.createTemplateAttribute("value",845);
-        (((org.w3c.dom.Element)e_option5)).setAttributeNode(attr_value5);
+        e_option5.setAttributeNode(attr_value5);
         attr_value5.appendChild(doc.createTemplateTextNode("b2",846, "b2"));
         // Text node
         e_option5.appendChild(doc.createTemplateTextNode("Subport B.2 [list render failed 3f]",847, "Subport B.2 [list render failed 3f]"));
@@ -3389,15 +3389,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_optgroup1.appendChild(e_option6);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label8 = doc.createTemplateAttribute("label",849);
-        (((org.w3c.dom.Element)e_option6)).setAttributeNode(attr_label8);
+        e_option6.setAttributeNode(attr_label8);
         attr_label8.appendChild(doc.createTemplateTextNode("B.3",850, "B.3"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected6 = doc.createTemplateAttribute("selected",851);
-        (((org.w3c.dom.Element)e_option6)).setAttributeNode(attr_selected6);
+        e_option6.setAttributeNode(attr_selected6);
         attr_selected6.appendChild(doc.createTemplateTextNode("",852, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value6 = doc.createTemplateAttribute("value",853);
-        (((org.w3c.dom.Element)e_option6)).setAttributeNode(attr_value6);
+        e_option6.setAttributeNode(attr_value6);
         attr_value6.appendChild(doc.createTemplateTextNode("b3",854, "b3"));
         // Text node
         e_option6.appendChild(doc.createTemplateTextNode("Subport B.3 [list render failed 3g]",855, "Subport B.3 [list render failed 3g]"));
@@ -3407,22 +3407,22 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_select.appendChild(e_optgroup2);
         // <OPTGROUP> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label9 = doc.createTemplateAttribute("label",857);
-        (((org.w3c.dom.Element)e_optgroup2)).setAttributeNode(attr_label9);
+        e_optgroup2.setAttributeNode(attr_label9);
         attr_label9.appendChild(doc.createTemplateTextNode("Port C",858, "Port C"));
         // <OPTION>
         org.enhydra.xml.lazydom.LazyElement e_option7 = doc.createTemplateElement("OPTION",859, "<OPTION label=\"C.1\" selected value=\"c1\">");
         e_optgroup2.appendChild(e_option7);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label10 = doc.createTemplateAttribute("label",860);
-        (((org.w3c.dom.Element)e_option7)).setAttributeNode(attr_label10);
+        e_option7.setAttributeNode(attr_label10);
         attr_label10.appendChild(doc.createTemplateTextNode("C.1",861, "C.1"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected7 = doc.createTemplateAttribute("selected",862);
-        (((org.w3c.dom.Element)e_option7)).setAttributeNode(attr_selected7);
+        e_option7.setAttributeNode(attr_selected7);
         attr_selected7.appendChild(doc.createTemplateTextNode("",863, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value7 = doc.createTemplateAttribute("value",864);
-        (((org.w3c.dom.Element)e_option7)).setAttributeNode(attr_value7);
+        e_option7.setAttributeNode(attr_value7);
         attr_value7.appendChild(doc.createTemplateTextNode("c1",865, "c1"));
         // Text node
         e_option7.appendChild(doc.createTemplateTextNode("Subport C.1 [list render failed 3h]",866, "Subport C.1 [list render failed 3h]"));
@@ -3431,15 +3431,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_optgroup2.appendChild(e_option8);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label11 = doc.createTemplateAttribute("label",868);
-        (((org.w3c.dom.Element)e_option8)).setAttributeNode(attr_label11);
+        e_option8.setAttributeNode(attr_label11);
         attr_label11.appendChild(doc.createTemplateTextNode("C.2",869, "C.2"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected8 = doc.createTemplateAttribute("selected",870);
-        (((org.w3c.dom.Element)e_option8)).setAttributeNode(attr_selected8);
+        e_option8.setAttributeNode(attr_selected8);
         attr_selected8.appendChild(doc.createTemplateTextNode("",871, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value8 = doc.createTemplateAttribute("value",872);
-        (((org.w3c.dom.Element)e_option8)).setAttributeNode(attr_value8);
+        e_option8.setAttributeNode(attr_value8);
         attr_value8.appendChild(doc.createTemplateTextNode("c2",873, "c2"));
         // Text node
         e_option8.appendChild(doc.createTemplateTextNode("Subport C.2 [list render failed 3i]",874, "Subport C.2 [list render failed 3i]"));
@@ -3448,15 +3448,15 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_optgroup2.appendChild(e_option9);
         // <OPTION> label=
         org.enhydra.xml.lazydom.LazyAttr attr_label12 = doc.createTemplateAttribute("label",876);
-        (((org.w3c.dom.Element)e_option9)).setAttributeNode(attr_label12);
+        e_option9.setAttributeNode(attr_label12);
         attr_label12.appendChild(doc.createTemplateTextNode("C.3",877, "C.3"));
         // <OPTION> selected
         org.enhydra.xml.lazydom.LazyAttr attr_selected9 = doc.createTemplateAttribute("selected",878);
-        (((org.w3c.dom.Element)e_option9)).setAttributeNode(attr_selected9);
+        e_option9.setAttributeNode(attr_selected9);
         attr_selected9.appendChild(doc.createTemplateTextNode("",879, ""));
         // <OPTION> value=
         org.enhydra.xml.lazydom.LazyAttr attr_value9 = doc.createTemplateAttribute("value",880);
-        (((org.w3c.dom.Element)e_option9)).setAttributeNode(attr_value9);
+        e_option9.setAttributeNode(attr_value9);
         attr_value9.appendChild(doc.createTemplateTextNode("c3",881, "c3"));
         // Text node
         e_option9.appendChild(doc.createTemplateTextNode("Subport C.3 [list render failed 3j]",882, "Subport C.3 [list render failed 3j]"));
@@ -3472,21 +3472,21 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
      */
     private static void buildTemplateSubDocument_1_1(org.enhydra.xml.lazydom.LazyDocument doc, org.w3c.dom.Node templateParent) {
         // <TR>
-        org.w3c.dom.Node e_tr1 = (org.w3c.dom.Node)doc.createTemplateElement("TR",937, "<TR>");
+        org.w3c.dom.Node e_tr1 = doc.createTemplateElement("TR",937, "<TR>");
         templateParent.appendChild(e_tr1);
         // <TD> <STRONG>
         org.enhydra.xml.lazydom.LazyElement e_td2 = doc.createTemplateElement("TD",938, "<TD align=\"right\" valign=\"top\">");
         e_tr1.appendChild(e_td2);
         // <TD> align=
         org.enhydra.xml.lazydom.LazyAttr attr_align1 = doc.createTemplateAttribute("align",939);
-        (((org.w3c.dom.Element)e_td2)).setAttributeNode(attr_align1);
+        e_td2.setAttributeNode(attr_align1);
         attr_align1.appendChild(doc.createTemplateTextNode("right",940, "right"));
         // <TD> valign=
         org.enhydra.xml.lazydom.LazyAttr attr_valign2 = doc.createTemplateAttribute("valign",941);
-        (((org.w3c.dom.Element)e_td2)).setAttributeNode(attr_valign2);
+        e_td2.setAttributeNode(attr_valign2);
         attr_valign2.appendChild(doc.createTemplateTextNode("top",942, "top"));
         // <STRONG>
-        org.w3c.dom.Node e_strong1 = (org.w3c.dom.Node)doc.createTemplateElement("STRONG",943, "<STRONG>");
+        org.w3c.dom.Node e_strong1 = doc.createTemplateElement("STRONG",943, "<STRONG>");
         e_td2.appendChild(e_strong1);
         // Unlike the first row, this caption is plain text with no escaped markup, so its value
         // and source text are the same.
@@ -3496,24 +3496,24 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_tr1.appendChild(e_td3);
         // <TD> valign=
         org.enhydra.xml.lazydom.LazyAttr attr_valign3 = doc.createTemplateAttribute("valign",946);
-        (((org.w3c.dom.Element)e_td3)).setAttributeNode(attr_valign3);
+        e_td3.setAttributeNode(attr_valign3);
         attr_valign3.appendChild(doc.createTemplateTextNode("top",947, "top"));
         // Text node
         e_td3.appendChild(doc.createTemplateTextNode("This section demonstrates that List components can also be bound to any tag supported by the WGenericText component (see above). ",948, "This section demonstrates that List components can also be bound to any tag supported by the WGenericText component (see above). "));
         // <P>
-        org.w3c.dom.Node e_p = (org.w3c.dom.Node)doc.createTemplateElement("P",949, "<P>");
+        org.w3c.dom.Node e_p = doc.createTemplateElement("P",949, "<P>");
         e_td3.appendChild(e_p);
         // Text node
         e_p.appendChild(doc.createTemplateTextNode("Here's a list of items within a ",950, "Here's a list of items within a "));
         // <STRONG>
-        org.w3c.dom.Node e_strong3 = (org.w3c.dom.Node)doc.createTemplateElement("STRONG",951, "<STRONG>");
+        org.w3c.dom.Node e_strong3 = doc.createTemplateElement("STRONG",951, "<STRONG>");
         e_p.appendChild(e_strong3);
         // Text node
         e_strong3.appendChild(doc.createTemplateTextNode("<SPAN>",952, "&lt;SPAN&gt;"));
         // Text node
         e_p.appendChild(doc.createTemplateTextNode(" tag: ",953, " tag: "));
         // <STRONG>
-        org.w3c.dom.Node e_strong4 = (org.w3c.dom.Node)doc.createTemplateElement("STRONG",954, "<STRONG>");
+        org.w3c.dom.Node e_strong4 = doc.createTemplateElement("STRONG",954, "<STRONG>");
         e_p.appendChild(e_strong4);
         // Text node
         e_strong4.appendChild(doc.createTemplateTextNode("",955, ""));
@@ -3522,7 +3522,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_strong4.appendChild(e_span18);
         // <SPAN> id=
         org.enhydra.xml.lazydom.LazyAttr attr_id18 = doc.createTemplateAttribute("id",957);
-        (((org.w3c.dom.Element)e_span18)).setAttributeNode(attr_id18);
+        e_span18.setAttributeNode(attr_id18);
         // List4 is the id that the rest of the page code locates this SPAN by. Renaming the value
         // here breaks that lookup. The placeholder text inside is shown only if the list is not
         // rendered into the node.
@@ -3530,19 +3530,18 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // Text node
         e_span18.appendChild(doc.createTemplateTextNode("[list render failed 6a]",959, "[list render failed 6a]"));
         // <P>
-        org.w3c.dom.Node e_p1 = (org.w3c.dom.Node)doc.createTemplateElement("P",960, "<P>");
+        org.w3c.dom.Node e_p1 = doc.createTemplateElement("P",960, "<P>");
         e_td3.appendChild(e_p1);
         // Text node
         e_p1.appendChild(doc.createTemplateTextNode("Here's that same list rendered bound to an input control: ",961, "Here's that same list rendered bound to an input control: "));
         // <INPUT>
-        org.w3c.dom.Element e_input8 = (org.w3c.dom.Element)doc.createTemplateElement("INPUT",962, "<INPUT id=\"List5\" name=\"T1\" size=\"20\" type=\"text\" value=\"[list render failed 7a]\">");
+        org.w3c.dom.Element e_input8 = doc.createTemplateElement("INPUT",962, "<INPUT id=\"List5\" name=\"T1\" size=\"20\" type=\"text\" value=\"[list render failed 7a]\">");
         // This INPUT is declared as Element rather than Node because its attributes are set
         // directly on it below, with no cast at each call.
         e_p1.appendChild(e_input8);
         // <INPUT> id=
         org.enhydra.xml.lazydom.LazyAttr attr_id19 = doc.createTemplateAttribute("id",963);
-        // Because e_input8 is already an Element, setAttributeNode is called on it directly. The
-        // other attribute calls cast their LazyElement to Element instead.
+        // Because e_input8 is already an Element, setAttributeNode is called on it directly.
         e_input8.setAttributeNode(attr_id19);
         attr_id19.appendChild(doc.createTemplateTextNode("List5",964, "List5"));
         // <INPUT> name=
@@ -3564,12 +3563,12 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // rendered into child text, the placeholder here lives in an attribute.
         attr_value10.appendChild(doc.createTemplateTextNode("[list render failed 7a]",972, "[list render failed 7a]"));
         // <P>
-        org.w3c.dom.Node e_p2 = (org.w3c.dom.Node)doc.createTemplateElement("P",973, "<P>");
+        org.w3c.dom.Node e_p2 = doc.createTemplateElement("P",973, "<P>");
         e_td3.appendChild(e_p2);
         // Text node
         e_p2.appendChild(doc.createTemplateTextNode("You get the idea.",974, "You get the idea."));
         // <P>
-        org.w3c.dom.Node e_p3 = (org.w3c.dom.Node)doc.createTemplateElement("P",975, "<P>");
+        org.w3c.dom.Node e_p3 = doc.createTemplateElement("P",975, "<P>");
         e_td3.appendChild(e_p3);
         // Text node
         e_p3.appendChild(doc.createTemplateTextNode("The examples actually get even more interesting. For instance, we can also bind a list of complex components to a node. Here we return a series of input controls followed by text (simulating RadioButtons):",976, "The examples actually get even more interesting. For instance, we can also bind a list of complex components to a node. Here we return a series of input controls followed by text (simulating RadioButtons):"));
@@ -3578,14 +3577,14 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_p3.appendChild(e_span19);
         // <SPAN> id=
         org.enhydra.xml.lazydom.LazyAttr attr_id20 = doc.createTemplateAttribute("id",978);
-        (((org.w3c.dom.Element)e_span19)).setAttributeNode(attr_id20);
+        e_span19.setAttributeNode(attr_id20);
         // List6 marks the node where a list of input controls, each followed by text, is meant to
         // go. Its placeholder is "[list controls here]" rather than a render-failed marker.
         attr_id20.appendChild(doc.createTemplateTextNode("List6",979, "List6"));
         // Text node
         e_span19.appendChild(doc.createTemplateTextNode("[list controls here]",980, "[list controls here]"));
         // <P>
-        org.w3c.dom.Node e_p4 = (org.w3c.dom.Node)doc.createTemplateElement("P",981, "<P>");
+        org.w3c.dom.Node e_p4 = doc.createTemplateElement("P",981, "<P>");
         e_td3.appendChild(e_p4);
         // Text node
         e_p4.appendChild(doc.createTemplateTextNode("And here's an another case -- our list model returns a series of HTML snippets loaded from other XMLC pages:",982, "And here's an another case -- our list model returns a series of HTML snippets loaded from other XMLC pages:"));
@@ -3596,25 +3595,25 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_td3.appendChild(e_table1);
         // <TABLE> border=
         org.enhydra.xml.lazydom.LazyAttr attr_border = doc.createTemplateAttribute("border",984);
-        (((org.w3c.dom.Element)e_table1)).setAttributeNode(attr_border);
+        e_table1.setAttributeNode(attr_border);
         attr_border.appendChild(doc.createTemplateTextNode("1",985, "1"));
         // <TABLE> summary=
         org.enhydra.xml.lazydom.LazyAttr attr_summary = doc.createTemplateAttribute("summary",986);
-        (((org.w3c.dom.Element)e_table1)).setAttributeNode(attr_summary);
+        e_table1.setAttributeNode(attr_summary);
         attr_summary.appendChild(doc.createTemplateTextNode("foo",987, "foo"));
         // <TABLE> width=
         org.enhydra.xml.lazydom.LazyAttr attr_width = doc.createTemplateAttribute("width",988);
-        (((org.w3c.dom.Element)e_table1)).setAttributeNode(attr_width);
+        e_table1.setAttributeNode(attr_width);
         attr_width.appendChild(doc.createTemplateTextNode("100%",989, "100%"));
         // <TR>
-        org.w3c.dom.Node e_tr2 = (org.w3c.dom.Node)doc.createTemplateElement("TR",990, "<TR>");
+        org.w3c.dom.Node e_tr2 = doc.createTemplateElement("TR",990, "<TR>");
         e_table1.appendChild(e_tr2);
         // <TD>
         org.enhydra.xml.lazydom.LazyElement e_td4 = doc.createTemplateElement("TD",991, "<TD width=\"100%\">");
         e_tr2.appendChild(e_td4);
         // <TD> width=
         org.enhydra.xml.lazydom.LazyAttr attr_width1 = doc.createTemplateAttribute("width",992);
-        (((org.w3c.dom.Element)e_td4)).setAttributeNode(attr_width1);
+        e_td4.setAttributeNode(attr_width1);
         attr_width1.appendChild(doc.createTemplateTextNode("100%",993, "100%"));
         // <DIV>
         org.enhydra.xml.lazydom.LazyElement e_div = doc.createTemplateElement("DIV",994, "<DIV id=\"List7\">");
@@ -3623,7 +3622,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         e_td4.appendChild(e_div);
         // <DIV> id=
         org.enhydra.xml.lazydom.LazyAttr attr_id21 = doc.createTemplateAttribute("id",995);
-        (((org.w3c.dom.Element)e_div)).setAttributeNode(attr_id21);
+        e_div.setAttributeNode(attr_id21);
         // The id value must match the one repeated in the element's source text, "<DIV
         // id=\"List7\">", above.
         attr_id21.appendChild(doc.createTemplateTextNode("List7",996, "List7"));
@@ -3649,54 +3648,54 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // give it a text child with the value. The order of the attributes matches their order in
         // the tag string above.
         LazyAttr lf1001 = document.createTemplateAttribute("border", 1030);
-        ((Element) lf1000).setAttributeNode(lf1001);
-        ((Node) lf1001).appendChild(document.createTemplateTextNode("1", 1031, "1"));
+        lf1000.setAttributeNode(lf1001);
+        lf1001.appendChild(document.createTemplateTextNode("1", 1031, "1"));
         LazyAttr lf1002 = document.createTemplateAttribute("bordercolor", 1032);
-        ((Element) lf1000).setAttributeNode(lf1002);
-        ((Node) lf1002).appendChild(document.createTemplateTextNode("#DFDFDF", 1033, "#DFDFDF"));
+        lf1000.setAttributeNode(lf1002);
+        lf1002.appendChild(document.createTemplateTextNode("#DFDFDF", 1033, "#DFDFDF"));
         LazyAttr lf1003 = document.createTemplateAttribute("cellpadding", 1034);
-        ((Element) lf1000).setAttributeNode(lf1003);
-        ((Node) lf1003).appendChild(document.createTemplateTextNode("3", 1035, "3"));
+        lf1000.setAttributeNode(lf1003);
+        lf1003.appendChild(document.createTemplateTextNode("3", 1035, "3"));
         LazyAttr lf1004 = document.createTemplateAttribute("cellspacing", 1036);
-        ((Element) lf1000).setAttributeNode(lf1004);
-        ((Node) lf1004).appendChild(document.createTemplateTextNode("0", 1037, "0"));
+        lf1000.setAttributeNode(lf1004);
+        lf1004.appendChild(document.createTemplateTextNode("0", 1037, "0"));
         LazyAttr lf1005 = document.createTemplateAttribute("summary", 1038);
-        ((Element) lf1000).setAttributeNode(lf1005);
-        ((Node) lf1005).appendChild(document.createTemplateTextNode("blah", 1039, "blah"));
+        lf1000.setAttributeNode(lf1005);
+        lf1005.appendChild(document.createTemplateTextNode("blah", 1039, "blah"));
         LazyAttr lf1006 = document.createTemplateAttribute("width", 1040);
-        ((Element) lf1000).setAttributeNode(lf1006);
-        ((Node) lf1006).appendChild(document.createTemplateTextNode("100%", 1041, "100%"));
+        lf1000.setAttributeNode(lf1006);
+        lf1006.appendChild(document.createTemplateTextNode("100%", 1041, "100%"));
         Node lf1007 = document.createTemplateElement("TR", 1042, "<TR>");
-        ((Node) lf1000).appendChild(lf1007);
+        lf1000.appendChild(lf1007);
         // This cell spans both columns of the outer table, so the intro text sits on a full-width
         // row above the two-column label/content rows.
         LazyElement lf1008 = document.createTemplateElement("TD", 1043,
                 "<TD colspan=\"2\" valign=\"top\">");
         lf1007.appendChild(lf1008);
         LazyAttr lf1009 = document.createTemplateAttribute("colspan", 1044);
-        ((Element) lf1008).setAttributeNode(lf1009);
-        ((Node) lf1009).appendChild(document.createTemplateTextNode("2", 1045, "2"));
+        lf1008.setAttributeNode(lf1009);
+        lf1009.appendChild(document.createTemplateTextNode("2", 1045, "2"));
         LazyAttr lf1010 = document.createTemplateAttribute("valign", 1046);
-        ((Element) lf1008).setAttributeNode(lf1010);
-        ((Node) lf1010).appendChild(document.createTemplateTextNode("top", 1047, "top"));
-        ((Node) lf1008).appendChild(document.createTemplateTextNode(
+        lf1008.setAttributeNode(lf1010);
+        lf1010.appendChild(document.createTemplateTextNode("top", 1047, "top"));
+        lf1008.appendChild(document.createTemplateTextNode(
                 "This table shows how we handle tables (todo)..", 1048,
                 "This table shows how we handle tables (todo).."));
         // From here on, each outer row pairs a right-aligned STRONG label cell with a top-aligned
         // content cell.
         Node lf1011 = document.createTemplateElement("TR", 1049, "<TR>");
-        ((Node) lf1000).appendChild(lf1011);
+        lf1000.appendChild(lf1011);
         LazyElement lf1012 = document.createTemplateElement("TD", 1050,
                 "<TD align=\"right\" valign=\"top\">");
         lf1011.appendChild(lf1012);
         LazyAttr lf1013 = document.createTemplateAttribute("align", 1051);
-        ((Element) lf1012).setAttributeNode(lf1013);
-        ((Node) lf1013).appendChild(document.createTemplateTextNode("right", 1052, "right"));
+        lf1012.setAttributeNode(lf1013);
+        lf1013.appendChild(document.createTemplateTextNode("right", 1052, "right"));
         LazyAttr lf1014 = document.createTemplateAttribute("valign", 1053);
-        ((Element) lf1012).setAttributeNode(lf1014);
-        ((Node) lf1014).appendChild(document.createTemplateTextNode("top", 1054, "top"));
+        lf1012.setAttributeNode(lf1014);
+        lf1014.appendChild(document.createTemplateTextNode("top", 1054, "top"));
         Node lf1015 = document.createTemplateElement("STRONG", 1055, "<STRONG>");
-        ((Node) lf1012).appendChild(lf1015);
+        lf1012.appendChild(lf1015);
         // The first string is the decoded text and the third is its escaped markup form. Here the
         // text is "<COLGROUP>:" and the markup is "&lt;COLGROUP&gt;:". Both must change together
         // so the label shows literal angle brackets instead of becoming a tag.
@@ -3706,24 +3705,24 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
                 "<TD valign=\"top\">");
         lf1011.appendChild(lf1016);
         LazyAttr lf1017 = document.createTemplateAttribute("valign", 1058);
-        ((Element) lf1016).setAttributeNode(lf1017);
-        ((Node) lf1017).appendChild(document.createTemplateTextNode("top", 1059, "top"));
-        ((Node) lf1016).appendChild(document.createTemplateTextNode("(todo)", 1060,
+        lf1016.setAttributeNode(lf1017);
+        lf1017.appendChild(document.createTemplateTextNode("top", 1059, "top"));
+        lf1016.appendChild(document.createTemplateTextNode("(todo)", 1060,
                 "(todo)"));
         // This row's content cell, lf1023, receives all the remaining nodes of the method.
         Node lf1018 = document.createTemplateElement("TR", 1061, "<TR>");
-        ((Node) lf1000).appendChild(lf1018);
+        lf1000.appendChild(lf1018);
         LazyElement lf1019 = document.createTemplateElement("TD", 1062,
                 "<TD align=\"right\" valign=\"top\">");
         lf1018.appendChild(lf1019);
         LazyAttr lf1020 = document.createTemplateAttribute("align", 1063);
-        ((Element) lf1019).setAttributeNode(lf1020);
-        ((Node) lf1020).appendChild(document.createTemplateTextNode("right", 1064, "right"));
+        lf1019.setAttributeNode(lf1020);
+        lf1020.appendChild(document.createTemplateTextNode("right", 1064, "right"));
         LazyAttr lf1021 = document.createTemplateAttribute("valign", 1065);
-        ((Element) lf1019).setAttributeNode(lf1021);
-        ((Node) lf1021).appendChild(document.createTemplateTextNode("top", 1066, "top"));
+        lf1019.setAttributeNode(lf1021);
+        lf1021.appendChild(document.createTemplateTextNode("top", 1066, "top"));
         Node lf1022 = document.createTemplateElement("STRONG", 1067, "<STRONG>");
-        ((Node) lf1019).appendChild(lf1022);
+        lf1019.appendChild(lf1022);
         // Same decoded/escaped pairing as the COLGROUP label: the text "<TABLE>:" is written as
         // "&lt;TABLE&gt;:" in markup.
         lf1022.appendChild(document.createTemplateTextNode("<TABLE>:", 1068,
@@ -3734,19 +3733,19 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
                 "<TD valign=\"top\">");
         lf1018.appendChild(lf1023);
         LazyAttr lf1024 = document.createTemplateAttribute("valign", 1070);
-        ((Element) lf1023).setAttributeNode(lf1024);
-        ((Node) lf1024).appendChild(document.createTemplateTextNode("top", 1071, "top"));
-        ((Node) lf1023).appendChild(document.createTemplateTextNode(
+        lf1023.setAttributeNode(lf1024);
+        lf1024.appendChild(document.createTemplateTextNode("top", 1071, "top"));
+        lf1023.appendChild(document.createTemplateTextNode(
                 "Here are a few basic examples...", 1072,
                 "Here are a few basic examples..."));
-        ((Node) lf1023).appendChild(document.createTemplateElement("BR", 1073, "<BR>"));
-        ((Node) lf1023).appendChild(document.createTemplateTextNode("\u00a0 ", 1074, "&nbsp; "));
+        lf1023.appendChild(document.createTemplateElement("BR", 1073, "<BR>"));
+        lf1023.appendChild(document.createTemplateTextNode("\u00a0 ", 1074, "&nbsp; "));
         // The helper appends into lf1023 at this point, so its nodes land after the leading
         // "&nbsp; " text and before the "Blippp" paragraph. Moving this call, or the appends
         // around it, changes the order of the rendered page.
         buildTemplateSubDocument_2_0(document, lf1023);
         Node lf1075 = document.createTemplateElement("P", 1152, "<P>");
-        ((Node) lf1023).appendChild(lf1075);
+        lf1023.appendChild(lf1075);
         // This is the same non-breaking space pairing as above, this time at the start of the text
         // "Blippp".
         lf1075.appendChild(document.createTemplateTextNode("\u00a0Blippp", 1153,
@@ -3758,117 +3757,117 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
                 "TABLE",
                 1154,
                 "<TABLE border=\"1\" id=\"Table2\" summary=\"Simple Table\">");
-        ((Node) lf1023).appendChild(lf1076);
+        lf1023.appendChild(lf1076);
         LazyAttr lf1077 = document.createTemplateAttribute("border", 1155);
-        ((Element) lf1076).setAttributeNode(lf1077);
-        ((Node) lf1077).appendChild(document.createTemplateTextNode("1", 1156, "1"));
+        lf1076.setAttributeNode(lf1077);
+        lf1077.appendChild(document.createTemplateTextNode("1", 1156, "1"));
         LazyAttr lf1078 = document.createTemplateAttribute("id", 1157);
-        ((Element) lf1076).setAttributeNode(lf1078);
-        ((Node) lf1078).appendChild(document.createTemplateTextNode("Table2", 1158, "Table2"));
+        lf1076.setAttributeNode(lf1078);
+        lf1078.appendChild(document.createTemplateTextNode("Table2", 1158, "Table2"));
         LazyAttr lf1079 = document.createTemplateAttribute("summary", 1159);
-        ((Element) lf1076).setAttributeNode(lf1079);
-        ((Node) lf1079).appendChild(document.createTemplateTextNode("Simple Table", 1160,
+        lf1076.setAttributeNode(lf1079);
+        lf1079.appendChild(document.createTemplateTextNode("Simple Table", 1160,
                 "Simple Table"));
         // The title row holds one cell with colspan 4, so it spans the four columns defined by the
         // header row that follows.
         Node lf1080 = document.createTemplateElement("TR", 1161, "<TR>");
-        ((Node) lf1076).appendChild(lf1080);
+        lf1076.appendChild(lf1080);
         LazyElement lf1081 = document.createTemplateElement("TD", 1162,
                 "<TD colspan=\"4\" id=\"Table2HdrText\">");
         lf1080.appendChild(lf1081);
         LazyAttr lf1082 = document.createTemplateAttribute("colspan", 1163);
-        ((Element) lf1081).setAttributeNode(lf1082);
-        ((Node) lf1082).appendChild(document.createTemplateTextNode("4", 1164, "4"));
+        lf1081.setAttributeNode(lf1082);
+        lf1082.appendChild(document.createTemplateTextNode("4", 1164, "4"));
         LazyAttr lf1083 = document.createTemplateAttribute("id", 1165);
-        ((Element) lf1081).setAttributeNode(lf1083);
-        ((Node) lf1083).appendChild(document.createTemplateTextNode("Table2HdrText", 1166,
+        lf1081.setAttributeNode(lf1083);
+        lf1083.appendChild(document.createTemplateTextNode("Table2HdrText", 1166,
                 "Table2HdrText"));
-        ((Node) lf1081).appendChild(document.createTemplateTextNode(
+        lf1081.appendChild(document.createTemplateTextNode(
                 "Table B (everything is body)", 1167,
                 "Table B (everything is body)"));
         // The header row, header cell, body row, body cells and footer cell carry ids prefixed
         // "Table2". Code that looks elements up by id depends on these exact strings.
         LazyElement lf1084 = document.createTemplateElement("TR", 1168,
                 "<TR id=\"Table2HdrList\">");
-        ((Node) lf1076).appendChild(lf1084);
+        lf1076.appendChild(lf1084);
         LazyAttr lf1085 = document.createTemplateAttribute("id", 1169);
-        ((Element) lf1084).setAttributeNode(lf1085);
-        ((Node) lf1085).appendChild(document.createTemplateTextNode("Table2HdrList", 1170,
+        lf1084.setAttributeNode(lf1085);
+        lf1085.appendChild(document.createTemplateTextNode("Table2HdrList", 1170,
                 "Table2HdrList"));
         // Only the first TH has an id, while Col 1 to Col 3 have none. This row therefore has one
         // identified cell followed by three plain ones.
         LazyElement lf1086 = document.createTemplateElement("TH", 1171,
                 "<TH id=\"Table2HdrCell\">");
-        ((Node) lf1084).appendChild(lf1086);
+        lf1084.appendChild(lf1086);
         LazyAttr lf1087 = document.createTemplateAttribute("id", 1172);
-        ((Element) lf1086).setAttributeNode(lf1087);
-        ((Node) lf1087).appendChild(document.createTemplateTextNode("Table2HdrCell", 1173,
+        lf1086.setAttributeNode(lf1087);
+        lf1087.appendChild(document.createTemplateTextNode("Table2HdrCell", 1173,
                 "Table2HdrCell"));
-        ((Node) lf1086).appendChild(document.createTemplateTextNode("Col 0", 1174,
+        lf1086.appendChild(document.createTemplateTextNode("Col 0", 1174,
                 "Col 0"));
         Node lf1088 = document.createTemplateElement("TH", 1175, "<TH>");
-        ((Node) lf1084).appendChild(lf1088);
+        lf1084.appendChild(lf1088);
         lf1088.appendChild(document.createTemplateTextNode("Col 1", 1176,
                 "Col 1"));
         Node lf1089 = document.createTemplateElement("TH", 1177, "<TH>");
-        ((Node) lf1084).appendChild(lf1089);
+        lf1084.appendChild(lf1089);
         lf1089.appendChild(document.createTemplateTextNode("Col 2", 1178,
                 "Col 2"));
         Node lf1090 = document.createTemplateElement("TH", 1179, "<TH>");
-        ((Node) lf1084).appendChild(lf1090);
+        lf1084.appendChild(lf1090);
         lf1090.appendChild(document.createTemplateTextNode("Col 3", 1180,
                 "Col 3"));
         // Only the first body row and its cells carry ids. Rows 1 to 3 are plain TR/TD elements
         // with the same four-column shape.
         LazyElement lf1091 = document.createTemplateElement("TR", 1181,
                 "<TR id=\"Table2BodyList\">");
-        ((Node) lf1076).appendChild(lf1091);
+        lf1076.appendChild(lf1091);
         LazyAttr lf1092 = document.createTemplateAttribute("id", 1182);
-        ((Element) lf1091).setAttributeNode(lf1092);
-        ((Node) lf1092).appendChild(document.createTemplateTextNode("Table2BodyList", 1183,
+        lf1091.setAttributeNode(lf1092);
+        lf1092.appendChild(document.createTemplateTextNode("Table2BodyList", 1183,
                 "Table2BodyList"));
         // The body cell ids run Table2ColCell0 to Table2ColCell3, one per column, matching the
         // four TH cells of the header row.
         LazyElement lf1093 = document.createTemplateElement("TD", 1184,
                 "<TD id=\"Table2ColCell0\">");
-        ((Node) lf1091).appendChild(lf1093);
+        lf1091.appendChild(lf1093);
         LazyAttr lf1094 = document.createTemplateAttribute("id", 1185);
-        ((Element) lf1093).setAttributeNode(lf1094);
-        ((Node) lf1094).appendChild(document.createTemplateTextNode("Table2ColCell0", 1186,
+        lf1093.setAttributeNode(lf1094);
+        lf1094.appendChild(document.createTemplateTextNode("Table2ColCell0", 1186,
                 "Table2ColCell0"));
-        ((Node) lf1093).appendChild(document.createTemplateTextNode("Row 0, Col 0", 1187,
+        lf1093.appendChild(document.createTemplateTextNode("Row 0, Col 0", 1187,
                 "Row 0, Col 0"));
         LazyElement lf1095 = document.createTemplateElement("TD", 1188,
                 "<TD id=\"Table2ColCell1\">");
-        ((Node) lf1091).appendChild(lf1095);
+        lf1091.appendChild(lf1095);
         LazyAttr lf1096 = document.createTemplateAttribute("id", 1189);
-        ((Element) lf1095).setAttributeNode(lf1096);
-        ((Node) lf1096).appendChild(document.createTemplateTextNode("Table2ColCell1", 1190,
+        lf1095.setAttributeNode(lf1096);
+        lf1096.appendChild(document.createTemplateTextNode("Table2ColCell1", 1190,
                 "Table2ColCell1"));
-        ((Node) lf1095).appendChild(document.createTemplateTextNode("Row 0, Col 1", 1191,
+        lf1095.appendChild(document.createTemplateTextNode("Row 0, Col 1", 1191,
                 "Row 0, Col 1"));
         LazyElement lf1097 = document.createTemplateElement("TD", 1192,
                 "<TD id=\"Table2ColCell2\">");
-        ((Node) lf1091).appendChild(lf1097);
+        lf1091.appendChild(lf1097);
         LazyAttr lf1098 = document.createTemplateAttribute("id", 1193);
-        ((Element) lf1097).setAttributeNode(lf1098);
-        ((Node) lf1098).appendChild(document.createTemplateTextNode("Table2ColCell2", 1194,
+        lf1097.setAttributeNode(lf1098);
+        lf1098.appendChild(document.createTemplateTextNode("Table2ColCell2", 1194,
                 "Table2ColCell2"));
-        ((Node) lf1097).appendChild(document.createTemplateTextNode("Row 0, Col 2", 1195,
+        lf1097.appendChild(document.createTemplateTextNode("Row 0, Col 2", 1195,
                 "Row 0, Col 2"));
         LazyElement lf1099 = document.createTemplateElement("TD", 1196,
                 "<TD id=\"Table2ColCell3\">");
-        ((Node) lf1091).appendChild(lf1099);
+        lf1091.appendChild(lf1099);
         LazyAttr lf1100 = document.createTemplateAttribute("id", 1197);
-        ((Element) lf1099).setAttributeNode(lf1100);
-        ((Node) lf1100).appendChild(document.createTemplateTextNode("Table2ColCell3", 1198,
+        lf1099.setAttributeNode(lf1100);
+        lf1100.appendChild(document.createTemplateTextNode("Table2ColCell3", 1198,
                 "Table2ColCell3"));
-        ((Node) lf1099).appendChild(document.createTemplateTextNode("Row 0, Col 3", 1199,
+        lf1099.appendChild(document.createTemplateTextNode("Row 0, Col 3", 1199,
                 "Row 0, Col 3"));
         // The plain rows follow the same pattern: four TDs with the text "Row r, Col c", where r
         // counts from 0 at the first body row.
         Node lf1101 = document.createTemplateElement("TR", 1200, "<TR>");
-        ((Node) lf1076).appendChild(lf1101);
+        lf1076.appendChild(lf1101);
         Node lf1102 = document.createTemplateElement("TD", 1201, "<TD>");
         lf1101.appendChild(lf1102);
         lf1102.appendChild(document.createTemplateTextNode("Row 1, Col 0", 1202,
@@ -3886,7 +3885,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         lf1105.appendChild(document.createTemplateTextNode("Row 1, Col 3", 1208,
                 "Row 1, Col 3"));
         Node lf1106 = document.createTemplateElement("TR", 1209, "<TR>");
-        ((Node) lf1076).appendChild(lf1106);
+        lf1076.appendChild(lf1106);
         Node lf1107 = document.createTemplateElement("TD", 1210, "<TD>");
         lf1106.appendChild(lf1107);
         lf1107.appendChild(document.createTemplateTextNode("Row 2, Col 0", 1211,
@@ -3904,7 +3903,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         lf1110.appendChild(document.createTemplateTextNode("Row 2, Col 3", 1217,
                 "Row 2, Col 3"));
         Node lf1111 = document.createTemplateElement("TR", 1218, "<TR>");
-        ((Node) lf1076).appendChild(lf1111);
+        lf1076.appendChild(lf1111);
         Node lf1112 = document.createTemplateElement("TD", 1219, "<TD>");
         lf1111.appendChild(lf1112);
         lf1112.appendChild(document.createTemplateTextNode("Row 3, Col 0", 1220,
@@ -3922,25 +3921,25 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         lf1115.appendChild(document.createTemplateTextNode("Row 3, Col 3", 1226,
                 "Row 3, Col 3"));
         Node lf1116 = document.createTemplateElement("TR", 1227, "<TR>");
-        ((Node) lf1076).appendChild(lf1116);
+        lf1076.appendChild(lf1116);
         // Since colspan="4" covers all four columns, the footer fills the width of the table, as
         // the title cell does.
         LazyElement lf1117 = document.createTemplateElement("TD", 1228,
                 "<TD colspan=\"4\" id=\"Table2FtrList\">");
         lf1116.appendChild(lf1117);
         LazyAttr lf1118 = document.createTemplateAttribute("colspan", 1229);
-        ((Element) lf1117).setAttributeNode(lf1118);
-        ((Node) lf1118).appendChild(document.createTemplateTextNode("4", 1230, "4"));
+        lf1117.setAttributeNode(lf1118);
+        lf1118.appendChild(document.createTemplateTextNode("4", 1230, "4"));
         LazyAttr lf1119 = document.createTemplateAttribute("id", 1231);
-        ((Element) lf1117).setAttributeNode(lf1119);
-        ((Node) lf1119).appendChild(document.createTemplateTextNode("Table2FtrList", 1232,
+        lf1117.setAttributeNode(lf1119);
+        lf1119.appendChild(document.createTemplateTextNode("Table2FtrList", 1232,
                 "Table2FtrList"));
-        ((Node) lf1117).appendChild(document.createTemplateTextNode("Footer goes here",
+        lf1117.appendChild(document.createTemplateTextNode("Footer goes here",
                 1233, "Footer goes here"));
         // This paragraph, its BR and Table3 are appended to lf1023 after Table2, so they render
         // below it.
         Node lf1120 = document.createTemplateElement("P", 1234, "<P>");
-        ((Node) lf1023).appendChild(lf1120);
+        lf1023.appendChild(lf1120);
         lf1120.appendChild(document
                 .createTemplateTextNode(
                 "Here's an example that demonstrates how you can set multiple columns and footers by using the HeaderModel and FooterModel structures within a table",
@@ -3955,78 +3954,78 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
                 "TABLE",
                 1237,
                 "<TABLE border=\"1\" id=\"Table3\" summary=\"Simple Table\">");
-        ((Node) lf1023).appendChild(lf1121);
+        lf1023.appendChild(lf1121);
         LazyAttr lf1122 = document.createTemplateAttribute("border", 1238);
-        ((Element) lf1121).setAttributeNode(lf1122);
-        ((Node) lf1122).appendChild(document.createTemplateTextNode("1", 1239, "1"));
+        lf1121.setAttributeNode(lf1122);
+        lf1122.appendChild(document.createTemplateTextNode("1", 1239, "1"));
         LazyAttr lf1123 = document.createTemplateAttribute("id", 1240);
-        ((Element) lf1121).setAttributeNode(lf1123);
-        ((Node) lf1123).appendChild(document.createTemplateTextNode("Table3", 1241,
+        lf1121.setAttributeNode(lf1123);
+        lf1123.appendChild(document.createTemplateTextNode("Table3", 1241,
                 "Table3"));
         LazyAttr lf1124 = document.createTemplateAttribute("summary", 1242);
-        ((Element) lf1121).setAttributeNode(lf1124);
-        ((Node) lf1124).appendChild(document.createTemplateTextNode("Simple Table", 1243,
+        lf1121.setAttributeNode(lf1124);
+        lf1124.appendChild(document.createTemplateTextNode("Simple Table", 1243,
                 "Simple Table"));
         // The header cell sits in a TR inside THEAD, not directly under the table. Its colspan is
         // 4 to match the four body columns.
         Node lf1125 = document.createTemplateElement("THEAD", 1244, "<THEAD>");
-        ((Node) lf1121).appendChild(lf1125);
+        lf1121.appendChild(lf1125);
         Node lf1126 = document.createTemplateElement("TR", 1245, "<TR>");
         lf1125.appendChild(lf1126);
         LazyElement lf1127 = document.createTemplateElement("TD", 1246,
                 "<TD colspan=\"4\" id=\"Table3Header\">");
         lf1126.appendChild(lf1127);
         LazyAttr lf1128 = document.createTemplateAttribute("colspan", 1247);
-        ((Element) lf1127).setAttributeNode(lf1128);
-        ((Node) lf1128).appendChild(document.createTemplateTextNode("4", 1248, "4"));
+        lf1127.setAttributeNode(lf1128);
+        lf1128.appendChild(document.createTemplateTextNode("4", 1248, "4"));
         LazyAttr lf1129 = document.createTemplateAttribute("id", 1249);
-        ((Element) lf1127).setAttributeNode(lf1129);
-        ((Node) lf1129).appendChild(document.createTemplateTextNode("Table3Header", 1250,
+        lf1127.setAttributeNode(lf1129);
+        lf1129.appendChild(document.createTemplateTextNode("Table3Header", 1250,
                 "Table3Header"));
-        ((Node) lf1127).appendChild(document.createTemplateTextNode(
+        lf1127.appendChild(document.createTemplateTextNode(
                 "Table C (head, body, foot tags)", 1251,
                 "Table C (head, body, foot tags)"));
         // The body has two rows, and only the first carries per-column ids Table3ColCell0 to
         // Table3ColCell3.
         Node lf1130 = document.createTemplateElement("TBODY", 1252, "<TBODY>");
-        ((Node) lf1121).appendChild(lf1130);
+        lf1121.appendChild(lf1130);
         Node lf1131 = document.createTemplateElement("TR", 1253, "<TR>");
         lf1130.appendChild(lf1131);
         LazyElement lf1132 = document.createTemplateElement("TD", 1254,
                 "<TD id=\"Table3ColCell0\">");
         lf1131.appendChild(lf1132);
         LazyAttr lf1133 = document.createTemplateAttribute("id", 1255);
-        ((Element) lf1132).setAttributeNode(lf1133);
-        ((Node) lf1133).appendChild(document.createTemplateTextNode("Table3ColCell0", 1256,
+        lf1132.setAttributeNode(lf1133);
+        lf1133.appendChild(document.createTemplateTextNode("Table3ColCell0", 1256,
                 "Table3ColCell0"));
-        ((Node) lf1132).appendChild(document.createTemplateTextNode("Row 0, Col 0", 1257,
+        lf1132.appendChild(document.createTemplateTextNode("Row 0, Col 0", 1257,
                 "Row 0, Col 0"));
         LazyElement lf1134 = document.createTemplateElement("TD", 1258,
                 "<TD id=\"Table3ColCell1\">");
         lf1131.appendChild(lf1134);
         LazyAttr lf1135 = document.createTemplateAttribute("id", 1259);
-        ((Element) lf1134).setAttributeNode(lf1135);
-        ((Node) lf1135).appendChild(document.createTemplateTextNode("Table3ColCell1", 1260,
+        lf1134.setAttributeNode(lf1135);
+        lf1135.appendChild(document.createTemplateTextNode("Table3ColCell1", 1260,
                 "Table3ColCell1"));
-        ((Node) lf1134).appendChild(document.createTemplateTextNode("Row 0, Col 1", 1261,
+        lf1134.appendChild(document.createTemplateTextNode("Row 0, Col 1", 1261,
                 "Row 0, Col 1"));
         LazyElement lf1136 = document.createTemplateElement("TD", 1262,
                 "<TD id=\"Table3ColCell2\">");
         lf1131.appendChild(lf1136);
         LazyAttr lf1137 = document.createTemplateAttribute("id", 1263);
-        ((Element) lf1136).setAttributeNode(lf1137);
-        ((Node) lf1137).appendChild(document.createTemplateTextNode("Table3ColCell2", 1264,
+        lf1136.setAttributeNode(lf1137);
+        lf1137.appendChild(document.createTemplateTextNode("Table3ColCell2", 1264,
                 "Table3ColCell2"));
-        ((Node) lf1136).appendChild(document.createTemplateTextNode("Row 0, Col 2", 1265,
+        lf1136.appendChild(document.createTemplateTextNode("Row 0, Col 2", 1265,
                 "Row 0, Col 2"));
         LazyElement lf1138 = document.createTemplateElement("TD", 1266,
                 "<TD id=\"Table3ColCell3\">");
         lf1131.appendChild(lf1138);
         LazyAttr lf1139 = document.createTemplateAttribute("id", 1267);
-        ((Element) lf1138).setAttributeNode(lf1139);
-        ((Node) lf1139).appendChild(document.createTemplateTextNode("Table3ColCell3", 1268,
+        lf1138.setAttributeNode(lf1139);
+        lf1139.appendChild(document.createTemplateTextNode("Table3ColCell3", 1268,
                 "Table3ColCell3"));
-        ((Node) lf1138).appendChild(document.createTemplateTextNode("Row 0, Col 3", 1269,
+        lf1138.appendChild(document.createTemplateTextNode("Row 0, Col 3", 1269,
                 "Row 0, Col 3"));
         // The second body row has plain cells with no ids, in the same four-column shape.
         Node lf1140 = document.createTemplateElement("TR", 1270, "<TR>");
@@ -4050,30 +4049,30 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // The footer row goes inside TFOOT. The cell id Table3Footer and colspan 4 mirror the
         // header cell.
         Node lf1145 = document.createTemplateElement("TFOOT", 1279, "<TFOOT>");
-        ((Node) lf1121).appendChild(lf1145);
+        lf1121.appendChild(lf1145);
         Node lf1146 = document.createTemplateElement("TR", 1280, "<TR>");
         lf1145.appendChild(lf1146);
         LazyElement lf1147 = document.createTemplateElement("TD", 1281,
                 "<TD colspan=\"4\" id=\"Table3Footer\">");
         lf1146.appendChild(lf1147);
         LazyAttr lf1148 = document.createTemplateAttribute("colspan", 1282);
-        ((Element) lf1147).setAttributeNode(lf1148);
-        ((Node) lf1148).appendChild(document.createTemplateTextNode("4", 1283, "4"));
+        lf1147.setAttributeNode(lf1148);
+        lf1148.appendChild(document.createTemplateTextNode("4", 1283, "4"));
         LazyAttr lf1149 = document.createTemplateAttribute("id", 1284);
-        ((Element) lf1147).setAttributeNode(lf1149);
-        ((Node) lf1149).appendChild(document.createTemplateTextNode("Table3Footer", 1285,
+        lf1147.setAttributeNode(lf1149);
+        lf1149.appendChild(document.createTemplateTextNode("Table3Footer", 1285,
                 "Table3Footer"));
-        ((Node) lf1147).appendChild(document.createTemplateTextNode("Footer goes here",
+        lf1147.appendChild(document.createTemplateTextNode("Footer goes here",
                 1286, "Footer goes here"));
         // The closing text, BR and non-breaking space come before the second helper call, so they
         // separate Table3 from the content it appends.
         Node lf1150 = document.createTemplateElement("P", 1287, "<P>");
-        ((Node) lf1023).appendChild(lf1150);
+        lf1023.appendChild(lf1150);
         lf1150.appendChild(document.createTemplateTextNode(
                 "We follow these with a more complex example...", 1288,
                 "We follow these with a more complex example..."));
-        ((Node) lf1023).appendChild(document.createTemplateElement("BR", 1289, "<BR>"));
-        ((Node) lf1023).appendChild(document.createTemplateTextNode("\u00a0 ", 1290, "&nbsp; "));
+        lf1023.appendChild(document.createTemplateElement("BR", 1289, "<BR>"));
+        lf1023.appendChild(document.createTemplateTextNode("\u00a0 ", 1290, "&nbsp; "));
         // The helper appends into lf1023 last, so its content follows the "&nbsp; " text appended
         // just above. Any node appended to lf1023 after this call would come after the helper's
         // content.
@@ -4089,18 +4088,18 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // An attribute's value is a separate template text node with an id of its own, which is
         // why each attribute takes two ids, one for the attribute and one for its value.
         LazyAttr attr = lazydocument.createTemplateAttribute("border", 1076);
-        ((Element)elem).setAttributeNode(attr);
-        ((Node)attr).appendChild(lazydocument.createTemplateTextNode("1", 1077, "1"));
+        elem.setAttributeNode(attr);
+        attr.appendChild(lazydocument.createTemplateTextNode("1", 1077, "1"));
         LazyAttr attr1 = lazydocument.createTemplateAttribute("id", 1078);
-        ((Element)elem).setAttributeNode(attr1);
-        ((Node)attr1).appendChild(lazydocument.createTemplateTextNode("Table1", 1079, "Table1"));
+        elem.setAttributeNode(attr1);
+        attr1.appendChild(lazydocument.createTemplateTextNode("Table1", 1079, "Table1"));
         LazyAttr attr2 = lazydocument.createTemplateAttribute("summary", 1080);
-        ((Element)elem).setAttributeNode(attr2);
-        ((Node)attr2).appendChild(lazydocument.createTemplateTextNode("Simple Table", 1081, "Simple Table"));
+        elem.setAttributeNode(attr2);
+        attr2.appendChild(lazydocument.createTemplateTextNode("Simple Table", 1081, "Simple Table"));
         // THEAD, TBODY and TFOOT go straight under the TABLE in that order, and the serialized
         // table follows the order the children are appended in.
         Node node1 = lazydocument.createTemplateElement("THEAD", 1082, "<THEAD>");
-        ((Node)elem).appendChild(node1);
+        elem.appendChild(node1);
         Node node2 = lazydocument.createTemplateElement("TR", 1083, "<TR>");
         node1.appendChild(node2);
         // The colspan of 4 matches the four header columns below, so the title cell spans the
@@ -4108,35 +4107,35 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement elem1 = lazydocument.createTemplateElement("TD", 1084, "<TD colspan=\"4\">");
         node2.appendChild(elem1);
         LazyAttr attr3 = lazydocument.createTemplateAttribute("colspan", 1085);
-        ((Element)elem1).setAttributeNode(attr3);
-        ((Node)attr3).appendChild(lazydocument.createTemplateTextNode("4", 1086, "4"));
-        ((Node)elem1).appendChild(lazydocument.createTemplateTextNode("Table A (head, body, foot tagsss)", 1087, "Table A (head, body, foot tagsss)"));
+        elem1.setAttributeNode(attr3);
+        attr3.appendChild(lazydocument.createTemplateTextNode("4", 1086, "4"));
+        elem1.appendChild(lazydocument.createTemplateTextNode("Table A (head, body, foot tagsss)", 1087, "Table A (head, body, foot tagsss)"));
         // The id Table1HdrList marks the header row that code elsewhere can find by id, and it
         // keeps only the first TH's id, Table1HdrCell, as its prototype cell.
         LazyElement elem2 = lazydocument.createTemplateElement("TR", 1088, "<TR id=\"Table1HdrList\">");
         node1.appendChild(elem2);
         LazyAttr attr4 = lazydocument.createTemplateAttribute("id", 1089);
-        ((Element)elem2).setAttributeNode(attr4);
-        ((Node)attr4).appendChild(lazydocument.createTemplateTextNode("Table1HdrList", 1090, "Table1HdrList"));
+        elem2.setAttributeNode(attr4);
+        attr4.appendChild(lazydocument.createTemplateTextNode("Table1HdrList", 1090, "Table1HdrList"));
         LazyElement elem3 = lazydocument.createTemplateElement("TH", 1091, "<TH id=\"Table1HdrCell\">");
-        ((Node)elem2).appendChild(elem3);
+        elem2.appendChild(elem3);
         LazyAttr attr5 = lazydocument.createTemplateAttribute("id", 1092);
-        ((Element)elem3).setAttributeNode(attr5);
-        ((Node)attr5).appendChild(lazydocument.createTemplateTextNode("Table1HdrCell", 1093, "Table1HdrCell"));
-        ((Node)elem3).appendChild(lazydocument.createTemplateTextNode("Col 0", 1094, "Col 0"));
+        elem3.setAttributeNode(attr5);
+        attr5.appendChild(lazydocument.createTemplateTextNode("Table1HdrCell", 1093, "Table1HdrCell"));
+        elem3.appendChild(lazydocument.createTemplateTextNode("Col 0", 1094, "Col 0"));
         // The remaining header cells have no id, so they can only be reached by position under the
         // Table1HdrList row.
         Node node3 = lazydocument.createTemplateElement("TH", 1095, "<TH>");
-        ((Node)elem2).appendChild(node3);
+        elem2.appendChild(node3);
         node3.appendChild(lazydocument.createTemplateTextNode("Col 1", 1096, "Col 1"));
         Node node4 = lazydocument.createTemplateElement("TH", 1097, "<TH>");
-        ((Node)elem2).appendChild(node4);
+        elem2.appendChild(node4);
         node4.appendChild(lazydocument.createTemplateTextNode("Col 2", 1098, "Col 2"));
         Node node5 = lazydocument.createTemplateElement("TH", 1099, "<TH>");
-        ((Node)elem2).appendChild(node5);
+        elem2.appendChild(node5);
         node5.appendChild(lazydocument.createTemplateTextNode("Col 3", 1100, "Col 3"));
         Node node6 = lazydocument.createTemplateElement("TBODY", 1101, "<TBODY>");
-        ((Node)elem).appendChild(node6);
+        elem.appendChild(node6);
         // Only this first body row carries the Table1ColCell ids, one for each column from 0 to 3;
         // the rows after it are plain sample data with no ids.
         Node node7 = lazydocument.createTemplateElement("TR", 1102, "<TR>");
@@ -4146,27 +4145,27 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement elem4 = lazydocument.createTemplateElement("TD", 1103, "<TD id=\"Table1ColCell0\">");
         node7.appendChild(elem4);
         LazyAttr attr6 = lazydocument.createTemplateAttribute("id", 1104);
-        ((Element)elem4).setAttributeNode(attr6);
-        ((Node)attr6).appendChild(lazydocument.createTemplateTextNode("Table1ColCell0", 1105, "Table1ColCell0"));
-        ((Node)elem4).appendChild(lazydocument.createTemplateTextNode("Row 0, Col 0", 1106, "Row 0, Col 0"));
+        elem4.setAttributeNode(attr6);
+        attr6.appendChild(lazydocument.createTemplateTextNode("Table1ColCell0", 1105, "Table1ColCell0"));
+        elem4.appendChild(lazydocument.createTemplateTextNode("Row 0, Col 0", 1106, "Row 0, Col 0"));
         LazyElement elem5 = lazydocument.createTemplateElement("TD", 1107, "<TD id=\"Table1ColCell1\">");
         node7.appendChild(elem5);
         LazyAttr attr7 = lazydocument.createTemplateAttribute("id", 1108);
-        ((Element)elem5).setAttributeNode(attr7);
-        ((Node)attr7).appendChild(lazydocument.createTemplateTextNode("Table1ColCell1", 1109, "Table1ColCell1"));
-        ((Node)elem5).appendChild(lazydocument.createTemplateTextNode("Row 0, Col 1", 1110, "Row 0, Col 1"));
+        elem5.setAttributeNode(attr7);
+        attr7.appendChild(lazydocument.createTemplateTextNode("Table1ColCell1", 1109, "Table1ColCell1"));
+        elem5.appendChild(lazydocument.createTemplateTextNode("Row 0, Col 1", 1110, "Row 0, Col 1"));
         LazyElement elem6 = lazydocument.createTemplateElement("TD", 1111, "<TD id=\"Table1ColCell2\">");
         node7.appendChild(elem6);
         LazyAttr attr8 = lazydocument.createTemplateAttribute("id", 1112);
-        ((Element)elem6).setAttributeNode(attr8);
-        ((Node)attr8).appendChild(lazydocument.createTemplateTextNode("Table1ColCell2", 1113, "Table1ColCell2"));
-        ((Node)elem6).appendChild(lazydocument.createTemplateTextNode("Row 0, Col 2", 1114, "Row 0, Col 2"));
+        elem6.setAttributeNode(attr8);
+        attr8.appendChild(lazydocument.createTemplateTextNode("Table1ColCell2", 1113, "Table1ColCell2"));
+        elem6.appendChild(lazydocument.createTemplateTextNode("Row 0, Col 2", 1114, "Row 0, Col 2"));
         LazyElement elem7 = lazydocument.createTemplateElement("TD", 1115, "<TD id=\"Table1ColCell3\">");
         node7.appendChild(elem7);
         LazyAttr attr9 = lazydocument.createTemplateAttribute("id", 1116);
-        ((Element)elem7).setAttributeNode(attr9);
-        ((Node)attr9).appendChild(lazydocument.createTemplateTextNode("Table1ColCell3", 1117, "Table1ColCell3"));
-        ((Node)elem7).appendChild(lazydocument.createTemplateTextNode("Row 0, Col 3", 1118, "Row 0, Col 3"));
+        elem7.setAttributeNode(attr9);
+        attr9.appendChild(lazydocument.createTemplateTextNode("Table1ColCell3", 1117, "Table1ColCell3"));
+        elem7.appendChild(lazydocument.createTemplateTextNode("Row 0, Col 3", 1118, "Row 0, Col 3"));
         // Rows 1 to 3 follow one pattern, a TR with four TDs that each hold one "Row r, Col c"
         // text node, which uses nine ids per row: 1119 to 1127, 1128 to 1136 and 1137 to 1145.
         Node node8 = lazydocument.createTemplateElement("TR", 1119, "<TR>");
@@ -4214,7 +4213,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         // The footer is appended to the TABLE after TBODY, so it comes last among the table's
         // children.
         Node node23 = lazydocument.createTemplateElement("TFOOT", 1146, "<TFOOT>");
-        ((Node)elem).appendChild(node23);
+        elem.appendChild(node23);
         Node node24 = lazydocument.createTemplateElement("TR", 1147, "<TR>");
         node23.appendChild(node24);
         // This colspan has to agree with the header's colspan and the four body columns, just as
@@ -4222,9 +4221,9 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
         LazyElement elem8 = lazydocument.createTemplateElement("TD", 1148, "<TD colspan=\"4\">");
         node24.appendChild(elem8);
         LazyAttr attr10 = lazydocument.createTemplateAttribute("colspan", 1149);
-        ((Element)elem8).setAttributeNode(attr10);
-        ((Node)attr10).appendChild(lazydocument.createTemplateTextNode("4", 1150, "4"));
-        ((Node)elem8).appendChild(lazydocument.createTemplateTextNode("Footer goes here", 1151, "Footer goes here"));
+        elem8.setAttributeNode(attr10);
+        attr10.appendChild(lazydocument.createTemplateTextNode("4", 1150, "4"));
+        elem8.appendChild(lazydocument.createTemplateTextNode("Footer goes here", 1151, "Footer goes here"));
     }
 
     /**
@@ -4569,10 +4568,10 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     // The row is attached to the caller's node first, so every later append lands inside the
     // caller's tree. The third argument repeats the start tag text that is kept for this template
     // node.
-    tmp$1 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1312, "<TR>");
+    tmp$1 = document.createTemplateElement("TR", 1312, "<TR>");
     node.appendChild(tmp$1);
     org.w3c.dom.Element tmp$2 = null;
-    tmp$2 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1313, "<TD>");
+    tmp$2 = document.createTemplateElement("TD", 1313, "<TD>");
     tmp$1.appendChild(tmp$2);
     LazyElement tmp = null;
     // The start tag text names the same attributes that are attached below. If one is edited, the
@@ -4580,51 +4579,51 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     tmp = document.createTemplateElement("TABLE", 1314, "<TABLE border=\"1\" id=\"Table4a\" summary=\"NestedTable\">");
     tmp$2.appendChild(tmp);
     org.w3c.dom.Attr tmp$3 = null;
-    tmp$3 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1315);
-    ((org.w3c.dom.Element)tmp).setAttributeNode(tmp$3);
-    tmp$3.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("1", 1316, "1"));
+    tmp$3 = document.createTemplateAttribute("border", 1315);
+    tmp.setAttributeNode(tmp$3);
+    tmp$3.appendChild(document.createTemplateTextNode("1", 1316, "1"));
     org.w3c.dom.Attr tmp$4 = null;
-    tmp$4 = (org.w3c.dom.Attr)document.createTemplateAttribute("id", 1317);
-    ((org.w3c.dom.Element)tmp).setAttributeNode(tmp$4);
-    tmp$4.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("Table4a", 1318, "Table4a"));
+    tmp$4 = document.createTemplateAttribute("id", 1317);
+    tmp.setAttributeNode(tmp$4);
+    tmp$4.appendChild(document.createTemplateTextNode("Table4a", 1318, "Table4a"));
     org.w3c.dom.Attr tmp$5 = null;
-    tmp$5 = (org.w3c.dom.Attr)document.createTemplateAttribute("summary", 1319);
-    ((org.w3c.dom.Element)tmp).setAttributeNode(tmp$5);
-    tmp$5.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("NestedTable", 1320, "NestedTable"));
+    tmp$5 = document.createTemplateAttribute("summary", 1319);
+    tmp.setAttributeNode(tmp$5);
+    tmp$5.appendChild(document.createTemplateTextNode("NestedTable", 1320, "NestedTable"));
     org.w3c.dom.Element tmp$6 = null;
-    tmp$6 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1321, "<TR>");
-    ((org.w3c.dom.Element)tmp).appendChild(tmp$6);
+    tmp$6 = document.createTemplateElement("TR", 1321, "<TR>");
+    tmp.appendChild(tmp$6);
     org.w3c.dom.Element tmp$7 = null;
-    tmp$7 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1322, "<TD>");
+    tmp$7 = document.createTemplateElement("TD", 1322, "<TD>");
     tmp$6.appendChild(tmp$7);
     org.w3c.dom.Text tmp$8 = null;
-    tmp$8 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1323, "X");
+    tmp$8 = document.createTemplateTextNode("X", 1323, "X");
     // Each inner row holds an X cell followed by an O cell. The order of the appends below sets
     // the column order.
     tmp$7.appendChild(tmp$8);
     org.w3c.dom.Element tmp$9 = null;
-    tmp$9 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1324, "<TD>");
+    tmp$9 = document.createTemplateElement("TD", 1324, "<TD>");
     tmp$6.appendChild(tmp$9);
     org.w3c.dom.Text tmp$10 = null;
-    tmp$10 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1325, "O");
+    tmp$10 = document.createTemplateTextNode("O", 1325, "O");
     tmp$9.appendChild(tmp$10);
     org.w3c.dom.Element tmp$11 = null;
-    tmp$11 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1326, "<TR>");
-    ((org.w3c.dom.Node)tmp).appendChild(tmp$11);
+    tmp$11 = document.createTemplateElement("TR", 1326, "<TR>");
+    tmp.appendChild(tmp$11);
     org.w3c.dom.Element tmp$12 = null;
-    tmp$12 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1327, "<TD>");
+    tmp$12 = document.createTemplateElement("TD", 1327, "<TD>");
     tmp$11.appendChild(tmp$12);
     org.w3c.dom.Text tmp$13 = null;
-    tmp$13 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1328, "X");
+    tmp$13 = document.createTemplateTextNode("X", 1328, "X");
     tmp$12.appendChild(tmp$13);
     org.w3c.dom.Element tmp$14 = null;
-    tmp$14 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1329, "<TD>");
+    tmp$14 = document.createTemplateElement("TD", 1329, "<TD>");
     tmp$11.appendChild(tmp$14);
     org.w3c.dom.Text tmp$15 = null;
-    tmp$15 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1330, "O");
+    tmp$15 = document.createTemplateTextNode("O", 1330, "O");
     tmp$14.appendChild(tmp$15);
     org.w3c.dom.Element tmp$16 = null;
-    tmp$16 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1331, "<TD>");
+    tmp$16 = document.createTemplateElement("TD", 1331, "<TD>");
     // The second outer cell goes on the same row as the first, after it, because it is appended to
     // tmp$1. The third and fourth cells follow the same pattern.
     tmp$1.appendChild(tmp$16);
@@ -4634,142 +4633,142 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     tmp$17 = document.createTemplateElement("TABLE", 1332, "<TABLE border=\"1\" id=\"Table4b\" summary=\"NestedTable\">");
     tmp$16.appendChild(tmp$17);
     org.w3c.dom.Attr tmp$18 = null;
-    tmp$18 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1333);
-    ((org.w3c.dom.Element)tmp$17).setAttributeNode(tmp$18);
-    tmp$18.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("1", 1334, "1"));
+    tmp$18 = document.createTemplateAttribute("border", 1333);
+    tmp$17.setAttributeNode(tmp$18);
+    tmp$18.appendChild(document.createTemplateTextNode("1", 1334, "1"));
     org.w3c.dom.Attr tmp$19 = null;
-    tmp$19 = (org.w3c.dom.Attr)document.createTemplateAttribute("id", 1335);
-    ((org.w3c.dom.Element)tmp$17).setAttributeNode(tmp$19);
-    tmp$19.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("Table4b", 1336, "Table4b"));
+    tmp$19 = document.createTemplateAttribute("id", 1335);
+    tmp$17.setAttributeNode(tmp$19);
+    tmp$19.appendChild(document.createTemplateTextNode("Table4b", 1336, "Table4b"));
     org.w3c.dom.Attr tmp$20 = null;
-    tmp$20 = (org.w3c.dom.Attr)document.createTemplateAttribute("summary", 1337);
-    ((org.w3c.dom.Element)tmp$17).setAttributeNode(tmp$20);
-    tmp$20.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("NestedTable", 1338, "NestedTable"));
+    tmp$20 = document.createTemplateAttribute("summary", 1337);
+    tmp$17.setAttributeNode(tmp$20);
+    tmp$20.appendChild(document.createTemplateTextNode("NestedTable", 1338, "NestedTable"));
     org.w3c.dom.Element tmp$21 = null;
-    tmp$21 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1339, "<TR>");
-    ((org.w3c.dom.Element)tmp$17).appendChild(tmp$21);
+    tmp$21 = document.createTemplateElement("TR", 1339, "<TR>");
+    tmp$17.appendChild(tmp$21);
     org.w3c.dom.Element tmp$22 = null;
-    tmp$22 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1340, "<TD>");
+    tmp$22 = document.createTemplateElement("TD", 1340, "<TD>");
     tmp$21.appendChild(tmp$22);
     org.w3c.dom.Text tmp$23 = null;
-    tmp$23 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1341, "X");
+    tmp$23 = document.createTemplateTextNode("X", 1341, "X");
     tmp$22.appendChild(tmp$23);
     org.w3c.dom.Element tmp$24 = null;
-    tmp$24 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1342, "<TD>");
+    tmp$24 = document.createTemplateElement("TD", 1342, "<TD>");
     tmp$21.appendChild(tmp$24);
     org.w3c.dom.Text tmp$25 = null;
-    tmp$25 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1343, "O");
+    tmp$25 = document.createTemplateTextNode("O", 1343, "O");
     tmp$24.appendChild(tmp$25);
     org.w3c.dom.Element tmp$26 = null;
-    tmp$26 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1344, "<TR>");
-    ((org.w3c.dom.Node)tmp$17).appendChild(tmp$26);
+    tmp$26 = document.createTemplateElement("TR", 1344, "<TR>");
+    tmp$17.appendChild(tmp$26);
     org.w3c.dom.Element tmp$27 = null;
-    tmp$27 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1345, "<TD>");
+    tmp$27 = document.createTemplateElement("TD", 1345, "<TD>");
     tmp$26.appendChild(tmp$27);
     org.w3c.dom.Text tmp$28 = null;
-    tmp$28 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1346, "X");
+    tmp$28 = document.createTemplateTextNode("X", 1346, "X");
     tmp$27.appendChild(tmp$28);
     org.w3c.dom.Element tmp$29 = null;
-    tmp$29 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1347, "<TD>");
+    tmp$29 = document.createTemplateElement("TD", 1347, "<TD>");
     tmp$26.appendChild(tmp$29);
     org.w3c.dom.Text tmp$30 = null;
-    tmp$30 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1348, "O");
+    tmp$30 = document.createTemplateTextNode("O", 1348, "O");
     tmp$29.appendChild(tmp$30);
     org.w3c.dom.Element tmp$31 = null;
-    tmp$31 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1349, "<TD>");
+    tmp$31 = document.createTemplateElement("TD", 1349, "<TD>");
     tmp$1.appendChild(tmp$31);
     LazyElement tmp$32 = null;
     tmp$32 = document.createTemplateElement("TABLE", 1350, "<TABLE border=\"1\" id=\"Table4c\" summary=\"NestedTable\">");
     tmp$31.appendChild(tmp$32);
     org.w3c.dom.Attr tmp$33 = null;
-    tmp$33 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1351);
-    ((org.w3c.dom.Element)tmp$32).setAttributeNode(tmp$33);
-    tmp$33.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("1", 1352, "1"));
+    tmp$33 = document.createTemplateAttribute("border", 1351);
+    tmp$32.setAttributeNode(tmp$33);
+    tmp$33.appendChild(document.createTemplateTextNode("1", 1352, "1"));
     org.w3c.dom.Attr tmp$34 = null;
-    tmp$34 = (org.w3c.dom.Attr)document.createTemplateAttribute("id", 1353);
-    ((org.w3c.dom.Element)tmp$32).setAttributeNode(tmp$34);
-    tmp$34.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("Table4c", 1354, "Table4c"));
+    tmp$34 = document.createTemplateAttribute("id", 1353);
+    tmp$32.setAttributeNode(tmp$34);
+    tmp$34.appendChild(document.createTemplateTextNode("Table4c", 1354, "Table4c"));
     org.w3c.dom.Attr tmp$35 = null;
-    tmp$35 = (org.w3c.dom.Attr)document.createTemplateAttribute("summary", 1355);
-    ((org.w3c.dom.Element)tmp$32).setAttributeNode(tmp$35);
-    tmp$35.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("NestedTable", 1356, "NestedTable"));
+    tmp$35 = document.createTemplateAttribute("summary", 1355);
+    tmp$32.setAttributeNode(tmp$35);
+    tmp$35.appendChild(document.createTemplateTextNode("NestedTable", 1356, "NestedTable"));
     org.w3c.dom.Element tmp$36 = null;
-    tmp$36 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1357, "<TR>");
-    ((org.w3c.dom.Element)tmp$32).appendChild(tmp$36);
+    tmp$36 = document.createTemplateElement("TR", 1357, "<TR>");
+    tmp$32.appendChild(tmp$36);
     org.w3c.dom.Element tmp$37 = null;
-    tmp$37 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1358, "<TD>");
+    tmp$37 = document.createTemplateElement("TD", 1358, "<TD>");
     tmp$36.appendChild(tmp$37);
     org.w3c.dom.Text tmp$38 = null;
-    tmp$38 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1359, "X");
+    tmp$38 = document.createTemplateTextNode("X", 1359, "X");
     tmp$37.appendChild(tmp$38);
     org.w3c.dom.Element tmp$39 = null;
-    tmp$39 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1360, "<TD>");
+    tmp$39 = document.createTemplateElement("TD", 1360, "<TD>");
     tmp$36.appendChild(tmp$39);
     org.w3c.dom.Text tmp$40 = null;
-    tmp$40 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1361, "O");
+    tmp$40 = document.createTemplateTextNode("O", 1361, "O");
     tmp$39.appendChild(tmp$40);
     org.w3c.dom.Element tmp$41 = null;
-    tmp$41 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1362, "<TR>");
-    ((org.w3c.dom.Node)tmp$32).appendChild(tmp$41);
+    tmp$41 = document.createTemplateElement("TR", 1362, "<TR>");
+    tmp$32.appendChild(tmp$41);
     org.w3c.dom.Element tmp$42 = null;
-    tmp$42 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1363, "<TD>");
+    tmp$42 = document.createTemplateElement("TD", 1363, "<TD>");
     tmp$41.appendChild(tmp$42);
     org.w3c.dom.Text tmp$43 = null;
-    tmp$43 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1364, "X");
+    tmp$43 = document.createTemplateTextNode("X", 1364, "X");
     tmp$42.appendChild(tmp$43);
     org.w3c.dom.Element tmp$44 = null;
-    tmp$44 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1365, "<TD>");
+    tmp$44 = document.createTemplateElement("TD", 1365, "<TD>");
     tmp$41.appendChild(tmp$44);
     org.w3c.dom.Text tmp$45 = null;
-    tmp$45 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1366, "O");
+    tmp$45 = document.createTemplateTextNode("O", 1366, "O");
     tmp$44.appendChild(tmp$45);
     org.w3c.dom.Element tmp$46 = null;
-    tmp$46 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1367, "<TD>");
+    tmp$46 = document.createTemplateElement("TD", 1367, "<TD>");
     tmp$1.appendChild(tmp$46);
     LazyElement tmp$47 = null;
     tmp$47 = document.createTemplateElement("TABLE", 1368, "<TABLE border=\"1\" id=\"Table4d\" summary=\"NestedTable\">");
     tmp$46.appendChild(tmp$47);
     org.w3c.dom.Attr tmp$48 = null;
-    tmp$48 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1369);
-    ((org.w3c.dom.Element)tmp$47).setAttributeNode(tmp$48);
-    tmp$48.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("1", 1370, "1"));
+    tmp$48 = document.createTemplateAttribute("border", 1369);
+    tmp$47.setAttributeNode(tmp$48);
+    tmp$48.appendChild(document.createTemplateTextNode("1", 1370, "1"));
     org.w3c.dom.Attr tmp$49 = null;
-    tmp$49 = (org.w3c.dom.Attr)document.createTemplateAttribute("id", 1371);
-    ((org.w3c.dom.Element)tmp$47).setAttributeNode(tmp$49);
-    tmp$49.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("Table4d", 1372, "Table4d"));
+    tmp$49 = document.createTemplateAttribute("id", 1371);
+    tmp$47.setAttributeNode(tmp$49);
+    tmp$49.appendChild(document.createTemplateTextNode("Table4d", 1372, "Table4d"));
     org.w3c.dom.Attr tmp$50 = null;
-    tmp$50 = (org.w3c.dom.Attr)document.createTemplateAttribute("summary", 1373);
-    ((org.w3c.dom.Element)tmp$47).setAttributeNode(tmp$50);
-    tmp$50.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("NestedTable", 1374, "NestedTable"));
+    tmp$50 = document.createTemplateAttribute("summary", 1373);
+    tmp$47.setAttributeNode(tmp$50);
+    tmp$50.appendChild(document.createTemplateTextNode("NestedTable", 1374, "NestedTable"));
     org.w3c.dom.Element tmp$51 = null;
-    tmp$51 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1375, "<TR>");
-    ((org.w3c.dom.Element)tmp$47).appendChild(tmp$51);
+    tmp$51 = document.createTemplateElement("TR", 1375, "<TR>");
+    tmp$47.appendChild(tmp$51);
     org.w3c.dom.Element tmp$52 = null;
-    tmp$52 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1376, "<TD>");
+    tmp$52 = document.createTemplateElement("TD", 1376, "<TD>");
     tmp$51.appendChild(tmp$52);
     org.w3c.dom.Text tmp$53 = null;
-    tmp$53 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1377, "X");
+    tmp$53 = document.createTemplateTextNode("X", 1377, "X");
     tmp$52.appendChild(tmp$53);
     org.w3c.dom.Element tmp$54 = null;
-    tmp$54 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1378, "<TD>");
+    tmp$54 = document.createTemplateElement("TD", 1378, "<TD>");
     tmp$51.appendChild(tmp$54);
     org.w3c.dom.Text tmp$55 = null;
-    tmp$55 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1379, "O");
+    tmp$55 = document.createTemplateTextNode("O", 1379, "O");
     tmp$54.appendChild(tmp$55);
     org.w3c.dom.Element tmp$56 = null;
-    tmp$56 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1380, "<TR>");
-    ((org.w3c.dom.Node)tmp$47).appendChild(tmp$56);
+    tmp$56 = document.createTemplateElement("TR", 1380, "<TR>");
+    tmp$47.appendChild(tmp$56);
     org.w3c.dom.Element tmp$57 = null;
-    tmp$57 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1381, "<TD>");
+    tmp$57 = document.createTemplateElement("TD", 1381, "<TD>");
     tmp$56.appendChild(tmp$57);
     org.w3c.dom.Text tmp$58 = null;
-    tmp$58 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1382, "X");
+    tmp$58 = document.createTemplateTextNode("X", 1382, "X");
     tmp$57.appendChild(tmp$58);
     org.w3c.dom.Element tmp$59 = null;
-    tmp$59 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1383, "<TD>");
+    tmp$59 = document.createTemplateElement("TD", 1383, "<TD>");
     tmp$56.appendChild(tmp$59);
     org.w3c.dom.Text tmp$60 = null;
-    tmp$60 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1384, "O");
+    tmp$60 = document.createTemplateTextNode("O", 1384, "O");
     tmp$59.appendChild(tmp$60);
   }
   
@@ -4780,10 +4779,10 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     // Builds the same four-cell row as the previous builder, but the tables carry no id attribute.
     // Each table therefore uses 16 ids instead of 18, and the whole row runs from 1385 to 1449.
     org.w3c.dom.Element tmp$1 = null;
-    tmp$1 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1385, "<TR>");
+    tmp$1 = document.createTemplateElement("TR", 1385, "<TR>");
     node.appendChild(tmp$1);
     org.w3c.dom.Element tmp$2 = null;
-    tmp$2 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1386, "<TD>");
+    tmp$2 = document.createTemplateElement("TD", 1386, "<TD>");
     tmp$1.appendChild(tmp$2);
     LazyElement tmp = null;
     // The start tag text and the attributes attached below must stay the same: border and summary
@@ -4791,45 +4790,45 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     tmp = document.createTemplateElement("TABLE", 1387, "<TABLE border=\"1\" summary=\"\">");
     tmp$2.appendChild(tmp);
     org.w3c.dom.Attr tmp$3 = null;
-    tmp$3 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1388);
-    ((org.w3c.dom.Element)tmp).setAttributeNode(tmp$3);
-    tmp$3.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("1", 1389, "1"));
+    tmp$3 = document.createTemplateAttribute("border", 1388);
+    tmp.setAttributeNode(tmp$3);
+    tmp$3.appendChild(document.createTemplateTextNode("1", 1389, "1"));
     org.w3c.dom.Attr tmp$4 = null;
-    tmp$4 = (org.w3c.dom.Attr)document.createTemplateAttribute("summary", 1390);
-    ((org.w3c.dom.Element)tmp).setAttributeNode(tmp$4);
-    tmp$4.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("", 1391, ""));
+    tmp$4 = document.createTemplateAttribute("summary", 1390);
+    tmp.setAttributeNode(tmp$4);
+    tmp$4.appendChild(document.createTemplateTextNode("", 1391, ""));
     org.w3c.dom.Element tmp$5 = null;
-    tmp$5 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1392, "<TR>");
-    ((org.w3c.dom.Element)tmp).appendChild(tmp$5);
+    tmp$5 = document.createTemplateElement("TR", 1392, "<TR>");
+    tmp.appendChild(tmp$5);
     org.w3c.dom.Element tmp$6 = null;
-    tmp$6 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1393, "<TD>");
+    tmp$6 = document.createTemplateElement("TD", 1393, "<TD>");
     tmp$5.appendChild(tmp$6);
     org.w3c.dom.Text tmp$7 = null;
-    tmp$7 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1394, "X");
+    tmp$7 = document.createTemplateTextNode("X", 1394, "X");
     tmp$6.appendChild(tmp$7);
     org.w3c.dom.Element tmp$8 = null;
-    tmp$8 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1395, "<TD>");
+    tmp$8 = document.createTemplateElement("TD", 1395, "<TD>");
     tmp$5.appendChild(tmp$8);
     org.w3c.dom.Text tmp$9 = null;
-    tmp$9 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1396, "O");
+    tmp$9 = document.createTemplateTextNode("O", 1396, "O");
     tmp$8.appendChild(tmp$9);
     org.w3c.dom.Element tmp$10 = null;
-    tmp$10 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1397, "<TR>");
-    ((org.w3c.dom.Node)tmp).appendChild(tmp$10);
+    tmp$10 = document.createTemplateElement("TR", 1397, "<TR>");
+    tmp.appendChild(tmp$10);
     org.w3c.dom.Element tmp$11 = null;
-    tmp$11 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1398, "<TD>");
+    tmp$11 = document.createTemplateElement("TD", 1398, "<TD>");
     tmp$10.appendChild(tmp$11);
     org.w3c.dom.Text tmp$12 = null;
-    tmp$12 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1399, "X");
+    tmp$12 = document.createTemplateTextNode("X", 1399, "X");
     tmp$11.appendChild(tmp$12);
     org.w3c.dom.Element tmp$13 = null;
-    tmp$13 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1400, "<TD>");
+    tmp$13 = document.createTemplateElement("TD", 1400, "<TD>");
     tmp$10.appendChild(tmp$13);
     org.w3c.dom.Text tmp$14 = null;
-    tmp$14 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1401, "O");
+    tmp$14 = document.createTemplateTextNode("O", 1401, "O");
     tmp$13.appendChild(tmp$14);
     org.w3c.dom.Element tmp$15 = null;
-    tmp$15 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1402, "<TD>");
+    tmp$15 = document.createTemplateElement("TD", 1402, "<TD>");
     tmp$1.appendChild(tmp$15);
     LazyElement tmp$16 = null;
     // The ids of this table are those of the first one shifted by 16, for example 1387 becomes
@@ -4837,130 +4836,130 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     tmp$16 = document.createTemplateElement("TABLE", 1403, "<TABLE border=\"1\" summary=\"\">");
     tmp$15.appendChild(tmp$16);
     org.w3c.dom.Attr tmp$17 = null;
-    tmp$17 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1404);
-    ((org.w3c.dom.Element)tmp$16).setAttributeNode(tmp$17);
-    tmp$17.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("1", 1405, "1"));
+    tmp$17 = document.createTemplateAttribute("border", 1404);
+    tmp$16.setAttributeNode(tmp$17);
+    tmp$17.appendChild(document.createTemplateTextNode("1", 1405, "1"));
     org.w3c.dom.Attr tmp$18 = null;
-    tmp$18 = (org.w3c.dom.Attr)document.createTemplateAttribute("summary", 1406);
-    ((org.w3c.dom.Element)tmp$16).setAttributeNode(tmp$18);
-    tmp$18.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("", 1407, ""));
+    tmp$18 = document.createTemplateAttribute("summary", 1406);
+    tmp$16.setAttributeNode(tmp$18);
+    tmp$18.appendChild(document.createTemplateTextNode("", 1407, ""));
     org.w3c.dom.Element tmp$19 = null;
-    tmp$19 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1408, "<TR>");
-    ((org.w3c.dom.Element)tmp$16).appendChild(tmp$19);
+    tmp$19 = document.createTemplateElement("TR", 1408, "<TR>");
+    tmp$16.appendChild(tmp$19);
     org.w3c.dom.Element tmp$20 = null;
-    tmp$20 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1409, "<TD>");
+    tmp$20 = document.createTemplateElement("TD", 1409, "<TD>");
     tmp$19.appendChild(tmp$20);
     org.w3c.dom.Text tmp$21 = null;
-    tmp$21 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1410, "X");
+    tmp$21 = document.createTemplateTextNode("X", 1410, "X");
     tmp$20.appendChild(tmp$21);
     org.w3c.dom.Element tmp$22 = null;
-    tmp$22 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1411, "<TD>");
+    tmp$22 = document.createTemplateElement("TD", 1411, "<TD>");
     tmp$19.appendChild(tmp$22);
     org.w3c.dom.Text tmp$23 = null;
-    tmp$23 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1412, "O");
+    tmp$23 = document.createTemplateTextNode("O", 1412, "O");
     tmp$22.appendChild(tmp$23);
     org.w3c.dom.Element tmp$24 = null;
-    tmp$24 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1413, "<TR>");
-    ((org.w3c.dom.Node)tmp$16).appendChild(tmp$24);
+    tmp$24 = document.createTemplateElement("TR", 1413, "<TR>");
+    tmp$16.appendChild(tmp$24);
     org.w3c.dom.Element tmp$25 = null;
-    tmp$25 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1414, "<TD>");
+    tmp$25 = document.createTemplateElement("TD", 1414, "<TD>");
     tmp$24.appendChild(tmp$25);
     org.w3c.dom.Text tmp$26 = null;
-    tmp$26 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1415, "X");
+    tmp$26 = document.createTemplateTextNode("X", 1415, "X");
     tmp$25.appendChild(tmp$26);
     org.w3c.dom.Element tmp$27 = null;
-    tmp$27 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1416, "<TD>");
+    tmp$27 = document.createTemplateElement("TD", 1416, "<TD>");
     tmp$24.appendChild(tmp$27);
     org.w3c.dom.Text tmp$28 = null;
-    tmp$28 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1417, "O");
+    tmp$28 = document.createTemplateTextNode("O", 1417, "O");
     tmp$27.appendChild(tmp$28);
     org.w3c.dom.Element tmp$29 = null;
-    tmp$29 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1418, "<TD>");
+    tmp$29 = document.createTemplateElement("TD", 1418, "<TD>");
     tmp$1.appendChild(tmp$29);
     LazyElement tmp$30 = null;
     tmp$30 = document.createTemplateElement("TABLE", 1419, "<TABLE border=\"1\" summary=\"\">");
     tmp$29.appendChild(tmp$30);
     org.w3c.dom.Attr tmp$31 = null;
-    tmp$31 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1420);
-    ((org.w3c.dom.Element)tmp$30).setAttributeNode(tmp$31);
-    tmp$31.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("1", 1421, "1"));
+    tmp$31 = document.createTemplateAttribute("border", 1420);
+    tmp$30.setAttributeNode(tmp$31);
+    tmp$31.appendChild(document.createTemplateTextNode("1", 1421, "1"));
     org.w3c.dom.Attr tmp$32 = null;
-    tmp$32 = (org.w3c.dom.Attr)document.createTemplateAttribute("summary", 1422);
-    ((org.w3c.dom.Element)tmp$30).setAttributeNode(tmp$32);
-    tmp$32.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("", 1423, ""));
+    tmp$32 = document.createTemplateAttribute("summary", 1422);
+    tmp$30.setAttributeNode(tmp$32);
+    tmp$32.appendChild(document.createTemplateTextNode("", 1423, ""));
     org.w3c.dom.Element tmp$33 = null;
-    tmp$33 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1424, "<TR>");
-    ((org.w3c.dom.Element)tmp$30).appendChild(tmp$33);
+    tmp$33 = document.createTemplateElement("TR", 1424, "<TR>");
+    tmp$30.appendChild(tmp$33);
     org.w3c.dom.Element tmp$34 = null;
-    tmp$34 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1425, "<TD>");
+    tmp$34 = document.createTemplateElement("TD", 1425, "<TD>");
     tmp$33.appendChild(tmp$34);
     org.w3c.dom.Text tmp$35 = null;
-    tmp$35 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1426, "X");
+    tmp$35 = document.createTemplateTextNode("X", 1426, "X");
     tmp$34.appendChild(tmp$35);
     org.w3c.dom.Element tmp$36 = null;
-    tmp$36 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1427, "<TD>");
+    tmp$36 = document.createTemplateElement("TD", 1427, "<TD>");
     tmp$33.appendChild(tmp$36);
     org.w3c.dom.Text tmp$37 = null;
-    tmp$37 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1428, "O");
+    tmp$37 = document.createTemplateTextNode("O", 1428, "O");
     tmp$36.appendChild(tmp$37);
     org.w3c.dom.Element tmp$38 = null;
-    tmp$38 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1429, "<TR>");
-    ((org.w3c.dom.Node)tmp$30).appendChild(tmp$38);
+    tmp$38 = document.createTemplateElement("TR", 1429, "<TR>");
+    tmp$30.appendChild(tmp$38);
     org.w3c.dom.Element tmp$39 = null;
-    tmp$39 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1430, "<TD>");
+    tmp$39 = document.createTemplateElement("TD", 1430, "<TD>");
     tmp$38.appendChild(tmp$39);
     org.w3c.dom.Text tmp$40 = null;
-    tmp$40 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1431, "X");
+    tmp$40 = document.createTemplateTextNode("X", 1431, "X");
     tmp$39.appendChild(tmp$40);
     org.w3c.dom.Element tmp$41 = null;
-    tmp$41 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1432, "<TD>");
+    tmp$41 = document.createTemplateElement("TD", 1432, "<TD>");
     tmp$38.appendChild(tmp$41);
     org.w3c.dom.Text tmp$42 = null;
-    tmp$42 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1433, "O");
+    tmp$42 = document.createTemplateTextNode("O", 1433, "O");
     tmp$41.appendChild(tmp$42);
     org.w3c.dom.Element tmp$43 = null;
-    tmp$43 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1434, "<TD>");
+    tmp$43 = document.createTemplateElement("TD", 1434, "<TD>");
     tmp$1.appendChild(tmp$43);
     LazyElement tmp$44 = null;
     tmp$44 = document.createTemplateElement("TABLE", 1435, "<TABLE border=\"1\" summary=\"\">");
     tmp$43.appendChild(tmp$44);
     org.w3c.dom.Attr tmp$45 = null;
-    tmp$45 = (org.w3c.dom.Attr)document.createTemplateAttribute("border", 1436);
-    ((org.w3c.dom.Element)tmp$44).setAttributeNode(tmp$45);
-    tmp$45.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("1", 1437, "1"));
+    tmp$45 = document.createTemplateAttribute("border", 1436);
+    tmp$44.setAttributeNode(tmp$45);
+    tmp$45.appendChild(document.createTemplateTextNode("1", 1437, "1"));
     org.w3c.dom.Attr tmp$46 = null;
-    tmp$46 = (org.w3c.dom.Attr)document.createTemplateAttribute("summary", 1438);
-    ((org.w3c.dom.Element)tmp$44).setAttributeNode(tmp$46);
-    tmp$46.appendChild((org.w3c.dom.Text)document.createTemplateTextNode("", 1439, ""));
+    tmp$46 = document.createTemplateAttribute("summary", 1438);
+    tmp$44.setAttributeNode(tmp$46);
+    tmp$46.appendChild(document.createTemplateTextNode("", 1439, ""));
     org.w3c.dom.Element tmp$47 = null;
-    tmp$47 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1440, "<TR>");
-    ((org.w3c.dom.Element)tmp$44).appendChild(tmp$47);
+    tmp$47 = document.createTemplateElement("TR", 1440, "<TR>");
+    tmp$44.appendChild(tmp$47);
     org.w3c.dom.Element tmp$48 = null;
-    tmp$48 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1441, "<TD>");
+    tmp$48 = document.createTemplateElement("TD", 1441, "<TD>");
     tmp$47.appendChild(tmp$48);
     org.w3c.dom.Text tmp$49 = null;
-    tmp$49 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1442, "X");
+    tmp$49 = document.createTemplateTextNode("X", 1442, "X");
     tmp$48.appendChild(tmp$49);
     org.w3c.dom.Element tmp$50 = null;
-    tmp$50 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1443, "<TD>");
+    tmp$50 = document.createTemplateElement("TD", 1443, "<TD>");
     tmp$47.appendChild(tmp$50);
     org.w3c.dom.Text tmp$51 = null;
-    tmp$51 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1444, "O");
+    tmp$51 = document.createTemplateTextNode("O", 1444, "O");
     tmp$50.appendChild(tmp$51);
     org.w3c.dom.Element tmp$52 = null;
-    tmp$52 = (org.w3c.dom.Element)document.createTemplateElement("TR", 1445, "<TR>");
-    ((org.w3c.dom.Node)tmp$44).appendChild(tmp$52);
+    tmp$52 = document.createTemplateElement("TR", 1445, "<TR>");
+    tmp$44.appendChild(tmp$52);
     org.w3c.dom.Element tmp$53 = null;
-    tmp$53 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1446, "<TD>");
+    tmp$53 = document.createTemplateElement("TD", 1446, "<TD>");
     tmp$52.appendChild(tmp$53);
     org.w3c.dom.Text tmp$54 = null;
-    tmp$54 = (org.w3c.dom.Text)document.createTemplateTextNode("X", 1447, "X");
+    tmp$54 = document.createTemplateTextNode("X", 1447, "X");
     tmp$53.appendChild(tmp$54);
     org.w3c.dom.Element tmp$55 = null;
-    tmp$55 = (org.w3c.dom.Element)document.createTemplateElement("TD", 1448, "<TD>");
+    tmp$55 = document.createTemplateElement("TD", 1448, "<TD>");
     tmp$52.appendChild(tmp$55);
     org.w3c.dom.Text tmp$56 = null;
-    tmp$56 = (org.w3c.dom.Text)document.createTemplateTextNode("O", 1449, "O");
+    tmp$56 = document.createTemplateTextNode("O", 1449, "O");
     tmp$55.appendChild(tmp$56);
   }
   
@@ -4972,7 +4971,7 @@ public class CompEx1HTMLImpl extends HTMLObjectImpl implements CompEx1HTML,
     cloneDeepCheck(param);
     // The copy is produced by this class's own copy constructor, so the clone keeps the
     // CompEx1HTMLImpl type and its typed getters.
-    return (Node)(new CompEx1HTMLImpl(this));
+    return new CompEx1HTMLImpl(this);
   }
   
   /**

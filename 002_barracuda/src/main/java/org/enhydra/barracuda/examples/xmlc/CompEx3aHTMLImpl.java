@@ -81,8 +81,8 @@ public class CompEx3aHTMLImpl extends HTMLObjectImpl implements CompEx3aHTML,
         LazyHTMLDocument templateDocument = (LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML", null);
         // The template must be fully built before it is wrapped in TemplateDOM, because
         // fTemplateDocument is final and is shared from here on.
-        buildTemplateSubDocument((LazyDocument)templateDocument, templateDocument); 
-        fTemplateDocument = new TemplateDOM((LazyDocument)templateDocument); 
+        buildTemplateSubDocument(templateDocument, templateDocument); 
+        fTemplateDocument = new TemplateDOM(templateDocument); 
                   
         fPreFormatOutputOptions = new OutputOptions();
         fPreFormatOutputOptions.setFormat(OutputOptions.FORMAT_AUTO);

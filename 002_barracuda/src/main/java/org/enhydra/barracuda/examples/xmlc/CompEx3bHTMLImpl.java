@@ -9,7 +9,6 @@ import org.enhydra.xml.lazydom.html.HTMLHtmlElementImpl;
 import org.enhydra.xml.lazydom.html.HTMLTableElementImpl;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
@@ -137,9 +136,9 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
      * syncWithDocument during syncAccessMethods.
      */
     public CompEx3bHTMLImpl(CompEx3bHTMLImpl other) {
-        ((XMLObjectImpl)this).setDocument((Document)((XMLObjectImpl)other).getDocument().cloneNode(true), ((XMLObjectImpl)other).getMIMEType(), ((XMLObjectImpl)other).getEncoding()
+        this.setDocument((Document)other.getDocument().cloneNode(true), other.getMIMEType(), other.getEncoding()
                 );
-        ((XMLObjectImpl)this).syncAccessMethods();
+        this.syncAccessMethods();
     }
 
     /**
@@ -153,7 +152,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
         // The pre-format options must be attached before the document is handed to setDocument, so
         // output uses the shared settings.
         lazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
-        ((XMLObjectImpl)this).setDocument(lazyDocument, "text/html", "ISO-8859-1");
+        this.setDocument(lazyDocument, "text/html", "ISO-8859-1");
     }
 
     // Builds the shared template DOM of the page.
@@ -191,12 +190,12 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                 Node child_mkp_0 = lazyDocument
                         .createTemplateTextNode("UserReport", 3,
                                 "UserReport");
-                ((Node)lazyAttr).appendChild(child_mkp_0);
+                lazyAttr.appendChild(child_mkp_0);
             }
 
             Node mkp_0 = lazyDocument.createTemplateElement("HEAD", 4,
                     "<HEAD>");
-            ((Node)lazyElement).appendChild(mkp_0);
+            lazyElement.appendChild(mkp_0);
             {
                 // The class value "Dir::Get_Data.UserReport.Title" is a directive string read by
                 // the template processor. It must stay identical in the pre-formatted tag and in
@@ -216,7 +215,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                 .createTemplateTextNode(
                                         "Dir::Get_Data.UserReport.Title",
                                         7, "Dir::Get_Data.UserReport.Title");
-                        ((Node)lazyAttr).appendChild(child_mkp_1);
+                        lazyAttr.appendChild(child_mkp_1);
                     }
 
                     // Placeholder text that stays in the output unless the Get_Data directive
@@ -224,7 +223,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                     Node adopt_mkp_0 = lazyDocument
                             .createTemplateTextNode("[Title]", 8,
                                     "[Title]");
-                    ((Node)lazyElement).appendChild(adopt_mkp_0);
+                    lazyElement.appendChild(adopt_mkp_0);
                 }
 
             }
@@ -244,7 +243,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                         Node child_mkp_0 = lazyDocument
                                 .createTemplateTextNode("#FFFFFF", 11,
                                         "#FFFFFF");
-                        ((Node)lazyAttr).appendChild(child_mkp_0);
+                        lazyAttr.appendChild(child_mkp_0);
                     }
 
                     lazyAttr = lazyDocument
@@ -256,13 +255,13 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                         "font-family: Georgia, Arial, Times New Roman",
                                         13,
                                         "font-family: Georgia, Arial, Times New Roman");
-                        ((Node)lazyAttr).appendChild(child_mkp_1);
+                        lazyAttr.appendChild(child_mkp_1);
                     }
 
                     // DIV id 14 goes under BODY. lazyElement is still BODY at this point.
                     Node mkp_2 = lazyDocument.createTemplateElement("DIV", 14,
                             "<DIV align=\"center\">");
-                    ((Node)lazyElement).appendChild(mkp_2);
+                    lazyElement.appendChild(mkp_2);
                     {
                         lazyElement = (LazyElement)mkp_2;
                         {
@@ -273,14 +272,14 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                 Node child_mkp_0 = lazyDocument
                                         .createTemplateTextNode("center",
                                                 16, "center");
-                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                lazyAttr.appendChild(child_mkp_0);
                             }
 
                             // CENTER is referenced later through mkp_3 to append the footer DIV
                             // and link paragraph after the table.
                             Node mkp_3 = lazyDocument.createTemplateElement("CENTER", 17,
                                     "<CENTER>");
-                            ((Node)lazyElement).appendChild(mkp_3);
+                            lazyElement.appendChild(mkp_3);
                             {
                                 // The TABLE id 18 is the one getElementUserTable looks up. The
                                 // pre-formatted tag lists the five attributes in the same order as
@@ -303,7 +302,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     {
                                         Node child_mkp_1 = lazyDocument
                                                 .createTemplateTextNode("1", 20, "1");
-                                        ((Node)lazyAttr).appendChild(child_mkp_1);
+                                        lazyAttr.appendChild(child_mkp_1);
                                     }
 
                                     lazyAttr = lazyDocument
@@ -316,7 +315,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                         22,
                                                         "Dir::Set_Attr.UserReport.TableSummary.summary"
                                                 );
-                                        ((Node)lazyAttr).appendChild(child_mkp_2);
+                                        lazyAttr.appendChild(child_mkp_2);
                                     }
 
                                     lazyAttr = lazyDocument
@@ -326,7 +325,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                         Node child_mkp_3 = lazyDocument
                                                 .createTemplateTextNode("UserTable", 24,
                                                         "UserTable");
-                                        ((Node)lazyAttr).appendChild(child_mkp_3);
+                                        lazyAttr.appendChild(child_mkp_3);
                                     }
 
                                     // The summary attribute carries the placeholder "[Summary]".
@@ -339,7 +338,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                         Node child_mkp_4 = lazyDocument
                                                 .createTemplateTextNode("[Summary]", 26,
                                                         "[Summary]");
-                                        ((Node)lazyAttr).appendChild(child_mkp_4);
+                                        lazyAttr.appendChild(child_mkp_4);
                                     }
 
                                     lazyAttr = lazyDocument
@@ -348,13 +347,13 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                     {
                                         Node child_mkp_5 = lazyDocument
                                                 .createTemplateTextNode("600", 28, "600");
-                                        ((Node)lazyAttr).appendChild(child_mkp_5);
+                                        lazyAttr.appendChild(child_mkp_5);
                                     }
 
                                     // Header row, ids 29 to 44.
                                     Node mkp_4 = lazyDocument.createTemplateElement("TR", 29,
                                             "<TR bgcolor=\"#565CAD\">");
-                                    ((Node)lazyElement).appendChild(mkp_4);
+                                    lazyElement.appendChild(mkp_4);
                                     {
                                         lazyElement = (LazyElement)mkp_4;
                                         {
@@ -365,7 +364,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                 Node child_mkp_0 = lazyDocument
                                                         .createTemplateTextNode("#565CAD", 31,
                                                                 "#565CAD");
-                                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                lazyAttr.appendChild(child_mkp_0);
                                             }
 
                                             // colspan="1" here, while the trailer and disclaimer
@@ -373,7 +372,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             Node mkp_5 = lazyDocument.createTemplateElement("TD", 32,
                                                     "<TD class=\"Dir::Get_Data.UserReport.Title\" "
                                                     + "colspan=\"1\">");
-                                            ((Node)lazyElement).appendChild(mkp_5);
+                                            lazyElement.appendChild(mkp_5);
                                             {
                                                 lazyElement = (LazyElement)mkp_5;
                                                 {
@@ -386,7 +385,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                         "Dir::Get_Data.UserReport.Title",
                                                                         34,
                                                                         "Dir::Get_Data.UserReport.Title");
-                                                        ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                        lazyAttr.appendChild(child_mkp_0);
                                                     }
 
                                                     lazyAttr = lazyDocument
@@ -395,12 +394,12 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     {
                                                         Node child_mkp_1 = lazyDocument
                                                                 .createTemplateTextNode("1", 36, "1");
-                                                        ((Node)lazyAttr).appendChild(child_mkp_1);
+                                                        lazyAttr.appendChild(child_mkp_1);
                                                     }
 
                                                     Node mkp_6 = lazyDocument.createTemplateElement("P", 37,
                                                             "<P align=\"center\">");
-                                                    ((Node)lazyElement).appendChild(mkp_6);
+                                                    lazyElement.appendChild(mkp_6);
                                                     {
                                                         lazyElement = (LazyElement)mkp_6;
                                                         {
@@ -412,12 +411,12 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                         .createTemplateTextNode("center",
                                                                                 39,
                                                                                 "center");
-                                                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                                lazyAttr.appendChild(child_mkp_0);
                                                             }
 
                                                             Node mkp_7 = lazyDocument.createTemplateElement("FONT", 40,
                                                                     "<FONT color=\"#FFFFFF\">");
-                                                            ((Node)lazyElement).appendChild(mkp_7);
+                                                            lazyElement.appendChild(mkp_7);
                                                             {
                                                                 lazyElement = (LazyElement)mkp_7;
                                                                 {
@@ -429,13 +428,13 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                                 .createTemplateTextNode("#FFFFFF",
                                                                                         42,
                                                                                         "#FFFFFF");
-                                                                        ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                                        lazyAttr.appendChild(child_mkp_0);
                                                                     }
 
                                                                     Node mkp_8 = lazyDocument.createTemplateElement("STRONG",
                                                                             43,
                                                                             "<STRONG>");
-                                                                    ((Node)lazyElement).appendChild(mkp_8);
+                                                                    lazyElement.appendChild(mkp_8);
                                                                     {
                                                                         Node child_mkp_0 = lazyDocument
                                                                                 .createTemplateTextNode(
@@ -476,7 +475,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                 Node child_mkp_0 = lazyDocument
                                                         .createTemplateTextNode("#AEB6DB",
                                                                 47, "#AEB6DB");
-                                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                lazyAttr.appendChild(child_mkp_0);
                                             }
 
                                             // The TD is kept as mkp_10 so the second paragraph (id
@@ -484,7 +483,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             // moved into the first P.
                                             Node mkp_10 = lazyDocument.createTemplateElement(
                                                     "TD", 48, "<TD colspan=\"1\">");
-                                            ((Node)lazyElement).appendChild(mkp_10);
+                                            lazyElement.appendChild(mkp_10);
                                             {
                                                 lazyElement = (LazyElement)mkp_10;
                                                 {
@@ -495,7 +494,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                         Node child_mkp_0 = lazyDocument
                                                                 .createTemplateTextNode("1",
                                                                         50, "1");
-                                                        ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                        lazyAttr.appendChild(child_mkp_0);
                                                     }
 
                                                     Node mkp_11 = lazyDocument
@@ -503,7 +502,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                     "P",
                                                                     51,
                                                                     "<P class=\"Dir::Get_Data.UserReport.Welcome\">");
-                                                    ((Node)lazyElement).appendChild(mkp_11);
+                                                    lazyElement.appendChild(mkp_11);
                                                     {
                                                         lazyElement = (LazyElement)mkp_11;
                                                         {
@@ -518,7 +517,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                                 "Dir::Get_Data.UserReport.Welcome",
                                                                                 53,
                                                                                 "Dir::Get_Data.UserReport.Welcome");
-                                                                ((Node)lazyAttr)
+                                                                lazyAttr
                                                                         .appendChild(child_mkp_0);
                                                             }
 
@@ -527,7 +526,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                             "[Welcome]",
                                                                             54,
                                                                             "[Welcome]");
-                                                            ((Node)lazyElement).
+                                                            lazyElement.
                                                                 appendChild(adopt_mkp_0);
                                                         }
 
@@ -555,7 +554,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                                 "Dir::Get_Data.UserReport.Descr",
                                                                                 57,
                                                                                 "Dir::Get_Data.UserReport.Descr");
-                                                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                                lazyAttr.appendChild(child_mkp_0);
                                                             }
 
                                                             Node adopt_mkp_0 = lazyDocument
@@ -563,7 +562,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                             "[Description]",
                                                                             58,
                                                                             "[Description]");
-                                                            ((Node)lazyElement).appendChild(adopt_mkp_0);
+                                                            lazyElement.appendChild(adopt_mkp_0);
                                                         }
 
                                                     }
@@ -596,7 +595,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                 Node child_mkp_0 = lazyDocument
                                                         .createTemplateTextNode("#98C59F", 243,
                                                                 "#98C59F");
-                                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                lazyAttr.appendChild(child_mkp_0);
                                             }
 
                                             // colspan 7 in both the pre-formatted tag and the
@@ -605,7 +604,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     "<TD class=\""
                                                     + "Dir::Get_Data.UserReport.Trailer"
                                                     + "\" colspan=\"7\">");
-                                            ((Node)lazyElement).appendChild(mkp_14);
+                                            lazyElement.appendChild(mkp_14);
                                             {
                                                 lazyElement = (LazyElement)mkp_14;
                                                 {
@@ -618,7 +617,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                         "Dir::Get_Data.UserReport.Trailer",
                                                                         246,
                                                                         "Dir::Get_Data.UserReport.Trailer");
-                                                        ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                        lazyAttr.appendChild(child_mkp_0);
                                                     }
 
                                                     lazyAttr = lazyDocument
@@ -627,13 +626,13 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     {
                                                         Node child_mkp_1 = lazyDocument
                                                                 .createTemplateTextNode("7", 248, "7");
-                                                        ((Node)lazyAttr).appendChild(child_mkp_1);
+                                                        lazyAttr.appendChild(child_mkp_1);
                                                     }
 
                                                     Node adopt_mkp_0 = lazyDocument.createTemplateTextNode(
                                                             "[Sample Footer 1]", 249,
                                                             "[Sample Footer 1]");
-                                                    ((Node)lazyElement).appendChild(adopt_mkp_0);
+                                                    lazyElement.appendChild(adopt_mkp_0);
                                                 }
 
                                             }
@@ -656,13 +655,13 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                 Node child_mkp_0 = lazyDocument
                                                         .createTemplateTextNode("#565CAD", 252,
                                                                 "#565CAD");
-                                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                lazyAttr.appendChild(child_mkp_0);
                                             }
 
                                             Node mkp_16 = lazyDocument.createTemplateElement(
                                                     "TD", 253,
                                                     "<TD class=\"Dir::Get_Data.UserReport.Disclaimer\" colspan=\"7\">");
-                                            ((Node)lazyElement).appendChild(mkp_16);
+                                            lazyElement.appendChild(mkp_16);
                                             {
                                                 lazyElement = (LazyElement)mkp_16;
                                                 {
@@ -675,7 +674,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                         "Dir::Get_Data.UserReport.Disclaimer",
                                                                         255,
                                                                         "Dir::Get_Data.UserReport.Disclaimer");
-                                                        ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                        lazyAttr.appendChild(child_mkp_0);
                                                     }
 
                                                     lazyAttr = lazyDocument
@@ -684,12 +683,12 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     {
                                                         Node child_mkp_1 = lazyDocument
                                                                 .createTemplateTextNode("7", 257, "7");
-                                                        ((Node)lazyAttr).appendChild(child_mkp_1);
+                                                        lazyAttr.appendChild(child_mkp_1);
                                                     }
 
                                                     Node mkp_17 = lazyDocument.createTemplateElement("FONT", 258,
                                                             "<FONT color=\"#FFFFFF\">");
-                                                    ((Node)lazyElement).appendChild(mkp_17);
+                                                    lazyElement.appendChild(mkp_17);
                                                     {
                                                         lazyElement = (LazyElement)mkp_17;
                                                         {
@@ -701,13 +700,13 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                         .createTemplateTextNode(
                                                                                 "#FFFFFF", 260,
                                                                                 "#FFFFFF");
-                                                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                                lazyAttr.appendChild(child_mkp_0);
                                                             }
 
                                                             Node adopt_mkp_0 = lazyDocument.createTemplateTextNode(
                                                                     "[Sample Footer 2]", 261,
                                                                     "[Sample Footer 2]");
-                                                            ((Node)lazyElement).appendChild(adopt_mkp_0);
+                                                            lazyElement.appendChild(adopt_mkp_0);
                                                         }
 
                                                     }
@@ -738,7 +737,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                 "Dir::Get_Data.UserReport.Footer",
                                                                 264,
                                                                 "Dir::Get_Data.UserReport.Footer");
-                                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                                lazyAttr.appendChild(child_mkp_0);
                                             }
 
                                             Node adopt_mkp_0 = lazyDocument
@@ -746,7 +745,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                             "[Dynamic footer will go here]",
                                                             265,
                                                             "[Dynamic footer will go here]");
-                                            ((Node)lazyElement).appendChild(adopt_mkp_0);
+                                            lazyElement.appendChild(adopt_mkp_0);
                                         }
 
                                     }
@@ -779,7 +778,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                 "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3b.html",
                                                                 270,
                                                                 "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3b.html");
-                                                ((Node)lazyAttr).appendChild(child_mkp_1);
+                                                lazyAttr.appendChild(child_mkp_1);
                                             }
 
                                             Node adopt_mkp_1 = lazyDocument
@@ -787,7 +786,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                             "template source",
                                                             271,
                                                             "template source");
-                                            ((Node)lazyElement).appendChild(adopt_mkp_1);
+                                            lazyElement.appendChild(adopt_mkp_1);
                                         }
 
                                         Node adopt_mkp_2 = lazyDocument.createTemplateTextNode(
@@ -808,7 +807,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                 "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java",
                                                                 275,
                                                                 "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java");
-                                                ((Node)lazyAttr).appendChild(child_mkp_3);
+                                                lazyAttr.appendChild(child_mkp_3);
                                             }
 
                                             Node adopt_mkp_3 = lazyDocument
@@ -816,7 +815,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                             "servlet source",
                                                             276,
                                                             "servlet source");
-                                            ((Node)lazyElement).appendChild(adopt_mkp_3);
+                                            lazyElement.appendChild(adopt_mkp_3);
                                         }
 
                                         Node adopt_mkp_4 = lazyDocument.createTemplateTextNode(
@@ -840,7 +839,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                 280,
                                                                 "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java"
                                                                 );
-                                                ((Node)lazyAttr).appendChild(child_mkp_5);
+                                                lazyAttr.appendChild(child_mkp_5);
                                             }
 
                                             Node adopt_mkp_5 = lazyDocument
@@ -848,7 +847,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                             "screen source",
                                                             281,
                                                             "screen source");
-                                            ((Node)lazyElement).appendChild(adopt_mkp_5);
+                                            lazyElement.appendChild(adopt_mkp_5);
                                         }
 
                                     }
@@ -891,12 +890,12 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                         Node child_mkp_0 = lazyDocument
                                 .createTemplateTextNode("#FDFFB3", 61,
                                         "#FDFFB3");
-                        ((Node)lazyAttr).appendChild(child_mkp_0);
+                        lazyAttr.appendChild(child_mkp_0);
                     }
 
                     Node mkp_1 = lazyDocument.createTemplateElement("TD", 62,
                             "<TD colspan=\"1\">");
-                    ((Node)lazyElement).appendChild(mkp_1);
+                    lazyElement.appendChild(mkp_1);
                     {
                         lazyElement = (LazyElement)mkp_1;
                         {
@@ -907,12 +906,12 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                 Node child_mkp_0 = lazyDocument
                                         .createTemplateTextNode("1", 64,
                                                 "1");
-                                ((Node)lazyAttr).appendChild(child_mkp_0);
+                                lazyAttr.appendChild(child_mkp_0);
                             }
 
                             Node mkp_2 = lazyDocument.createTemplateElement("P", 65,
                                     "<P>");
-                            ((Node)lazyElement).appendChild(mkp_2);
+                            lazyElement.appendChild(mkp_2);
                             {
                                 Node child_mkp_0 = lazyDocument.createTemplateElement(
                                         "STRONG", 66, "<STRONG>");
@@ -929,7 +928,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                             // appended to it after lazyElement has moved deeper.
                             Node mkp_3 = lazyDocument
                                     .createTemplateElement("UL", 68, "<UL>");
-                            ((Node)lazyElement).appendChild(mkp_3);
+                            lazyElement.appendChild(mkp_3);
                             {
                                 // The first LI carries both Iterate_Start and Iterate_Next for
                                 // UserData, so it is the item repeated for each user. The LIs
@@ -952,7 +951,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                         "Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData",
                                                         71,
                                                         "Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData");
-                                        ((Node)lazyAttr).appendChild(child_mkp_1);
+                                        lazyAttr.appendChild(child_mkp_1);
                                     }
 
                                     // Unlike other elements, this STRONG and its SPAN children are
@@ -977,7 +976,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                 "Dir::Get_Data.UserData.FirstName",
                                                                 75,
                                                                 "Dir::Get_Data.UserData.FirstName");
-                                                ((Node)lazyAttr).appendChild(attr_mkp_0);
+                                                lazyAttr.appendChild(attr_mkp_0);
                                             }
 
                                             Node adopt_mkp_0 = lazyDocument
@@ -1005,7 +1004,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                 "Dir::Get_Data.UserData.LastName",
                                                                 80,
                                                                 "Dir::Get_Data.UserData.LastName");
-                                                ((Node)lazyAttr).appendChild(attr_mkp_0);
+                                                lazyAttr.appendChild(attr_mkp_0);
                                             }
 
                                             Node adopt_mkp_1 = lazyDocument
@@ -1032,7 +1031,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                 Node child_mkp_6 = lazyDocument
                                                         .createTemplateTextNode("#565CAD",
                                                                 85, "#565CAD");
-                                                ((Node)lazyAttr).appendChild(child_mkp_6);
+                                                lazyAttr.appendChild(child_mkp_6);
                                             }
 
                                             Node child_mkp_7 = lazyDocument.createTemplateElement(
@@ -1055,7 +1054,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                     "Dir::Get_Data.UserData.Gender",
                                                                     90,
                                                                     "Dir::Get_Data.UserData.Gender");
-                                                    ((Node)lazyAttr).appendChild(attr_mkp_0);
+                                                    lazyAttr.appendChild(attr_mkp_0);
                                                 }
 
                                                 Node adopt_mkp_3 = lazyDocument
@@ -1082,7 +1081,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                     "Dir::Get_Data.UserReport.AgeCol",
                                                                     95,
                                                                     "Dir::Get_Data.UserReport.AgeCol");
-                                                    ((Node)lazyAttr).appendChild(attr_mkp_0);
+                                                    lazyAttr.appendChild(attr_mkp_0);
                                                 }
 
                                                 Node adopt_mkp_4 = lazyDocument
@@ -1107,7 +1106,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                     "Dir::Get_Data.UserData.Age",
                                                                     100,
                                                                     "Dir::Get_Data.UserData.Age");
-                                                    ((Node)lazyAttr).appendChild(attr_mkp_0);
+                                                    lazyAttr.appendChild(attr_mkp_0);
                                                 }
 
                                                 Node adopt_mkp_6 = lazyDocument
@@ -1132,7 +1131,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                     "Dir::Get_Data.UserReport.EmailCol",
                                                                     105,
                                                                     "Dir::Get_Data.UserReport.EmailCol");
-                                                    ((Node)lazyAttr).appendChild(attr_mkp_0);
+                                                    lazyAttr.appendChild(attr_mkp_0);
                                                 }
 
                                                 Node adopt_mkp_7 = lazyDocument
@@ -1162,7 +1161,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                     "Dir::Get_Data.UserData.Email",
                                                                     110,
                                                                     "Dir::Get_Data.UserData.Email");
-                                                    ((Node)lazyAttr).appendChild(child_mkp_15);
+                                                    lazyAttr.appendChild(child_mkp_15);
                                                 }
 
                                                 lazyAttr = lazyDocument
@@ -1175,7 +1174,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     Node child_mkp_16 = lazyDocument
                                                             .createTemplateTextNode("",
                                                                     112, "");
-                                                    ((Node)lazyAttr).appendChild(child_mkp_16);
+                                                    lazyAttr.appendChild(child_mkp_16);
                                                 }
 
                                                 Node adopt_mkp_9 = lazyDocument
@@ -1183,7 +1182,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                                 "[jdoe@mail.example]",
                                                                 113,
                                                                 "[jdoe@mail.example]");
-                                                ((Node)lazyElement).appendChild(adopt_mkp_9);
+                                                lazyElement.appendChild(adopt_mkp_9);
                                             }
 
                                             Node adopt_mkp_10 = lazyDocument
@@ -1209,7 +1208,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             Node child_mkp_18 = lazyDocument
                                                     .createTemplateTextNode("Dir::Discard",
                                                             117, "Dir::Discard");
-                                            ((Node)lazyAttr).appendChild(child_mkp_18);
+                                            lazyAttr.appendChild(child_mkp_18);
                                         }
 
                                         Node child_mkp_19 = lazyDocument.createTemplateElement(
@@ -1257,7 +1256,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     Node child_mkp_24 = lazyDocument
                                                             .createTemplateTextNode("#565CAD",
                                                                     127, "#565CAD");
-                                                    ((Node)lazyAttr).appendChild(child_mkp_24);
+                                                    lazyAttr.appendChild(child_mkp_24);
                                                 }
 
                                                 Node child_mkp_25 = lazyDocument.createTemplateElement(
@@ -1348,7 +1347,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             Node child_mkp_34 = lazyDocument
                                                     .createTemplateTextNode("Dir::Discard",
                                                             147, "Dir::Discard");
-                                            ((Node)lazyAttr).appendChild(child_mkp_34);
+                                            lazyAttr.appendChild(child_mkp_34);
                                         }
 
                                         Node child_mkp_35 = lazyDocument.createTemplateElement(
@@ -1393,7 +1392,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                 {
                                                     Node child_mkp_41 = lazyDocument
                                                             .createTemplateTextNode("#565CAD", 157, "#565CAD");
-                                                    ((Node)lazyAttr).appendChild(child_mkp_41);
+                                                    lazyAttr.appendChild(child_mkp_41);
                                                 }
 
                                                 Node child_mkp_42 = lazyDocument.createTemplateElement(
@@ -1487,7 +1486,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             Node child_mkp_51 = lazyDocument
                                                     .createTemplateTextNode("#9CC8FE",
                                                             177, "#9CC8FE");
-                                            ((Node)lazyAttr).appendChild(child_mkp_51);
+                                            lazyAttr.appendChild(child_mkp_51);
                                         }
 
                                         lazyAttr = lazyDocument
@@ -1497,7 +1496,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             Node child_mkp_52 = lazyDocument
                                                     .createTemplateTextNode("Dir::Discard",
                                                             179, "Dir::Discard");
-                                            ((Node)lazyAttr).appendChild(child_mkp_52);
+                                            lazyAttr.appendChild(child_mkp_52);
                                         }
 
                                         Node child_mkp_53 = lazyDocument.createTemplateElement(
@@ -1545,7 +1544,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     Node child_mkp_59 = lazyDocument
                                                             .createTemplateTextNode("#565CAD",
                                                                     189, "#565CAD");
-                                                    ((Node)lazyAttr).appendChild(child_mkp_59);
+                                                    lazyAttr.appendChild(child_mkp_59);
                                                 }
 
                                                 Node child_mkp_60 = lazyDocument.createTemplateElement(
@@ -1639,7 +1638,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                             Node child_mkp_69 = lazyDocument
                                                     .createTemplateTextNode("Dir::Discard",
                                                             209, "Dir::Discard");
-                                            ((Node)lazyAttr).appendChild(child_mkp_69);
+                                            lazyAttr.appendChild(child_mkp_69);
                                         }
 
                                         Node child_mkp_70 = lazyDocument.createTemplateElement(
@@ -1687,7 +1686,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                     Node child_mkp_76 = lazyDocument
                                                             .createTemplateTextNode("#565CAD",
                                                                     219, "#565CAD");
-                                                    ((Node)lazyAttr).appendChild(child_mkp_76);
+                                                    lazyAttr.appendChild(child_mkp_76);
                                                 }
 
                                                 Node child_mkp_77 = lazyDocument.createTemplateElement(
@@ -1784,12 +1783,12 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
                                                             "Dir::Iterate_End.UserData Dir::Discard",
                                                             239,
                                                             "Dir::Iterate_End.UserData Dir::Discard");
-                                            ((Node)lazyAttr).appendChild(child_mkp_86);
+                                            lazyAttr.appendChild(child_mkp_86);
                                         }
 
                                         Node adopt_mkp_55 = lazyDocument
                                                 .createTemplateTextNode("(this line to be discarded)", 240, "(this line to be discarded)");
-                                        ((Node)lazyElement).appendChild(adopt_mkp_55);
+                                        lazyElement.appendChild(adopt_mkp_55);
                                     }
 
                                 }
@@ -1813,7 +1812,7 @@ public class CompEx3bHTMLImpl extends HTMLObjectImpl implements CompEx3bHTML,
      * is always a deep copy of the document.
      */
     public Node cloneNode(boolean deep) {
-        ((XMLObjectImpl)this).cloneDeepCheck(deep);
+        this.cloneDeepCheck(deep);
         return new CompEx3bHTMLImpl(this);
     }
 

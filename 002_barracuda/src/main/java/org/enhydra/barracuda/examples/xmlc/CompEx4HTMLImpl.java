@@ -470,7 +470,7 @@ public class CompEx4HTMLImpl extends HTMLObjectImpl implements CompEx4HTML, XMLO
     lazyParent.appendChild(doc.createTemplateTextNode("(Disabled links have the href and target attributes removed from the anchor tags)", 83, "(Disabled links have the href and target attributes removed from the anchor tags)"));
 
     // The HR is appended to BODY and so comes after the list, not inside it.
-    elem1 = (Element)(doc.createTemplateElement("HR", 84, "<HR size=\"1\">"));
+    elem1 = doc.createTemplateElement("HR", 84, "<HR size=\"1\">");
     body.appendChild(elem1);
 
     // template attribute for (size)
@@ -517,7 +517,7 @@ public class CompEx4HTMLImpl extends HTMLObjectImpl implements CompEx4HTML, XMLO
     // INPUT
     // template element for (INPUT)
     // has prefix "<INPUT" and suffix ">"
-    elem1 = (Element)(doc.createTemplateElement("INPUT", 97, "<INPUT name=\"B1\" type=\"button\" value=\"This button does nothing\">"));
+    elem1 = doc.createTemplateElement("INPUT", 97, "<INPUT name=\"B1\" type=\"button\" value=\"This button does nothing\">");
     node.appendChild(elem1);
 
     // template attribute for (name)
@@ -538,7 +538,7 @@ public class CompEx4HTMLImpl extends HTMLObjectImpl implements CompEx4HTML, XMLO
 
 
 
-    elem1 = (Element)(doc.createTemplateElement("HR", 104, "<HR size=\"1\">"));
+    elem1 = doc.createTemplateElement("HR", 104, "<HR size=\"1\">");
     body.appendChild(elem1);
 
     // template attribute for (size)
@@ -559,7 +559,7 @@ public class CompEx4HTMLImpl extends HTMLObjectImpl implements CompEx4HTML, XMLO
     // FORM
     // template element for (FORM)
     // has prefix "<FORM" and suffix ">"
-    elem1 = (Element)(doc.createTemplateElement("FORM", 109, "<FORM action=\"foo.html\" method=\"POST\" name=\"ButtonForm1\">"));
+    elem1 = doc.createTemplateElement("FORM", 109, "<FORM action=\"foo.html\" method=\"POST\" name=\"ButtonForm1\">");
     body.appendChild(elem1);
 
     // template attribute for (action)
@@ -613,7 +613,7 @@ public class CompEx4HTMLImpl extends HTMLObjectImpl implements CompEx4HTML, XMLO
 
 
 
-    elem1 = (Element)(doc.createTemplateElement("HR", 126, "<HR size=\"1\">"));
+    elem1 = doc.createTemplateElement("HR", 126, "<HR size=\"1\">");
     body.appendChild(elem1);
 
     // template attribute for (size)
@@ -660,7 +660,7 @@ public class CompEx4HTMLImpl extends HTMLObjectImpl implements CompEx4HTML, XMLO
     // BUTTON
     // template element for (BUTTON)
     // has prefix "<BUTTON" and suffix ">"
-    elem1 = (Element)(doc.createTemplateElement("BUTTON", 139, "<BUTTON class=\"Dir::Get_Data.SimpleModel.Button2\" name=\"B1\" type=\"submit\" value=\"This button has a listener\">"));
+    elem1 = doc.createTemplateElement("BUTTON", 139, "<BUTTON class=\"Dir::Get_Data.SimpleModel.Button2\" name=\"B1\" type=\"submit\" value=\"This button has a listener\">");
     // The BUTTON element is placed inside the paragraph of the ButtonForm2 form.
     node.appendChild(elem1);
 
@@ -687,7 +687,7 @@ public class CompEx4HTMLImpl extends HTMLObjectImpl implements CompEx4HTML, XMLO
 
 
 
-    elem1 = (Element)(doc.createTemplateElement("HR", 148, "<HR size=\"1\">"));
+    elem1 = doc.createTemplateElement("HR", 148, "<HR size=\"1\">");
     body.appendChild(elem1);
 
     // template attribute for (size)

@@ -8,7 +8,6 @@ import org.apache.html.dom.HTMLOListElementImpl;
 import org.apache.html.dom.HTMLTableElementImpl;
 import org.apache.html.dom.HTMLUListElementImpl;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.html.HTMLObject;
@@ -101,7 +100,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
      */
     public CompEx5HTMLImpl(final CompEx5HTMLImpl obj) {
         super();
-        this.setDocument((Document) ((XMLObjectImpl)obj).getDocument().cloneNode(true), ((XMLObjectImpl)obj).getMIMEType(), ((XMLObjectImpl)obj).getEncoding());
+        this.setDocument((Document) obj.getDocument().cloneNode(true), obj.getMIMEType(), obj.getEncoding());
         this.syncAccessMethods();
     }
 
@@ -112,7 +111,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
         // The document must be installed before the tree is built, so the object is never observed
         // with a tree but no MIME type or encoding.
         this.setDocument(nodeHTML, "text/html", "ISO-8859-1");
-        this.buildSubDocument((Document)nodeHTML, (Node)nodeHTML);
+        this.buildSubDocument(nodeHTML, nodeHTML);
     }
 
     private void buildSubDocument(final Document targetDocument, final Node targetFragment) {
@@ -565,7 +564,7 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
     @Override
     public Node cloneNode(final boolean deep) {
         this.cloneDeepCheck(deep);
-        return (Node) new CompEx5HTMLImpl(this);
+        return new CompEx5HTMLImpl(this);
     }
 
     /**
@@ -582,31 +581,31 @@ public class CompEx5HTMLImpl extends HTMLObjectImpl implements CompEx5HTML, XMLO
      * its id was not found during synchronization.
      */
     public HTMLDListElement getElementDefinitionListID1() {
-        return (HTMLDListElement)this.$element_DefinitionListID1;
+        return this.$element_DefinitionListID1;
     }
 
     public HTMLUListElement getElementSimpleListID1() {
-        return (HTMLUListElement)this.$element_SimpleListID1;
+        return this.$element_SimpleListID1;
     }
 
     public HTMLOListElement getElementSimpleListID2() {
-        return (HTMLOListElement)this.$element_SimpleListID2;
+        return this.$element_SimpleListID2;
     }
 
     public HTMLElement getElementSimpleListID3() {
-        return (HTMLElement)this.$element_SimpleListID3;
+        return this.$element_SimpleListID3;
     }
 
     public HTMLTableElement getElementSimpleTableID1() {
-        return (HTMLTableElement)this.$element_SimpleTableID1;
+        return this.$element_SimpleTableID1;
     }
 
     public HTMLTableElement getElementSimpleTableID2() {
-        return (HTMLTableElement)this.$element_SimpleTableID2;
+        return this.$element_SimpleTableID2;
     }
 
     public HTMLDivElement getElementSimpleTemplateID() {
-        return (HTMLDivElement)this.$element_SimpleTemplateID;
+        return this.$element_SimpleTemplateID;
     }
 
     /**

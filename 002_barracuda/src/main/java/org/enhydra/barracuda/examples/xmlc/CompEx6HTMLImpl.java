@@ -316,7 +316,7 @@ public class CompEx6HTMLImpl extends org.enhydra.xml.xmlc.html.HTMLObjectImpl im
         // always deep-clones the DOM.
         cloneDeepCheck(deep);
         CompEx6HTMLImpl impl = new CompEx6HTMLImpl(this);
-        return (Node) impl;
+        return impl;
     }
 
     protected final org.enhydra.xml.xmlc.dom.XMLCDomFactory getDomFactory() {

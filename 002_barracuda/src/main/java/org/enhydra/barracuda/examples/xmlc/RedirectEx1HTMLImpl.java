@@ -8,7 +8,6 @@ import org.enhydra.xml.lazydom.TemplateDOM;
 import org.enhydra.xml.lazydom.html.HTMLBodyElementImpl;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
@@ -160,8 +159,8 @@ public class RedirectEx1HTMLImpl
     public RedirectEx1HTMLImpl(RedirectEx1HTMLImpl src)
     {
         // Copy source DOM fully.
-        setDocument(((Document)((XMLObjectImpl)src).getDocument().cloneNode(true)),
-            ((XMLObjectImpl)src).getMIMEType(), ((XMLObjectImpl)src).getEncoding());
+        setDocument(((Document)src.getDocument().cloneNode(true)),
+            src.getMIMEType(), src.getEncoding());
         // Sync direct element reference fields.
         syncAccessMethods();
     }
@@ -219,7 +218,7 @@ public class RedirectEx1HTMLImpl
         elHTMLi0.appendChild(elBODYi3);
         // attribute ID=TemplateID[0]
         LazyAttr attrvde6 = lazyDocument.createTemplateAttribute("id", 6);
-        ((Element)elBODYi3).setAttributeNode(attrvde6);
+        elBODYi3.setAttributeNode(attrvde6);
         // text TemplateID[0]
         Text txtde7 = lazyDocument.createTemplateTextNode("TemplateID", 7,
             "TemplateID");
@@ -252,7 +251,7 @@ public class RedirectEx1HTMLImpl
         elSTRONGi6.appendChild(elSPANi7);
         // attribute CLASS=Dir::Get_Data.Rewrite.RewritingVal[0]
         LazyAttr attrvee11 = lazyDocument.createTemplateAttribute("class", 14);
-        ((Element)elSPANi7).setAttributeNode(attrvee11);
+        elSPANi7.setAttributeNode(attrvee11);
         // text Dir::Get_Data.Rewrite.RewritingVal[0]
         Text txtee12 = lazyDocument.createTemplateTextNode(
             "Dir::Get_Data.Rewrite.RewritingVal", 15, "Dir::Get_Data.Rewrite.RewritingVal");
@@ -278,7 +277,7 @@ public class RedirectEx1HTMLImpl
         elSTRONGi8.appendChild(elSPANi9);
         // attribute CLASS=Dir::Get_Data.Rewrite.BackButtonVal[0]
         LazyAttr attrvef15 = lazyDocument.createTemplateAttribute("class", 20);
-        ((Element)elSPANi9).setAttributeNode(attrvef15);
+        elSPANi9.setAttributeNode(attrvef15);
         // text Dir::Get_Data.Rewrite.BackButtonVal[0]
         Text txtef16 = lazyDocument.createTemplateTextNode(
             "Dir::Get_Data.Rewrite.BackButtonVal", 21,
@@ -329,7 +328,7 @@ public class RedirectEx1HTMLImpl
         elH3i11.appendChild(elSPANi12);
         // attribute CLASS=Dir::Get_Data.Rewrite.Cntr[0]
         LazyAttr attrvel22 = lazyDocument.createTemplateAttribute("class", 32);
-        ((Element)elSPANi12).setAttributeNode(attrvel22);
+        elSPANi12.setAttributeNode(attrvel22);
         // text Dir::Get_Data.Rewrite.Cntr[0]
         Text txtvel23 = lazyDocument.createTemplateTextNode(
             "Dir::Get_Data.Rewrite.Cntr", 33, "Dir::Get_Data.Rewrite.Cntr");
@@ -483,7 +482,7 @@ public class RedirectEx1HTMLImpl
         // attribute METHOD=GET[4]
         LazyAttr attrvt91 = lazyDocument.createTemplateAttribute("method", 222);
 
-        ((Element)elFORMi49).setAttributeNode(attrvt91);
+        elFORMi49.setAttributeNode(attrvt91);
         // text GET[4]
         Text txtvt92 = lazyDocument.createTemplateTextNode("GET", 223, "GET");
 
@@ -491,7 +490,7 @@ public class RedirectEx1HTMLImpl
         // attribute NAME=Test2[4]
         LazyAttr attrvu93 = lazyDocument.createTemplateAttribute("name", 224);
 
-        ((Element)elFORMi49).setAttributeNode(attrvu93);
+        elFORMi49.setAttributeNode(attrvu93);
         // text Test2[4]
         Text txtvu94 = lazyDocument.createTemplateTextNode("Test2", 225, "Test2");
 
@@ -615,7 +614,7 @@ public class RedirectEx1HTMLImpl
         elPi52.appendChild(elSELECTi53);
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm2[4]
         LazyAttr attrvan117 = lazyDocument.createTemplateAttribute("class", 254);
-        ((Element)elSELECTi53).setAttributeNode(attrvan117);
+        elSELECTi53.setAttributeNode(attrvan117);
         // text Dir::Get_Data.Rewrite.EncodeForm2[4]
         Text txtvan118 = lazyDocument.createTemplateTextNode(
             "Dir::Get_Data.Rewrite.EncodeForm2", 255,
@@ -623,14 +622,14 @@ public class RedirectEx1HTMLImpl
         attrvan117.appendChild(txtvan118);
         // attribute NAME=SampleSingleSelect[4]
         LazyAttr attrvao119 = lazyDocument.createTemplateAttribute("name", 256);
-        ((Element)elSELECTi53).setAttributeNode(attrvao119);
+        elSELECTi53.setAttributeNode(attrvao119);
         // text SampleSingleSelect[4]
         Text txtvao120 = lazyDocument.createTemplateTextNode("SampleSingleSelect", 257,
             "SampleSingleSelect");
         attrvao119.appendChild(txtvao120);
         // attribute SIZE=1[4]
         LazyAttr attrvap121 = lazyDocument.createTemplateAttribute("size", 258);
-        ((Element)elSELECTi53).setAttributeNode(attrvap121);
+        elSELECTi53.setAttributeNode(attrvap121);
         // text 1[4]
         Text txtvap122 = lazyDocument.createTemplateTextNode("1", 259, "1");
         attrvap121.appendChild(txtvap122);
@@ -640,7 +639,7 @@ public class RedirectEx1HTMLImpl
         elSELECTi53.appendChild(elOPTIONi54);
         // attribute VALUE=Val1[4]
         LazyAttr attrvaq123 = lazyDocument.createTemplateAttribute("value", 261);
-        ((Element)elOPTIONi54).setAttributeNode(attrvaq123);
+        elOPTIONi54.setAttributeNode(attrvaq123);
         // text Val1[4]
         Text txtvaq124 = lazyDocument.createTemplateTextNode("Val1", 262, "Val1");
         attrvaq123.appendChild(txtvaq124);
@@ -653,7 +652,7 @@ public class RedirectEx1HTMLImpl
         elSELECTi53.appendChild(elOPTIONi55);
         // attribute VALUE=Val2[4]
         LazyAttr attrvas126 = lazyDocument.createTemplateAttribute("value", 265);
-        ((Element)elOPTIONi55).setAttributeNode(attrvas126);
+        elOPTIONi55.setAttributeNode(attrvas126);
         // text Val2[4]
         Text txtvas127 = lazyDocument.createTemplateTextNode("Val2", 266, "Val2");
         attrvas126.appendChild(txtvas127);
@@ -666,7 +665,7 @@ public class RedirectEx1HTMLImpl
         elSELECTi53.appendChild(elOPTIONi56);
         // attribute VALUE=Val3[4]
         LazyAttr attrvau129 = lazyDocument.createTemplateAttribute("value", 269);
-        ((Element)elOPTIONi56).setAttributeNode(attrvau129);
+        elOPTIONi56.setAttributeNode(attrvau129);
         // text Val3[4]
         Text txtvau130 = lazyDocument.createTemplateTextNode("Val3", 270, "Val3");
         attrvau129.appendChild(txtvau130);
@@ -758,7 +757,7 @@ public class RedirectEx1HTMLImpl
         // attribute METHOD=GET[5]
         LazyAttr attrvbg150 = lazyDocument.createTemplateAttribute("method", 294);
 
-        ((Element)elFORMi58).setAttributeNode(attrvbg150);
+        elFORMi58.setAttributeNode(attrvbg150);
         // text GET[5]
         Text txtvbg151 = lazyDocument.createTemplateTextNode("GET", 295, "GET");
 
@@ -766,7 +765,7 @@ public class RedirectEx1HTMLImpl
         // attribute NAME=Test3[5]
         LazyAttr attrvbh152 = lazyDocument.createTemplateAttribute("name", 296);
 
-        ((Element)elFORMi58).setAttributeNode(attrvbh152);
+        elFORMi58.setAttributeNode(attrvbh152);
         // text Test3[5]
         Text txtvbh153 = lazyDocument.createTemplateTextNode("Test3", 297, "Test3");
 
@@ -804,7 +803,7 @@ public class RedirectEx1HTMLImpl
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm3[5]
         LazyAttr attrvbk156 = lazyDocument.createTemplateAttribute("class", 303);
 
-        ((Element)elBUTTONi61).setAttributeNode(attrvbk156);
+        elBUTTONi61.setAttributeNode(attrvbk156);
         // text Dir::Get_Data.Rewrite.EncodeForm3[5]
         Text txtvbk157 = lazyDocument.createTemplateTextNode(
             "Dir::Get_Data.Rewrite.EncodeForm3", 304,
@@ -814,7 +813,7 @@ public class RedirectEx1HTMLImpl
         // attribute TYPE=reset[5]
         LazyAttr attrvbl158 = lazyDocument.createTemplateAttribute("type", 305);
 
-        ((Element)elBUTTONi61).setAttributeNode(attrvbl158);
+        elBUTTONi61.setAttributeNode(attrvbl158);
         // text reset[5]
         Text txtvbl159 = lazyDocument.createTemplateTextNode("reset", 306, "reset");
 
@@ -873,7 +872,7 @@ public class RedirectEx1HTMLImpl
         // attribute METHOD=GET[6]
         LazyAttr attrvbr169 = lazyDocument.createTemplateAttribute("method", 318);
 
-        ((Element)elFORMi62).setAttributeNode(attrvbr169);
+        elFORMi62.setAttributeNode(attrvbr169);
         // text GET[6]
         Text txtvbr170 = lazyDocument.createTemplateTextNode("GET", 319, "GET");
 
@@ -881,7 +880,7 @@ public class RedirectEx1HTMLImpl
         // attribute NAME=Test4[6]
         LazyAttr attrvbs171 = lazyDocument.createTemplateAttribute("name", 320);
 
-        ((Element)elFORMi62).setAttributeNode(attrvbs171);
+        elFORMi62.setAttributeNode(attrvbs171);
         // text Test4[6]
         Text txtvbs172 = lazyDocument.createTemplateTextNode("Test4", 321, "Test4");
 
@@ -917,7 +916,7 @@ public class RedirectEx1HTMLImpl
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm4[6]
         LazyAttr attrvbv175 = lazyDocument.createTemplateAttribute("class", 327);
 
-        ((Element)elSELECTi65).setAttributeNode(attrvbv175);
+        elSELECTi65.setAttributeNode(attrvbv175);
         // text Dir::Get_Data.Rewrite.EncodeForm4[6]
         Text txtvbv176 = lazyDocument.createTemplateTextNode(
             "Dir::Get_Data.Rewrite.EncodeForm4", 328,
@@ -927,7 +926,7 @@ public class RedirectEx1HTMLImpl
         // attribute NAME=SampleSingleSelect[6]
         LazyAttr attrvbw177 = lazyDocument.createTemplateAttribute("name", 329);
 
-        ((Element)elSELECTi65).setAttributeNode(attrvbw177);
+        elSELECTi65.setAttributeNode(attrvbw177);
         // text SampleSingleSelect[6]
         Text txtvbw178 = lazyDocument.createTemplateTextNode("SampleSingleSelect", 330,
             "SampleSingleSelect");
@@ -936,7 +935,7 @@ public class RedirectEx1HTMLImpl
         // attribute SIZE=1[6]
         LazyAttr attrvbx179 = lazyDocument.createTemplateAttribute("size", 331);
 
-        ((Element)elSELECTi65).setAttributeNode(attrvbx179);
+        elSELECTi65.setAttributeNode(attrvbx179);
         // text 1[6]
         Text txtvbx180 = lazyDocument.createTemplateTextNode("1", 332, "1");
 
@@ -949,7 +948,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=Val1[6]
         LazyAttr attrvby181 = lazyDocument.createTemplateAttribute("value", 334);
 
-        ((Element)elOPTIONi66).setAttributeNode(attrvby181);
+        elOPTIONi66.setAttributeNode(attrvby181);
         // text Val1[6]
         Text txtvby182 = lazyDocument.createTemplateTextNode("Val1", 335, "Val1");
 
@@ -966,7 +965,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=Val2[6]
         LazyAttr attrvca184 = lazyDocument.createTemplateAttribute("value", 338);
 
-        ((Element)elOPTIONi67).setAttributeNode(attrvca184);
+        elOPTIONi67.setAttributeNode(attrvca184);
         // text Val2[6]
         Text txtvca185 = lazyDocument.createTemplateTextNode("Val2", 339, "Val2");
 
@@ -983,7 +982,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=Val3[6]
         LazyAttr attrvcc187 = lazyDocument.createTemplateAttribute("value", 342);
 
-        ((Element)elOPTIONi68).setAttributeNode(attrvcc187);
+        elOPTIONi68.setAttributeNode(attrvcc187);
         // text Val3[6]
         Text txtvcc188 = lazyDocument.createTemplateTextNode("Val3", 343, "Val3");
 
@@ -1019,7 +1018,7 @@ public class RedirectEx1HTMLImpl
         // attribute CLASS=Dir::Get_Data.Rewrite.EncodeForm1[0]
         LazyAttr attrvce190 = lazyDocument.createTemplateAttribute("class", 72);
 
-        ((Element)elFORMi70).setAttributeNode(attrvce190);
+        elFORMi70.setAttributeNode(attrvce190);
         // text Dir::Get_Data.Rewrite.EncodeForm1[0]
         Text txtvce191 = lazyDocument.createTemplateTextNode(
             "Dir::Get_Data.Rewrite.EncodeForm1", 73,
@@ -1029,7 +1028,7 @@ public class RedirectEx1HTMLImpl
         // attribute METHOD=POST[0]
         LazyAttr attrvcf192 = lazyDocument.createTemplateAttribute("method", 74);
 
-        ((Element)elFORMi70).setAttributeNode(attrvcf192);
+        elFORMi70.setAttributeNode(attrvcf192);
         // text POST[0]
         Text txtvcf193 = lazyDocument.createTemplateTextNode("POST", 75, "POST");
 
@@ -1037,7 +1036,7 @@ public class RedirectEx1HTMLImpl
         // attribute NAME=Test1[0]
         LazyAttr attrvcg194 = lazyDocument.createTemplateAttribute("name", 76);
 
-        ((Element)elFORMi70).setAttributeNode(attrvcg194);
+        elFORMi70.setAttributeNode(attrvcg194);
         // text Test1[0]
         Text txtvcg195 = lazyDocument.createTemplateTextNode("Test1", 77, "Test1");
 
@@ -1310,7 +1309,7 @@ public class RedirectEx1HTMLImpl
         // attribute NAME=SampleSingleSelect[0]
         LazyAttr attrvdk244 = lazyDocument.createTemplateAttribute("name", 137);
 
-        ((Element)elSELECTi75).setAttributeNode(attrvdk244);
+        elSELECTi75.setAttributeNode(attrvdk244);
         // text SampleSingleSelect[0]
         Text txtvdk245 = lazyDocument.createTemplateTextNode("SampleSingleSelect", 138,
             "SampleSingleSelect");
@@ -1319,7 +1318,7 @@ public class RedirectEx1HTMLImpl
         // attribute SIZE=1[0]
         LazyAttr attrvdl246 = lazyDocument.createTemplateAttribute("size", 139);
 
-        ((Element)elSELECTi75).setAttributeNode(attrvdl246);
+        elSELECTi75.setAttributeNode(attrvdl246);
         // text 1[0]
         Text txtvdl247 = lazyDocument.createTemplateTextNode("1", 140, "1");
 
@@ -1332,7 +1331,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=Val1[0]
         LazyAttr attrvdm248 = lazyDocument.createTemplateAttribute("value", 142);
 
-        ((Element)elOPTIONi76).setAttributeNode(attrvdm248);
+        elOPTIONi76.setAttributeNode(attrvdm248);
         // text Val1[0]
         Text txtvdm249 = lazyDocument.createTemplateTextNode("Val1", 143, "Val1");
 
@@ -1349,7 +1348,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=Val2[0]
         LazyAttr attrvdo251 = lazyDocument.createTemplateAttribute("value", 146);
 
-        ((Element)elOPTIONi77).setAttributeNode(attrvdo251);
+        elOPTIONi77.setAttributeNode(attrvdo251);
         // text Val2[0]
         Text txtvdo252 = lazyDocument.createTemplateTextNode("Val2", 147, "Val2");
 
@@ -1366,7 +1365,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=Val3[0]
         LazyAttr attrvdq254 = lazyDocument.createTemplateAttribute("value", 150);
 
-        ((Element)elOPTIONi78).setAttributeNode(attrvdq254);
+        elOPTIONi78.setAttributeNode(attrvdq254);
         // text Val3[0]
         Text txtvdq255 = lazyDocument.createTemplateTextNode("Val3", 151, "Val3");
 
@@ -1393,7 +1392,7 @@ public class RedirectEx1HTMLImpl
         LazyAttr attrvdt258 = lazyDocument.createTemplateAttribute("multiple",
             156);
 
-        ((Element)elSELECTi80).setAttributeNode(attrvdt258);
+        elSELECTi80.setAttributeNode(attrvdt258);
         // empty text of MULTIPLE[0]
         Text txtvdt259 = lazyDocument.createTemplateTextNode("", 157, "");
 
@@ -1403,7 +1402,7 @@ public class RedirectEx1HTMLImpl
         // attribute NAME=SampleMultiSelect[0]
         LazyAttr attrvdu260 = lazyDocument.createTemplateAttribute("name", 158);
 
-        ((Element)elSELECTi80).setAttributeNode(attrvdu260);
+        elSELECTi80.setAttributeNode(attrvdu260);
         // text SampleMultiSelect[0]
         Text txtvdu261 = lazyDocument.createTemplateTextNode("SampleMultiSelect", 159,
             "SampleMultiSelect");
@@ -1412,7 +1411,7 @@ public class RedirectEx1HTMLImpl
         // attribute SIZE=3[0]
         LazyAttr attrvdv262 = lazyDocument.createTemplateAttribute("size", 160);
 
-        ((Element)elSELECTi80).setAttributeNode(attrvdv262);
+        elSELECTi80.setAttributeNode(attrvdv262);
         // text 3[0]
         Text txtvdv263 = lazyDocument.createTemplateTextNode("3", 161, "3");
 
@@ -1425,7 +1424,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=MVal1[0]
         LazyAttr attrvdw264 = lazyDocument.createTemplateAttribute("value", 163);
 
-        ((Element)elOPTIONi81).setAttributeNode(attrvdw264);
+        elOPTIONi81.setAttributeNode(attrvdw264);
         // text MVal1[0]
         Text txtvdw265 = lazyDocument.createTemplateTextNode("MVal1", 164, "MVal1");
 
@@ -1442,7 +1441,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=MVal2[0]
         LazyAttr attrvdy267 = lazyDocument.createTemplateAttribute("value", 167);
 
-        ((Element)elOPTIONi82).setAttributeNode(attrvdy267);
+        elOPTIONi82.setAttributeNode(attrvdy267);
         // text MVal2[0]
         Text txtvdy268 = lazyDocument.createTemplateTextNode("MVal2", 168, "MVal2");
 
@@ -1459,7 +1458,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=MVal3[0]
         LazyAttr attrvea270 = lazyDocument.createTemplateAttribute("value", 171);
 
-        ((Element)elOPTIONi83).setAttributeNode(attrvea270);
+        elOPTIONi83.setAttributeNode(attrvea270);
         // text MVal3[0]
         Text txtvea271 = lazyDocument.createTemplateTextNode("MVal3", 172, "MVal3");
 
@@ -1476,7 +1475,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=MVal4[0]
         LazyAttr attrvec273 = lazyDocument.createTemplateAttribute("value", 175);
 
-        ((Element)elOPTIONi84).setAttributeNode(attrvec273);
+        elOPTIONi84.setAttributeNode(attrvec273);
         // text MVal4[0]
         Text txtvec274 = lazyDocument.createTemplateTextNode("MVal4", 176, "MVal4");
 
@@ -1493,7 +1492,7 @@ public class RedirectEx1HTMLImpl
         // attribute VALUE=MVal5[0]
         LazyAttr attrvee276 = lazyDocument.createTemplateAttribute("value", 179);
 
-        ((Element)elOPTIONi85).setAttributeNode(attrvee276);
+        elOPTIONi85.setAttributeNode(attrvee276);
         // text MVal5[0]
         Text txtvee277 = lazyDocument.createTemplateTextNode("MVal5", 180, "MVal5");
 

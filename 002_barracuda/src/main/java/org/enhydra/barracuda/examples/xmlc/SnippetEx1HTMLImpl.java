@@ -114,7 +114,7 @@ public class SnippetEx1HTMLImpl extends HTMLObjectImpl implements SnippetEx1HTML
         tmp3.appendChild(doc.createTemplateTextNode("Sample HTML Doc", 4, "Sample HTML Doc"));
         // The pre-formatted text repeats the attributes that are added as nodes below. Both must
         // be kept in step when one is changed.
-        Element tmp5 = (Element) (doc.createTemplateElement("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">"));
+        Element tmp5 = doc.createTemplateElement("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
         tmp1.appendChild(tmp5);
         LazyAttr tmp6 = doc.createTemplateAttribute("bgcolor", 6);
         tmp5.setAttributeNode(tmp6);
@@ -122,7 +122,7 @@ public class SnippetEx1HTMLImpl extends HTMLObjectImpl implements SnippetEx1HTML
         LazyAttr tmp8 = doc.createTemplateAttribute("style", 8);
         tmp5.setAttributeNode(tmp8);
         tmp8.appendChild(doc.createTemplateTextNode("font-family: Georgia, Arial, Times New Roman", 9, "font-family: Georgia, Arial, Times New Roman"));
-        Element tmp10 = (Element) (doc.createTemplateElement("DIV", 10, "<DIV id=\"Snippet\">"));
+        Element tmp10 = doc.createTemplateElement("DIV", 10, "<DIV id=\"Snippet\">");
         tmp5.appendChild(tmp10);
         LazyAttr tmp11 = doc.createTemplateAttribute("id", 11);
         tmp10.setAttributeNode(tmp11);
@@ -142,7 +142,7 @@ public class SnippetEx1HTMLImpl extends HTMLObjectImpl implements SnippetEx1HTML
         tmp19.appendChild(tmp20);
         tmp20.appendChild(doc.createTemplateTextNode("here", 21, "here"));
         tmp13.appendChild(doc.createTemplateTextNode(". Color me ", 22, ". Color me "));
-        Element tmp22 = (Element) (doc.createTemplateElement("FONT", 23, "<FONT color=\"#0000FF\">"));
+        Element tmp22 = doc.createTemplateElement("FONT", 23, "<FONT color=\"#0000FF\">");
         tmp13.appendChild(tmp22);
         LazyAttr tmp23 = doc.createTemplateAttribute("color", 24);
         tmp22.setAttributeNode(tmp23);

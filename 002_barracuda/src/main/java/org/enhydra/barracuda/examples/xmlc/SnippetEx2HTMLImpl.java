@@ -109,7 +109,7 @@ public class SnippetEx2HTMLImpl extends HTMLObjectImpl implements SnippetEx2HTML
         Node tmp3 = doc.createTemplateElement("TITLE", 3, "<TITLE>");
         tmp2.appendChild(tmp3);
         tmp3.appendChild(doc.createTemplateTextNode("Sample HTML Doc", 4, "Sample HTML Doc"));
-        Element tmp5 = (Element) (doc.createTemplateElement("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">"));
+        Element tmp5 = doc.createTemplateElement("BODY", 5, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
         tmp1.appendChild(tmp5);
         LazyAttr tmp6 = doc.createTemplateAttribute("bgcolor", 6);
         tmp5.setAttributeNode(tmp6);
@@ -118,7 +118,7 @@ public class SnippetEx2HTMLImpl extends HTMLObjectImpl implements SnippetEx2HTML
         tmp5.setAttributeNode(tmp8);
         tmp8.appendChild(doc.createTemplateTextNode("font-family: Georgia, Arial, Times New Roman", 9, "font-family: Georgia, Arial, Times New Roman"));
         // Every child appended to this DIV below is content that setTextSnippet replaces.
-        Element tmp10 = (Element) (doc.createTemplateElement("DIV", 10, "<DIV id=\"Snippet\">"));
+        Element tmp10 = doc.createTemplateElement("DIV", 10, "<DIV id=\"Snippet\">");
         tmp5.appendChild(tmp10);
         LazyAttr tmp11 = doc.createTemplateAttribute("id", 11);
         tmp10.setAttributeNode(tmp11);
@@ -143,7 +143,7 @@ public class SnippetEx2HTMLImpl extends HTMLObjectImpl implements SnippetEx2HTML
         Node tmp24 = doc.createTemplateElement("P", 24, "<P>");
         tmp10.appendChild(tmp24);
         tmp24.appendChild(doc.createTemplateTextNode("Color me ", 25, "Color me "));
-        Element tmp26 = (Element) (doc.createTemplateElement("FONT", 26, "<FONT color=\"#00FF00\">"));
+        Element tmp26 = doc.createTemplateElement("FONT", 26, "<FONT color=\"#00FF00\">");
         tmp24.appendChild(tmp26);
         LazyAttr tmp27 = doc.createTemplateAttribute("color", 27);
         tmp26.setAttributeNode(tmp27);

@@ -9,7 +9,6 @@ import org.enhydra.xml.lazydom.html.HTMLHtmlElementImpl;
 import org.enhydra.xml.lazydom.html.HTMLParagraphElementImpl;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
@@ -144,9 +143,9 @@ public class HelloWorld1b_footerHTMLImpl extends HTMLObjectImpl implements Hello
 	// The source document is deep-cloned, and the copy keeps the source's MIME type and encoding
 	// rather than the defaults set in buildDocument.
 	super();
-	this.setDocument((Document)(((XMLObjectImpl)source).getDocument().cloneNode(true)),
-			 ((XMLObjectImpl)source).getMIMEType(), ((XMLObjectImpl)source).getEncoding());
-	((XMLObjectImpl)this).syncAccessMethods();
+	this.setDocument((Document)source.getDocument().cloneNode(true),
+			 source.getMIMEType(), source.getEncoding());
+	this.syncAccessMethods();
     }
 
     //----------------------------------------------------------------------
@@ -524,7 +523,7 @@ public class HelloWorld1b_footerHTMLImpl extends HTMLObjectImpl implements Hello
 	if (($element_Footer == null) && ($elementId_Footer >= 0))
 	    $element_Footer = 
 		(HTMLParagraphElementImpl)lazyDocument.getNodeById($elementId_Footer);
-	((XMLObjectImpl)this).doSetText($element_Footer, text);
+	this.doSetText($element_Footer, text);
     }
 
     /**

@@ -8,7 +8,6 @@ import org.enhydra.xml.lazydom.TemplateDOM;
 import org.enhydra.xml.lazydom.html.HTMLHtmlElementImpl;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
@@ -148,10 +147,10 @@ public class HelloWorld2HTMLImpl
 
     // The source instance must already hold a document; a deep clone copies the whole tree, so the
     // two instances share no nodes afterwards.
-    Document srcDoc = ((XMLObjectImpl)instance).getDocument();
+    Document srcDoc = instance.getDocument();
     Document destDoc = (Document)srcDoc.cloneNode(true);
-    ((XMLObjectImpl)this).setDocument(destDoc, ((XMLObjectImpl)instance).getMIMEType(), ((XMLObjectImpl)instance).getEncoding());
-    ((XMLObjectImpl)this).syncAccessMethods();
+    this.setDocument(destDoc, instance.getMIMEType(), instance.getEncoding());
+    this.syncAccessMethods();
     return;
   }
 
@@ -168,7 +167,7 @@ public class HelloWorld2HTMLImpl
     doc.setPreFormatOutputOptions(fPreFormatOutputOptions);
     lazyDocument = doc;
 
-    ((XMLObjectImpl)this).setDocument(doc, "text/html", "ISO-8859-1");
+    this.setDocument(doc, "text/html", "ISO-8859-1");
     return;
   }
 
@@ -313,8 +312,8 @@ public class HelloWorld2HTMLImpl
    * <code>return new HelloWorld2HTMLImpl(this);</code></i>
    */
   public Node cloneNode(boolean cloneDeep) {
-    ((XMLObjectImpl)this).cloneDeepCheck(cloneDeep);
-    return (Node) new HelloWorld2HTMLImpl(this);
+    this.cloneDeepCheck(cloneDeep);
+    return new HelloWorld2HTMLImpl(this);
 
   }
 

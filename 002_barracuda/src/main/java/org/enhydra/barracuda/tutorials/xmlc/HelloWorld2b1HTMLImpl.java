@@ -291,7 +291,7 @@ public class HelloWorld2b1HTMLImpl extends HTMLObjectImpl implements
         // A copy is always deep through the copy constructor, whatever the deep flag;
         // cloneDeepCheck only validates the flag.
         cloneDeepCheck(deep);
-        return ((Node) new HelloWorld2b1HTMLImpl(this));
+        return new HelloWorld2b1HTMLImpl(this);
     }
 
     /**

@@ -144,7 +144,7 @@ public class HelloWorld2b2HTMLImpl extends HTMLObjectImpl implements HelloWorld2
         // An attribute's value is stored as a template text node appended as its child, so the
         // value takes its own node number, here 3, right after the attribute's 2.
         text = document.createTemplateTextNode("HelloWorld", 3, "HelloWorld");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         node1 = document.createTemplateElement("HEAD", 4, "<HEAD>");
         subTreeDocument.appendChild(node1);
         // The third argument is the exact opening tag written out for an unmodified node. It has
@@ -156,239 +156,239 @@ public class HelloWorld2b2HTMLImpl extends HTMLObjectImpl implements HelloWorld2
         element1.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.HelloWorld.Title", 7, "Dir::Get_Data.HelloWorld.Title");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("[Title]", 8, "[Title]");
-        ((org.w3c.dom.Node)element1).appendChild(text);
+        element1.appendChild(text);
         Element subTreeElement5 = document.createTemplateElement("BODY", 9, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
         subTreeDocument.appendChild(subTreeElement5);
         attr = document.createTemplateAttribute("bgcolor", 10);
         subTreeElement5.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("#FFFFFF", 11, "#FFFFFF");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         attr = document.createTemplateAttribute("style", 12);
         subTreeElement5.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("font-family: Georgia, Arial, Times New Roman", 13, "font-family: Georgia, Arial, Times New Roman");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         Element subTreeElement6 = document.createTemplateElement("H2", 14, "<H2 class=\"Dir::Get_Data.HelloWorld.Title\">");
-        ((org.w3c.dom.Node)subTreeElement5).appendChild(subTreeElement6);
+        subTreeElement5.appendChild(subTreeElement6);
         attr = document.createTemplateAttribute("class", 15);
         subTreeElement6.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.HelloWorld.Title", 16, "Dir::Get_Data.HelloWorld.Title");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("[Title]", 17, "[Title]");
-        ((org.w3c.dom.Node)subTreeElement6).appendChild(text);
+        subTreeElement6.appendChild(text);
         Element subTreeElement7 = document.createTemplateElement("P", 18, "<P class=\"Dir::Get_Data.HelloWorld.Descr\">");
-        ((org.w3c.dom.Node)subTreeElement5).appendChild(subTreeElement7);
+        subTreeElement5.appendChild(subTreeElement7);
         attr = document.createTemplateAttribute("class", 19);
         subTreeElement7.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.HelloWorld.Descr", 20, "Dir::Get_Data.HelloWorld.Descr");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("[Descr]", 21, "[Descr]");
-        ((org.w3c.dom.Node)subTreeElement7).appendChild(text);
+        subTreeElement7.appendChild(text);
         Element subTreeElement8 = document.createTemplateElement("P", 22, "<P class=\"Dir::Get_Data.HelloWorld.Header\">");
-        ((org.w3c.dom.Node)subTreeElement5).appendChild(subTreeElement8);
+        subTreeElement5.appendChild(subTreeElement8);
         attr = document.createTemplateAttribute("class", 23);
         subTreeElement8.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.HelloWorld.Header", 24, "Dir::Get_Data.HelloWorld.Header");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("[Nav Header goes here]", 25, "[Nav Header goes here]");
-        ((org.w3c.dom.Node)subTreeElement8).appendChild(text);
+        subTreeElement8.appendChild(text);
         Element subTreeElement9 = document.createTemplateElement("P", 26, "<P>");
-        ((org.w3c.dom.Node)subTreeElement5).appendChild(subTreeElement9);
+        subTreeElement5.appendChild(subTreeElement9);
         text = document.createTemplateTextNode("Here's our shopping list in multiple columns:", 27, "Here's our shopping list in multiple columns:");
-        ((org.w3c.dom.Node)subTreeElement9).appendChild(text);
+        subTreeElement9.appendChild(text);
         Element subTreeElement10 = document.createTemplateElement("DIV", 28, "<DIV align=\"center\">");
-        ((org.w3c.dom.Node)subTreeElement5).appendChild(subTreeElement10);
+        subTreeElement5.appendChild(subTreeElement10);
         attr = document.createTemplateAttribute("align", 29);
         subTreeElement10.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("center", 30, "center");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         Element subTreeElement11 = document.createTemplateElement("CENTER", 31, "<CENTER>");
-        ((org.w3c.dom.Node)subTreeElement10).appendChild(subTreeElement11);
+        subTreeElement10.appendChild(subTreeElement11);
         Element subTreeElement12 = document.createTemplateElement("TABLE", 32, "<TABLE class=\"Dir::Set_Attr.HelloWorld.Summary.summary\" summary=\"\">");
-        ((org.w3c.dom.Node)subTreeElement11).appendChild(subTreeElement12);
+        subTreeElement11.appendChild(subTreeElement12);
         attr = document.createTemplateAttribute("class", 33);
         subTreeElement12.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Set_Attr.HelloWorld.Summary.summary", 34, "Dir::Set_Attr.HelloWorld.Summary.summary");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         attr = document.createTemplateAttribute("summary", 35);
         subTreeElement12.setAttributeNode(attr);
         
         // An empty-valued attribute still gets a text child with an empty string, keeping every
         // attribute built the same way and the node numbering without gaps.
         text = document.createTemplateTextNode("", 36, "");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         // The TR with three TD cells is built as a plain subtree. The Dir:: class values are only
         // attribute text here, and nothing in this class acts on them.
         Element subTreeElement13 = document.createTemplateElement("TR", 37, "<TR class=\"Dir::Iterate_Start.Groceries\">");
-        ((org.w3c.dom.Node)subTreeElement12).appendChild(subTreeElement13);
+        subTreeElement12.appendChild(subTreeElement13);
         attr = document.createTemplateAttribute("class", 38);
         subTreeElement13.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Iterate_Start.Groceries", 39, "Dir::Iterate_Start.Groceries");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         Element subTreeElement14 = document.createTemplateElement("TD", 40, "<TD class=\"Dir::Iterate_Next.Groceries\">");
-        ((org.w3c.dom.Node)subTreeElement13).appendChild(subTreeElement14);
+        subTreeElement13.appendChild(subTreeElement14);
         attr = document.createTemplateAttribute("class", 41);
         subTreeElement14.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Iterate_Next.Groceries", 42, "Dir::Iterate_Next.Groceries");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         Element subTreeElement15 = document.createTemplateElement("UL", 43, "<UL>");
-        ((org.w3c.dom.Node)subTreeElement14).appendChild(subTreeElement15);
+        subTreeElement14.appendChild(subTreeElement15);
         Element subTreeElement16 = document.createTemplateElement("LI", 44, "<LI>");
-        ((org.w3c.dom.Node)subTreeElement15).appendChild(subTreeElement16);
+        subTreeElement15.appendChild(subTreeElement16);
         Element subTreeElement17 = document.createTemplateElement("SPAN", 45, "<SPAN class=\"Dir::Get_Data.Groceries.Qty\">");
-        ((org.w3c.dom.Node)subTreeElement16).appendChild(subTreeElement17);
+        subTreeElement16.appendChild(subTreeElement17);
         attr = document.createTemplateAttribute("class", 46);
         subTreeElement17.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.Groceries.Qty", 47, "Dir::Get_Data.Groceries.Qty");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("3 cans", 48, "3 cans");
-        ((org.w3c.dom.Node)subTreeElement17).appendChild(text);
+        subTreeElement17.appendChild(text);
         // The node value holds the real non-breaking space character, while the pre-formatted text
         // keeps the entity form, so the output reproduces the source markup as written.
         text = document.createTemplateTextNode("\u00A0 ", 49, "&nbsp; ");
-        ((org.w3c.dom.Node)subTreeElement16).appendChild(text);
+        subTreeElement16.appendChild(text);
         // Reusing the variable is only a local rename; the first SPAN is already attached to its
         // LI, so it stays in the tree.
         subTreeElement17 = document.createTemplateElement("SPAN", 50, "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
-        ((org.w3c.dom.Node)subTreeElement16).appendChild(subTreeElement17);
+        subTreeElement16.appendChild(subTreeElement17);
         attr = document.createTemplateAttribute("class", 51);
         subTreeElement17.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.Groceries.Item", 52, "Dir::Get_Data.Groceries.Item");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("Corn", 53, "Corn");
-        ((org.w3c.dom.Node)subTreeElement17).appendChild(text);
+        subTreeElement17.appendChild(text);
         Element subTreeElement18 = document.createTemplateElement("TD", 54, "<TD class=\"Dir::Iterate_Next.Groceries\">");
-        ((org.w3c.dom.Node)subTreeElement13).appendChild(subTreeElement18);
+        subTreeElement13.appendChild(subTreeElement18);
         attr = document.createTemplateAttribute("class", 55);
         subTreeElement18.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Iterate_Next.Groceries", 56, "Dir::Iterate_Next.Groceries");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         Element subTreeElement19 = document.createTemplateElement("UL", 57, "<UL>");
-        ((org.w3c.dom.Node)subTreeElement18).appendChild(subTreeElement19);
+        subTreeElement18.appendChild(subTreeElement19);
         Element subTreeElement20 = document.createTemplateElement("LI", 58, "<LI>");
-        ((org.w3c.dom.Node)subTreeElement19).appendChild(subTreeElement20);
+        subTreeElement19.appendChild(subTreeElement20);
         Element subTreeElement21 = document.createTemplateElement("SPAN", 59, "<SPAN class=\"Dir::Get_Data.Groceries.Qty\">");
-        ((org.w3c.dom.Node)subTreeElement20).appendChild(subTreeElement21);
+        subTreeElement20.appendChild(subTreeElement21);
         attr = document.createTemplateAttribute("class", 60);
         subTreeElement21.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.Groceries.Qty", 61, "Dir::Get_Data.Groceries.Qty");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("4 bags", 62, "4 bags");
-        ((org.w3c.dom.Node)subTreeElement21).appendChild(text);
+        subTreeElement21.appendChild(text);
         text = document.createTemplateTextNode("\u00A0 ", 63, "&nbsp; ");
-        ((org.w3c.dom.Node)subTreeElement20).appendChild(text);
+        subTreeElement20.appendChild(text);
         Element subTreeElement22 = document.createTemplateElement("SPAN", 64, "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
-        ((org.w3c.dom.Node)subTreeElement20).appendChild(subTreeElement22);
+        subTreeElement20.appendChild(subTreeElement22);
         attr = document.createTemplateAttribute("class", 65);
         subTreeElement22.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.Groceries.Item", 66, "Dir::Get_Data.Groceries.Item");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("Peas", 67, "Peas");
-        ((org.w3c.dom.Node)subTreeElement22).appendChild(text);
+        subTreeElement22.appendChild(text);
         Element subTreeElement23 = document.createTemplateElement("TD", 68, "<TD class=\"Dir::Iterate_Next.Groceries\">");
-        ((org.w3c.dom.Node)subTreeElement13).appendChild(subTreeElement23);
+        subTreeElement13.appendChild(subTreeElement23);
         attr = document.createTemplateAttribute("class", 69);
         subTreeElement23.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Iterate_Next.Groceries", 70, "Dir::Iterate_Next.Groceries");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         Element subTreeElement24 = document.createTemplateElement("UL", 71, "<UL>");
-        ((org.w3c.dom.Node)subTreeElement23).appendChild(subTreeElement24);
+        subTreeElement23.appendChild(subTreeElement24);
         Element subTreeElement25 = document.createTemplateElement("LI", 72, "<LI>");
-        ((org.w3c.dom.Node)subTreeElement24).appendChild(subTreeElement25);
+        subTreeElement24.appendChild(subTreeElement25);
         Element subTreeElement26 = document.createTemplateElement("SPAN", 73, "<SPAN class=\"Dir::Get_Data.Groceries.Qty\">");
-        ((org.w3c.dom.Node)subTreeElement25).appendChild(subTreeElement26);
+        subTreeElement25.appendChild(subTreeElement26);
         attr = document.createTemplateAttribute("class", 74);
         subTreeElement26.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.Groceries.Qty", 75, "Dir::Get_Data.Groceries.Qty");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("1 bunch", 76, "1 bunch");
-        ((org.w3c.dom.Node)subTreeElement26).appendChild(text);
+        subTreeElement26.appendChild(text);
         text = document.createTemplateTextNode("\u00A0 ", 77, "&nbsp; ");
-        ((org.w3c.dom.Node)subTreeElement25).appendChild(text);
+        subTreeElement25.appendChild(text);
         Element subTreeElement27 = document.createTemplateElement("SPAN", 78, "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
-        ((org.w3c.dom.Node)subTreeElement25).appendChild(subTreeElement27);
+        subTreeElement25.appendChild(subTreeElement27);
         attr = document.createTemplateAttribute("class", 79);
         subTreeElement27.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.Groceries.Item", 80, "Dir::Get_Data.Groceries.Item");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("Bannanas", 81, "Bannanas");
-        ((org.w3c.dom.Node)subTreeElement27).appendChild(text);
+        subTreeElement27.appendChild(text);
         Element subTreeElement28 = document.createTemplateElement("TR", 82, "<TR class=\"Dir::Discard\">");
-        ((org.w3c.dom.Node)subTreeElement12).appendChild(subTreeElement28);
+        subTreeElement12.appendChild(subTreeElement28);
         attr = document.createTemplateAttribute("class", 83);
         subTreeElement28.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Discard", 84, "Dir::Discard");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         Element subTreeElement29 = document.createTemplateElement("TD", 85, "<TD>");
-        ((org.w3c.dom.Node)subTreeElement28).appendChild(subTreeElement29);
+        subTreeElement28.appendChild(subTreeElement29);
         Element subTreeElement30 = document.createTemplateElement("UL", 86, "<UL>");
-        ((org.w3c.dom.Node)subTreeElement29).appendChild(subTreeElement30);
+        subTreeElement29.appendChild(subTreeElement30);
         Element subTreeElement31 = document.createTemplateElement("LI", 87, "<LI>");
-        ((org.w3c.dom.Node)subTreeElement30).appendChild(subTreeElement31);
+        subTreeElement30.appendChild(subTreeElement31);
         text = document.createTemplateTextNode("...", 88, "...");
-        ((org.w3c.dom.Node)subTreeElement31).appendChild(text);
+        subTreeElement31.appendChild(text);
         Element subTreeElement32 = document.createTemplateElement("TD", 89, "<TD>");
-        ((org.w3c.dom.Node)subTreeElement28).appendChild(subTreeElement32);
+        subTreeElement28.appendChild(subTreeElement32);
         Element subTreeElement33 = document.createTemplateElement("UL", 90, "<UL>");
-        ((org.w3c.dom.Node)subTreeElement32).appendChild(subTreeElement33);
+        subTreeElement32.appendChild(subTreeElement33);
         Element subTreeElement34 = document.createTemplateElement("LI", 91, "<LI>");
-        ((org.w3c.dom.Node)subTreeElement33).appendChild(subTreeElement34);
+        subTreeElement33.appendChild(subTreeElement34);
         text = document.createTemplateTextNode("...", 92, "...");
-        ((org.w3c.dom.Node)subTreeElement34).appendChild(text);
+        subTreeElement34.appendChild(text);
         Element subTreeElement35 = document.createTemplateElement("TD", 93, "<TD>");
-        ((org.w3c.dom.Node)subTreeElement28).appendChild(subTreeElement35);
+        subTreeElement28.appendChild(subTreeElement35);
         Element subTreeElement36 = document.createTemplateElement("UL", 94, "<UL>");
-        ((org.w3c.dom.Node)subTreeElement35).appendChild(subTreeElement36);
+        subTreeElement35.appendChild(subTreeElement36);
         Element subTreeElement37 = document.createTemplateElement("LI", 95, "<LI>");
-        ((org.w3c.dom.Node)subTreeElement36).appendChild(subTreeElement37);
+        subTreeElement36.appendChild(subTreeElement37);
         text = document.createTemplateTextNode("...", 96, "...");
-        ((org.w3c.dom.Node)subTreeElement37).appendChild(text);
+        subTreeElement37.appendChild(text);
         Element subTreeElement38 = document.createTemplateElement("TR", 97, "<TR class=\"Dir::Iterate_End.Groceries Dir::Discard\">");
-        ((org.w3c.dom.Node)subTreeElement12).appendChild(subTreeElement38);
+        subTreeElement12.appendChild(subTreeElement38);
         attr = document.createTemplateAttribute("class", 98);
         subTreeElement38.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Iterate_End.Groceries Dir::Discard", 99, "Dir::Iterate_End.Groceries Dir::Discard");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         // The shared element variable is used for this leaf TD because nothing is appended under
         // it.
         element = document.createTemplateElement("TD", 100, "<TD>");
-        ((org.w3c.dom.Node)subTreeElement38).appendChild(element);
+        subTreeElement38.appendChild(element);
         // The variable is reused for the footer paragraph; the earlier P at node 18 is already in
         // the tree and stays unchanged.
         subTreeElement7 = document.createTemplateElement("P", 101, "<P align=\"center\" class=\"Dir::Get_Data.HelloWorld.Footer\">");
-        ((org.w3c.dom.Node)subTreeElement5).appendChild(subTreeElement7);
+        subTreeElement5.appendChild(subTreeElement7);
         attr = document.createTemplateAttribute("align", 102);
         subTreeElement7.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("center", 103, "center");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         attr = document.createTemplateAttribute("class", 104);
         subTreeElement7.setAttributeNode(attr);
         
         text = document.createTemplateTextNode("Dir::Get_Data.HelloWorld.Footer", 105, "Dir::Get_Data.HelloWorld.Footer");
-        ((org.w3c.dom.Node)attr).appendChild(text);
+        attr.appendChild(text);
         text = document.createTemplateTextNode("[Footer goes here]", 106, "[Footer goes here]");
-        ((org.w3c.dom.Node)subTreeElement7).appendChild(text);
+        subTreeElement7.appendChild(text);
     }
 
     /** This constructs a deep clone. */

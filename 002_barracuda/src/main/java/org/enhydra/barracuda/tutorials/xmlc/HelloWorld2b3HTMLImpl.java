@@ -8,7 +8,6 @@ import org.enhydra.xml.lazydom.TemplateDOM;
 import org.enhydra.xml.lazydom.html.HTMLHtmlElementImpl;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
@@ -86,7 +85,7 @@ public class HelloWorld2b3HTMLImpl extends HTMLObjectImpl implements HelloWorld2
      * cache filled by syncAccessMethods.
      */
     public HelloWorld2b3HTMLImpl (HelloWorld2b3HTMLImpl lazyHTMLObject) {
-	setDocument((Document)((XMLObjectImpl)lazyHTMLObject).getDocument().cloneNode(true), ((XMLObjectImpl)lazyHTMLObject).getMIMEType(), ((XMLObjectImpl)lazyHTMLObject).getEncoding());
+	setDocument((Document)lazyHTMLObject.getDocument().cloneNode(true), lazyHTMLObject.getMIMEType(), lazyHTMLObject.getEncoding());
 	syncAccessMethods();
     }
 

@@ -125,7 +125,7 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_1 = theDocument.createTemplateAttribute("id", 2);
       _n_0.setAttributeNode(_t_1);
       Node _t_0 = theDocument.createTemplateTextNode("HelloWorld", 3, "HelloWorld");
-      ((org.w3c.dom.Node)_t_1).appendChild(_t_0);
+      _t_1.appendChild(_t_0);
 
       LazyElement _n_1 = theDocument.createTemplateElement("HEAD", 4, "<HEAD>");
       _n_0.appendChild(_n_1);
@@ -135,27 +135,27 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_3 = theDocument.createTemplateAttribute("class", 6);
       _n_2.setAttributeNode(_t_3);
       Node _t_2 = theDocument.createTemplateTextNode("Dir::Get_Data.HelloWorld.Title", 7, "Dir::Get_Data.HelloWorld.Title");
-      ((org.w3c.dom.Node)_t_3).appendChild(_t_2);
+      _t_3.appendChild(_t_2);
       Node _t_4 = theDocument.createTemplateTextNode("[Title]", 8, "[Title]");
-      ((org.w3c.dom.Node)_n_2).appendChild(_t_4);
+      _n_2.appendChild(_t_4);
 
       LazyElement _n_3 = theDocument.createTemplateElement("BODY", 9, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
       _n_0.appendChild(_n_3);
       LazyAttr _t_6 = theDocument.createTemplateAttribute("bgcolor", 10);
       _n_3.setAttributeNode(_t_6);
       Node _t_5 = theDocument.createTemplateTextNode("#FFFFFF", 11, "#FFFFFF");
-      ((org.w3c.dom.Node)_t_6).appendChild(_t_5);
+      _t_6.appendChild(_t_5);
       LazyAttr _t_8 = theDocument.createTemplateAttribute("style", 12);
       _n_3.setAttributeNode(_t_8);
       Node _t_7 = theDocument.createTemplateTextNode("font-family: Georgia, Arial, Times New Roman", 13, "font-family: Georgia, Arial, Times New Roman");
-      ((org.w3c.dom.Node)_t_8).appendChild(_t_7);
+      _t_8.appendChild(_t_7);
 
       LazyElement _n_4 = theDocument.createTemplateElement("DIV", 14, "<DIV align=\"center\">");
       _n_3.appendChild(_n_4);
       LazyAttr _t_10 = theDocument.createTemplateAttribute("align", 15);
       _n_4.setAttributeNode(_t_10);
       Node _t_9 = theDocument.createTemplateTextNode("center", 16, "center");
-      ((org.w3c.dom.Node)_t_10).appendChild(_t_9);
+      _t_10.appendChild(_t_9);
 
       LazyElement _n_5 = theDocument.createTemplateElement("CENTER", 17, "<CENTER>");
       _n_4.appendChild(_n_5);
@@ -165,11 +165,11 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_12 = theDocument.createTemplateAttribute("summary", 19);
       _n_6.setAttributeNode(_t_12);
       Node _t_11 = theDocument.createTemplateTextNode("foo", 20, "foo");
-      ((org.w3c.dom.Node)_t_12).appendChild(_t_11);
+      _t_12.appendChild(_t_11);
       LazyAttr _t_14 = theDocument.createTemplateAttribute("width", 21);
       _n_6.setAttributeNode(_t_14);
       Node _t_13 = theDocument.createTemplateTextNode("600", 22, "600");
-      ((org.w3c.dom.Node)_t_14).appendChild(_t_13);
+      _t_14.appendChild(_t_13);
 
       LazyElement _n_7 = theDocument.createTemplateElement("TR", 23, "<TR>");
       _n_6.appendChild(_n_7);
@@ -179,16 +179,16 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_16 = theDocument.createTemplateAttribute("colspan", 25);
       _n_8.setAttributeNode(_t_16);
       Node _t_15 = theDocument.createTemplateTextNode("2", 26, "2");
-      ((org.w3c.dom.Node)_t_16).appendChild(_t_15);
+      _t_16.appendChild(_t_15);
 
       LazyElement _n_9 = theDocument.createTemplateElement("H2", 27, "<H2 class=\"Dir::Get_Data.HelloWorld.Title\">");
       _n_8.appendChild(_n_9);
       LazyAttr _t_18 = theDocument.createTemplateAttribute("class", 28);
       _n_9.setAttributeNode(_t_18);
       Node _t_17 = theDocument.createTemplateTextNode("Dir::Get_Data.HelloWorld.Title", 29, "Dir::Get_Data.HelloWorld.Title");
-      ((org.w3c.dom.Node)_t_18).appendChild(_t_17);
+      _t_18.appendChild(_t_17);
       Node _t_19 = theDocument.createTemplateTextNode("[Title]", 30, "[Title]");
-      ((org.w3c.dom.Node)_n_9).appendChild(_t_19);
+      _n_9.appendChild(_t_19);
 
       LazyElement _n_10 = theDocument.createTemplateElement("TR", 31, "<TR>");
       _n_6.appendChild(_n_10);
@@ -198,36 +198,36 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_21 = theDocument.createTemplateAttribute("valign", 33);
       _n_11.setAttributeNode(_t_21);
       Node _t_20 = theDocument.createTemplateTextNode("top", 34, "top");
-      ((org.w3c.dom.Node)_t_21).appendChild(_t_20);
+      _t_21.appendChild(_t_20);
       LazyAttr _t_23 = theDocument.createTemplateAttribute("width", 35);
       _n_11.setAttributeNode(_t_23);
       Node _t_22 = theDocument.createTemplateTextNode("40%", 36, "40%");
-      ((org.w3c.dom.Node)_t_23).appendChild(_t_22);
+      _t_23.appendChild(_t_22);
 
       LazyElement _n_12 = theDocument.createTemplateElement("P", 37, "<P>");
       _n_11.appendChild(_n_12);
       Node _t_24 = theDocument.createTemplateTextNode("Look, we can actually get pretty funky if we want to...Here's our fourth shopping list:", 38, "Look, we can actually get pretty funky if we want to...Here's our fourth shopping list:");
-      ((org.w3c.dom.Node)_n_12).appendChild(_t_24);
+      _n_12.appendChild(_t_24);
 
       LazyElement _n_13 = theDocument.createTemplateElement("P", 39, "<P class=\"Dir::Get_Data.HelloWorld.Descr\">");
       _n_11.appendChild(_n_13);
       LazyAttr _t_26 = theDocument.createTemplateAttribute("class", 40);
       _n_13.setAttributeNode(_t_26);
       Node _t_25 = theDocument.createTemplateTextNode("Dir::Get_Data.HelloWorld.Descr", 41, "Dir::Get_Data.HelloWorld.Descr");
-      ((org.w3c.dom.Node)_t_26).appendChild(_t_25);
+      _t_26.appendChild(_t_25);
       Node _t_27 = theDocument.createTemplateTextNode("[Descr]", 42, "[Descr]");
-      ((org.w3c.dom.Node)_n_13).appendChild(_t_27);
+      _n_13.appendChild(_t_27);
 
       LazyElement _n_14 = theDocument.createTemplateElement("TD", 43, "<TD valign=\"top\" width=\"60%\">");
       _n_10.appendChild(_n_14);
       LazyAttr _t_29 = theDocument.createTemplateAttribute("valign", 44);
       _n_14.setAttributeNode(_t_29);
       Node _t_28 = theDocument.createTemplateTextNode("top", 45, "top");
-      ((org.w3c.dom.Node)_t_29).appendChild(_t_28);
+      _t_29.appendChild(_t_28);
       LazyAttr _t_31 = theDocument.createTemplateAttribute("width", 46);
       _n_14.setAttributeNode(_t_31);
       Node _t_30 = theDocument.createTemplateTextNode("60%", 47, "60%");
-      ((org.w3c.dom.Node)_t_31).appendChild(_t_30);
+      _t_31.appendChild(_t_30);
 
       LazyElement _n_15 = theDocument.createTemplateElement("FORM", 48, "<FORM>");
       _n_14.appendChild(_n_15);
@@ -237,23 +237,23 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_33 = theDocument.createTemplateAttribute("bgcolor", 50);
       _n_16.setAttributeNode(_t_33);
       Node _t_32 = theDocument.createTemplateTextNode("#000000", 51, "#000000");
-      ((org.w3c.dom.Node)_t_33).appendChild(_t_32);
+      _t_33.appendChild(_t_32);
       LazyAttr _t_35 = theDocument.createTemplateAttribute("border", 52);
       _n_16.setAttributeNode(_t_35);
       Node _t_34 = theDocument.createTemplateTextNode("0", 53, "0");
-      ((org.w3c.dom.Node)_t_35).appendChild(_t_34);
+      _t_35.appendChild(_t_34);
       LazyAttr _t_37 = theDocument.createTemplateAttribute("cellspacing", 54);
       _n_16.setAttributeNode(_t_37);
       Node _t_36 = theDocument.createTemplateTextNode("1", 55, "1");
-      ((org.w3c.dom.Node)_t_37).appendChild(_t_36);
+      _t_37.appendChild(_t_36);
       LazyAttr _t_39 = theDocument.createTemplateAttribute("summary", 56);
       _n_16.setAttributeNode(_t_39);
       Node _t_38 = theDocument.createTemplateTextNode("foo", 57, "foo");
-      ((org.w3c.dom.Node)_t_39).appendChild(_t_38);
+      _t_39.appendChild(_t_38);
       LazyAttr _t_41 = theDocument.createTemplateAttribute("width", 58);
       _n_16.setAttributeNode(_t_41);
       Node _t_40 = theDocument.createTemplateTextNode("100%", 59, "100%");
-      ((org.w3c.dom.Node)_t_41).appendChild(_t_40);
+      _t_41.appendChild(_t_40);
 
       LazyElement _n_17 = theDocument.createTemplateElement("TR", 60, "<TR>");
       _n_16.appendChild(_n_17);
@@ -263,28 +263,28 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_43 = theDocument.createTemplateAttribute("bgcolor", 62);
       _n_18.setAttributeNode(_t_43);
       Node _t_42 = theDocument.createTemplateTextNode("#808040", 63, "#808040");
-      ((org.w3c.dom.Node)_t_43).appendChild(_t_42);
+      _t_43.appendChild(_t_42);
       LazyAttr _t_45 = theDocument.createTemplateAttribute("colspan", 64);
       _n_18.setAttributeNode(_t_45);
       Node _t_44 = theDocument.createTemplateTextNode("2", 65, "2");
-      ((org.w3c.dom.Node)_t_45).appendChild(_t_44);
+      _t_45.appendChild(_t_44);
 
       LazyElement _n_19 = theDocument.createTemplateElement("FONT", 66, "<FONT color=\"#FFFFFF\">");
       _n_18.appendChild(_n_19);
       LazyAttr _t_47 = theDocument.createTemplateAttribute("color", 67);
       _n_19.setAttributeNode(_t_47);
       Node _t_46 = theDocument.createTemplateTextNode("#FFFFFF", 68, "#FFFFFF");
-      ((org.w3c.dom.Node)_t_47).appendChild(_t_46);
+      _t_47.appendChild(_t_46);
 
       LazyElement _n_20 = theDocument.createTemplateElement("EM", 69, "<EM>");
       _n_19.appendChild(_n_20);
       Node _t_48 = theDocument.createTemplateTextNode("Mission: Get Groceries", 70, "Mission: Get Groceries");
-      ((org.w3c.dom.Node)_n_20).appendChild(_t_48);
+      _n_20.appendChild(_t_48);
 
       // A lone space as its own child of the header cell. It sits after the FONT element, so it
       // follows that element in output.
       Node _t_49 = theDocument.createTemplateTextNode(" ", 71, " ");
-      ((org.w3c.dom.Node)_n_18).appendChild(_t_49);
+      _n_18.appendChild(_t_49);
 
       LazyElement _n_21 = theDocument.createTemplateElement("TR", 72, "<TR>");
       _n_16.appendChild(_n_21);
@@ -294,18 +294,18 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_51 = theDocument.createTemplateAttribute("bgcolor", 74);
       _n_22.setAttributeNode(_t_51);
       Node _t_50 = theDocument.createTemplateTextNode("#8080C0", 75, "#8080C0");
-      ((org.w3c.dom.Node)_t_51).appendChild(_t_50);
+      _t_51.appendChild(_t_50);
       Node _t_52 = theDocument.createTemplateTextNode("Target", 76, "Target");
-      ((org.w3c.dom.Node)_n_22).appendChild(_t_52);
+      _n_22.appendChild(_t_52);
 
       LazyElement _n_23 = theDocument.createTemplateElement("TH", 77, "<TH bgcolor=\"#8080C0\">");
       _n_21.appendChild(_n_23);
       LazyAttr _t_54 = theDocument.createTemplateAttribute("bgcolor", 78);
       _n_23.setAttributeNode(_t_54);
       Node _t_53 = theDocument.createTemplateTextNode("#8080C0", 79, "#8080C0");
-      ((org.w3c.dom.Node)_t_54).appendChild(_t_53);
+      _t_54.appendChild(_t_53);
       Node _t_55 = theDocument.createTemplateTextNode("Qty", 80, "Qty");
-      ((org.w3c.dom.Node)_n_23).appendChild(_t_55);
+      _n_23.appendChild(_t_55);
 
       // The class value is stored verbatim as a template attribute, with both words in one string.
       // Whatever reads these markers gets the full space-separated value.
@@ -314,7 +314,7 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_57 = theDocument.createTemplateAttribute("class", 82);
       _n_24.setAttributeNode(_t_57);
       Node _t_56 = theDocument.createTemplateTextNode("Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries", 83, "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries");
-      ((org.w3c.dom.Node)_t_57).appendChild(_t_56);
+      _t_57.appendChild(_t_56);
 
       LazyElement _n_25 = theDocument.createTemplateElement("TD", 84, "<TD>");
       _n_24.appendChild(_n_25);
@@ -323,33 +323,33 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_60 = theDocument.createTemplateAttribute("type", 86);
       _t_58.setAttributeNode(_t_60);
       Node _t_59 = theDocument.createTemplateTextNode("checkbox", 87, "checkbox");
-      ((org.w3c.dom.Node)_t_60).appendChild(_t_59);
+      _t_60.appendChild(_t_59);
       LazyAttr _t_62 = theDocument.createTemplateAttribute("value", 88);
       _t_58.setAttributeNode(_t_62);
       Node _t_61 = theDocument.createTemplateTextNode("ON", 89, "ON");
-      ((org.w3c.dom.Node)_t_62).appendChild(_t_61);
+      _t_62.appendChild(_t_61);
 
       // The node value is the actual no-break space character, while the pre-formatted text keeps
       // the entity form. Output written from the template therefore shows the entity, but DOM
       // reads see the character.
       Node _t_63 = theDocument.createTemplateTextNode("\u00A0", 90, "&nbsp;");
-      ((org.w3c.dom.Node)_n_25).appendChild(_t_63);
+      _n_25.appendChild(_t_63);
 
       LazyElement _n_26 = theDocument.createTemplateElement("FONT", 91, "<FONT color=\"#FFFFFF\">");
       _n_25.appendChild(_n_26);
       LazyAttr _t_65 = theDocument.createTemplateAttribute("color", 92);
       _n_26.setAttributeNode(_t_65);
       Node _t_64 = theDocument.createTemplateTextNode("#FFFFFF", 93, "#FFFFFF");
-      ((org.w3c.dom.Node)_t_65).appendChild(_t_64);
+      _t_65.appendChild(_t_64);
 
       LazyElement _n_27 = theDocument.createTemplateElement("SPAN", 94, "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
       _n_26.appendChild(_n_27);
       LazyAttr _t_67 = theDocument.createTemplateAttribute("class", 95);
       _n_27.setAttributeNode(_t_67);
       Node _t_66 = theDocument.createTemplateTextNode("Dir::Get_Data.Groceries.Item", 96, "Dir::Get_Data.Groceries.Item");
-      ((org.w3c.dom.Node)_t_67).appendChild(_t_66);
+      _t_67.appendChild(_t_66);
       Node _t_68 = theDocument.createTemplateTextNode("Corn", 97, "Corn");
-      ((org.w3c.dom.Node)_n_27).appendChild(_t_68);
+      _n_27.appendChild(_t_68);
 
       LazyElement _n_28 = theDocument.createTemplateElement("TD", 98, "<TD>");
       _n_24.appendChild(_n_28);
@@ -359,23 +359,23 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_70 = theDocument.createTemplateAttribute("color", 100);
       _n_29.setAttributeNode(_t_70);
       Node _t_69 = theDocument.createTemplateTextNode("#FFFFFF", 101, "#FFFFFF");
-      ((org.w3c.dom.Node)_t_70).appendChild(_t_69);
+      _t_70.appendChild(_t_69);
 
       LazyElement _n_30 = theDocument.createTemplateElement("SPAN", 102, "<SPAN class=\"Dir::Get_Data.Groceries.Qty\">");
       _n_29.appendChild(_n_30);
       LazyAttr _t_72 = theDocument.createTemplateAttribute("class", 103);
       _n_30.setAttributeNode(_t_72);
       Node _t_71 = theDocument.createTemplateTextNode("Dir::Get_Data.Groceries.Qty", 104, "Dir::Get_Data.Groceries.Qty");
-      ((org.w3c.dom.Node)_t_72).appendChild(_t_71);
+      _t_72.appendChild(_t_71);
       Node _t_73 = theDocument.createTemplateTextNode("3 cans", 105, "3 cans");
-      ((org.w3c.dom.Node)_n_30).appendChild(_t_73);
+      _n_30.appendChild(_t_73);
 
       LazyElement _n_31 = theDocument.createTemplateElement("TR", 106, "<TR class=\"Dir::Iterate_End.Groceries Dir::Discard\">");
       _n_16.appendChild(_n_31);
       LazyAttr _t_75 = theDocument.createTemplateAttribute("class", 107);
       _n_31.setAttributeNode(_t_75);
       Node _t_74 = theDocument.createTemplateTextNode("Dir::Iterate_End.Groceries Dir::Discard", 108, "Dir::Iterate_End.Groceries Dir::Discard");
-      ((org.w3c.dom.Node)_t_75).appendChild(_t_74);
+      _t_75.appendChild(_t_74);
 
       LazyElement _n_32 = theDocument.createTemplateElement("TD", 109, "<TD>");
       _n_31.appendChild(_n_32);
@@ -385,9 +385,9 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_77 = theDocument.createTemplateAttribute("color", 111);
       _n_33.setAttributeNode(_t_77);
       Node _t_76 = theDocument.createTemplateTextNode("#FFFFFF", 112, "#FFFFFF");
-      ((org.w3c.dom.Node)_t_77).appendChild(_t_76);
+      _t_77.appendChild(_t_76);
       Node _t_78 = theDocument.createTemplateTextNode("Peas", 113, "Peas");
-      ((org.w3c.dom.Node)_n_33).appendChild(_t_78);
+      _n_33.appendChild(_t_78);
 
       LazyElement _n_34 = theDocument.createTemplateElement("TD", 114, "<TD>");
       _n_31.appendChild(_n_34);
@@ -397,16 +397,16 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_80 = theDocument.createTemplateAttribute("color", 116);
       _n_35.setAttributeNode(_t_80);
       Node _t_79 = theDocument.createTemplateTextNode("#FFFFFF", 117, "#FFFFFF");
-      ((org.w3c.dom.Node)_t_80).appendChild(_t_79);
+      _t_80.appendChild(_t_79);
       Node _t_81 = theDocument.createTemplateTextNode("4 bags", 118, "4 bags");
-      ((org.w3c.dom.Node)_n_35).appendChild(_t_81);
+      _n_35.appendChild(_t_81);
 
       LazyElement _n_36 = theDocument.createTemplateElement("TR", 119, "<TR class=\"Dir::Discard\">");
       _n_16.appendChild(_n_36);
       LazyAttr _t_83 = theDocument.createTemplateAttribute("class", 120);
       _n_36.setAttributeNode(_t_83);
       Node _t_82 = theDocument.createTemplateTextNode("Dir::Discard", 121, "Dir::Discard");
-      ((org.w3c.dom.Node)_t_83).appendChild(_t_82);
+      _t_83.appendChild(_t_82);
 
       LazyElement _n_37 = theDocument.createTemplateElement("TD", 122, "<TD>");
       _n_36.appendChild(_n_37);
@@ -416,9 +416,9 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_85 = theDocument.createTemplateAttribute("color", 124);
       _n_38.setAttributeNode(_t_85);
       Node _t_84 = theDocument.createTemplateTextNode("#FFFFFF", 125, "#FFFFFF");
-      ((org.w3c.dom.Node)_t_85).appendChild(_t_84);
+      _t_85.appendChild(_t_84);
       Node _t_86 = theDocument.createTemplateTextNode("Bannanas", 126, "Bannanas");
-      ((org.w3c.dom.Node)_n_38).appendChild(_t_86);
+      _n_38.appendChild(_t_86);
 
       LazyElement _n_39 = theDocument.createTemplateElement("TD", 127, "<TD>");
       _n_36.appendChild(_n_39);
@@ -428,9 +428,9 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_88 = theDocument.createTemplateAttribute("color", 129);
       _n_40.setAttributeNode(_t_88);
       Node _t_87 = theDocument.createTemplateTextNode("#FFFFFF", 130, "#FFFFFF");
-      ((org.w3c.dom.Node)_t_88).appendChild(_t_87);
+      _t_88.appendChild(_t_87);
       Node _t_89 = theDocument.createTemplateTextNode("1 bunch", 131, "1 bunch");
-      ((org.w3c.dom.Node)_n_40).appendChild(_t_89);
+      _n_40.appendChild(_t_89);
 
       LazyElement _n_41 = theDocument.createTemplateElement("TR", 132, "<TR>");
       _n_16.appendChild(_n_41);
@@ -440,27 +440,27 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_91 = theDocument.createTemplateAttribute("bgcolor", 134);
       _n_42.setAttributeNode(_t_91);
       Node _t_90 = theDocument.createTemplateTextNode("#8080C0", 135, "#8080C0");
-      ((org.w3c.dom.Node)_t_91).appendChild(_t_90);
+      _t_91.appendChild(_t_90);
       LazyAttr _t_93 = theDocument.createTemplateAttribute("colspan", 136);
       _n_42.setAttributeNode(_t_93);
       Node _t_92 = theDocument.createTemplateTextNode("2", 137, "2");
-      ((org.w3c.dom.Node)_t_93).appendChild(_t_92);
+      _t_93.appendChild(_t_92);
 
       LazyElement _n_43 = theDocument.createTemplateElement("FONT", 138, "<FONT color=\"#FFFFFF\">");
       _n_42.appendChild(_n_43);
       LazyAttr _t_95 = theDocument.createTemplateAttribute("color", 139);
       _n_43.setAttributeNode(_t_95);
       Node _t_94 = theDocument.createTemplateTextNode("#FFFFFF", 140, "#FFFFFF");
-      ((org.w3c.dom.Node)_t_95).appendChild(_t_94);
+      _t_95.appendChild(_t_94);
 
       LazyElement _n_44 = theDocument.createTemplateElement("SPAN", 141, "<SPAN class=\"Dir::Get_Data.HelloWorld.Header\">");
       _n_43.appendChild(_n_44);
       LazyAttr _t_97 = theDocument.createTemplateAttribute("class", 142);
       _n_44.setAttributeNode(_t_97);
       Node _t_96 = theDocument.createTemplateTextNode("Dir::Get_Data.HelloWorld.Header", 143, "Dir::Get_Data.HelloWorld.Header");
-      ((org.w3c.dom.Node)_t_97).appendChild(_t_96);
+      _t_97.appendChild(_t_96);
       Node _t_98 = theDocument.createTemplateTextNode("[Nav Header goes here]", 144, "[Nav Header goes here]");
-      ((org.w3c.dom.Node)_n_44).appendChild(_t_98);
+      _n_44.appendChild(_t_98);
 
       LazyElement _n_45 = theDocument.createTemplateElement("TR", 145, "<TR>");
       _n_6.appendChild(_n_45);
@@ -470,16 +470,16 @@ public class HelloWorld2b4HTMLImpl extends HTMLObjectImpl implements HelloWorld2
       LazyAttr _t_100 = theDocument.createTemplateAttribute("colspan", 147);
       _n_46.setAttributeNode(_t_100);
       Node _t_99 = theDocument.createTemplateTextNode("2", 148, "2");
-      ((org.w3c.dom.Node)_t_100).appendChild(_t_99);
+      _t_100.appendChild(_t_99);
 
       LazyElement _n_47 = theDocument.createTemplateElement("P", 149, "<P class=\"Dir::Get_Data.HelloWorld.Footer\">");
       _n_46.appendChild(_n_47);
       LazyAttr _t_102 = theDocument.createTemplateAttribute("class", 150);
       _n_47.setAttributeNode(_t_102);
       Node _t_101 = theDocument.createTemplateTextNode("Dir::Get_Data.HelloWorld.Footer", 151, "Dir::Get_Data.HelloWorld.Footer");
-      ((org.w3c.dom.Node)_t_102).appendChild(_t_101);
+      _t_102.appendChild(_t_101);
       Node _t_103 = theDocument.createTemplateTextNode("[Footer goes here]", 152, "[Footer goes here]");
-      ((org.w3c.dom.Node)_n_47).appendChild(_t_103);
+      _n_47.appendChild(_t_103);
 
     }
 

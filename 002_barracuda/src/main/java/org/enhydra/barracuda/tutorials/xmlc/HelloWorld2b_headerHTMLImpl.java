@@ -75,7 +75,7 @@ public class HelloWorld2b_headerHTMLImpl extends org.enhydra.xml.xmlc.html.HTMLO
         helloWorldElemLazy.makeTemplateNode(1);
         helloWorldElemLazy.setPreFormattedText("<HTML id=\"HelloWorld\">");
         org.enhydra.xml.lazydom.LazyAttr helloWorldIdAtt = lazyDocument.createTemplateAttribute("id", 2);
-        helloWorldElement.setAttributeNode((org.w3c.dom.Attr)helloWorldIdAtt);
+        helloWorldElement.setAttributeNode(helloWorldIdAtt);
         helloWorldIdAtt.appendChild(lazyDocument.createTemplateTextNode("HelloWorld", 3, "HelloWorld"));
         Node headElement = lazyDocument.createTemplateElement("HEAD", 4, "<HEAD>");
         helloWorldElement.appendChild(headElement);
@@ -125,7 +125,7 @@ public class HelloWorld2b_headerHTMLImpl extends org.enhydra.xml.xmlc.html.HTMLO
 
     public org.w3c.dom.Node cloneNode(boolean deep) {
         cloneDeepCheck(deep);
-        return (org.w3c.dom.Node)new HelloWorld2b_headerHTMLImpl(this);
+        return new HelloWorld2b_headerHTMLImpl(this);
     }
 
     protected final org.enhydra.xml.xmlc.dom.XMLCDomFactory getDomFactory() {
@@ -135,13 +135,13 @@ public class HelloWorld2b_headerHTMLImpl extends org.enhydra.xml.xmlc.html.HTMLO
     public org.w3c.dom.html.HTMLParagraphElement getElementFooter() {
         if ((elementFooter == null) && (elementIdFooter >= 0))
             elementFooter = (HTMLParagraphElementImpl) lazyDocument.getNodeById(elementIdFooter);
-        return (org.w3c.dom.html.HTMLParagraphElement)elementFooter;
+        return elementFooter;
     }
 
     public org.w3c.dom.html.HTMLHtmlElement getElementHelloWorld() {
         if ((elementHelloWorld == null) && (elementIdHelloWorld >= 0))
             elementHelloWorld = (HTMLHtmlElementImpl) lazyDocument.getNodeById(elementIdHelloWorld);
-        return (org.w3c.dom.html.HTMLHtmlElement)elementHelloWorld;
+        return elementHelloWorld;
     }
 
     public void setTextFooter(String text) {

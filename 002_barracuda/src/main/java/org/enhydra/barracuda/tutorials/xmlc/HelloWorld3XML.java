@@ -69,7 +69,7 @@ public class HelloWorld3XML extends org.enhydra.xml.xmlc.XMLObjectImpl implement
         org.enhydra.xml.lazydom.LazyElement groceryListElemLazy = (org.enhydra.xml.lazydom.LazyElement)groceryListElement;
         groceryListElemLazy.makeTemplateNode(2);
         groceryListElemLazy.setPreFormattedText("<grocery-list>");
-        org.w3c.dom.Element titleElement = (org.w3c.dom.Element)lazyDocument.createTemplateElement("title", 3, "<title tdir=\"Dir::Get_Data.HelloWorld.Title\">");
+        org.w3c.dom.Element titleElement = lazyDocument.createTemplateElement("title", 3, "<title tdir=\"Dir::Get_Data.HelloWorld.Title\">");
         groceryListElement.appendChild(titleElement);
         org.w3c.dom.Element titleParent = titleElement;
         org.enhydra.xml.lazydom.LazyAttr tdirAtt = lazyDocument.createTemplateAttribute("tdir", 4);
@@ -91,14 +91,14 @@ public class HelloWorld3XML extends org.enhydra.xml.xmlc.XMLObjectImpl implement
         LazyAttr item_Corn_1TdirAtt = lazyDocument.createTemplateAttribute("tdir", 13);
         item_Corn_1Parent.setAttributeNode(item_Corn_1TdirAtt);
         item_Corn_1TdirAtt.appendChild(lazyDocument.createTemplateTextNode("Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries", 14, "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries"));
-        org.w3c.dom.Element nameElement = (org.w3c.dom.Element)lazyDocument.createTemplateElement("name", 15, "<name tdir=\"Dir::Get_Data.Groceries.Item\">");
+        org.w3c.dom.Element nameElement = lazyDocument.createTemplateElement("name", 15, "<name tdir=\"Dir::Get_Data.Groceries.Item\">");
         item_Corn_1Parent.appendChild(nameElement);
         org.w3c.dom.Element nameParent = nameElement;
         org.enhydra.xml.lazydom.LazyAttr nameTdirAtt = lazyDocument.createTemplateAttribute("tdir", 16);
         nameParent.setAttributeNode(nameTdirAtt);
         nameTdirAtt.appendChild(lazyDocument.createTemplateTextNode("Dir::Get_Data.Groceries.Item", 17, "Dir::Get_Data.Groceries.Item"));
         nameParent.appendChild(lazyDocument.createTemplateTextNode("Corn", 18, "Corn"));
-        org.w3c.dom.Element qtyElement = (org.w3c.dom.Element)lazyDocument.createTemplateElement("qty", 19, "<qty tdir=\"Dir::Get_Data.Groceries.Qty\">");
+        org.w3c.dom.Element qtyElement = lazyDocument.createTemplateElement("qty", 19, "<qty tdir=\"Dir::Get_Data.Groceries.Qty\">");
         item_Corn_1Parent.appendChild(qtyElement);
         org.w3c.dom.Element qtyParent = qtyElement;
         org.enhydra.xml.lazydom.LazyAttr qtyTdirAtt = lazyDocument.createTemplateAttribute("tdir", 20);
@@ -114,7 +114,7 @@ public class HelloWorld3XML extends org.enhydra.xml.xmlc.XMLObjectImpl implement
         Node item_peas_2NameElement = lazyDocument.createTemplateElement("name", 26, "<name>");
         item_peas_2Parent.appendChild(item_peas_2NameElement);
         item_peas_2NameElement.appendChild(lazyDocument.createTemplateTextNode("Peas", 27, "Peas"));
-        org.w3c.dom.Element item_peas_2QtyElement = (org.w3c.dom.Element)lazyDocument.createTemplateElement("qty", 28, "<qty>");
+        org.w3c.dom.Element item_peas_2QtyElement = lazyDocument.createTemplateElement("qty", 28, "<qty>");
         item_peas_2Parent.appendChild(item_peas_2QtyElement);
         org.w3c.dom.Element item_peas_2QtyParent = item_peas_2QtyElement;
         item_peas_2QtyParent.appendChild(lazyDocument.createTemplateTextNode("4 bags", 29, "4 bags"));
@@ -127,7 +127,7 @@ public class HelloWorld3XML extends org.enhydra.xml.xmlc.XMLObjectImpl implement
         Node item_Bannanas_3NameElement = lazyDocument.createTemplateElement("name", 33, "<name>");
         item_Bannanas_3Parent.appendChild(item_Bannanas_3NameElement);
         item_Bannanas_3NameElement.appendChild(lazyDocument.createTemplateTextNode("Bannanas", 34, "Bannanas"));
-        org.w3c.dom.Element item_Bannanas_3QtyElement = (org.w3c.dom.Element)lazyDocument.createTemplateElement("qty", 35, "<qty>");
+        org.w3c.dom.Element item_Bannanas_3QtyElement = lazyDocument.createTemplateElement("qty", 35, "<qty>");
         item_Bannanas_3Parent.appendChild(item_Bannanas_3QtyElement);
         org.w3c.dom.Element item_Bannanas_3QtyParent = item_Bannanas_3QtyElement;
         item_Bannanas_3QtyParent.appendChild(lazyDocument.createTemplateTextNode("1 bunch", 36, "1 bunch"));
@@ -145,7 +145,7 @@ public class HelloWorld3XML extends org.enhydra.xml.xmlc.XMLObjectImpl implement
 
     public org.w3c.dom.Node cloneNode(boolean deep) {
         cloneDeepCheck(deep);
-        return (org.w3c.dom.Node)new HelloWorld3XML(this);
+        return new HelloWorld3XML(this);
     }
 
     protected final org.enhydra.xml.xmlc.dom.XMLCDomFactory getDomFactory() {

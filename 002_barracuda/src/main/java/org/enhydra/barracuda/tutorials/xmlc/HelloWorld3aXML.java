@@ -160,7 +160,7 @@ public class HelloWorld3aXML
         LazyElement $node1 = doc.createTemplateElement( "title", 3, "<title id=\"Title\">");
         $node0.appendChild( $node1); // grocery-list -> title
         LazyAttr $node2 = doc.createTemplateAttribute( "id", 4);
-        ((Element) $node1).setAttributeNode( $node2); // title -> id
+        $node1.setAttributeNode( $node2); // title -> id
         Node $node3 = doc.createTemplateTextNode( "Title", 5, "Title");
         $node2.appendChild( $node3); // id -> text
         Node $node4 = doc.createTemplateTextNode( "[Title]", 6, "[Title]");
@@ -168,7 +168,7 @@ public class HelloWorld3aXML
         LazyElement $node5 = doc.createTemplateElement( "descr", 7, "<descr id=\"Descr\">");
         $node0.appendChild( $node5); // grocery-list -> descr
         LazyAttr $node6 = doc.createTemplateAttribute( "id", 8);
-        ((Element) $node5).setAttributeNode( $node6); // descr -> id
+        $node5.setAttributeNode( $node6); // descr -> id
         Node $node7 = doc.createTemplateTextNode( "Descr", 9, "Descr");
         $node6.appendChild( $node7); // id -> text
         Node $node8 = doc.createTemplateTextNode( "[Descr]", 10, "[Descr]");
@@ -178,13 +178,13 @@ public class HelloWorld3aXML
         LazyElement $node10 = doc.createTemplateElement( "item", 12, "<item id=\"ItemTemplate1\">");
         $node9.appendChild( $node10); // groceries -> item
         LazyAttr $node11 = doc.createTemplateAttribute( "id", 13);
-        ((Element) $node10).setAttributeNode( $node11); // item -> id
+        $node10.setAttributeNode( $node11); // item -> id
         Node $node12 = doc.createTemplateTextNode( "ItemTemplate1", 14, "ItemTemplate1");
         $node11.appendChild( $node12); // id -> text
         LazyElement $node13 = doc.createTemplateElement( "name", 15, "<name id=\"Item1\">");
         $node10.appendChild( $node13); // item -> name
         LazyAttr $node14 = doc.createTemplateAttribute( "id", 16);
-        ((Element) $node13).setAttributeNode( $node14); // name -> id
+        $node13.setAttributeNode( $node14); // name -> id
         Node $node15 = doc.createTemplateTextNode( "Item1", 17, "Item1");
         $node14.appendChild( $node15); // id -> text
         Node $node16 = doc.createTemplateTextNode( "Corn", 18, "Corn");
@@ -192,7 +192,7 @@ public class HelloWorld3aXML
         LazyElement $node17 = doc.createTemplateElement( "qty", 19, "<qty id=\"Qty1\">");
         $node10.appendChild( $node17); // item -> qty
         LazyAttr $node18 = doc.createTemplateAttribute( "id", 20);
-        ((Element) $node17).setAttributeNode( $node18); // qty -> id
+        $node17.setAttributeNode( $node18); // qty -> id
         Node $node19 = doc.createTemplateTextNode( "Qty1", 21, "Qty1");
         $node18.appendChild( $node19); // id -> text
         Node $node20 = doc.createTemplateTextNode( "3 cans", 22, "3 cans");
@@ -200,7 +200,7 @@ public class HelloWorld3aXML
         LazyElement $node21 = doc.createTemplateElement( "item", 23, "<item id=\"ItemTemplate2\">");
         $node9.appendChild( $node21); // groceries -> item
         LazyAttr $node22 = doc.createTemplateAttribute( "id", 24);
-        ((Element) $node21).setAttributeNode( $node22); // item -> id
+        $node21.setAttributeNode( $node22); // item -> id
         Node $node23 = doc.createTemplateTextNode( "ItemTemplate2", 25, "ItemTemplate2");
         $node22.appendChild( $node23); // id -> text
         // Items 2 to 4 have only item-level ids. Their name and qty children have no getter and
@@ -216,7 +216,7 @@ public class HelloWorld3aXML
         LazyElement $node28 = doc.createTemplateElement( "item", 30, "<item id=\"ItemTemplate3\">");
         $node9.appendChild( $node28); // groceries -> item
         LazyAttr $node29 = doc.createTemplateAttribute( "id", 31);
-        ((Element) $node28).setAttributeNode( $node29); // item -> id
+        $node28.setAttributeNode( $node29); // item -> id
         Node $node30 = doc.createTemplateTextNode( "ItemTemplate3", 32, "ItemTemplate3");
         $node29.appendChild( $node30); // id -> text
         Node $node31 = doc.createTemplateElement( "name", 33, "<name>");
@@ -230,7 +230,7 @@ public class HelloWorld3aXML
         LazyElement $node35 = doc.createTemplateElement( "item", 37, "<item id=\"ItemTemplate4\">");
         $node9.appendChild( $node35); // groceries -> item
         LazyAttr $node36 = doc.createTemplateAttribute( "id", 38);
-        ((Element) $node35).setAttributeNode( $node36); // item -> id
+        $node35.setAttributeNode( $node36); // item -> id
         Node $node37 = doc.createTemplateTextNode( "ItemTemplate4", 39, "ItemTemplate4");
         $node36.appendChild( $node37); // id -> text
         Node $node38 = doc.createTemplateElement( "name", 40, "<name>");

@@ -82,7 +82,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         LazyHTMLDocument fDocumentTemplateTmp = (LazyHTMLDocument) fDOMFactory.createDocument(null,
                 "HTML", null);
         LazyHTMLDocument fTemplateSubDocument = fDocumentTemplateTmp;
-        buildTemplateSubDocument((LazyDocument) fDocumentTemplateTmp, (Node) fTemplateSubDocument);
+        buildTemplateSubDocument(fDocumentTemplateTmp, fTemplateSubDocument);
         fTemplateDocument = new TemplateDOM(fDocumentTemplateTmp);
 
         fPreFormatOutputOptions.setFormat(OutputOptions.FORMAT_AUTO);
@@ -162,7 +162,7 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         lazyDocument = (LazyHTMLDocument) ((LazyDomFactory) fDOMFactory)
                 .createDocument(fTemplateDocument);
         lazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
-        setDocument((Document) lazyDocument, "text/html", "ISO-8859-1");
+        setDocument(lazyDocument, "text/html", "ISO-8859-1");
     }
 
     /**
@@ -183,83 +183,83 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         Node temp3 = fTmpDocument.createTemplateElement("TITLE", 3, "<TITLE>");
         fNewELem1.appendChild(temp3);
         Node fNewELem2 = temp3;
-        fNewELem2.appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem2.appendChild(fTmpDocument.createTemplateTextNode(
                 "Hello World 4 example (English)", 4, "Hello World 4 example (English)"));
 
         // Both attributes are in the preformatted tag text and are also added as template
         // attribute nodes, each with its own ids, 6 to 9.
         LazyElement temp4 = fTmpDocument.createTemplateElement("BODY", 5,
                 "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
-        fNewELem.appendChild((Node) temp4);
+        fNewELem.appendChild(temp4);
         LazyElement fNewELem3 = temp4;
         LazyAttr fAttr1 = fTmpDocument.createTemplateAttribute("bgcolor", 6);
-        ((Element) fNewELem3).setAttributeNode(fAttr1);
-        ((Node) fAttr1).appendChild((Node) fTmpDocument.createTemplateTextNode("#FFFFFF", 7,
+        fNewELem3.setAttributeNode(fAttr1);
+        fAttr1.appendChild(fTmpDocument.createTemplateTextNode("#FFFFFF", 7,
                 "#FFFFFF"));
         LazyAttr fAttr2 = fTmpDocument.createTemplateAttribute("style", 8);
-        ((Element) fNewELem3).setAttributeNode(fAttr2);
-        ((Node) fAttr2).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem3.setAttributeNode(fAttr2);
+        fAttr2.appendChild(fTmpDocument.createTemplateTextNode(
                 "font-family: Georgia, Arial, Times New Roman", 9,
                 "font-family: Georgia, Arial, Times New Roman"));
 
         LazyElement temp5 = fTmpDocument.createTemplateElement("DIV", 10,
                 "<DIV id=\"HelloWorldHdr\">");
-        ((Node) fNewELem3).appendChild((Node) temp5);
+        fNewELem3.appendChild(temp5);
         LazyElement fNewELem4 = temp5;
         LazyAttr fAttr3 = fTmpDocument.createTemplateAttribute("id", 11);
-        ((Element) fNewELem4).setAttributeNode(fAttr3);
-        ((Node) fAttr3).appendChild((Node) fTmpDocument.createTemplateTextNode("HelloWorldHdr", 12,
+        fNewELem4.setAttributeNode(fAttr3);
+        fAttr3.appendChild(fTmpDocument.createTemplateTextNode("HelloWorldHdr", 12,
                 "HelloWorldHdr"));
 
         LazyElement temp6 = fTmpDocument.createTemplateElement("P", 13,
                 "<P align=\"right\" class=\"Dir::Get_Data.HelloWorld.Hdr\">");
-        ((Node) fNewELem4).appendChild((Node) temp6);
+        fNewELem4.appendChild(temp6);
         LazyElement fNewELem5 = temp6;
         LazyAttr fAttr4 = fTmpDocument.createTemplateAttribute("align", 14);
-        ((Element) fNewELem5).setAttributeNode(fAttr4);
-        ((Node) fAttr4).appendChild((Node) fTmpDocument.createTemplateTextNode("right", 15,
+        fNewELem5.setAttributeNode(fAttr4);
+        fAttr4.appendChild(fTmpDocument.createTemplateTextNode("right", 15,
                 "right"));
         LazyAttr fAttr5 = fTmpDocument.createTemplateAttribute("class", 16);
-        ((Element) fNewELem5).setAttributeNode(fAttr5);
-        ((Node) fAttr5).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem5.setAttributeNode(fAttr5);
+        fAttr5.appendChild(fTmpDocument.createTemplateTextNode(
                 "Dir::Get_Data.HelloWorld.Hdr", 17, "Dir::Get_Data.HelloWorld.Hdr"));
-        ((Node) fNewELem5).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem5.appendChild(fTmpDocument.createTemplateTextNode(
                 "[Languages Header Here]", 18, "[Languages Header Here]"));
 
         Node temp7 = fTmpDocument.createTemplateElement("H2", 19, "<H2>");
-        ((Node) fNewELem3).appendChild(temp7);
+        fNewELem3.appendChild(temp7);
         Node fNewELem7 = temp7;
-        fNewELem7.appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem7.appendChild(fTmpDocument.createTemplateTextNode(
                 "Hello World 4 example (English)", 20, "Hello World 4 example (English)"));
 
         Node temp8 = fTmpDocument.createTemplateElement("P", 21, "<P>");
-        ((Node) fNewELem3).appendChild(temp8);
+        fNewELem3.appendChild(temp8);
         Node fNewELem8 = temp8;
         fNewELem8
-                .appendChild((Node) fTmpDocument
+                .appendChild(fTmpDocument
                         .createTemplateTextNode(
                                 "This example illustrates how the Barracuda Localization taskdef can be used to compile a single template into mutiple localized templates which can then be accessed using the Barracuda DOMLoader class.",
                                 22,
                                 "This example illustrates how the Barracuda Localization taskdef can be used to compile a single template into mutiple localized templates which can then be accessed using the Barracuda DOMLoader class."));
 
         Node temp9 = fTmpDocument.createTemplateElement("P", 23, "<P>");
-        ((Node) fNewELem3).appendChild(temp9);
+        fNewELem3.appendChild(temp9);
         Node fNewELem9 = temp9;
-        fNewELem9.appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem9.appendChild(fTmpDocument.createTemplateTextNode(
                 "Shopping, anyone?", 24, "Shopping, anyone?"));
 
         LazyElement temp10 = fTmpDocument
                 .createTemplateElement("OL", 25,
                         "<OL id=\"HelloWorldList\" title=\"Localized shopping list\">");
-        ((Node) fNewELem3).appendChild((Node) temp10);
+        fNewELem3.appendChild(temp10);
         LazyElement fNewELem10 = temp10;
         LazyAttr fAttr6 = fTmpDocument.createTemplateAttribute("id", 26);
-        ((Element) fNewELem10).setAttributeNode(fAttr6);
-        ((Node) fAttr6).appendChild((Node) fTmpDocument.createTemplateTextNode("HelloWorldList",
+        fNewELem10.setAttributeNode(fAttr6);
+        fAttr6.appendChild(fTmpDocument.createTemplateTextNode("HelloWorldList",
                 27, "HelloWorldList"));
         LazyAttr fAttr7 = fTmpDocument.createTemplateAttribute("title", 28);
-        ((Element) fNewELem10).setAttributeNode(fAttr7);
-        ((Node) fAttr7).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem10.setAttributeNode(fAttr7);
+        fAttr7.appendChild(fTmpDocument.createTemplateTextNode(
                 "Localized shopping list", 29, "Localized shopping list"));
 
         // This LI's class drives Barracuda iteration over Groceries. Its SPAN is the per-item data
@@ -267,12 +267,12 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         LazyElement temp11 = fTmpDocument
                 .createTemplateElement("LI", 30,
                         "<LI class=\"Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries\">");
-        ((Node) fNewELem10).appendChild((Node) temp11);
+        fNewELem10.appendChild(temp11);
         LazyElement fNewELem11 = temp11;
         LazyAttr fAttr8 = fTmpDocument.createTemplateAttribute("class", 31);
-        ((Element) fNewELem11).setAttributeNode(fAttr8);
-        ((Node) fAttr8)
-                .appendChild((Node) fTmpDocument
+        fNewELem11.setAttributeNode(fAttr8);
+        fAttr8
+                .appendChild(fTmpDocument
                         .createTemplateTextNode(
                                 "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries", 32,
                                 "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries"));
@@ -280,13 +280,13 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         LazyElement temp12 = fTmpDocument
                 .createTemplateElement("SPAN", 33,
                         "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
-        ((Node) fNewELem11).appendChild((Node) temp12);
+        fNewELem11.appendChild(temp12);
         LazyElement fNewELem12 = temp12;
         LazyAttr fAttr9 = fTmpDocument.createTemplateAttribute("class", 34);
-        ((Element) fNewELem12).setAttributeNode(fAttr9);
-        ((Node) fAttr9).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem12.setAttributeNode(fAttr9);
+        fAttr9.appendChild(fTmpDocument.createTemplateTextNode(
                 "Dir::Get_Data.Groceries.Item", 35, "Dir::Get_Data.Groceries.Item"));
-        ((Node) fNewELem12).appendChild((Node) fTmpDocument.createTemplateTextNode("Corn", 36,
+        fNewELem12.appendChild(fTmpDocument.createTemplateTextNode("Corn", 36,
                 "Corn"));
 
         // This LI and the two after it carry Dir::Discard. They are sample rows, and Iterate_End
@@ -294,44 +294,44 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         LazyElement temp13 = fTmpDocument
                 .createTemplateElement("LI", 37,
                         "<LI class=\"Dir::Iterate_End.Groceries Dir::Discard\">");
-        ((Node) fNewELem10).appendChild((Node) temp13);
+        fNewELem10.appendChild(temp13);
         LazyElement fNewELem13 = temp13;
         LazyAttr fAttr10 = fTmpDocument.createTemplateAttribute("class", 38);
-        ((Element) fNewELem13).setAttributeNode(fAttr10);
-        ((Node) fAttr10).appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem13.setAttributeNode(fAttr10);
+        fAttr10.appendChild(fTmpDocument.createTemplateTextNode(
                 "Dir::Iterate_End.Groceries Dir::Discard", 39,
                 "Dir::Iterate_End.Groceries Dir::Discard"));
-        ((Node) fNewELem13).appendChild((Node) fTmpDocument.createTemplateTextNode("Peas", 40,
+        fNewELem13.appendChild(fTmpDocument.createTemplateTextNode("Peas", 40,
                 "Peas"));
 
         LazyElement temp14 = fTmpDocument.createTemplateElement("LI", 41,
                 "<LI class=\"Dir::Discard\">");
-        ((Node) fNewELem10).appendChild((Node) temp14);
+        fNewELem10.appendChild(temp14);
         LazyElement fNewELem14 = temp14;
         LazyAttr fAttr11 = fTmpDocument.createTemplateAttribute("class", 42);
-        ((Element) fNewELem14).setAttributeNode(fAttr11);
-        ((Node) fAttr11).appendChild((Node) fTmpDocument.createTemplateTextNode("Dir::Discard", 43,
+        fNewELem14.setAttributeNode(fAttr11);
+        fAttr11.appendChild(fTmpDocument.createTemplateTextNode("Dir::Discard", 43,
                 "Dir::Discard"));
-        ((Node) fNewELem14).appendChild((Node) fTmpDocument.createTemplateTextNode("Bannanas", 44,
+        fNewELem14.appendChild(fTmpDocument.createTemplateTextNode("Bannanas", 44,
                 "Bannanas"));
 
         LazyElement temp15 = fTmpDocument.createTemplateElement("LI", 45,
                 "<LI class=\"Dir::Discard\">");
-        ((Node) fNewELem10).appendChild((Node) temp15);
+        fNewELem10.appendChild(temp15);
         LazyElement fNewELem15 = temp15;
         LazyAttr fAttr12 = fTmpDocument.createTemplateAttribute("class", 46);
-        ((Element) fNewELem15).setAttributeNode(fAttr12);
-        ((Node) fAttr12).appendChild((Node) fTmpDocument.createTemplateTextNode("Dir::Discard", 47,
+        fNewELem15.setAttributeNode(fAttr12);
+        fAttr12.appendChild(fTmpDocument.createTemplateTextNode("Dir::Discard", 47,
                 "Dir::Discard"));
-        ((Node) fNewELem15).appendChild((Node) fTmpDocument.createTemplateTextNode("...", 48,
+        fNewELem15.appendChild(fTmpDocument.createTemplateTextNode("...", 48,
                 "..."));
 
         Node temp16 = fTmpDocument.createTemplateElement("P", 49, "<P align=\"center\">");
-        ((Node) fNewELem3).appendChild(temp16);
+        fNewELem3.appendChild(temp16);
         Node fNewELem16 = temp16;
         LazyAttr fAttr13 = fTmpDocument.createTemplateAttribute("align", 50);
         ((Element) fNewELem16).setAttributeNode(fAttr13);
-        ((Node) fAttr13).appendChild((Node) fTmpDocument.createTemplateTextNode("center", 51,
+        fAttr13.appendChild(fTmpDocument.createTemplateTextNode("center", 51,
                 "center"));
 
         Node temp17 = fTmpDocument.createTemplateElement("A", 52,
@@ -340,13 +340,13 @@ public class HelloWorld4HTMLImpl extends HTMLObjectImpl implements HelloWorld4HT
         Node fNewELem17 = temp17;
         LazyAttr fAttr14 = fTmpDocument.createTemplateAttribute("href", 53);
         ((Element) fNewELem17).setAttributeNode(fAttr14);
-        ((Node) fAttr14)
-                .appendChild((Node) fTmpDocument
+        fAttr14
+                .appendChild(fTmpDocument
                         .createTemplateTextNode(
                                 "/Barracuda/docs/comp/tutorial_hello_world4.html",
                                 54,
                                 "/Barracuda/docs/comp/tutorial_hello_world4.html"));
-        fNewELem17.appendChild((Node) fTmpDocument.createTemplateTextNode(
+        fNewELem17.appendChild(fTmpDocument.createTemplateTextNode(
                 "Back to the HelloWorld4 tutorial!", 55, "Back to the HelloWorld4 tutorial!"));
     }
 

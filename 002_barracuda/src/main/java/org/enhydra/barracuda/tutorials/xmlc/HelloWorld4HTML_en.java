@@ -61,10 +61,10 @@ public class HelloWorld4HTML_en extends HTMLObjectImpl implements HelloWorld4HTM
             fDOMFactory.createDocument(null, "HTML", null);
 	// Must run before TemplateDOM is created, so the template holds the complete tree that
 	// buildDocument copies for every instance.
-	buildTemplateSubDocument((LazyDocument) doc, doc);
+	buildTemplateSubDocument(doc, doc);
         // Built once per class load and shared read-only by all instances; each instance takes its
         // own copy in buildDocument.
-        fTemplateDocument = new TemplateDOM((LazyDocument) doc);
+        fTemplateDocument = new TemplateDOM(doc);
 
 	// Pre-build the OutputOptions
         fPreFormatOutputOptions = new OutputOptions();

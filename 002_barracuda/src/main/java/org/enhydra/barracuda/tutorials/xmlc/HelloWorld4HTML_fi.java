@@ -178,13 +178,13 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       element.makeTemplateNode( 1 );
       // Start tag text used when this node is written in pre-formatted form.
       element.setPreFormattedText( "<HTML>" );
-      node = (Node) element;
+      node = element;
       
       // HEAD at lazy node id 2.
       element = doc.createTemplateElement( "HEAD", 2,
                              "<HEAD>");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // TITLE at lazy node id 3.
       element = doc.createTemplateElement( "TITLE", 3,
@@ -199,68 +199,68 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       element = doc.createTemplateElement( "BODY", 5,
                              "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
       // Kept so later blocks can return to BODY after descending into DIV, P or OL.
       bodyNode = node;
 
       // bgcolor at lazy attribute id 6.
       attr = doc.createTemplateAttribute( "bgcolor", 6 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "#FFFFFF", 7, "#FFFFFF" ) );
       // An attribute value is a text child of the attribute node. The cursor returns to the
       // element so the next attribute or child attaches there.
-      node = (Node) element;
+      node = element;
 
       // style at lazy attribute id 8.
       attr = doc.createTemplateAttribute( "style", 8 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "font-family: Georgia, Arial, Times New Roman", 9, "font-family: Georgia, Arial, Times New Roman" ) );
-      node = (Node) element;
+      node = element;
 
       // DIV at lazy node id 10.
       element = doc.createTemplateElement( "DIV", 10,
                              "<DIV id=\"HelloWorldHdr\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // id at lazy attribute id 11.
       attr = doc.createTemplateAttribute( "id", 11 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "HelloWorldHdr", 12, "HelloWorldHdr" ) );
-      node = (Node) element;
+      node = element;
 
       // P at lazy node id 13.
       element = doc.createTemplateElement( "P", 13,
                              "<P align=\"right\" class=\"Dir::Get_Data.HelloWorld.Hdr\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // align at lazy attribute id 14.
       attr = doc.createTemplateAttribute( "align", 14 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "right", 15, "right" ) );
-      node = (Node) element;
+      node = element;
 
       // class at lazy attribute id 16.
       attr = doc.createTemplateAttribute( "class", 16 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "Dir::Get_Data.HelloWorld.Hdr", 17, "Dir::Get_Data.HelloWorld.Hdr" ) );
-      node = (Node) element;
+      node = element;
       node.appendChild( doc.createTemplateTextNode
                         ( "[Languages Header Here]", 18, "[Languages Header Here]" ) );
       // Back to BODY so the H2 is not nested inside the DIV or its P.
@@ -296,57 +296,57 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       element = doc.createTemplateElement( "OL", 25,
                              "<OL id=\"HelloWorldList\" title=\"Käännetty ostoslista\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
       // Each LI below returns to this node, so all four items become siblings under the OL.
       listNode = node;
 
       // id at lazy attribute id 26.
       attr = doc.createTemplateAttribute( "id", 26 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "HelloWorldList", 27, "HelloWorldList" ) );
-      node = (Node) element;
+      node = element;
 
       // title at lazy attribute id 28.
       attr = doc.createTemplateAttribute( "title", 28 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "Käännetty ostoslista", 29, "Käännetty ostoslista" ) );
-      node = (Node) element;
+      node = element;
 
       // LI at lazy node id 30.
       element = doc.createTemplateElement( "LI", 30,
                              "<LI class=\"Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // class at lazy attribute id 31.
       attr = doc.createTemplateAttribute( "class", 31 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries", 32, "Dir::Iterate_Start.Groceries Dir::Iterate_Next.Groceries" ) );
-      node = (Node) element;
+      node = element;
 
       // SPAN at lazy node id 33.
       element = doc.createTemplateElement( "SPAN", 33,
                              "<SPAN class=\"Dir::Get_Data.Groceries.Item\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // class at lazy attribute id 34.
       attr = doc.createTemplateAttribute( "class", 34 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "Dir::Get_Data.Groceries.Item", 35, "Dir::Get_Data.Groceries.Item" ) );
-      node = (Node) element;
+      node = element;
       node.appendChild( doc.createTemplateTextNode
                         ( "Corn", 36, "Corn" ) );
       node = listNode;
@@ -355,16 +355,16 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       element = doc.createTemplateElement( "LI", 37,
                              "<LI class=\"Dir::Iterate_End.Groceries Dir::Discard\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // class at lazy attribute id 38.
       attr = doc.createTemplateAttribute( "class", 38 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "Dir::Iterate_End.Groceries Dir::Discard", 39, "Dir::Iterate_End.Groceries Dir::Discard" ) );
-      node = (Node) element;
+      node = element;
       node.appendChild( doc.createTemplateTextNode
                         ( "Peas", 40, "Peas" ) );
       node = listNode;
@@ -373,16 +373,16 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       element = doc.createTemplateElement( "LI", 41,
                              "<LI class=\"Dir::Discard\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // class at lazy attribute id 42.
       attr = doc.createTemplateAttribute( "class", 42 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "Dir::Discard", 43, "Dir::Discard" ) );
-      node = (Node) element;
+      node = element;
       node.appendChild( doc.createTemplateTextNode
                         ( "Bannanas", 44, "Bannanas" ) );
       node = listNode;
@@ -391,16 +391,16 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       element = doc.createTemplateElement( "LI", 45,
                              "<LI class=\"Dir::Discard\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // class at lazy attribute id 46.
       attr = doc.createTemplateAttribute( "class", 46 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "Dir::Discard", 47, "Dir::Discard" ) );
-      node = (Node) element;
+      node = element;
       node.appendChild( doc.createTemplateTextNode
                         ( "...", 48, "..." ) );
       node = bodyNode;
@@ -409,31 +409,31 @@ public class HelloWorld4HTML_fi extends   HTMLObjectImpl
       element = doc.createTemplateElement( "P", 49,
                              "<P align=\"center\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // align at lazy attribute id 50.
       attr = doc.createTemplateAttribute( "align", 50 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "center", 51, "center" ) );
-      node = (Node) element;
+      node = element;
 
       // A at lazy node id 52.
       element = doc.createTemplateElement( "A", 52,
                              "<A href=\"/Barracuda/docs/comp/tutorial_hello_world4.html\">");
       node.appendChild( element );
-      node = (Node) element;
+      node = element;
 
       // href at lazy attribute id 53.
       attr = doc.createTemplateAttribute( "href", 53 );
       element.setAttributeNode( attr );
-      node = (Node) attr;
+      node = attr;
       node.appendChild
 			  ( doc.createTemplateTextNode
 			    ( "/Barracuda/docs/comp/tutorial_hello_world4.html", 54, "/Barracuda/docs/comp/tutorial_hello_world4.html" ) );
-      node = (Node) element;
+      node = element;
       node.appendChild( doc.createTemplateTextNode
                         ( "Back to the HelloWorld4 tutorial!", 55, "Back to the HelloWorld4 tutorial!" ) );
    

@@ -8,7 +8,6 @@ import org.enhydra.xml.lazydom.TemplateDOM;
 import org.enhydra.xml.lazydom.html.HTMLLIElementImpl;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
@@ -112,8 +111,8 @@ public class Visibility1HTMLImpl extends HTMLObjectImpl implements Visibility1HT
 	// The clone deep-copies the original's DOM and keeps its MIME type and encoding.
 	// syncAccessMethods then points the cached element fields at nodes in the copy rather than the
 	// original.
-	this.setDocument((Document)((XMLObjectImpl)original).getDocument().cloneNode(true),
-			 ((XMLObjectImpl)original).getMIMEType(),((XMLObjectImpl)original).getEncoding());
+	this.setDocument((Document)original.getDocument().cloneNode(true),
+			 original.getMIMEType(),original.getEncoding());
         this.syncAccessMethods();
     }
 		

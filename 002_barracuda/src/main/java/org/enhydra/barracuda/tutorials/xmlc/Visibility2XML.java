@@ -109,8 +109,8 @@ public class Visibility2XML extends XMLObjectImpl implements XMLObject  {
 	super();
 	// The clone deep-copies the original's DOM and keeps its MIME type and encoding.
 	// syncAccessMethods then rebinds the cached elements to the copy.
-	this.setDocument((Document)((XMLObjectImpl)original).getDocument().cloneNode(true),
-			 ((XMLObjectImpl)original).getMIMEType(),((XMLObjectImpl)original).getEncoding());
+	this.setDocument((Document)original.getDocument().cloneNode(true),
+			 original.getMIMEType(),original.getEncoding());
         this.syncAccessMethods();
     }
 		

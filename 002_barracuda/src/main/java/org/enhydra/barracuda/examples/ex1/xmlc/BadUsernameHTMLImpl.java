@@ -7,7 +7,6 @@ import org.enhydra.xml.lazydom.LazyElement;
 import org.enhydra.xml.lazydom.TemplateDOM;
 import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.XMLObject;
-import org.enhydra.xml.xmlc.XMLObjectImpl;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
@@ -47,9 +46,9 @@ public class BadUsernameHTMLImpl
 
         // Copies the other object's document deeply, keeping its MIME type and encoding, so edits
         // to the copy never reach the original's tree.
-        this.setDocument((Document)((XMLObjectImpl)clazz).getDocument().cloneNode(true),
-                         ((XMLObjectImpl)clazz).getMIMEType(),((XMLObjectImpl)clazz).getEncoding());       
-        ((XMLObjectImpl)this).syncAccessMethods();   
+        this.setDocument((Document)clazz.getDocument().cloneNode(true),
+                         clazz.getMIMEType(),clazz.getEncoding());       
+        this.syncAccessMethods();   
     }
 
     public void buildDocument() {
@@ -197,7 +196,7 @@ public class BadUsernameHTMLImpl
      * flag.
      */
     public Node cloneNode(boolean deep) {
-        ((XMLObjectImpl)this).cloneDeepCheck(deep);
+        this.cloneDeepCheck(deep);
         return new BadUsernameHTMLImpl(this);
     }
 
