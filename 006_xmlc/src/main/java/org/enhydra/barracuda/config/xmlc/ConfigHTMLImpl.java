@@ -3195,123 +3195,123 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
     // Builds the template sub-document for the about screen: its tables, rows, cells, images and text.
     private static void buildTemplateSubDocument_10_0(LazyDocument document, Node node) {
-        LazyElement contentTable = (LazyElement) document.createTemplateElement(
+        LazyElement contentTable = document.createTemplateElement(
                 "TABLE", 6095,
                 "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
         node.appendChild(contentTable);
-        LazyAttr contentTableBorder = (LazyAttr) document.createTemplateAttribute("border", 6096);
+        LazyAttr contentTableBorder = document.createTemplateAttribute("border", 6096);
         contentTable.setAttributeNode(contentTableBorder);
         contentTableBorder.appendChild(document.createTemplateTextNode("0", 6097, "0"));
-        LazyAttr contentTableCellpadding = (LazyAttr) document.createTemplateAttribute("cellpadding", 6098);
+        LazyAttr contentTableCellpadding = document.createTemplateAttribute("cellpadding", 6098);
         contentTable.setAttributeNode(contentTableCellpadding);
         contentTableCellpadding.appendChild(document.createTemplateTextNode("0", 6099, "0"));
-        LazyAttr contentTableCellspacing = (LazyAttr) document.createTemplateAttribute("cellspacing", 6100);
+        LazyAttr contentTableCellspacing = document.createTemplateAttribute("cellspacing", 6100);
         contentTable.setAttributeNode(contentTableCellspacing);
         contentTableCellspacing.appendChild(document.createTemplateTextNode("0", 6101, "0"));
-        LazyAttr contentTableClass = (LazyAttr) document.createTemplateAttribute("class", 6102);
+        LazyAttr contentTableClass = document.createTemplateAttribute("class", 6102);
         contentTable.setAttributeNode(contentTableClass);
         contentTableClass.appendChild(document.createTemplateTextNode("contentTable", 6103, "contentTable"));
-        LazyAttr contentTableSummary = (LazyAttr) document.createTemplateAttribute("summary", 6104);
+        LazyAttr contentTableSummary = document.createTemplateAttribute("summary", 6104);
         contentTable.setAttributeNode(contentTableSummary);
         contentTableSummary.appendChild(document.createTemplateTextNode("foo", 6105, "foo"));
-        LazyAttr contentTableWidth = (LazyAttr) document.createTemplateAttribute("width", 6106);
+        LazyAttr contentTableWidth = document.createTemplateAttribute("width", 6106);
         contentTable.setAttributeNode(contentTableWidth);
         contentTableWidth.appendChild(document.createTemplateTextNode("687", 6107, "687"));
         Node tabNavRow = document.createTemplateElement("TR", 6108, "<TR>");
         contentTable.appendChild(tabNavRow);
-        LazyElement tabNavCell = (LazyElement) document.createTemplateElement(
+        LazyElement tabNavCell = document.createTemplateElement(
                 "TD", 6109, "<TD class=\"tabNav\" colspan=\"3\">");
         tabNavRow.appendChild(tabNavCell);
-        LazyAttr tabNavCellClass = (LazyAttr) document.createTemplateAttribute("class", 6110);
+        LazyAttr tabNavCellClass = document.createTemplateAttribute("class", 6110);
         tabNavCell.setAttributeNode(tabNavCellClass);
         tabNavCellClass.appendChild(document.createTemplateTextNode("tabNav", 6111, "tabNav"));
-        LazyAttr tabNavCellColspan = (LazyAttr) document.createTemplateAttribute("colspan", 6112);
+        LazyAttr tabNavCellColspan = document.createTemplateAttribute("colspan", 6112);
         tabNavCell.setAttributeNode(tabNavCellColspan);
         tabNavCellColspan.appendChild(document.createTemplateTextNode("3", 6113, "3"));
         Element tabsAboutImage = (Element) document.createTemplateElement(
                 "IMG", 6114,
                 "<IMG alt=\"Barracuda Configuration Screen\" border=\"0\" class=\"tabs-about\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_about.gif\" usemap=\"#tabMap\">");
         tabNavCell.appendChild(tabsAboutImage);
-        LazyAttr tabsAboutImageAlt = (LazyAttr) document.createTemplateAttribute("alt", 6115);
+        LazyAttr tabsAboutImageAlt = document.createTemplateAttribute("alt", 6115);
         tabsAboutImage.setAttributeNode(tabsAboutImageAlt);
         tabsAboutImageAlt.appendChild(document.createTemplateTextNode("Barracuda Configuration Screen", 6116, "Barracuda Configuration Screen"));
-        LazyAttr tabsAboutImageBorder = (LazyAttr) document.createTemplateAttribute("border", 6117);
+        LazyAttr tabsAboutImageBorder = document.createTemplateAttribute("border", 6117);
         tabsAboutImage.setAttributeNode(tabsAboutImageBorder);
         tabsAboutImageBorder.appendChild(document.createTemplateTextNode("0", 6118, "0"));
-        LazyAttr tabsAboutImageClass = (LazyAttr) document.createTemplateAttribute("class", 6119);
+        LazyAttr tabsAboutImageClass = document.createTemplateAttribute("class", 6119);
         tabsAboutImage.setAttributeNode(tabsAboutImageClass);
         tabsAboutImageClass.appendChild(document.createTemplateTextNode("tabs-about", 6120, "tabs-about"));
-        LazyAttr tabsAboutImageSrc = (LazyAttr) document.createTemplateAttribute("src", 6121);
+        LazyAttr tabsAboutImageSrc = document.createTemplateAttribute("src", 6121);
         tabsAboutImage.setAttributeNode(tabsAboutImageSrc);
         tabsAboutImageSrc.appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_about.gif", 6122, "xlib/org/enhydra/barracuda/config/images/tabs_about.gif"));
-        LazyAttr tabsAboutImageUsemap = (LazyAttr) document.createTemplateAttribute("usemap", 6123);
+        LazyAttr tabsAboutImageUsemap = document.createTemplateAttribute("usemap", 6123);
         tabsAboutImage.setAttributeNode(tabsAboutImageUsemap);
         tabsAboutImageUsemap.appendChild(document.createTemplateTextNode("#tabMap", 6124, "#tabMap"));
         Node tabBodyRow = document.createTemplateElement("TR", 6125, "<TR>");
         contentTable.appendChild(tabBodyRow);
-        LazyElement leftTabCell = (LazyElement) document.createTemplateElement(
+        LazyElement leftTabCell = document.createTemplateElement(
                 "TD", 6126, "<TD style=\"width:6px;\">");
         tabBodyRow.appendChild(leftTabCell);
-        LazyAttr leftTabCellStyle = (LazyAttr) document.createTemplateAttribute("style", 6127);
+        LazyAttr leftTabCellStyle = document.createTemplateAttribute("style", 6127);
         leftTabCell.setAttributeNode(leftTabCellStyle);
         leftTabCellStyle.appendChild(document.createTemplateTextNode("width:6px;", 6128, "width:6px;"));
         Element leftTabImage = (Element) document.createTemplateElement(
                 "IMG", 6129,
                 "<IMG alt=\"\" class=\"tab-left\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left.gif\">");
         leftTabCell.appendChild(leftTabImage);
-        LazyAttr leftTabImageAlt = (LazyAttr) document.createTemplateAttribute("alt", 6130);
+        LazyAttr leftTabImageAlt = document.createTemplateAttribute("alt", 6130);
         leftTabImage.setAttributeNode(leftTabImageAlt);
         leftTabImageAlt.appendChild(document.createTemplateTextNode("", 6131, ""));
-        LazyAttr leftTabImageClass = (LazyAttr) document.createTemplateAttribute("class", 6132);
+        LazyAttr leftTabImageClass = document.createTemplateAttribute("class", 6132);
         leftTabImage.setAttributeNode(leftTabImageClass);
         leftTabImageClass.appendChild(document.createTemplateTextNode("tab-left", 6133, "tab-left"));
-        LazyAttr leftTabImageSrc = (LazyAttr) document.createTemplateAttribute("src", 6134);
+        LazyAttr leftTabImageSrc = document.createTemplateAttribute("src", 6134);
         leftTabImage.setAttributeNode(leftTabImageSrc);
         leftTabImageSrc.appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left.gif", 6135, "xlib/org/enhydra/barracuda/config/images/tab_left.gif"));
-        LazyElement aboutBodyCell = (LazyElement) document.createTemplateElement(
+        LazyElement aboutBodyCell = document.createTemplateElement(
                 "TD", 6136, "<TD class=\"aboutBody\" style=\"width:675px;\" valign=\"top\">");
         tabBodyRow.appendChild(aboutBodyCell);
-        LazyAttr aboutBodyCellClass = (LazyAttr) document.createTemplateAttribute("class", 6137);
+        LazyAttr aboutBodyCellClass = document.createTemplateAttribute("class", 6137);
         aboutBodyCell.setAttributeNode(aboutBodyCellClass);
         aboutBodyCellClass.appendChild(document.createTemplateTextNode("aboutBody", 6138, "aboutBody"));
-        LazyAttr aboutBodyCellStyle = (LazyAttr) document.createTemplateAttribute("style", 6139);
+        LazyAttr aboutBodyCellStyle = document.createTemplateAttribute("style", 6139);
         aboutBodyCell.setAttributeNode(aboutBodyCellStyle);
         aboutBodyCellStyle.appendChild(document.createTemplateTextNode("width:675px;", 6140, "width:675px;"));
-        LazyAttr aboutBodyCellValign = (LazyAttr) document.createTemplateAttribute("valign", 6141);
+        LazyAttr aboutBodyCellValign = document.createTemplateAttribute("valign", 6141);
         aboutBodyCell.setAttributeNode(aboutBodyCellValign);
         aboutBodyCellValign.appendChild(document.createTemplateTextNode("top", 6142, "top"));
         aboutBodyCell.appendChild(document.createTemplateComment(" about table ", 6143));
-        LazyElement aboutTable = (LazyElement) document.createTemplateElement(
+        LazyElement aboutTable = document.createTemplateElement(
                 "TABLE", 6144,
                 "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"aboutTable\" summary=\"foo\" width=\"675\">");
         aboutBodyCell.appendChild(aboutTable);
-        LazyAttr aboutTableBorder = (LazyAttr) document.createTemplateAttribute("border", 6145);
+        LazyAttr aboutTableBorder = document.createTemplateAttribute("border", 6145);
         aboutTable.setAttributeNode(aboutTableBorder);
         aboutTableBorder.appendChild(document.createTemplateTextNode("0", 6146, "0"));
-        LazyAttr aboutTableCellpadding = (LazyAttr) document.createTemplateAttribute("cellpadding", 6147);
+        LazyAttr aboutTableCellpadding = document.createTemplateAttribute("cellpadding", 6147);
         aboutTable.setAttributeNode(aboutTableCellpadding);
         aboutTableCellpadding.appendChild(document.createTemplateTextNode("0", 6148, "0"));
-        LazyAttr aboutTableCellspacing = (LazyAttr) document.createTemplateAttribute("cellspacing", 6149);
+        LazyAttr aboutTableCellspacing = document.createTemplateAttribute("cellspacing", 6149);
         aboutTable.setAttributeNode(aboutTableCellspacing);
         aboutTableCellspacing.appendChild(document.createTemplateTextNode("3", 6150, "3"));
-        LazyAttr aboutTableClass = (LazyAttr) document.createTemplateAttribute("class", 6151);
+        LazyAttr aboutTableClass = document.createTemplateAttribute("class", 6151);
         aboutTable.setAttributeNode(aboutTableClass);
         aboutTableClass.appendChild(document.createTemplateTextNode("aboutTable", 6152, "aboutTable"));
-        LazyAttr aboutTableSummary = (LazyAttr) document.createTemplateAttribute("summary", 6153);
+        LazyAttr aboutTableSummary = document.createTemplateAttribute("summary", 6153);
         aboutTable.setAttributeNode(aboutTableSummary);
         aboutTableSummary.appendChild(document.createTemplateTextNode("foo", 6154, "foo"));
-        LazyAttr aboutTableWidth = (LazyAttr) document.createTemplateAttribute("width", 6155);
+        LazyAttr aboutTableWidth = document.createTemplateAttribute("width", 6155);
         aboutTable.setAttributeNode(aboutTableWidth);
         aboutTableWidth.appendChild(document.createTemplateTextNode("675", 6156, "675"));
         Node aboutRow = document.createTemplateElement("TR", 6157, "<TR>");
         aboutTable.appendChild(aboutRow);
-        LazyElement versionCell = (LazyElement) document.createTemplateElement(
+        LazyElement versionCell = document.createTemplateElement(
                 "TD", 6158, "<TD align=\"right\" class=\"aboutBody\">");
         aboutRow.appendChild(versionCell);
-        LazyAttr versionCellAlign = (LazyAttr) document.createTemplateAttribute("align", 6159);
+        LazyAttr versionCellAlign = document.createTemplateAttribute("align", 6159);
         versionCell.setAttributeNode(versionCellAlign);
         versionCellAlign.appendChild(document.createTemplateTextNode("right", 6160, "right"));
-        LazyAttr versionCellClass = (LazyAttr) document.createTemplateAttribute("class", 6161);
+        LazyAttr versionCellClass = document.createTemplateAttribute("class", 6161);
         versionCell.setAttributeNode(versionCellClass);
         versionCellClass.appendChild(document.createTemplateTextNode("aboutBody", 6162, "aboutBody"));
         versionCell.appendChild(document.createTemplateTextNode("Current Version: ", 6163, "Current Version: "));
@@ -3321,136 +3321,136 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         versionCell.appendChild(document.createTemplateTextNode(" ", 6166, " "));
         Node logoRow = document.createTemplateElement("TR", 6167, "<TR>");
         aboutTable.appendChild(logoRow);
-        LazyElement logoCell = (LazyElement) document.createTemplateElement(
+        LazyElement logoCell = document.createTemplateElement(
                 "TD", 6168, "<TD align=\"center\" class=\"aboutBody\">");
         logoRow.appendChild(logoCell);
-        LazyAttr logoCellAlign = (LazyAttr) document.createTemplateAttribute("align", 6169);
+        LazyAttr logoCellAlign = document.createTemplateAttribute("align", 6169);
         logoCell.setAttributeNode(logoCellAlign);
         logoCellAlign.appendChild(document.createTemplateTextNode("center", 6170, "center"));
-        LazyAttr logoCellClass = (LazyAttr) document.createTemplateAttribute("class", 6171);
+        LazyAttr logoCellClass = document.createTemplateAttribute("class", 6171);
         logoCell.setAttributeNode(logoCellClass);
         logoCellClass.appendChild(document.createTemplateTextNode("aboutBody", 6172, "aboutBody"));
         Element logoImage = (Element) document.createTemplateElement(
                 "IMG", 6173,
                 "<IMG alt=\"barracuda.gif (11357 bytes)\" class=\"barracuda-img\" src=\"xlib/org/enhydra/barracuda/config/images/barracuda.gif\">");
         logoCell.appendChild(logoImage);
-        LazyAttr logoImageAlt = (LazyAttr) document.createTemplateAttribute("alt", 6174);
+        LazyAttr logoImageAlt = document.createTemplateAttribute("alt", 6174);
         logoImage.setAttributeNode(logoImageAlt);
         logoImageAlt.appendChild(document.createTemplateTextNode("barracuda.gif (11357 bytes)", 6175, "barracuda.gif (11357 bytes)"));
-        LazyAttr logoImageClass = (LazyAttr) document.createTemplateAttribute("class", 6176);
+        LazyAttr logoImageClass = document.createTemplateAttribute("class", 6176);
         logoImage.setAttributeNode(logoImageClass);
         logoImageClass.appendChild(document.createTemplateTextNode("barracuda-img", 6177, "barracuda-img"));
-        LazyAttr logoImageSrc = (LazyAttr) document.createTemplateAttribute("src", 6178);
+        LazyAttr logoImageSrc = document.createTemplateAttribute("src", 6178);
         logoImage.setAttributeNode(logoImageSrc);
         logoImageSrc.appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/barracuda.gif", 6179, "xlib/org/enhydra/barracuda/config/images/barracuda.gif"));
         logoCell.appendChild(document.createTemplateTextNode(" ", 6180, " "));
         Node aboutLinkDiv = document.createTemplateElement("DIV", 6181, "<DIV>");
         logoCell.appendChild(aboutLinkDiv);
         aboutLinkDiv.appendChild(document.createTemplateTextNode("About this app...", 6182, "About this app..."));
-        LazyElement rightTabCell = (LazyElement) document.createTemplateElement(
+        LazyElement rightTabCell = document.createTemplateElement(
                 "TD", 6183, "<TD align=\"right\" style=\"width:6px;\">");
         tabBodyRow.appendChild(rightTabCell);
-        LazyAttr rightTabCellAlign = (LazyAttr) document.createTemplateAttribute("align", 6184);
+        LazyAttr rightTabCellAlign = document.createTemplateAttribute("align", 6184);
         rightTabCell.setAttributeNode(rightTabCellAlign);
         rightTabCellAlign.appendChild(document.createTemplateTextNode("right", 6185, "right"));
-        LazyAttr rightTabCellStyle = (LazyAttr) document.createTemplateAttribute("style", 6186);
+        LazyAttr rightTabCellStyle = document.createTemplateAttribute("style", 6186);
         rightTabCell.setAttributeNode(rightTabCellStyle);
         rightTabCellStyle.appendChild(document.createTemplateTextNode("width:6px;", 6187, "width:6px;"));
         Element rightTabImage = (Element) document.createTemplateElement(
                 "IMG", 6188,
                 "<IMG alt=\"\" class=\"tab-right\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">");
         rightTabCell.appendChild(rightTabImage);
-        LazyAttr rightTabImageAlt = (LazyAttr) document.createTemplateAttribute("alt", 6189);
+        LazyAttr rightTabImageAlt = document.createTemplateAttribute("alt", 6189);
         rightTabImage.setAttributeNode(rightTabImageAlt);
         rightTabImageAlt.appendChild(document.createTemplateTextNode("", 6190, ""));
-        LazyAttr rightTabImageClass = (LazyAttr) document.createTemplateAttribute("class", 6191);
+        LazyAttr rightTabImageClass = document.createTemplateAttribute("class", 6191);
         rightTabImage.setAttributeNode(rightTabImageClass);
         rightTabImageClass.appendChild(document.createTemplateTextNode("tab-right", 6192, "tab-right"));
-        LazyAttr rightTabImageSrc = (LazyAttr) document.createTemplateAttribute("src", 6193);
+        LazyAttr rightTabImageSrc = document.createTemplateAttribute("src", 6193);
         rightTabImage.setAttributeNode(rightTabImageSrc);
         rightTabImageSrc.appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right.gif", 6194, "xlib/org/enhydra/barracuda/config/images/tab_right.gif"));
         Node lowerTabRow = document.createTemplateElement("TR", 6195, "<TR>");
         contentTable.appendChild(lowerTabRow);
-        LazyElement lowerLeftTabCell = (LazyElement) document.createTemplateElement(
+        LazyElement lowerLeftTabCell = document.createTemplateElement(
                 "TD", 6196, "<TD style=\"width:6px;\">");
         lowerTabRow.appendChild(lowerLeftTabCell);
-        LazyAttr lowerLeftTabCellStyle = (LazyAttr) document.createTemplateAttribute("style", 6197);
+        LazyAttr lowerLeftTabCellStyle = document.createTemplateAttribute("style", 6197);
         lowerLeftTabCell.setAttributeNode(lowerLeftTabCellStyle);
         lowerLeftTabCellStyle.appendChild(document.createTemplateTextNode("width:6px;", 6198, "width:6px;"));
         Element lowerLeftTabImage = (Element) document.createTemplateElement(
                 "IMG", 6199,
                 "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
         lowerLeftTabCell.appendChild(lowerLeftTabImage);
-        LazyAttr lowerLeftTabImageAlt = (LazyAttr) document.createTemplateAttribute("alt", 6200);
+        LazyAttr lowerLeftTabImageAlt = document.createTemplateAttribute("alt", 6200);
         lowerLeftTabImage.setAttributeNode(lowerLeftTabImageAlt);
         lowerLeftTabImageAlt.appendChild(document.createTemplateTextNode("", 6201, ""));
-        LazyAttr lowerLeftTabImageClass = (LazyAttr) document.createTemplateAttribute("class", 6202);
+        LazyAttr lowerLeftTabImageClass = document.createTemplateAttribute("class", 6202);
         lowerLeftTabImage.setAttributeNode(lowerLeftTabImageClass);
         lowerLeftTabImageClass.appendChild(document.createTemplateTextNode("tab-left3", 6203, "tab-left3"));
-        LazyAttr lowerLeftTabImageSrc = (LazyAttr) document.createTemplateAttribute("src", 6204);
+        LazyAttr lowerLeftTabImageSrc = document.createTemplateAttribute("src", 6204);
         lowerLeftTabImage.setAttributeNode(lowerLeftTabImageSrc);
         lowerLeftTabImageSrc.appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 6205, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif"));
-        LazyElement lowerAboutCell = (LazyElement) document.createTemplateElement(
+        LazyElement lowerAboutCell = document.createTemplateElement(
                 "TD", 6206,
                 "<TD align=\"right\" class=\"aboutBody\" style=\"width:675px;\">");
         lowerTabRow.appendChild(lowerAboutCell);
-        LazyAttr lowerAboutCellAlign = (LazyAttr) document.createTemplateAttribute("align", 6207);
+        LazyAttr lowerAboutCellAlign = document.createTemplateAttribute("align", 6207);
         lowerAboutCell.setAttributeNode(lowerAboutCellAlign);
         lowerAboutCellAlign.appendChild(document.createTemplateTextNode("right", 6208, "right"));
-        LazyAttr lowerAboutCellClass = (LazyAttr) document.createTemplateAttribute("class", 6209);
+        LazyAttr lowerAboutCellClass = document.createTemplateAttribute("class", 6209);
         lowerAboutCell.setAttributeNode(lowerAboutCellClass);
         lowerAboutCellClass.appendChild(document.createTemplateTextNode("aboutBody", 6210, "aboutBody"));
-        LazyAttr lowerAboutCellStyle = (LazyAttr) document.createTemplateAttribute("style", 6211);
+        LazyAttr lowerAboutCellStyle = document.createTemplateAttribute("style", 6211);
         lowerAboutCell.setAttributeNode(lowerAboutCellStyle);
         lowerAboutCellStyle.appendChild(document.createTemplateTextNode("width:675px;", 6212, "width:675px;"));
         lowerAboutCell.appendChild(document.createTemplateTextNode("\u00a0", 6213, "&nbsp;"));
-        LazyElement lowerRightTabCell = (LazyElement) document.createTemplateElement(
+        LazyElement lowerRightTabCell = document.createTemplateElement(
                 "TD", 6214, "<TD align=\"right\" style=\"width:6px;\">");
         lowerTabRow.appendChild(lowerRightTabCell);
-        LazyAttr lowerRightTabCellAlign = (LazyAttr) document.createTemplateAttribute("align", 6215);
+        LazyAttr lowerRightTabCellAlign = document.createTemplateAttribute("align", 6215);
         lowerRightTabCell.setAttributeNode(lowerRightTabCellAlign);
         lowerRightTabCellAlign.appendChild(document.createTemplateTextNode("right", 6216, "right"));
-        LazyAttr lowerRightTabCellStyle = (LazyAttr) document.createTemplateAttribute("style", 6217);
+        LazyAttr lowerRightTabCellStyle = document.createTemplateAttribute("style", 6217);
         lowerRightTabCell.setAttributeNode(lowerRightTabCellStyle);
         lowerRightTabCellStyle.appendChild(document.createTemplateTextNode("width:6px;", 6218, "width:6px;"));
         Element lowerRightTabImage = (Element) document.createTemplateElement(
                 "IMG", 6219,
                 "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
         lowerRightTabCell.appendChild(lowerRightTabImage);
-        LazyAttr lowerRightTabImageAlt = (LazyAttr) document.createTemplateAttribute("alt", 6220);
+        LazyAttr lowerRightTabImageAlt = document.createTemplateAttribute("alt", 6220);
         lowerRightTabImage.setAttributeNode(lowerRightTabImageAlt);
         lowerRightTabImageAlt.appendChild(document.createTemplateTextNode("", 6221, ""));
-        LazyAttr lowerRightTabImageClass = (LazyAttr) document.createTemplateAttribute("class", 6222);
+        LazyAttr lowerRightTabImageClass = document.createTemplateAttribute("class", 6222);
         lowerRightTabImage.setAttributeNode(lowerRightTabImageClass);
         lowerRightTabImageClass.appendChild(document.createTemplateTextNode("tab-right3", 6223, "tab-right3"));
-        LazyAttr lowerRightTabImageSrc = (LazyAttr) document.createTemplateAttribute("src", 6224);
+        LazyAttr lowerRightTabImageSrc = document.createTemplateAttribute("src", 6224);
         lowerRightTabImage.setAttributeNode(lowerRightTabImageSrc);
         lowerRightTabImageSrc.appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 6225, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif"));
         Node bottomNavRow = document.createTemplateElement("TR", 6226, "<TR>");
         contentTable.appendChild(bottomNavRow);
-        LazyElement bottomNavCell = (LazyElement) document.createTemplateElement(
+        LazyElement bottomNavCell = document.createTemplateElement(
                 "TD", 6227, "<TD align=\"center\" class=\"tabNav\" colspan=\"3\">");
         bottomNavRow.appendChild(bottomNavCell);
-        LazyAttr bottomNavCellAlign = (LazyAttr) document.createTemplateAttribute("align", 6228);
+        LazyAttr bottomNavCellAlign = document.createTemplateAttribute("align", 6228);
         bottomNavCell.setAttributeNode(bottomNavCellAlign);
         bottomNavCellAlign.appendChild(document.createTemplateTextNode("center", 6229, "center"));
-        LazyAttr bottomNavCellClass = (LazyAttr) document.createTemplateAttribute("class", 6230);
+        LazyAttr bottomNavCellClass = document.createTemplateAttribute("class", 6230);
         bottomNavCell.setAttributeNode(bottomNavCellClass);
         bottomNavCellClass.appendChild(document.createTemplateTextNode("tabNav", 6231, "tabNav"));
-        LazyAttr bottomNavCellColspan = (LazyAttr) document.createTemplateAttribute("colspan", 6232);
+        LazyAttr bottomNavCellColspan = document.createTemplateAttribute("colspan", 6232);
         bottomNavCell.setAttributeNode(bottomNavCellColspan);
         bottomNavCellColspan.appendChild(document.createTemplateTextNode("3", 6233, "3"));
         Element bottomNavImage = (Element) document.createTemplateElement(
                 "IMG", 6234,
                 "<IMG alt=\"\" class=\"tab-bottom2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom2.gif\">");
         bottomNavCell.appendChild(bottomNavImage);
-        LazyAttr bottomNavImageAlt = (LazyAttr) document.createTemplateAttribute("alt", 6235);
+        LazyAttr bottomNavImageAlt = document.createTemplateAttribute("alt", 6235);
         bottomNavImage.setAttributeNode(bottomNavImageAlt);
         bottomNavImageAlt.appendChild(document.createTemplateTextNode("", 6236, ""));
-        LazyAttr bottomNavImageClass = (LazyAttr) document.createTemplateAttribute("class", 6237);
+        LazyAttr bottomNavImageClass = document.createTemplateAttribute("class", 6237);
         bottomNavImage.setAttributeNode(bottomNavImageClass);
         bottomNavImageClass.appendChild(document.createTemplateTextNode("tab-bottom2", 6238, "tab-bottom2"));
-        LazyAttr bottomNavImageSrc = (LazyAttr) document.createTemplateAttribute("src", 6239);
+        LazyAttr bottomNavImageSrc = document.createTemplateAttribute("src", 6239);
         bottomNavImage.setAttributeNode(bottomNavImageSrc);
         bottomNavImageSrc.appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_bottom2.gif", 6240, "xlib/org/enhydra/barracuda/config/images/tab_bottom2.gif"));
     }
@@ -3459,39 +3459,39 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                                                      Node parent)
     {
         // content table holding the tab header, the content rows and the footer
-        LazyElement contentTable = (LazyElement) doc.createTemplateElement("TABLE", 1049,
+        LazyElement contentTable = doc.createTemplateElement("TABLE", 1049,
             "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
         parent.appendChild(contentTable);
-        LazyAttr attBorder1 = (LazyAttr) doc.createTemplateAttribute("border", 1050);
+        LazyAttr attBorder1 = doc.createTemplateAttribute("border", 1050);
         ((Element) contentTable).setAttributeNode(attBorder1);
         ((Node) attBorder1).appendChild(doc.createTemplateTextNode("0", 1051, "0"));
-        LazyAttr attCellpadding1 = (LazyAttr) doc.createTemplateAttribute("cellpadding", 1052);
+        LazyAttr attCellpadding1 = doc.createTemplateAttribute("cellpadding", 1052);
         ((Element) contentTable).setAttributeNode(attCellpadding1);
         ((Node) attCellpadding1).appendChild(doc.createTemplateTextNode("0", 1053, "0"));
-        LazyAttr attCellspacing1 = (LazyAttr) doc.createTemplateAttribute("cellspacing", 1054);
+        LazyAttr attCellspacing1 = doc.createTemplateAttribute("cellspacing", 1054);
         ((Element) contentTable).setAttributeNode(attCellspacing1);
         ((Node) attCellspacing1).appendChild(doc.createTemplateTextNode("0", 1055, "0"));
-        LazyAttr attClass1 = (LazyAttr) doc.createTemplateAttribute("class", 1056);
+        LazyAttr attClass1 = doc.createTemplateAttribute("class", 1056);
         ((Element) contentTable).setAttributeNode(attClass1);
         ((Node) attClass1).appendChild(doc.createTemplateTextNode("contentTable", 1057, "contentTable"));
-        LazyAttr attSummary1 = (LazyAttr) doc.createTemplateAttribute("summary", 1058);
+        LazyAttr attSummary1 = doc.createTemplateAttribute("summary", 1058);
         ((Element) contentTable).setAttributeNode(attSummary1);
         ((Node) attSummary1).appendChild(doc.createTemplateTextNode("foo", 1059, "foo"));
-        LazyAttr attWidth1 = (LazyAttr) doc.createTemplateAttribute("width", 1060);
+        LazyAttr attWidth1 = doc.createTemplateAttribute("width", 1060);
         ((Element) contentTable).setAttributeNode(attWidth1);
         ((Node) attWidth1).appendChild(doc.createTemplateTextNode("687", 1061, "687"));
 
         // first header TR (contains top tab images)
         Node tabHeaderTR = doc.createTemplateElement("TR", 1062, "<TR>");
         ((Node) contentTable).appendChild(tabHeaderTR);
-        LazyElement tabNav1 = (LazyElement) doc.createTemplateElement("TD", 
+        LazyElement tabNav1 = doc.createTemplateElement("TD", 
 								      1063, 
 								      "<TD class=\"tabNav\" colspan=\"3\">");
         tabHeaderTR.appendChild(tabNav1);
-        LazyAttr attClass2 = (LazyAttr) doc.createTemplateAttribute("class", 1064);
+        LazyAttr attClass2 = doc.createTemplateAttribute("class", 1064);
         ((Element) tabNav1).setAttributeNode(attClass2);
         ((Node) attClass2).appendChild(doc.createTemplateTextNode("tabNav", 1065, "tabNav"));
-        LazyAttr attColspan1 = (LazyAttr)
+        LazyAttr attColspan1 =
             doc.createTemplateAttribute("colspan", 1066);
         ((Element) tabNav1).setAttributeNode(attColspan1);
         ((Node) attColspan1).appendChild(doc.createTemplateTextNode("3",
@@ -3504,28 +3504,28 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 						+ "src=\"xlib/org/enhydra/barracuda/config/images"
 						+ "/tabs_comp.gif\" usemap=\"#tabMap\">");
         ((Node) tabNav1).appendChild(tabsCompImgMod);
-        LazyAttr attAlt3 = (LazyAttr) doc.createTemplateAttribute("alt", 1069);
+        LazyAttr attAlt3 = doc.createTemplateAttribute("alt", 1069);
         tabsCompImgMod.setAttributeNode(attAlt3);
         ((Node) attAlt3).appendChild(doc
 				     .createTemplateTextNode("Barracuda Configuration Screen",
 							     1070, "Barracuda Configuration Screen"));
-        LazyAttr attBorder3 = (LazyAttr) doc.createTemplateAttribute("border",
+        LazyAttr attBorder3 = doc.createTemplateAttribute("border",
 								     1071);
         tabsCompImgMod.setAttributeNode(attBorder3);
         ((Node) attBorder3).appendChild(doc
 					.createTemplateTextNode("0", 1072,
 								"0"));
-        LazyAttr attClass3 = (LazyAttr) doc.createTemplateAttribute("class",
+        LazyAttr attClass3 = doc.createTemplateAttribute("class",
 								    1073);
         tabsCompImgMod.setAttributeNode(attClass3);
         ((Node) attClass3).appendChild(doc
 				     .createTemplateTextNode("tabs-comp", 1074, "tabs-comp"));
-        LazyAttr attSrc3 = (LazyAttr) doc.createTemplateAttribute("src", 1075);
+        LazyAttr attSrc3 = doc.createTemplateAttribute("src", 1075);
         tabsCompImgMod.setAttributeNode(attSrc3);
         ((Node) attSrc3).appendChild(doc
 				     .createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_comp.gif",
 							     1076, "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif"));
-        LazyAttr attUsemap3 = (LazyAttr) doc.createTemplateAttribute("usemap",
+        LazyAttr attUsemap3 = doc.createTemplateAttribute("usemap",
 								     1077);
         tabsCompImgMod.setAttributeNode(attUsemap3);
         ((Node) attUsemap3).appendChild(doc
@@ -3538,10 +3538,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 	((Node) contentTable).appendChild(rightContentTR);
 
 	/** define left spacer **/
-	LazyElement leftTD = (LazyElement) doc.createTemplateElement("TD", 1227, "<TD style=\"width:6px;\">");
+	LazyElement leftTD = doc.createTemplateElement("TD", 1227, "<TD style=\"width:6px;\">");
 	rightContentTR.appendChild(leftTD);
 
-	LazyAttr attStyle1 = (LazyAttr) doc.createTemplateAttribute("style", 1228);
+	LazyAttr attStyle1 = doc.createTemplateAttribute("style", 1228);
 	((Element) leftTD).setAttributeNode(attStyle1);
 
 	((Node) attStyle1).appendChild(doc
@@ -3550,16 +3550,16 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 	Element midLeftImg = (Element) doc.createTemplateElement("IMG", 1230,
 								  "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
 	((Node) leftTD).appendChild(midLeftImg);
-	LazyAttr attAlt5 = (LazyAttr)
+	LazyAttr attAlt5 =
 	    doc.createTemplateAttribute("alt", 1231);
         midLeftImg.setAttributeNode(attAlt5);
         ((Node) attAlt5).appendChild(doc
 		     .createTemplateTextNode("", 1232, ""));        
-        LazyAttr attImgClass = (LazyAttr) doc.createTemplateAttribute("class", 1233);
+        LazyAttr attImgClass = doc.createTemplateAttribute("class", 1233);
         midLeftImg.setAttributeNode(attImgClass);
         ((Node) attImgClass).appendChild(doc
 					 .createTemplateTextNode("tab-left3", 1234, "tab-left3"));
-        LazyAttr attMidSrc = (LazyAttr)
+        LazyAttr attMidSrc =
             doc.createTemplateAttribute("src", 1235);
         midLeftImg.setAttributeNode(attMidSrc);
         ((Node) attMidSrc).appendChild(doc
@@ -3570,16 +3570,16 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 	   right aligned content.  This will contain
 	   the current tabs footer.
 	**/
-	LazyElement centerTD = (LazyElement) doc.createTemplateElement("TD", 1237, 
+	LazyElement centerTD = doc.createTemplateElement("TD", 1237, 
 								       "<TD align=\"right\" style=\"width:675px;\">");
 
-	((Node) rightContentTR).appendChild(centerTD);
-	LazyAttr attAlign2 = (LazyAttr) doc.createTemplateAttribute("align", 1238);
+	rightContentTR.appendChild(centerTD);
+	LazyAttr attAlign2 = doc.createTemplateAttribute("align", 1238);
 	((Element) centerTD).setAttributeNode(attAlign2);
 	((Node) attAlign2).appendChild(doc.createTemplateTextNode("right",
 								  1239, "right"));
 
-	LazyAttr attStyleCenter = (LazyAttr) 
+	LazyAttr attStyleCenter =
 	    doc.createTemplateAttribute("style", 1240);
 	((Element) centerTD).setAttributeNode(attStyleCenter);
 	((Node) attStyleCenter).appendChild(doc
@@ -3592,31 +3592,31 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 	*/
 	((Node) centerTD).appendChild(doc
 				      .createTemplateComment(" footer table ", 1242));
-	LazyElement footerTable = (LazyElement)doc
+	LazyElement footerTable = doc
 	    .createTemplateElement("TABLE", 1243,
 				   "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
 	((Node) centerTD).appendChild(footerTable);
-	LazyAttr attBorder5 = (LazyAttr)
+	LazyAttr attBorder5 =
 	    doc.createTemplateAttribute("border", 1244);
 	((Element) footerTable).setAttributeNode(attBorder5);
 	((Node) attBorder5).appendChild(doc
 	    .createTemplateTextNode("0", 1245, "0"));
-	LazyAttr attCellpadding2 = (LazyAttr) doc
+	LazyAttr attCellpadding2 = doc
 	    .createTemplateAttribute("cellpadding", 1246);
 	((Element) footerTable).setAttributeNode(attCellpadding2);
 	((Node) attCellpadding2).appendChild(doc
 					     .createTemplateTextNode("0", 1247, "0"));
-	LazyAttr attCellspacing2 = (LazyAttr) doc
+	LazyAttr attCellspacing2 = doc
 	    .createTemplateAttribute("cellspacing", 1248);
 	((Element) footerTable).setAttributeNode(attCellspacing2);
 	((Node) attCellspacing2).appendChild(doc
 					     .createTemplateTextNode("0", 1249, "0"));
-	LazyAttr attSummary2 = (LazyAttr) doc
+	LazyAttr attSummary2 = doc
 	    .createTemplateAttribute("summary", 1250);
 	((Element) footerTable).setAttributeNode(attSummary2);
 	((Node) attSummary2).appendChild(doc
 					 .createTemplateTextNode("foo", 1251, "foo"));
-	LazyAttr attWidth2 = (LazyAttr)doc.createTemplateAttribute("width",
+	LazyAttr attWidth2 = doc.createTemplateAttribute("width",
 								   1252);
 	((Element) footerTable).setAttributeNode(attWidth2);
 	((Node) attWidth2).appendChild(doc
@@ -3628,25 +3628,25 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 	Node tab_F_column_1 = doc.createTemplateElement("TD", 1255, "<TD>");
 	tab_F_TR.appendChild(tab_F_column_1);
 	/** status messages DIV **/
-	LazyElement ent_statusDIV = (LazyElement)doc
+	LazyElement ent_statusDIV = doc
 	    .createTemplateElement("DIV", 1256, "<DIV class=\"barracudaConfigStatusMessage\">");
 	tab_F_column_1.appendChild(ent_statusDIV);
-	LazyAttr ent_statusDIV_class = (LazyAttr)
+	LazyAttr ent_statusDIV_class =
 	    doc.createTemplateAttribute("class", 1257);
 	((Element) ent_statusDIV).setAttributeNode(ent_statusDIV_class);
 	((Node) ent_statusDIV_class)
 	    .appendChild(doc.createTemplateTextNode("barracudaConfigStatusMessage", 1258, "barracudaConfigStatusMessage"));
 
 	// error messages
-	LazyElement ent_errorSpan = (LazyElement)doc
+	LazyElement ent_errorSpan = doc
 	    .createTemplateElement("SPAN", 1259, "<SPAN class=\"error\">");
 	((Node) ent_statusDIV).appendChild(ent_errorSpan);
-	LazyAttr ent_errorSpan_class = (LazyAttr) doc
+	LazyAttr ent_errorSpan_class = doc
 	    .createTemplateAttribute("class", 1260);
 	((Element) ent_errorSpan).setAttributeNode(ent_errorSpan_class);
 	((Node) ent_errorSpan_class).appendChild(doc
 						 .createTemplateTextNode("error", 1261, "error"));       
-	LazyAttr ent_errorSpan_id = (LazyAttr)
+	LazyAttr ent_errorSpan_id =
 	    doc.createTemplateAttribute("id", 1262);
 	((Element) ent_errorSpan).setAttributeNode(ent_errorSpan_id);
 	((Node) ent_errorSpan_id).appendChild(doc
@@ -3658,15 +3658,15 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 	((Node) ent_statusDIV).appendChild(doc
 					   .createTemplateTextNode(" ", 1265, " "));
 	// success messages
-	LazyElement ent_successSpan = (LazyElement)doc
+	LazyElement ent_successSpan = doc
 	    .createTemplateElement("SPAN", 1266, "<SPAN class=\"success\">");
 	((Node) ent_statusDIV).appendChild(ent_successSpan);
-	LazyAttr ent_successSpan_class = (LazyAttr) doc
+	LazyAttr ent_successSpan_class = doc
 	    .createTemplateAttribute("class", 1267);
 	((Element) ent_successSpan).setAttributeNode(ent_successSpan_class);
 	((Node) ent_successSpan_class).appendChild(doc
 						 .createTemplateTextNode("success", 1268, "success"));       
-	LazyAttr ent_successSpan_id = (LazyAttr)
+	LazyAttr ent_successSpan_id =
 	    doc.createTemplateAttribute("id", 1269);
 	((Element) ent_successSpan).setAttributeNode(ent_successSpan_id);
 	((Node) ent_successSpan_id).appendChild(doc
@@ -3675,20 +3675,20 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 			   .createTemplateTextNode("**Success msgs here**", 1271, "**Success msgs here**"));
 
 	// Second Footer TD with buttons
-	LazyElement tab_F_column_2 = (LazyElement)doc
+	LazyElement tab_F_column_2 = doc
 	    .createTemplateElement("TD", 1272, "<TD align=\"right\">");
 	tab_F_TR.appendChild(tab_F_column_2);
-	LazyAttr attAlign6 = (LazyAttr) doc.createTemplateAttribute("align",
+	LazyAttr attAlign6 = doc.createTemplateAttribute("align",
 								    1273);
 	((Element) tab_F_column_2).setAttributeNode(attAlign6);
 	((Node) attAlign6).appendChild(doc
 				       .createTemplateTextNode("right", 1274, "right"));
 
 	// Layer for Buttons
-	LazyElement formbuttonDIV = (LazyElement)doc
+	LazyElement formbuttonDIV = doc
 	    .createTemplateElement("DIV", 1275, "<DIV class=\"barracudaConfigFormButtons\">");
 	((Node) tab_F_column_2).appendChild(formbuttonDIV);
-	LazyAttr buttonDIV_class = (LazyAttr) doc
+	LazyAttr buttonDIV_class = doc
 	    .createTemplateAttribute("class", 1276);
 	((Element) formbuttonDIV).setAttributeNode(buttonDIV_class);
 	((Node) buttonDIV_class).appendChild(doc
@@ -3700,19 +3700,19 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 				   1278,
 				   "<INPUT id=\"Comp_ModelUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Update\">");
 	((Node) formbuttonDIV).appendChild(buttonCompUpdate);
-	LazyAttr attId2 = (LazyAttr) doc.createTemplateAttribute("id", 1279);
+	LazyAttr attId2 = doc.createTemplateAttribute("id", 1279);
 	buttonCompUpdate.setAttributeNode(attId2);
 	((Node) attId2).appendChild(doc.createTemplateTextNode(
 					"Comp_ModelUpdate", 1280, "Comp_ModelUpdate"));
-	LazyAttr attName2 = (LazyAttr) doc.createTemplateAttribute("name", 1281);
+	LazyAttr attName2 = doc.createTemplateAttribute("name", 1281);
 	buttonCompUpdate.setAttributeNode(attName2);
 	((Node) attName2).appendChild(doc.createTemplateTextNode(
 					"ButtonUpdate", 1282, "ButtonUpdate"));
-	LazyAttr attType5 = (LazyAttr) doc.createTemplateAttribute("type", 1283);
+	LazyAttr attType5 = doc.createTemplateAttribute("type", 1283);
 	buttonCompUpdate.setAttributeNode(attType5);
 	((Node) attType5).appendChild(doc.createTemplateTextNode(
 				"button", 1284, "button"));
-	LazyAttr attValue5 = (LazyAttr) doc.createTemplateAttribute("value", 1285);
+	LazyAttr attValue5 = doc.createTemplateAttribute("value", 1285);
 	buttonCompUpdate.setAttributeNode(attValue5);
 	((Node) attValue5).appendChild(doc.createTemplateTextNode(
 				"Update", 1286, "Update"));
@@ -3723,29 +3723,29 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 				   1288,
 				   "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Reset\">");
 	((Node) formbuttonDIV).appendChild(buttonCompReset);
-	LazyAttr attName3 = (LazyAttr) doc.createTemplateAttribute("name", 1289);
+	LazyAttr attName3 = doc.createTemplateAttribute("name", 1289);
 	buttonCompReset.setAttributeNode(attName3);
 	((Node) attName3).appendChild(doc.createTemplateTextNode(
 					"ButtonReset", 1290, "ButtonReset"));
-	LazyAttr attType6 = (LazyAttr) doc.createTemplateAttribute("type", 1291);
+	LazyAttr attType6 = doc.createTemplateAttribute("type", 1291);
 	buttonCompReset.setAttributeNode(attType6);
 	((Node) attType6).appendChild(doc.createTemplateTextNode(
 				"reset", 1292, "reset"));
-	LazyAttr attValue6 = (LazyAttr) doc.createTemplateAttribute("value", 1293);
+	LazyAttr attValue6 = doc.createTemplateAttribute("value", 1293);
 	buttonCompReset.setAttributeNode(attValue6);
 	((Node) attValue6).appendChild(doc.createTemplateTextNode(
 				"Reset", 1294, "Reset"));
   
 	// define right 3 column
-	LazyElement rightTD = (LazyElement) doc.createTemplateElement("TD", 1295, "<TD align=\"right\" style=\"width:6px;\">");
+	LazyElement rightTD = doc.createTemplateElement("TD", 1295, "<TD align=\"right\" style=\"width:6px;\">");
 
 	rightContentTR.appendChild(rightTD);
-	LazyAttr attAlign4 = (LazyAttr) doc.createTemplateAttribute("align", 1296);
+	LazyAttr attAlign4 = doc.createTemplateAttribute("align", 1296);
 	((Element) rightTD).setAttributeNode(attAlign4);
 	((Node) attAlign4).appendChild(doc.createTemplateTextNode("right",
 								  1297, "right"));        
 
-	LazyAttr attStyleRight = (LazyAttr) 
+	LazyAttr attStyleRight =
 	    doc.createTemplateAttribute("style", 1298);
 	((Element) rightTD).setAttributeNode(attStyleRight);
 	((Node) attStyleRight).appendChild(doc
@@ -3754,16 +3754,16 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 	Element rightMostImg = (Element) doc.createTemplateElement("IMG", 1300,
 								     "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
 	((Node) rightTD).appendChild(rightMostImg);
-	LazyAttr attAlt6 = (LazyAttr)
+	LazyAttr attAlt6 =
 	    doc.createTemplateAttribute("alt", 1301);
 	rightMostImg.setAttributeNode(attAlt6);
 	((Node) attAlt6).appendChild(doc
 		     .createTemplateTextNode("", 1302, ""));        
-        LazyAttr attImgClass2 = (LazyAttr) doc.createTemplateAttribute("class", 1303);
+        LazyAttr attImgClass2 = doc.createTemplateAttribute("class", 1303);
         rightMostImg.setAttributeNode(attImgClass2);
         ((Node) attImgClass2).appendChild(doc
 					  .createTemplateTextNode("tab-right3", 1304, "tab-right3"));
-        LazyAttr attRightSrc = (LazyAttr)
+        LazyAttr attRightSrc =
             doc.createTemplateAttribute("src", 1305);
         rightMostImg.setAttributeNode(attRightSrc);
         ((Node) attRightSrc).appendChild(doc
@@ -3774,17 +3774,17 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node subTabRowMod = doc.createTemplateElement("TR", 1307, "<TR>");
         ((Node) contentTable).appendChild(subTabRowMod);
 	
-        LazyElement tabNavSubModTD = (LazyElement) doc
+        LazyElement tabNavSubModTD = doc
 	    .createTemplateElement("TD", 1308,
 				   "<TD class=\"tabNav\" colspan=\"3\">");
-        ((Node) subTabRowMod).appendChild(tabNavSubModTD);
-        LazyAttr attClass4 = (LazyAttr) doc.createTemplateAttribute("class",
+        subTabRowMod.appendChild(tabNavSubModTD);
+        LazyAttr attClass4 = doc.createTemplateAttribute("class",
 								    1309);
         ((Element) tabNavSubModTD).setAttributeNode(attClass4);
         ((Node) attClass4).appendChild(doc.createTemplateTextNode("tabNav",
 				    1310, "tabNav"));        
 	
-        LazyAttr attColspan2 = (LazyAttr)
+        LazyAttr attColspan2 =
             doc.createTemplateAttribute("colspan", 1311);
         ((Element) tabNavSubModTD).setAttributeNode(attColspan2);
         ((Node) attColspan2).appendChild(doc
@@ -3796,26 +3796,26 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 				   1313,
 				   "<IMG alt=\"Components Configuration Screen\" border=\"0\" class=\"tabs-comp-sub\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_model.gif\" usemap=\"#tabMapComp\">");
         ((Node) tabNavSubModTD).appendChild(subTabModImgComp);
-        LazyAttr attAlt2 = (LazyAttr) doc.createTemplateAttribute("alt", 1314);
+        LazyAttr attAlt2 = doc.createTemplateAttribute("alt", 1314);
         subTabModImgComp.setAttributeNode(attAlt2);
         ((Node) attAlt2).appendChild(doc.createTemplateTextNode(
              "Components Configuration Screen", 1315, "Components Configuration Screen"));
-        LazyAttr attBorder2 = (LazyAttr) doc.createTemplateAttribute("border",
+        LazyAttr attBorder2 = doc.createTemplateAttribute("border",
 								     1316);
         subTabModImgComp.setAttributeNode(attBorder2);
         ((Node) attBorder2).appendChild(doc
 					.createTemplateTextNode("0", 1317, "0"));
-        LazyAttr attClass5 = (LazyAttr) doc.createTemplateAttribute("class",
+        LazyAttr attClass5 = doc.createTemplateAttribute("class",
 								    1318);
         subTabModImgComp.setAttributeNode(attClass5);
         ((Node) attClass5).appendChild(doc
 				 .createTemplateTextNode("tabs-comp-sub", 1319, "tabs-comp-sub"));
-        LazyAttr attSrc5 = (LazyAttr) doc.createTemplateAttribute("src", 1320);
+        LazyAttr attSrc5 = doc.createTemplateAttribute("src", 1320);
         subTabModImgComp.setAttributeNode(attSrc5);
         ((Node) attSrc5).appendChild(doc
 				     .createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_model.gif",
 							     1321, "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_model.gif"));
-        LazyAttr attUsemap5 = (LazyAttr) doc.createTemplateAttribute("usemap",
+        LazyAttr attUsemap5 = doc.createTemplateAttribute("usemap",
 								     1322);
         subTabModImgComp.setAttributeNode(attUsemap5);
         ((Node) attUsemap5).appendChild(doc.createTemplateTextNode(
@@ -3824,17 +3824,17 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         // bottom row with the closing tab image
         Node tabRowMod = doc.createTemplateElement("TR", 1324, "<TR>");
         ((Node) contentTable).appendChild(tabRowMod);
-        LazyElement tabBottomTD = (LazyElement) doc
+        LazyElement tabBottomTD = doc
 	    .createTemplateElement("TD", 1325,
 				   "<TD class=\"tabNav\" colspan=\"3\">");
-        ((Node) tabRowMod).appendChild(tabBottomTD);
-        LazyAttr attClass6 = (LazyAttr) doc.createTemplateAttribute("class",
+        tabRowMod.appendChild(tabBottomTD);
+        LazyAttr attClass6 = doc.createTemplateAttribute("class",
 								    1326);
         ((Element) tabBottomTD).setAttributeNode(attClass6);
         ((Node) attClass6).appendChild(doc.createTemplateTextNode("tabNav",
 				    1327, "tabNav"));
 	
-        LazyAttr attColspan3 = (LazyAttr)
+        LazyAttr attColspan3 =
             doc.createTemplateAttribute("colspan", 1328);
         ((Element) tabBottomTD).setAttributeNode(attColspan3);
         ((Node) attColspan3).appendChild(doc
@@ -3846,17 +3846,17 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 				   1330,
 				   "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
         ((Node) tabBottomTD).appendChild(tabBottomImg);
-        LazyAttr attAlt7 = (LazyAttr)
+        LazyAttr attAlt7 =
             doc.createTemplateAttribute("alt", 1331);
         tabBottomImg.setAttributeNode(attAlt7);
         ((Node) attAlt7).appendChild(doc
 		     .createTemplateTextNode("", 1332, ""));     
-        LazyAttr attBottomImgClass = (LazyAttr)
+        LazyAttr attBottomImgClass =
             doc.createTemplateAttribute("class", 1333);
         tabBottomImg.setAttributeNode(attBottomImgClass);
         ((Node) attBottomImgClass).appendChild(doc
              .createTemplateTextNode("tab-bottom", 1334, "tab-bottom"));     
-        LazyAttr attMidSrc2 = (LazyAttr)
+        LazyAttr attMidSrc2 =
             doc.createTemplateAttribute("src", 1335);
         tabBottomImg.setAttributeNode(attMidSrc2);
         ((Node) attMidSrc2).appendChild(doc
@@ -4505,7 +4505,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		element_2_0_2_7_16_0_17_24_30_32_37_63_64.appendChild(element_2_0_2_7_16_0_17_24_30_32_37_63_64_72);
 
 		LazyAttr	attr_2_0_2_7_16_0_17_24_30_32_37_63_64_72_73 = document.createTemplateAttribute("value", 1471);
-		((Element)element_2_0_2_7_16_0_17_24_30_32_37_63_64_72).setAttributeNode(attr_2_0_2_7_16_0_17_24_30_32_37_63_64_72_73);
+		element_2_0_2_7_16_0_17_24_30_32_37_63_64_72.setAttributeNode(attr_2_0_2_7_16_0_17_24_30_32_37_63_64_72_73);
 		attr_2_0_2_7_16_0_17_24_30_32_37_63_64_72_73.appendChild(document.createTemplateTextNode("Spanish", 1472,"Spanish"));
 
 		element_2_0_2_7_16_0_17_24_30_32_37_63_64_72.appendChild(document.createTemplateTextNode("Spanish", 1473,"Spanish"));
@@ -4962,33 +4962,33 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         parent.appendChild(el1);
         el2 = (Element) doc.createTemplateElement("TD", 1510, "<TD style=\"width:6px;\">");
         el1.appendChild(el2);
-        attr = (LazyAttr) doc.createTemplateAttribute("style", 1511);
+        attr = doc.createTemplateAttribute("style", 1511);
         el2.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("width:6px;", 1512, "width:6px;"));
         el3 = (Element) doc.createTemplateElement("IMG", 1513, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">");
         ((Node) el2).appendChild(el3);
-        attr = (LazyAttr) doc.createTemplateAttribute("alt", 1514);
+        attr = doc.createTemplateAttribute("alt", 1514);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("", 1515, ""));
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1516);
+        attr = doc.createTemplateAttribute("class", 1516);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("tab-left2", 1517, "tab-left2"));
-        attr = (LazyAttr) doc.createTemplateAttribute("src", 1518);
+        attr = doc.createTemplateAttribute("src", 1518);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left2.gif", 1519, "xlib/org/enhydra/barracuda/config/images/tab_left2.gif"));
         el2 = (Element) doc.createTemplateElement("TD", 1520, "<TD style=\"width:675px;\" valign=\"top\">");
         el1.appendChild(el2);
-        attr = (LazyAttr) doc.createTemplateAttribute("style", 1521);
+        attr = doc.createTemplateAttribute("style", 1521);
         el2.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("width:675px;", 1522, "width:675px;"));
-        attr = (LazyAttr) doc.createTemplateAttribute("valign", 1523);
+        attr = doc.createTemplateAttribute("valign", 1523);
         el2.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("top", 1524, "top"));
         ((Node) el2).appendChild(doc.createTemplateComment(" pkg title ", 1525));
         parentElement1 = el2;
         el3 = (Element) doc.createTemplateElement("SPAN", 1526, "<SPAN class=\"javaPackage\">");
         parentElement1.appendChild(el3);
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1527);
+        attr = doc.createTemplateAttribute("class", 1527);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("javaPackage", 1528, "javaPackage"));
         el3.appendChild(doc.createTemplateTextNode("org.enhydra.barracuda.core.comp", 1529, "org.enhydra.barracuda.core.comp"));
@@ -4998,19 +4998,19 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         parentNode2.appendChild(doc.createTemplateTextNode(" ", 1532, " "));
         el3 = (Element) doc.createTemplateElement("TABLE", 1533, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
         parentNode2.appendChild(el3);
-        attr = (LazyAttr) doc.createTemplateAttribute("border", 1534);
+        attr = doc.createTemplateAttribute("border", 1534);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("0", 1535, "0"));
-        attr = (LazyAttr) doc.createTemplateAttribute("cellpadding", 1536);
+        attr = doc.createTemplateAttribute("cellpadding", 1536);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("0", 1537, "0"));
-        attr = (LazyAttr) doc.createTemplateAttribute("cellspacing", 1538);
+        attr = doc.createTemplateAttribute("cellspacing", 1538);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("3", 1539, "3"));
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1540);
+        attr = doc.createTemplateAttribute("class", 1540);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("classTable", 1541, "classTable"));
-        attr = (LazyAttr) doc.createTemplateAttribute("summary", 1542);
+        attr = doc.createTemplateAttribute("summary", 1542);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("foo", 1543, "foo"));
         parentElement2 = el3;
@@ -5021,19 +5021,19 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         parentElement1 = el3;
         el4 = (Element) doc.createTemplateElement("IMG", 1546, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("alt", 1547);
+        attr = doc.createTemplateAttribute("alt", 1547);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("", 1548, ""));
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1549);
+        attr = doc.createTemplateAttribute("class", 1549);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("bullet", 1550, "bullet"));
-        attr = (LazyAttr) doc.createTemplateAttribute("src", 1551);
+        attr = doc.createTemplateAttribute("src", 1551);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1552, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         parentElement1.appendChild(doc.createTemplateTextNode(" ", 1553, " "));
         el4 = (Element) doc.createTemplateElement("SPAN", 1554, "<SPAN class=\"javaClass\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1555);
+        attr = doc.createTemplateAttribute("class", 1555);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("javaClass", 1556, "javaClass"));
         el4.appendChild(doc.createTemplateTextNode("DefaultView", 1557, "DefaultView"));
@@ -5043,52 +5043,52 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         parentElement1 = el3;
         el4 = (Element) doc.createTemplateElement("SELECT", 1560, "<SELECT id=\"DefaultView_DebugLevel\" name=\"D1\" size=\"1\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("id", 1561);
+        attr = doc.createTemplateAttribute("id", 1561);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("DefaultView_DebugLevel", 1562, "DefaultView_DebugLevel"));
-        attr = (LazyAttr) doc.createTemplateAttribute("name", 1563);
+        attr = doc.createTemplateAttribute("name", 1563);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("D1", 1564, "D1"));
-        attr = (LazyAttr) doc.createTemplateAttribute("size", 1565);
+        attr = doc.createTemplateAttribute("size", 1565);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("1", 1566, "1"));
         parentElement1 = el4;
         el4 = (Element) doc.createTemplateElement("OPTION", 1567, "<OPTION selected=\"selected\" value=\"0\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("selected", 1568);
+        attr = doc.createTemplateAttribute("selected", 1568);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("selected", 1569, "selected"));
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1570);
+        attr = doc.createTemplateAttribute("value", 1570);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("0", 1571, "0"));
         el4.appendChild(doc.createTemplateTextNode("(Default)", 1572, "(Default)"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1573, "<OPTION value=\"1\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1574);
+        attr = doc.createTemplateAttribute("value", 1574);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("1", 1575, "1"));
         el4.appendChild(doc.createTemplateTextNode("FATAL", 1576, "FATAL"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1577, "<OPTION value=\"2\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1578);
+        attr = doc.createTemplateAttribute("value", 1578);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("2", 1579, "2"));
         el4.appendChild(doc.createTemplateTextNode("ERROR", 1580, "ERROR"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1581, "<OPTION value=\"3\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1582);
+        attr = doc.createTemplateAttribute("value", 1582);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("3", 1583, "3"));
         el4.appendChild(doc.createTemplateTextNode("WARN", 1584, "WARN"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1585, "<OPTION value=\"4\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1586);
+        attr = doc.createTemplateAttribute("value", 1586);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("4", 1587, "4"));
         el4.appendChild(doc.createTemplateTextNode("INFO", 1588, "INFO"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1589, "<OPTION value=\"5\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1590);
+        attr = doc.createTemplateAttribute("value", 1590);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("5", 1591, "5"));
         el4.appendChild(doc.createTemplateTextNode("DEBUG", 1592, "DEBUG"));
@@ -5101,19 +5101,19 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         parentElement1 = el3;
         el4 = (Element) doc.createTemplateElement("IMG", 1596, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("alt", 1597);
+        attr = doc.createTemplateAttribute("alt", 1597);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("", 1598, ""));
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1599);
+        attr = doc.createTemplateAttribute("class", 1599);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("bullet", 1600, "bullet"));
-        attr = (LazyAttr) doc.createTemplateAttribute("src", 1601);
+        attr = doc.createTemplateAttribute("src", 1601);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1602, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         parentElement1.appendChild(doc.createTemplateTextNode(" ", 1603, " "));
         el4 = (Element) doc.createTemplateElement("SPAN", 1604, "<SPAN class=\"javaClass\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1605);
+        attr = doc.createTemplateAttribute("class", 1605);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("javaClass", 1606, "javaClass"));
         el4.appendChild(doc.createTemplateTextNode("DefaultTableView", 1607, "DefaultTableView"));
@@ -5123,52 +5123,52 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         parentElement1 = el3;
         el4 = (Element) doc.createTemplateElement("SELECT", 1610, "<SELECT id=\"DefaultTableView_DebugLevel\" name=\"D1\" size=\"1\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("id", 1611);
+        attr = doc.createTemplateAttribute("id", 1611);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("DefaultTableView_DebugLevel", 1612, "DefaultTableView_DebugLevel"));
-        attr = (LazyAttr) doc.createTemplateAttribute("name", 1613);
+        attr = doc.createTemplateAttribute("name", 1613);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("D1", 1614, "D1"));
-        attr = (LazyAttr) doc.createTemplateAttribute("size", 1615);
+        attr = doc.createTemplateAttribute("size", 1615);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("1", 1616, "1"));
         parentElement1 = el4;
         el4 = (Element) doc.createTemplateElement("OPTION", 1617, "<OPTION selected=\"selected\" value=\"0\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("selected", 1618);
+        attr = doc.createTemplateAttribute("selected", 1618);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("selected", 1619, "selected"));
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1620);
+        attr = doc.createTemplateAttribute("value", 1620);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("0", 1621, "0"));
         el4.appendChild(doc.createTemplateTextNode("(Default)", 1622, "(Default)"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1623, "<OPTION value=\"1\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1624);
+        attr = doc.createTemplateAttribute("value", 1624);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("1", 1625, "1"));
         el4.appendChild(doc.createTemplateTextNode("FATAL", 1626, "FATAL"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1627, "<OPTION value=\"2\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1628);
+        attr = doc.createTemplateAttribute("value", 1628);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("2", 1629, "2"));
         el4.appendChild(doc.createTemplateTextNode("ERROR", 1630, "ERROR"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1631, "<OPTION value=\"3\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1632);
+        attr = doc.createTemplateAttribute("value", 1632);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("3", 1633, "3"));
         el4.appendChild(doc.createTemplateTextNode("WARN", 1634, "WARN"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1635, "<OPTION value=\"4\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1636);
+        attr = doc.createTemplateAttribute("value", 1636);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("4", 1637, "4"));
         el4.appendChild(doc.createTemplateTextNode("INFO", 1638, "INFO"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1639, "<OPTION value=\"5\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1640);
+        attr = doc.createTemplateAttribute("value", 1640);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("5", 1641, "5"));
         el4.appendChild(doc.createTemplateTextNode("DEBUG", 1642, "DEBUG"));
@@ -5181,19 +5181,19 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         parentElement1 = el3;
         el4 = (Element) doc.createTemplateElement("IMG", 1646, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("alt", 1647);
+        attr = doc.createTemplateAttribute("alt", 1647);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("", 1648, ""));
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1649);
+        attr = doc.createTemplateAttribute("class", 1649);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("bullet", 1650, "bullet"));
-        attr = (LazyAttr) doc.createTemplateAttribute("src", 1651);
+        attr = doc.createTemplateAttribute("src", 1651);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1652, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         parentElement1.appendChild(doc.createTemplateTextNode(" ", 1653, " "));
         el4 = (Element) doc.createTemplateElement("SPAN", 1654, "<SPAN class=\"javaClass\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1655);
+        attr = doc.createTemplateAttribute("class", 1655);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("javaClass", 1656, "javaClass"));
         el4.appendChild(doc.createTemplateTextNode("DefaultTemplateView", 1657, "DefaultTemplateView"));
@@ -5203,52 +5203,52 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         parentElement1 = el3;
         el4 = (Element) doc.createTemplateElement("SELECT", 1660, "<SELECT id=\"DefaultTemplateView_DebugLevel\" name=\"D1\" size=\"1\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("id", 1661);
+        attr = doc.createTemplateAttribute("id", 1661);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("DefaultTemplateView_DebugLevel", 1662, "DefaultTemplateView_DebugLevel"));
-        attr = (LazyAttr) doc.createTemplateAttribute("name", 1663);
+        attr = doc.createTemplateAttribute("name", 1663);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("D1", 1664, "D1"));
-        attr = (LazyAttr) doc.createTemplateAttribute("size", 1665);
+        attr = doc.createTemplateAttribute("size", 1665);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("1", 1666, "1"));
         parentElement1 = el4;
         el4 = (Element) doc.createTemplateElement("OPTION", 1667, "<OPTION selected=\"selected\" value=\"0\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("selected", 1668);
+        attr = doc.createTemplateAttribute("selected", 1668);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("selected", 1669, "selected"));
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1670);
+        attr = doc.createTemplateAttribute("value", 1670);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("0", 1671, "0"));
         el4.appendChild(doc.createTemplateTextNode("(Default)", 1672, "(Default)"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1673, "<OPTION value=\"1\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1674);
+        attr = doc.createTemplateAttribute("value", 1674);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("1", 1675, "1"));
         el4.appendChild(doc.createTemplateTextNode("FATAL", 1676, "FATAL"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1677, "<OPTION value=\"2\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1678);
+        attr = doc.createTemplateAttribute("value", 1678);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("2", 1679, "2"));
         el4.appendChild(doc.createTemplateTextNode("ERROR", 1680, "ERROR"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1681, "<OPTION value=\"3\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1682);
+        attr = doc.createTemplateAttribute("value", 1682);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("3", 1683, "3"));
         el4.appendChild(doc.createTemplateTextNode("WARN", 1684, "WARN"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1685, "<OPTION value=\"4\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1686);
+        attr = doc.createTemplateAttribute("value", 1686);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("4", 1687, "4"));
         el4.appendChild(doc.createTemplateTextNode("INFO", 1688, "INFO"));
         el4 = (Element) doc.createTemplateElement("OPTION", 1689, "<OPTION value=\"5\">");
         parentElement1.appendChild(el4);
-        attr = (LazyAttr) doc.createTemplateAttribute("value", 1690);
+        attr = doc.createTemplateAttribute("value", 1690);
         el4.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("5", 1691, "5"));
         el4.appendChild(doc.createTemplateTextNode("DEBUG", 1692, "DEBUG"));
@@ -5256,21 +5256,21 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         parentElement1.appendChild(doc.createTemplateTextNode(" ", 1693, " "));
         el2 = (Element) doc.createTemplateElement("TD", 1694, "<TD align=\"right\" style=\"width:6px;\">");
         el1.appendChild(el2);
-        attr = (LazyAttr) doc.createTemplateAttribute("align", 1695);
+        attr = doc.createTemplateAttribute("align", 1695);
         el2.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("right", 1696, "right"));
-        attr = (LazyAttr) doc.createTemplateAttribute("style", 1697);
+        attr = doc.createTemplateAttribute("style", 1697);
         el2.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("width:6px;", 1698, "width:6px;"));
         el3 = (Element) doc.createTemplateElement("IMG", 1699, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">");
         ((Node) el2).appendChild(el3);
-        attr = (LazyAttr) doc.createTemplateAttribute("alt", 1700);
+        attr = doc.createTemplateAttribute("alt", 1700);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("", 1701, ""));
-        attr = (LazyAttr) doc.createTemplateAttribute("class", 1702);
+        attr = doc.createTemplateAttribute("class", 1702);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("tab-right2", 1703, "tab-right2"));
-        attr = (LazyAttr) doc.createTemplateAttribute("src", 1704);
+        attr = doc.createTemplateAttribute("src", 1704);
         el3.setAttributeNode(attr);
         ((Node) attr).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right2.gif", 1705, "xlib/org/enhydra/barracuda/config/images/tab_right2.gif"));
         // END TEMPLATE
@@ -5285,98 +5285,98 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     private static void buildTemplateSubDocument_3( LazyDocument template, Node root ) {
         // <DIV id="CompTab_Renderer">
         org.enhydra.xml.lazydom.LazyElement e0 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "DIV", 1817, "<DIV id=\"CompTab_Renderer\">" );
+            template.createTemplateElement( "DIV", 1817, "<DIV id=\"CompTab_Renderer\">" );
         root.appendChild( e0 );
         org.enhydra.xml.lazydom.LazyAttr a0 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "id", 1818 );
+            template.createTemplateAttribute( "id", 1818 );
         ((org.w3c.dom.Element)e0).setAttributeNode( a0 );
         org.w3c.dom.Text t0 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "CompTab_Renderer", 1819, "CompTab_Renderer" );
         a0.appendChild( t0 );
         // <FORM action="foo.html" method="post" name="CompTab_RendererForm">
         org.enhydra.xml.lazydom.LazyElement e1 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "FORM", 1820, "<FORM action=\"foo.html\" method=\"post\" name=\"CompTab_RendererForm\">" );
+            template.createTemplateElement( "FORM", 1820, "<FORM action=\"foo.html\" method=\"post\" name=\"CompTab_RendererForm\">" );
         e0.appendChild( e1 );
         org.enhydra.xml.lazydom.LazyAttr a1 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "action", 1821 );
+            template.createTemplateAttribute( "action", 1821 );
         ((org.w3c.dom.Element)e1).setAttributeNode( a1 );
         org.w3c.dom.Text t1 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "foo.html", 1822, "foo.html" );
         a1.appendChild( t1 );
         org.enhydra.xml.lazydom.LazyAttr a2 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "method", 1823 );
+            template.createTemplateAttribute( "method", 1823 );
         ((org.w3c.dom.Element)e1).setAttributeNode( a2 );
         org.w3c.dom.Text t2 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "post", 1824, "post" );
         a2.appendChild( t2 );
         org.enhydra.xml.lazydom.LazyAttr a3 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "name", 1825 );
+            template.createTemplateAttribute( "name", 1825 );
         ((org.w3c.dom.Element)e1).setAttributeNode( a3 );
         org.w3c.dom.Text t3 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "CompTab_RendererForm", 1826, "CompTab_RendererForm" );
         a3.appendChild( t3 );
         // <DIV>
         org.enhydra.xml.lazydom.LazyElement e2 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "DIV", 1827, "<DIV>" );
+            template.createTemplateElement( "DIV", 1827, "<DIV>" );
         e1.appendChild( e2 );
         // <INPUT name="CurrentTab" type="hidden" value="CompTab_Renderer">
         org.enhydra.xml.lazydom.LazyElement e3 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "INPUT", 1828, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"CompTab_Renderer\">" );
+            template.createTemplateElement( "INPUT", 1828, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"CompTab_Renderer\">" );
         e2.appendChild( e3 );
         org.enhydra.xml.lazydom.LazyAttr a4 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "name", 1829 );
+            template.createTemplateAttribute( "name", 1829 );
         ((org.w3c.dom.Element)e3).setAttributeNode( a4 );
         org.w3c.dom.Text t4 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "CurrentTab", 1830, "CurrentTab" );
         a4.appendChild( t4 );
         org.enhydra.xml.lazydom.LazyAttr a5 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "type", 1831 );
+            template.createTemplateAttribute( "type", 1831 );
         ((org.w3c.dom.Element)e3).setAttributeNode( a5 );
         org.w3c.dom.Text t5 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "hidden", 1832, "hidden" );
         a5.appendChild( t5 );
         org.enhydra.xml.lazydom.LazyAttr a6 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1833 );
+            template.createTemplateAttribute( "value", 1833 );
         ((org.w3c.dom.Element)e3).setAttributeNode( a6 );
         org.w3c.dom.Text t6 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "CompTab_Renderer", 1834, "CompTab_Renderer" );
         a6.appendChild( t6 );
         // <TABLE border="1" cellpadding="5" cellspacing="0" class="parentTable" summary="foo" width="700">
         org.enhydra.xml.lazydom.LazyElement e4 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "TABLE", 1835, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">" );
+            template.createTemplateElement( "TABLE", 1835, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">" );
         e1.appendChild( e4 );
         org.enhydra.xml.lazydom.LazyAttr a7 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "border", 1836 );
+            template.createTemplateAttribute( "border", 1836 );
         ((org.w3c.dom.Element)e4).setAttributeNode( a7 );
         org.w3c.dom.Text t7 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "1", 1837, "1" );
         a7.appendChild( t7 );
         org.enhydra.xml.lazydom.LazyAttr a8 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "cellpadding", 1838 );
+            template.createTemplateAttribute( "cellpadding", 1838 );
         ((org.w3c.dom.Element)e4).setAttributeNode( a8 );
         org.w3c.dom.Text t8 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "5", 1839, "5" );
         a8.appendChild( t8 );
         org.enhydra.xml.lazydom.LazyAttr a9 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "cellspacing", 1840 );
+            template.createTemplateAttribute( "cellspacing", 1840 );
         ((org.w3c.dom.Element)e4).setAttributeNode( a9 );
         org.w3c.dom.Text t9 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "0", 1841, "0" );
         a9.appendChild( t9 );
         org.enhydra.xml.lazydom.LazyAttr a10 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "class", 1842 );
+            template.createTemplateAttribute( "class", 1842 );
         ((org.w3c.dom.Element)e4).setAttributeNode( a10 );
         org.w3c.dom.Text t10 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "parentTable", 1843, "parentTable" );
         a10.appendChild( t10 );
         org.enhydra.xml.lazydom.LazyAttr a11 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "summary", 1844 );
+            template.createTemplateAttribute( "summary", 1844 );
         ((org.w3c.dom.Element)e4).setAttributeNode( a11 );
         org.w3c.dom.Text t11 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "foo", 1845, "foo" );
         a11.appendChild( t11 );
         org.enhydra.xml.lazydom.LazyAttr a12 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "width", 1846 );
+            template.createTemplateAttribute( "width", 1846 );
         ((org.w3c.dom.Element)e4).setAttributeNode( a12 );
         org.w3c.dom.Text t12 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "700", 1847, "700" );
@@ -5391,40 +5391,40 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e5.appendChild( e6 );
         // <TABLE border="0" cellpadding="0" cellspacing="0" class="headingTable" summary="foo" width="687">
         org.enhydra.xml.lazydom.LazyElement e7 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "TABLE", 1850, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">" );
+            template.createTemplateElement( "TABLE", 1850, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">" );
         e6.appendChild( e7 );
         org.enhydra.xml.lazydom.LazyAttr a13 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "border", 1851 );
+            template.createTemplateAttribute( "border", 1851 );
         ((org.w3c.dom.Element)e7).setAttributeNode( a13 );
         org.w3c.dom.Text t13 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "0", 1852, "0" );
         a13.appendChild( t13 );
         org.enhydra.xml.lazydom.LazyAttr a14 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "cellpadding", 1853 );
+            template.createTemplateAttribute( "cellpadding", 1853 );
         ((org.w3c.dom.Element)e7).setAttributeNode( a14 );
         org.w3c.dom.Text t14 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "0", 1854, "0" );
         a14.appendChild( t14 );
         org.enhydra.xml.lazydom.LazyAttr a15 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "cellspacing", 1855 );
+            template.createTemplateAttribute( "cellspacing", 1855 );
         ((org.w3c.dom.Element)e7).setAttributeNode( a15 );
         org.w3c.dom.Text t15 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "0", 1856, "0" );
         a15.appendChild( t15 );
         org.enhydra.xml.lazydom.LazyAttr a16 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "class", 1857 );
+            template.createTemplateAttribute( "class", 1857 );
         ((org.w3c.dom.Element)e7).setAttributeNode( a16 );
         org.w3c.dom.Text t16 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "headingTable", 1858, "headingTable" );
         a16.appendChild( t16 );
         org.enhydra.xml.lazydom.LazyAttr a17 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "summary", 1859 );
+            template.createTemplateAttribute( "summary", 1859 );
         ((org.w3c.dom.Element)e7).setAttributeNode( a17 );
         org.w3c.dom.Text t17 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "foo", 1860, "foo" );
         a17.appendChild( t17 );
         org.enhydra.xml.lazydom.LazyAttr a18 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "width", 1861 );
+            template.createTemplateAttribute( "width", 1861 );
         ((org.w3c.dom.Element)e7).setAttributeNode( a18 );
         org.w3c.dom.Text t18 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "687", 1862, "687" );
@@ -5435,26 +5435,26 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e7.appendChild( e8 );
         // <TD class="title">
         org.enhydra.xml.lazydom.LazyElement e9 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "TD", 1864, "<TD class=\"title\">" );
+            template.createTemplateElement( "TD", 1864, "<TD class=\"title\">" );
         e8.appendChild( e9 );
         org.enhydra.xml.lazydom.LazyAttr a19 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "class", 1865 );
+            template.createTemplateAttribute( "class", 1865 );
         ((org.w3c.dom.Element)e9).setAttributeNode( a19 );
         org.w3c.dom.Text t19 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "title", 1866, "title" );
         a19.appendChild( t19 );
         // <A class="NavTitle" href="http://barracuda.enhydra.org/">
         org.enhydra.xml.lazydom.LazyElement e10 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "A", 1867, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">" );
+            template.createTemplateElement( "A", 1867, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">" );
         e9.appendChild( e10 );
         org.enhydra.xml.lazydom.LazyAttr a20 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "class", 1868 );
+            template.createTemplateAttribute( "class", 1868 );
         ((org.w3c.dom.Element)e10).setAttributeNode( a20 );
         org.w3c.dom.Text t20 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "NavTitle", 1869, "NavTitle" );
         a20.appendChild( t20 );
         org.enhydra.xml.lazydom.LazyAttr a21 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "href", 1870 );
+            template.createTemplateAttribute( "href", 1870 );
         ((org.w3c.dom.Element)e10).setAttributeNode( a21 );
         org.w3c.dom.Text t21 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "http://barracuda.enhydra.org/", 1871, "http://barracuda.enhydra.org/" );
@@ -5467,38 +5467,38 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e9.appendChild( t23 );
         // <TD align="right">
         org.enhydra.xml.lazydom.LazyElement e11 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "TD", 1874, "<TD align=\"right\">" );
+            template.createTemplateElement( "TD", 1874, "<TD align=\"right\">" );
         e8.appendChild( e11 );
         org.enhydra.xml.lazydom.LazyAttr a22 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "align", 1875 );
+            template.createTemplateAttribute( "align", 1875 );
         ((org.w3c.dom.Element)e11).setAttributeNode( a22 );
         org.w3c.dom.Text t24 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "right", 1876, "right" );
         a22.appendChild( t24 );
         // <TABLE border="0" cellpadding="0" cellspacing="2" summary="foo">
         org.enhydra.xml.lazydom.LazyElement e12 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "TABLE", 1877, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">" );
+            template.createTemplateElement( "TABLE", 1877, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">" );
         e11.appendChild( e12 );
         org.enhydra.xml.lazydom.LazyAttr a23 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "border", 1878 );
+            template.createTemplateAttribute( "border", 1878 );
         ((org.w3c.dom.Element)e12).setAttributeNode( a23 );
         org.w3c.dom.Text t25 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "0", 1879, "0" );
         a23.appendChild( t25 );
         org.enhydra.xml.lazydom.LazyAttr a24 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "cellpadding", 1880 );
+            template.createTemplateAttribute( "cellpadding", 1880 );
         ((org.w3c.dom.Element)e12).setAttributeNode( a24 );
         org.w3c.dom.Text t26 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "0", 1881, "0" );
         a24.appendChild( t26 );
         org.enhydra.xml.lazydom.LazyAttr a25 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "cellspacing", 1882 );
+            template.createTemplateAttribute( "cellspacing", 1882 );
         ((org.w3c.dom.Element)e12).setAttributeNode( a25 );
         org.w3c.dom.Text t27 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "2", 1883, "2" );
         a25.appendChild( t27 );
         org.enhydra.xml.lazydom.LazyAttr a26 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "summary", 1884 );
+            template.createTemplateAttribute( "summary", 1884 );
         ((org.w3c.dom.Element)e12).setAttributeNode( a26 );
         org.w3c.dom.Text t28 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "foo", 1885, "foo" );
@@ -5513,10 +5513,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e13.appendChild( e14 );
         // <SPAN class="titleHeading">
         org.enhydra.xml.lazydom.LazyElement e15 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "SPAN", 1888, "<SPAN class=\"titleHeading\">" );
+            template.createTemplateElement( "SPAN", 1888, "<SPAN class=\"titleHeading\">" );
         e14.appendChild( e15 );
         org.enhydra.xml.lazydom.LazyAttr a27 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "class", 1889 );
+            template.createTemplateAttribute( "class", 1889 );
         ((org.w3c.dom.Element)e15).setAttributeNode( a27 );
         org.w3c.dom.Text t29 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "titleHeading", 1890, "titleHeading" );
@@ -5530,44 +5530,44 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e13.appendChild( e16 );
         // <SELECT class="loggingSelect" id="Comp_RendLogging" name="D1" size="1">
         org.enhydra.xml.lazydom.LazyElement e17 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "SELECT", 1893, "<SELECT class=\"loggingSelect\" id=\"Comp_RendLogging\" name=\"D1\" size=\"1\">" );
+            template.createTemplateElement( "SELECT", 1893, "<SELECT class=\"loggingSelect\" id=\"Comp_RendLogging\" name=\"D1\" size=\"1\">" );
         e16.appendChild( e17 );
         org.enhydra.xml.lazydom.LazyAttr a28 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "class", 1894 );
+            template.createTemplateAttribute( "class", 1894 );
         ((org.w3c.dom.Element)e17).setAttributeNode( a28 );
         org.w3c.dom.Text t31 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "loggingSelect", 1895, "loggingSelect" );
         a28.appendChild( t31 );
         org.enhydra.xml.lazydom.LazyAttr a29 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "id", 1896 );
+            template.createTemplateAttribute( "id", 1896 );
         ((org.w3c.dom.Element)e17).setAttributeNode( a29 );
         org.w3c.dom.Text t32 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "Comp_RendLogging", 1897, "Comp_RendLogging" );
         a29.appendChild( t32 );
         org.enhydra.xml.lazydom.LazyAttr a30 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "name", 1898 );
+            template.createTemplateAttribute( "name", 1898 );
         ((org.w3c.dom.Element)e17).setAttributeNode( a30 );
         org.w3c.dom.Text t33 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "D1", 1899, "D1" );
         a30.appendChild( t33 );
         org.enhydra.xml.lazydom.LazyAttr a31 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "size", 1900 );
+            template.createTemplateAttribute( "size", 1900 );
         ((org.w3c.dom.Element)e17).setAttributeNode( a31 );
         org.w3c.dom.Text t34 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "1", 1901, "1" );
         a31.appendChild( t34 );
         // <OPTION selected="selected" value="0">
         org.enhydra.xml.lazydom.LazyElement e18 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "OPTION", 1902, "<OPTION selected=\"selected\" value=\"0\">" );
+            template.createTemplateElement( "OPTION", 1902, "<OPTION selected=\"selected\" value=\"0\">" );
         e17.appendChild( e18 );
         org.enhydra.xml.lazydom.LazyAttr a32 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "selected", 1903 );
+            template.createTemplateAttribute( "selected", 1903 );
         ((org.w3c.dom.Element)e18).setAttributeNode( a32 );
         org.w3c.dom.Text t35 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "selected", 1904, "selected" );
         a32.appendChild( t35 );
         org.enhydra.xml.lazydom.LazyAttr a33 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1905 );
+            template.createTemplateAttribute( "value", 1905 );
         ((org.w3c.dom.Element)e18).setAttributeNode( a33 );
         org.w3c.dom.Text t36 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "0", 1906, "0" );
@@ -5577,10 +5577,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e18.appendChild( t37 );
         // <OPTION value="1">
         org.enhydra.xml.lazydom.LazyElement e19 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "OPTION", 1908, "<OPTION value=\"1\">" );
+            template.createTemplateElement( "OPTION", 1908, "<OPTION value=\"1\">" );
         e17.appendChild( e19 );
         org.enhydra.xml.lazydom.LazyAttr a34 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1909 );
+            template.createTemplateAttribute( "value", 1909 );
         ((org.w3c.dom.Element)e19).setAttributeNode( a34 );
         org.w3c.dom.Text t38 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "1", 1910, "1" );
@@ -5590,10 +5590,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e19.appendChild( t39 );
         // <OPTION value="2">
         org.enhydra.xml.lazydom.LazyElement e20 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "OPTION", 1912, "<OPTION value=\"2\">" );
+            template.createTemplateElement( "OPTION", 1912, "<OPTION value=\"2\">" );
         e17.appendChild( e20 );
         org.enhydra.xml.lazydom.LazyAttr a35 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1913 );
+            template.createTemplateAttribute( "value", 1913 );
         ((org.w3c.dom.Element)e20).setAttributeNode( a35 );
         org.w3c.dom.Text t40 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "2", 1914, "2" );
@@ -5603,10 +5603,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e20.appendChild( t41 );
         // <OPTION value="3">
         org.enhydra.xml.lazydom.LazyElement e21 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "OPTION", 1916, "<OPTION value=\"3\">" );
+            template.createTemplateElement( "OPTION", 1916, "<OPTION value=\"3\">" );
         e17.appendChild( e21 );
         org.enhydra.xml.lazydom.LazyAttr a36 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1917 );
+            template.createTemplateAttribute( "value", 1917 );
         ((org.w3c.dom.Element)e21).setAttributeNode( a36 );
         org.w3c.dom.Text t42 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "3", 1918, "3" );
@@ -5616,10 +5616,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e21.appendChild( t43 );
         // <OPTION value="4">
         org.enhydra.xml.lazydom.LazyElement e22 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "OPTION", 1920, "<OPTION value=\"4\">" );
+            template.createTemplateElement( "OPTION", 1920, "<OPTION value=\"4\">" );
         e17.appendChild( e22 );
         org.enhydra.xml.lazydom.LazyAttr a37 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1921 );
+            template.createTemplateAttribute( "value", 1921 );
         ((org.w3c.dom.Element)e22).setAttributeNode( a37 );
         org.w3c.dom.Text t44 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "4", 1922, "4" );
@@ -5629,10 +5629,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e22.appendChild( t45 );
         // <OPTION value="5">
         org.enhydra.xml.lazydom.LazyElement e23 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "OPTION", 1924, "<OPTION value=\"5\">" );
+            template.createTemplateElement( "OPTION", 1924, "<OPTION value=\"5\">" );
         e17.appendChild( e23 );
         org.enhydra.xml.lazydom.LazyAttr a38 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1925 );
+            template.createTemplateAttribute( "value", 1925 );
         ((org.w3c.dom.Element)e23).setAttributeNode( a38 );
         org.w3c.dom.Text t46 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "5", 1926, "5" );
@@ -5649,10 +5649,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e13.appendChild( e24 );
         // <SPAN class="titleHeading">
         org.enhydra.xml.lazydom.LazyElement e25 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "SPAN", 1930, "<SPAN class=\"titleHeading\">" );
+            template.createTemplateElement( "SPAN", 1930, "<SPAN class=\"titleHeading\">" );
         e24.appendChild( e25 );
         org.enhydra.xml.lazydom.LazyAttr a39 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "class", 1931 );
+            template.createTemplateAttribute( "class", 1931 );
         ((org.w3c.dom.Element)e25).setAttributeNode( a39 );
         org.w3c.dom.Text t48 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "titleHeading", 1932, "titleHeading" );
@@ -5666,44 +5666,44 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e13.appendChild( e26 );
         // <SELECT class="languageSelect" id="Comp_RendLanguage" name="L1" size="1">
         org.enhydra.xml.lazydom.LazyElement e27 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "SELECT", 1935, "<SELECT class=\"languageSelect\" id=\"Comp_RendLanguage\" name=\"L1\" size=\"1\">" );
+            template.createTemplateElement( "SELECT", 1935, "<SELECT class=\"languageSelect\" id=\"Comp_RendLanguage\" name=\"L1\" size=\"1\">" );
         e26.appendChild( e27 );
         org.enhydra.xml.lazydom.LazyAttr a40 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "class", 1936 );
+            template.createTemplateAttribute( "class", 1936 );
         ((org.w3c.dom.Element)e27).setAttributeNode( a40 );
         org.w3c.dom.Text t50 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "languageSelect", 1937, "languageSelect" );
         a40.appendChild( t50 );
         org.enhydra.xml.lazydom.LazyAttr a41 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "id", 1938 );
+            template.createTemplateAttribute( "id", 1938 );
         ((org.w3c.dom.Element)e27).setAttributeNode( a41 );
         org.w3c.dom.Text t51 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "Comp_RendLanguage", 1939, "Comp_RendLanguage" );
         a41.appendChild( t51 );
         org.enhydra.xml.lazydom.LazyAttr a42 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "name", 1940 );
+            template.createTemplateAttribute( "name", 1940 );
         ((org.w3c.dom.Element)e27).setAttributeNode( a42 );
         org.w3c.dom.Text t52 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "L1", 1941, "L1" );
         a42.appendChild( t52 );
         org.enhydra.xml.lazydom.LazyAttr a43 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "size", 1942 );
+            template.createTemplateAttribute( "size", 1942 );
         ((org.w3c.dom.Element)e27).setAttributeNode( a43 );
         org.w3c.dom.Text t53 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "1", 1943, "1" );
         a43.appendChild( t53 );
         // <OPTION selected="selected" value="English">
         org.enhydra.xml.lazydom.LazyElement e28 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "OPTION", 1944, "<OPTION selected=\"selected\" value=\"English\">" );
+            template.createTemplateElement( "OPTION", 1944, "<OPTION selected=\"selected\" value=\"English\">" );
         e27.appendChild( e28 );
         org.enhydra.xml.lazydom.LazyAttr a44 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "selected", 1945 );
+            template.createTemplateAttribute( "selected", 1945 );
         ((org.w3c.dom.Element)e28).setAttributeNode( a44 );
         org.w3c.dom.Text t54 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "selected", 1946, "selected" );
         a44.appendChild( t54 );
         org.enhydra.xml.lazydom.LazyAttr a45 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1947 );
+            template.createTemplateAttribute( "value", 1947 );
         ((org.w3c.dom.Element)e28).setAttributeNode( a45 );
         org.w3c.dom.Text t55 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "English", 1948, "English" );
@@ -5713,10 +5713,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e28.appendChild( t56 );
         // <OPTION value="Spanish">
         org.enhydra.xml.lazydom.LazyElement e29 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "OPTION", 1950, "<OPTION value=\"Spanish\">" );
+            template.createTemplateElement( "OPTION", 1950, "<OPTION value=\"Spanish\">" );
         e27.appendChild( e29 );
         org.enhydra.xml.lazydom.LazyAttr a46 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1951 );
+            template.createTemplateAttribute( "value", 1951 );
         ((org.w3c.dom.Element)e29).setAttributeNode( a46 );
         org.w3c.dom.Text t57 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "Spanish", 1952, "Spanish" );
@@ -5726,10 +5726,10 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e29.appendChild( t58 );
         // <OPTION value="German">
         org.enhydra.xml.lazydom.LazyElement e30 =
-            (org.enhydra.xml.lazydom.LazyElement)template.createTemplateElement( "OPTION", 1954, "<OPTION value=\"German\">" );
+            template.createTemplateElement( "OPTION", 1954, "<OPTION value=\"German\">" );
         e27.appendChild( e30 );
         org.enhydra.xml.lazydom.LazyAttr a47 =
-            (org.enhydra.xml.lazydom.LazyAttr)template.createTemplateAttribute( "value", 1955 );
+            template.createTemplateAttribute( "value", 1955 );
         ((org.w3c.dom.Element)e30).setAttributeNode( a47 );
         org.w3c.dom.Text t59 =
             (org.w3c.dom.Text)template.createTemplateTextNode( "German", 1956, "German" );
@@ -6722,15 +6722,15 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                         + "images/bullet.gif\">");
         parent.appendChild(tr);
         LazyAttr attribute = document.createTemplateAttribute("alt", 2225);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("", 2226, ""));
         attribute = document.createTemplateAttribute("class", 2227);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(
                 document.createTemplateTextNode("bullet", 2228, "bullet"));
         attribute = document.createTemplateAttribute("src", 2229);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(document.createTemplateTextNode(
                 "xlib/org/enhydra/barracuda/config/images/bullet.gif", 2230,
                 "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
@@ -6740,7 +6740,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<SPAN class=\"javaClass\">");
         parent.appendChild(tr);
         attribute = document.createTemplateAttribute("class", 2233);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(
                 document.createTemplateTextNode("javaClass", 2234, "javaClass"));
         ((Node) tr).appendChild(document.createTemplateTextNode(
@@ -6755,16 +6755,16 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<SELECT id=\"HTMLInputRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         parent.appendChild(tr);
         attribute = document.createTemplateAttribute("id", 2239);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(document.createTemplateTextNode(
                 "HTMLInputRenderer_DebugLevel", 2240,
                 "HTMLInputRenderer_DebugLevel"));
         attribute = document.createTemplateAttribute("name", 2241);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("D1", 2242, "D1"));
         attribute = document.createTemplateAttribute("size", 2243);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("1", 2244, "1"));
         Node select = tr;
@@ -6772,11 +6772,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<OPTION selected=\"selected\" value=\"0\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("selected", 2246);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(
                 document.createTemplateTextNode("selected", 2247, "selected"));
         attribute = document.createTemplateAttribute("value", 2248);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("0", 2249, "0"));
         ((Node) tr).appendChild(
@@ -6784,7 +6784,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2251, "<OPTION value=\"1\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2252);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("1", 2253, "1"));
         ((Node) tr)
@@ -6792,7 +6792,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2255, "<OPTION value=\"2\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2256);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("2", 2257, "2"));
         ((Node) tr)
@@ -6800,7 +6800,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2259, "<OPTION value=\"3\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2260);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("3", 2261, "3"));
         ((Node) tr)
@@ -6808,7 +6808,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2263, "<OPTION value=\"4\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2264);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("4", 2265, "4"));
         ((Node) tr)
@@ -6816,7 +6816,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2267, "<OPTION value=\"5\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2268);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("5", 2269, "5"));
         ((Node) tr)
@@ -6832,15 +6832,15 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                         + "images/bullet.gif\">");
         parent.appendChild(tr);
         attribute = document.createTemplateAttribute("alt", 2274);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("", 2275, ""));
         attribute = document.createTemplateAttribute("class", 2276);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(
                 document.createTemplateTextNode("bullet", 2277, "bullet"));
         attribute = document.createTemplateAttribute("src", 2278);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(document.createTemplateTextNode(
                 "xlib/org/enhydra/barracuda/config/images/bullet.gif", 2279,
                 "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
@@ -6850,7 +6850,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<SPAN class=\"javaClass\">");
         parent.appendChild(tr);
         attribute = document.createTemplateAttribute("class", 2282);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(
                 document.createTemplateTextNode("javaClass", 2283, "javaClass"));
         ((Node) tr).appendChild(document.createTemplateTextNode(
@@ -6865,16 +6865,16 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<SELECT id=\"XMLTextRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         parent.appendChild(tr);
         attribute = document.createTemplateAttribute("id", 2288);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(document.createTemplateTextNode(
                 "XMLTextRenderer_DebugLevel", 2289,
                 "XMLTextRenderer_DebugLevel"));
         attribute = document.createTemplateAttribute("name", 2290);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("D1", 2291, "D1"));
         attribute = document.createTemplateAttribute("size", 2292);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("1", 2293, "1"));
         select = tr;
@@ -6882,11 +6882,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<OPTION selected=\"selected\" value=\"0\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("selected", 2295);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(
                 document.createTemplateTextNode("selected", 2296, "selected"));
         attribute = document.createTemplateAttribute("value", 2297);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("0", 2298, "0"));
         ((Node) tr).appendChild(
@@ -6894,7 +6894,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2300, "<OPTION value=\"1\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2301);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("1", 2302, "1"));
         ((Node) tr)
@@ -6902,7 +6902,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2304, "<OPTION value=\"2\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2305);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("2", 2306, "2"));
         ((Node) tr)
@@ -6910,7 +6910,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2308, "<OPTION value=\"3\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2309);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("3", 2310, "3"));
         ((Node) tr)
@@ -6918,7 +6918,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2312, "<OPTION value=\"4\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2313);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("4", 2314, "4"));
         ((Node) tr)
@@ -6926,7 +6926,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2316, "<OPTION value=\"5\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2317);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("5", 2318, "5"));
         ((Node) tr)
@@ -6950,15 +6950,15 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                         + "images/bullet.gif\">");
         parent.appendChild(tr);
         LazyAttr attribute = document.createTemplateAttribute("alt", 2324);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("", 2325, ""));
         attribute = document.createTemplateAttribute("class", 2326);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(
                 document.createTemplateTextNode("bullet", 2327, "bullet"));
         attribute = document.createTemplateAttribute("src", 2328);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(document.createTemplateTextNode(
                 "xlib/org/enhydra/barracuda/config/images/bullet.gif", 2329,
                 "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
@@ -6968,7 +6968,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<SPAN class=\"javaClass\">");
         parent.appendChild(tr);
         attribute = document.createTemplateAttribute("class", 2332);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(
                 document.createTemplateTextNode("javaClass", 2333, "javaClass"));
         ((Node) tr).appendChild(document.createTemplateTextNode(
@@ -6983,16 +6983,16 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<SELECT id=\"HTMLLinkRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         parent.appendChild(tr);
         attribute = document.createTemplateAttribute("id", 2338);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(document.createTemplateTextNode(
                 "HTMLLinkRenderer_DebugLevel", 2339,
                 "HTMLLinkRenderer_DebugLevel"));
         attribute = document.createTemplateAttribute("name", 2340);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("D1", 2341, "D1"));
         attribute = document.createTemplateAttribute("size", 2342);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("1", 2343, "1"));
         Node select = tr;
@@ -7000,11 +7000,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<OPTION selected=\"selected\" value=\"0\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("selected", 2345);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute).appendChild(
                 document.createTemplateTextNode("selected", 2346, "selected"));
         attribute = document.createTemplateAttribute("value", 2347);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("0", 2348, "0"));
         ((Node) tr).appendChild(
@@ -7012,7 +7012,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2350, "<OPTION value=\"1\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2351);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("1", 2352, "1"));
         ((Node) tr)
@@ -7020,7 +7020,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2354, "<OPTION value=\"2\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2355);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("2", 2356, "2"));
         ((Node) tr)
@@ -7028,7 +7028,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2358, "<OPTION value=\"3\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2359);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("3", 2360, "3"));
         ((Node) tr)
@@ -7036,7 +7036,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2362, "<OPTION value=\"4\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2363);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("4", 2364, "4"));
         ((Node) tr)
@@ -7044,7 +7044,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         tr = document.createTemplateElement("OPTION", 2366, "<OPTION value=\"5\">");
         select.appendChild(tr);
         attribute = document.createTemplateAttribute("value", 2367);
-        ((Element) tr).setAttributeNode(attribute);
+        tr.setAttributeNode(attribute);
         ((Node) attribute)
                 .appendChild(document.createTemplateTextNode("5", 2368, "5"));
         ((Node) tr)
@@ -7458,7 +7458,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((Node) elem_2).appendChild(elem_7);
 
     LazyElement elem_8 = doc.createTemplateElement("INPUT", 2854, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"DataTab\">");
-    ((Node) elem_7).appendChild(elem_8);
+    elem_7.appendChild(elem_8);
     LazyAttr attr_index_8 = doc.createTemplateAttribute("name", 2855);
     ((Element) elem_8).setAttributeNode(attr_index_8);
     attr_index_8.appendChild(
@@ -7501,9 +7501,9 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((Node) elem_12).appendChild(elem_19);
 
     Node elem_20 = doc.createTemplateElement("TD", 2875, "<TD>");
-    ((Node) elem_19).appendChild(elem_20);
+    elem_19.appendChild(elem_20);
     LazyElement elem_21 = doc.createTemplateElement("TABLE", 2876, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
-    ((Node) elem_20).appendChild(elem_21);
+    elem_20.appendChild(elem_21);
     LazyAttr attr_index_22 = doc.createTemplateAttribute("border", 2877);
     ((Element) elem_21).setAttributeNode(attr_index_22);
     attr_index_22.appendChild(
@@ -7532,7 +7532,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((Node) elem_21).appendChild(elem_28);
 
     LazyElement elem_29 = doc.createTemplateElement("TD", 2890, "<TD class=\"title\">");
-    ((Node) elem_28).appendChild(elem_29);
+    elem_28.appendChild(elem_29);
     LazyAttr attr_index_30 = doc.createTemplateAttribute("class", 2891);
     ((Element) elem_29).setAttributeNode(attr_index_30);
     attr_index_30.appendChild(
@@ -7552,13 +7552,13 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((Node) elem_29).appendChild(
         doc.createTemplateTextNode(" ", 2899, " "));
     Node elem_35 = doc.createTemplateElement("TD", 2900, "<TD align=\"right\">");
-    ((Node) elem_28).appendChild(elem_35);
+    elem_28.appendChild(elem_35);
     LazyAttr attr_index_36 = doc.createTemplateAttribute("align", 2901);
     ((Element) elem_35).setAttributeNode(attr_index_36);
     attr_index_36.appendChild(
         doc.createTemplateTextNode("right", 2902, "right"));
     LazyElement elem_37 = doc.createTemplateElement("TABLE", 2903, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
-    ((Node) elem_35).appendChild(elem_37);
+    elem_35.appendChild(elem_37);
     LazyAttr attr_index_38 = doc.createTemplateAttribute("border", 2904);
     ((Element) elem_37).setAttributeNode(attr_index_38);
     attr_index_38.appendChild(
@@ -7579,9 +7579,9 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((Node) elem_37).appendChild(elem_42);
 
     Node elem_43 = doc.createTemplateElement("TD", 2913, "<TD>");
-    ((Node) elem_42).appendChild(elem_43);
+    elem_42.appendChild(elem_43);
     LazyElement elem_44 = doc.createTemplateElement("SPAN", 2914, "<SPAN class=\"titleHeading\">");
-    ((Node) elem_43).appendChild(elem_44);
+    elem_43.appendChild(elem_44);
     LazyAttr attr_index_45 = doc.createTemplateAttribute("class", 2915);
     ((Element) elem_44).setAttributeNode(attr_index_45);
     attr_index_45.appendChild(
@@ -7589,9 +7589,9 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     elem_44.appendChild(
         doc.createTemplateTextNode("Default Logging:", 2917, "Default Logging:"));
     Node elem_48 = doc.createTemplateElement("TD", 2918, "<TD>");
-    ((Node) elem_42).appendChild(elem_48);
+    elem_42.appendChild(elem_48);
     LazyElement elem_49 = doc.createTemplateElement("SELECT", 2919, "<SELECT class=\"loggingSelect\" id=\"DataLogging\" name=\"D1\" size=\"1\">");
-    ((Node) elem_48).appendChild(elem_49);
+    elem_48.appendChild(elem_49);
     LazyAttr attr_index_50 = doc.createTemplateAttribute("class", 2920);
     ((Element) elem_49).setAttributeNode(attr_index_50);
     attr_index_50.appendChild(
@@ -7660,12 +7660,12 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         doc.createTemplateTextNode("5", 2952, "5"));
     elem_65.appendChild(
         doc.createTemplateTextNode("DEBUG", 2953, "DEBUG"));
-    ((Node) elem_48).appendChild(
+    elem_48.appendChild(
         doc.createTemplateTextNode(" ", 2954, " "));
     Node elem_67 = doc.createTemplateElement("TD", 2955, "<TD>");
-    ((Node) elem_42).appendChild(elem_67);
+    elem_42.appendChild(elem_67);
     LazyElement elem_68 = doc.createTemplateElement("SPAN", 2956, "<SPAN class=\"titleHeading\">");
-    ((Node) elem_67).appendChild(elem_68);
+    elem_67.appendChild(elem_68);
     LazyAttr attr_index_69 = doc.createTemplateAttribute("class", 2957);
     ((Element) elem_68).setAttributeNode(attr_index_69);
     attr_index_69.appendChild(
@@ -7673,9 +7673,9 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     elem_68.appendChild(
         doc.createTemplateTextNode("Language:", 2959, "Language:"));
     Node elem_72 = doc.createTemplateElement("TD", 2960, "<TD>");
-    ((Node) elem_42).appendChild(elem_72);
+    elem_42.appendChild(elem_72);
     LazyElement elem_73 = doc.createTemplateElement("SELECT", 2961, "<SELECT class=\"languageSelect\" id=\"DataLanguage\" name=\"L1\" size=\"1\">");
-    ((Node) elem_72).appendChild(elem_73);
+    elem_72.appendChild(elem_73);
     LazyAttr attr_index_74 = doc.createTemplateAttribute("class", 2962);
     ((Element) elem_73).setAttributeNode(attr_index_74);
     attr_index_74.appendChild(
@@ -7720,7 +7720,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         doc.createTemplateTextNode("German", 2982, "German"));
     elem_83.appendChild(
         doc.createTemplateTextNode("German", 2983, "German"));
-    ((Node) elem_72).appendChild(
+    elem_72.appendChild(
         doc.createTemplateTextNode(" ", 2984, " "));
     buildTemplateSubDocument_4_0(doc, elem_20);
   }
@@ -7783,7 +7783,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Element: TR
         org.w3c.dom.Node TR = document.createTemplateElement("TR", 2998, "<TR>");
-        ((org.w3c.dom.Node) TABLE).appendChild(TR);
+        TABLE.appendChild(TR);
 
 
         // Element: TD
@@ -7810,12 +7810,12 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         // Element: IMG
         org.w3c.dom.Element IMG = document.createTemplateElement("IMG", 3004,
                 "<IMG alt=\"Barracuda Configuration Screen\" border=\"0\" class=\"tabs-data\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_data.gif\" usemap=\"#tabMap\">");
-        ((org.w3c.dom.Node) TD).appendChild(IMG);
+        TD.appendChild(IMG);
 
 
         // Attr alt
         org.w3c.dom.Attr alt = document.createTemplateAttribute("alt", 3005);
-        ((org.w3c.dom.Element) IMG).setAttributeNode(alt);
+        IMG.setAttributeNode(alt);
 
         // Text Barracuda Configuration Screen
         ((org.w3c.dom.Node) alt).appendChild(document.createTemplateTextNode("Barracuda Configuration Screen", 3006,
@@ -7824,7 +7824,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr border
         org.w3c.dom.Attr border2 = document.createTemplateAttribute("border", 3007);
-        ((org.w3c.dom.Element) IMG).setAttributeNode(border2);
+        IMG.setAttributeNode(border2);
 
         // Text 0
         ((org.w3c.dom.Node) border2).appendChild(document.createTemplateTextNode("0", 3008, "0"));
@@ -7832,7 +7832,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr class
         org.w3c.dom.Attr class4 = document.createTemplateAttribute("class", 3009);
-        ((org.w3c.dom.Element) IMG).setAttributeNode(class4);
+        IMG.setAttributeNode(class4);
 
         // Text tabs-data
         ((org.w3c.dom.Node) class4).appendChild(document.createTemplateTextNode("tabs-data", 3010, "tabs-data"));
@@ -7840,7 +7840,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr src
         org.w3c.dom.Attr src = document.createTemplateAttribute("src", 3011);
-        ((org.w3c.dom.Element) IMG).setAttributeNode(src);
+        IMG.setAttributeNode(src);
 
         // Text xlib/org/enhydra/barracuda/config/images/tabs_data.gif
         ((org.w3c.dom.Node) src).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_data.gif",
@@ -7849,7 +7849,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr usemap
         org.w3c.dom.Attr usemap = document.createTemplateAttribute("usemap", 3013);
-        ((org.w3c.dom.Element) IMG).setAttributeNode(usemap);
+        IMG.setAttributeNode(usemap);
 
         // Text #tabMap
         ((org.w3c.dom.Node) usemap).appendChild(document.createTemplateTextNode("#tabMap", 3014, "#tabMap"));
@@ -7862,7 +7862,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Element: TR
         org.w3c.dom.Node TR3 = document.createTemplateElement("TR", 3112, "<TR>");
-        ((org.w3c.dom.Node) TABLE).appendChild(TR3);
+        TABLE.appendChild(TR3);
 
 
         // Element: TD
@@ -7881,12 +7881,12 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         // Element: IMG
         org.w3c.dom.Element IMG5 = document.createTemplateElement("IMG", 3116,
                 "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
-        ((org.w3c.dom.Node) TD4).appendChild(IMG5);
+        TD4.appendChild(IMG5);
 
 
         // Attr alt
         org.w3c.dom.Attr alt2 = document.createTemplateAttribute("alt", 3117);
-        ((org.w3c.dom.Element) IMG5).setAttributeNode(alt2);
+        IMG5.setAttributeNode(alt2);
 
         // Text (empty)
         ((org.w3c.dom.Node) alt2).appendChild(document.createTemplateTextNode("", 3118, ""));
@@ -7894,7 +7894,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr class
         org.w3c.dom.Attr class5 = document.createTemplateAttribute("class", 3119);
-        ((org.w3c.dom.Element) IMG5).setAttributeNode(class5);
+        IMG5.setAttributeNode(class5);
 
         // Text tab-left3
         ((org.w3c.dom.Node) class5).appendChild(document.createTemplateTextNode("tab-left3", 3120, "tab-left3"));
@@ -7902,7 +7902,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr src
         org.w3c.dom.Attr src2 = document.createTemplateAttribute("src", 3121);
-        ((org.w3c.dom.Element) IMG5).setAttributeNode(src2);
+        IMG5.setAttributeNode(src2);
 
         // Text xlib/org/enhydra/barracuda/config/images/tab_left3.gif
         ((org.w3c.dom.Node) src2).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif",
@@ -7932,13 +7932,13 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Comment: footer table
         org.w3c.dom.Comment xfooter_table = document.createTemplateComment(" footer table ", 3128);
-        ((org.w3c.dom.Node) TD6).appendChild(xfooter_table);
+        TD6.appendChild(xfooter_table);
 
 
         // Element: TABLE
         org.w3c.dom.Node TABLE7 = document.createTemplateElement("TABLE", 3129,
                 "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
-        ((org.w3c.dom.Node) TD6).appendChild(TABLE7);
+        TD6.appendChild(TABLE7);
 
         // Attr border
         org.w3c.dom.Attr border3 = document.createTemplateAttribute("border", 3130);
@@ -7982,7 +7982,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Element: TR
         org.w3c.dom.Node TR8 = document.createTemplateElement("TR", 3140, "<TR>");
-        ((org.w3c.dom.Node) TABLE7).appendChild(TR8);
+        TABLE7.appendChild(TR8);
 
 
         // Element: TD
@@ -7993,7 +7993,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         // Element: DIV
         org.w3c.dom.Node DIV = document.createTemplateElement("DIV", 3142,
                 "<DIV class=\"barracudaConfigStatusMessage\">");
-        ((org.w3c.dom.Node) TD9).appendChild(DIV);
+        TD9.appendChild(DIV);
 
         // Attr class
         org.w3c.dom.Attr class6 = document.createTemplateAttribute("class", 3143);
@@ -8007,7 +8007,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         // Element: SPAN
         org.w3c.dom.Node SPAN = document.createTemplateElement("SPAN", 3145,
                 "<SPAN class=\"error\">");
-        ((org.w3c.dom.Node) DIV).appendChild(SPAN);
+        DIV.appendChild(SPAN);
 
         // Attr class
         org.w3c.dom.Attr class7 = document.createTemplateAttribute("class", 3146);
@@ -8026,18 +8026,18 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
 
         // Text **Error msgs would go here...**
-        ((org.w3c.dom.Node) SPAN).appendChild(document.createTemplateTextNode("**Error msgs would go here...**",
+        SPAN.appendChild(document.createTemplateTextNode("**Error msgs would go here...**",
                 3150, "**Error msgs would go here...**"));
 
 
         // Text (space)
-        ((org.w3c.dom.Node) DIV).appendChild(document.createTemplateTextNode(" ", 3151, " "));
+        DIV.appendChild(document.createTemplateTextNode(" ", 3151, " "));
 
 
         // Element: SPAN
         org.w3c.dom.Node SPAN9 = document.createTemplateElement("SPAN", 3152,
                 "<SPAN class=\"success\">");
-        ((org.w3c.dom.Node) DIV).appendChild(SPAN9);
+        DIV.appendChild(SPAN9);
 
         // Attr class
         org.w3c.dom.Attr class8 = document.createTemplateAttribute("class", 3153);
@@ -8056,7 +8056,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
 
         // Text **Success msgs here**
-        ((org.w3c.dom.Node) SPAN9).appendChild(document.createTemplateTextNode("**Success msgs here**",
+        SPAN9.appendChild(document.createTemplateTextNode("**Success msgs here**",
                 3157, "**Success msgs here**"));
 
 
@@ -8076,7 +8076,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         // Element: DIV
         org.w3c.dom.Node DIV11 = document.createTemplateElement("DIV", 3161,
                 "<DIV class=\"barracudaConfigFormButtons\">");
-        ((org.w3c.dom.Node) TD8).appendChild(DIV11);
+        TD8.appendChild(DIV11);
 
         // Attr class
         org.w3c.dom.Attr class9 = document.createTemplateAttribute("class", 3162);
@@ -8089,12 +8089,12 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         // Element: INPUT
         org.w3c.dom.Element INPUT = document.createTemplateElement("INPUT", 3164,
                 "<INPUT id=\"DataUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Update\">");
-        ((org.w3c.dom.Node) DIV11).appendChild(INPUT);
+        DIV11.appendChild(INPUT);
 
 
         // Attr id
         org.w3c.dom.Attr id3 = document.createTemplateAttribute("id", 3165);
-        ((org.w3c.dom.Element) INPUT).setAttributeNode(id3);
+        INPUT.setAttributeNode(id3);
 
         // Text DataUpdate
         ((org.w3c.dom.Node) id3).appendChild(document.createTemplateTextNode("DataUpdate", 3166, "DataUpdate"));
@@ -8102,7 +8102,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr name
         org.w3c.dom.Attr name = document.createTemplateAttribute("name", 3167);
-        ((org.w3c.dom.Element) INPUT).setAttributeNode(name);
+        INPUT.setAttributeNode(name);
 
         // Text ButtonUpdate
         ((org.w3c.dom.Node) name).appendChild(document.createTemplateTextNode("ButtonUpdate", 3168, "ButtonUpdate"));
@@ -8110,7 +8110,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr type
         org.w3c.dom.Attr type = document.createTemplateAttribute("type", 3169);
-        ((org.w3c.dom.Element) INPUT).setAttributeNode(type);
+        INPUT.setAttributeNode(type);
 
         // Text button
         ((org.w3c.dom.Node) type).appendChild(document.createTemplateTextNode("button", 3170, "button"));
@@ -8118,25 +8118,25 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr value
         org.w3c.dom.Attr value5 = document.createTemplateAttribute("value", 3171);
-        ((org.w3c.dom.Element) INPUT).setAttributeNode(value5);
+        INPUT.setAttributeNode(value5);
 
         // Text Update
         ((org.w3c.dom.Node) value5).appendChild(document.createTemplateTextNode("Update", 3172, "Update"));
 
 
         // Text (space)
-        ((org.w3c.dom.Node) DIV11).appendChild(document.createTemplateTextNode(" ", 3173, " "));
+        DIV11.appendChild(document.createTemplateTextNode(" ", 3173, " "));
 
 
         // Element: INPUT
         org.w3c.dom.Element INPUT13 = document.createTemplateElement("INPUT", 3174,
                 "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Reset\">");
-        ((org.w3c.dom.Node) DIV11).appendChild(INPUT13);
+        DIV11.appendChild(INPUT13);
 
 
         // Attr name
         org.w3c.dom.Attr name2 = document.createTemplateAttribute("name", 3175);
-        ((org.w3c.dom.Element) INPUT13).setAttributeNode(name2);
+        INPUT13.setAttributeNode(name2);
 
         // Text ButtonReset
         ((org.w3c.dom.Node) name2).appendChild(document.createTemplateTextNode("ButtonReset", 3176, "ButtonReset"));
@@ -8144,7 +8144,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr type
         org.w3c.dom.Attr type3 = document.createTemplateAttribute("type", 3177);
-        ((org.w3c.dom.Element) INPUT13).setAttributeNode(type3);
+        INPUT13.setAttributeNode(type3);
 
         // Text reset
         ((org.w3c.dom.Node) type3).appendChild(document.createTemplateTextNode("reset", 3178, "reset"));
@@ -8152,7 +8152,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr value
         org.w3c.dom.Attr value6 = document.createTemplateAttribute("value", 3179);
-        ((org.w3c.dom.Element) INPUT13).setAttributeNode(value6);
+        INPUT13.setAttributeNode(value6);
 
         // Text Reset
         ((org.w3c.dom.Node) value6).appendChild(document.createTemplateTextNode("Reset", 3180, "Reset"));
@@ -8182,12 +8182,12 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         // Element: IMG
         org.w3c.dom.Element IMG16 = document.createTemplateElement("IMG", 3186,
                 "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
-        ((org.w3c.dom.Node) TD14).appendChild(IMG16);
+        TD14.appendChild(IMG16);
 
 
         // Attr alt
         org.w3c.dom.Attr alt3 = document.createTemplateAttribute("alt", 3187);
-        ((org.w3c.dom.Element) IMG16).setAttributeNode(alt3);
+        IMG16.setAttributeNode(alt3);
 
         // Text (empty)
         ((org.w3c.dom.Node) alt3).appendChild(document.createTemplateTextNode("", 3188, ""));
@@ -8195,7 +8195,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr class
         org.w3c.dom.Attr class10 = document.createTemplateAttribute("class", 3189);
-        ((org.w3c.dom.Element) IMG16).setAttributeNode(class10);
+        IMG16.setAttributeNode(class10);
 
         // Text tab-right3
         ((org.w3c.dom.Node) class10).appendChild(document.createTemplateTextNode("tab-right3", 3190, "tab-right3"));
@@ -8203,7 +8203,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr src
         org.w3c.dom.Attr src3 = document.createTemplateAttribute("src", 3191);
-        ((org.w3c.dom.Element) IMG16).setAttributeNode(src3);
+        IMG16.setAttributeNode(src3);
 
         // Text xlib/org/enhydra/barracuda/config/images/tab_right3.gif
         ((org.w3c.dom.Node) src3).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right3.gif",
@@ -8213,7 +8213,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Element: TR
         org.w3c.dom.Node TR18 = document.createTemplateElement("TR", 3193, "<TR>");
-        ((org.w3c.dom.Node) TABLE).appendChild(TR18);
+        TABLE.appendChild(TR18);
 
 
         // Element: TD
@@ -8240,12 +8240,12 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         // Element: IMG
         org.w3c.dom.Element IMG20 = document.createTemplateElement("IMG", 3199,
                 "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
-        ((org.w3c.dom.Node) TD19).appendChild(IMG20);
+        TD19.appendChild(IMG20);
 
 
         // Attr alt
         org.w3c.dom.Attr alt4 = document.createTemplateAttribute("alt", 3200);
-        ((org.w3c.dom.Element) IMG20).setAttributeNode(alt4);
+        IMG20.setAttributeNode(alt4);
 
         // Text (empty)
         ((org.w3c.dom.Node) alt4).appendChild(document.createTemplateTextNode("", 3201, ""));
@@ -8253,7 +8253,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr class
         org.w3c.dom.Attr class12 = document.createTemplateAttribute("class", 3202);
-        ((org.w3c.dom.Element) IMG20).setAttributeNode(class12);
+        IMG20.setAttributeNode(class12);
 
         // Text tab-bottom
         ((org.w3c.dom.Node) class12).appendChild(document.createTemplateTextNode("tab-bottom", 3203, "tab-bottom"));
@@ -8261,7 +8261,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
         // Attr src
         org.w3c.dom.Attr src4 = document.createTemplateAttribute("src", 3204);
-        ((org.w3c.dom.Element) IMG20).setAttributeNode(src4);
+        IMG20.setAttributeNode(src4);
 
         // Text xlib/org/enhydra/barracuda/config/images/tab_bottom.gif
         ((org.w3c.dom.Node) src4).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_bottom.gif",
@@ -8757,7 +8757,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 
     root.appendChild(element_1);
 
-    ((Element) element_1).setAttributeNode(attribute_1);
+    element_1.setAttributeNode(attribute_1);
     Text text_1 =
         document.createTemplateTextNode("DomTab", 3208, "DomTab");
 
@@ -8768,7 +8768,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_2 = document.createTemplateAttribute("action" ,3210);
 
     ((Node) element_1).appendChild(element_2);
-    ((Element) element_2).setAttributeNode(attribute_2);
+    element_2.setAttributeNode(attribute_2);
     Text text_2 =
         document.createTemplateTextNode("foo.html", 3211,
                                          "foo.html");
@@ -8776,14 +8776,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((Node) attribute_2).appendChild(text_2);
     Attr attribute_3 = document.createTemplateAttribute("method", 3212);
 
-    ((Element) element_2).setAttributeNode(attribute_3);
+    element_2.setAttributeNode(attribute_3);
     Text text_3 =
         document.createTemplateTextNode("post", 3213, "post");
 
     ((Node) attribute_3).appendChild(text_3);
     Attr attribute_4 = document.createTemplateAttribute("name", 3214);
 
-    ((Element) element_2).setAttributeNode(attribute_4);
+    element_2.setAttributeNode(attribute_4);
     Text text_4 =
         document.createTemplateTextNode("DomForm", 3215,
                                          "DomForm");
@@ -8801,21 +8801,21 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_5 = document.createTemplateAttribute("name", 3218);
 
     ((Node) element_3).appendChild(element_4);
-    ((Element) element_4).setAttributeNode(attribute_5);
+    element_4.setAttributeNode(attribute_5);
     Text text_7 =
         document.createTemplateTextNode("CurrentTab", 3219, "CurrentTab");
 
     ((Node) attribute_5).appendChild(text_7);
     Attr attribute_6 = document.createTemplateAttribute("type", 3220);
 
-    ((Element) element_4).setAttributeNode(attribute_6);
+    element_4.setAttributeNode(attribute_6);
     Text text_8 =
         document.createTemplateTextNode("hidden", 3221, "hidden");
 
     ((Node) attribute_6).appendChild(text_8);
     Attr attribute_7 = document.createTemplateAttribute ("value", 3222);
 
-    ((Element) element_4).setAttributeNode(attribute_7);
+    element_4.setAttributeNode(attribute_7);
     Text text_9 =
         document.createTemplateTextNode("DomTab", 3223,
                                         "DomTab");
@@ -8829,7 +8829,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("border", 3225);
 
     ((Node) element_2).appendChild(element_5);
-    ((Element) element_5).setAttributeNode(attribute_8);
+    element_5.setAttributeNode(attribute_8);
     Text text_11 =
         document.createTemplateTextNode("1", 3226, "1");
 
@@ -8837,7 +8837,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_9 =
         document.createTemplateAttribute("cellpadding", 3227);
 
-    ((Element) element_5).setAttributeNode(attribute_9);
+    element_5.setAttributeNode(attribute_9);
     Text text_12 =
         document.createTemplateTextNode("5", 3228, "5");
 
@@ -8845,7 +8845,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_10 =
         document.createTemplateAttribute("cellspacing", 3229);
 
-    ((Element) element_5).setAttributeNode(attribute_10);
+    element_5.setAttributeNode(attribute_10);
     Text text_13 =
         document.createTemplateTextNode("0", 3230, "0");
 
@@ -8853,7 +8853,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_11 =
         document.createTemplateAttribute("class", 3231);
 
-    ((Element) element_5).setAttributeNode(attribute_11);
+    element_5.setAttributeNode(attribute_11);
     Text text_14 =
         document.createTemplateTextNode("parentTable", 3232,
                                         "parentTable");
@@ -8862,7 +8862,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_12 =
         document.createTemplateAttribute("summary", 3233);
 
-    ((Element) element_5).setAttributeNode(attribute_12);
+    element_5.setAttributeNode(attribute_12);
     Text text_15 =
         document.createTemplateTextNode("foo", 3234, "foo");
 
@@ -8870,7 +8870,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_13 =
         document.createTemplateAttribute("width", 3235);
 
-    ((Element) element_5).setAttributeNode(attribute_13);
+    element_5.setAttributeNode(attribute_13);
     Text text_16 =
         document.createTemplateTextNode("700", 3236, "700");
 
@@ -8893,7 +8893,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("border", 3240);
 
     ((Node) element_7).appendChild(element_8);
-    ((Element) element_8).setAttributeNode(attribute_14);
+    element_8.setAttributeNode(attribute_14);
     Text text_20 =
         document.createTemplateTextNode("0", 3241, "0");
 
@@ -8901,7 +8901,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_15 =
         document.createTemplateAttribute("cellpadding", 3242);
 
-    ((Element) element_8).setAttributeNode(attribute_15);
+    element_8.setAttributeNode(attribute_15);
     Text text_21 =
         document.createTemplateTextNode("0", 3243, "0");
 
@@ -8909,7 +8909,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_16 =
         document.createTemplateAttribute("cellspacing", 3244);
 
-    ((Element) element_8).setAttributeNode(attribute_16);
+    element_8.setAttributeNode(attribute_16);
     Text text_22 =
         document.createTemplateTextNode("0", 3245, "0");
 
@@ -8917,7 +8917,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_17 =
         document.createTemplateAttribute("class", 3246);
 
-    ((Element) element_8).setAttributeNode(attribute_17);
+    element_8.setAttributeNode(attribute_17);
     Text text_23 =
         document.createTemplateTextNode("headingTable", 3247,
                                         "headingTable");
@@ -8926,7 +8926,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_18 =
         document.createTemplateAttribute("summary", 3248);
 
-    ((Element) element_8).setAttributeNode(attribute_18);
+    element_8.setAttributeNode(attribute_18);
     Text text_24 =
         document.createTemplateTextNode("foo", 3249, "foo");
 
@@ -8934,7 +8934,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_19 =
         document.createTemplateAttribute("width", 3250);
 
-    ((Element) element_8).setAttributeNode(attribute_19);
+    element_8.setAttributeNode(attribute_19);
     Text text_25 =
         document.createTemplateTextNode("687", 3251, "687");
 
@@ -8952,7 +8952,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("class", 3254);
 
     ((Node) element_9).appendChild(element_10);
-    ((Element) element_10).setAttributeNode(attribute_20);
+    element_10.setAttributeNode(attribute_20);
     Text text_28 =
         document.createTemplateTextNode("title", 3255, "title");
 
@@ -8965,7 +8965,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("class", 3257);
 
     ((Node) element_10).appendChild(element_11);
-    ((Element) element_11).setAttributeNode(attribute_21);
+    element_11.setAttributeNode(attribute_21);
     Text text_30 =
         document.createTemplateTextNode("NavTitle", 3258,
                                         "NavTitle");
@@ -8974,7 +8974,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_22 =
         document.createTemplateAttribute("href", 3259);
 
-    ((Element) element_11).setAttributeNode(attribute_22);
+    element_11.setAttributeNode(attribute_22);
     Text text_31 =
         document.createTemplateTextNode("http://barracuda.enhydra.org/",
                                         3260,
@@ -8999,7 +8999,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("align", 3264);
 
     ((Node) element_9).appendChild(element_12);
-    ((Element) element_12).setAttributeNode(attribute_23);
+    element_12.setAttributeNode(attribute_23);
     Text text_37 =
         document.createTemplateTextNode("right", 3265, "right");
 
@@ -9012,7 +9012,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("border", 3267);
 
     ((Node) element_12).appendChild(element_13);
-    ((Element) element_13).setAttributeNode(attribute_24);
+    element_13.setAttributeNode(attribute_24);
     Text text_39 =
         document.createTemplateTextNode("0", 3268, "0");
 
@@ -9020,7 +9020,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_25 =
         document.createTemplateAttribute("cellpadding", 3269);
 
-    ((Element) element_13).setAttributeNode(attribute_25);
+    element_13.setAttributeNode(attribute_25);
     Text text_40 =
         document.createTemplateTextNode("0", 3270, "0");
 
@@ -9028,7 +9028,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_26 =
         document.createTemplateAttribute("cellspacing", 3271);
 
-    ((Element) element_13).setAttributeNode(attribute_26);
+    element_13.setAttributeNode(attribute_26);
     Text text_41 =
         document.createTemplateTextNode("2", 3272, "2");
 
@@ -9036,7 +9036,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_27 =
         document.createTemplateAttribute("summary", 3273);
 
-    ((Element) element_13).setAttributeNode(attribute_27);
+    element_13.setAttributeNode(attribute_27);
     Text text_42 =
         document.createTemplateTextNode("foo", 3274, "foo");
 
@@ -9059,7 +9059,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("class", 3278);
 
     ((Node) element_15).appendChild(element_16);
-    ((Element) element_16).setAttributeNode(attribute_28);
+    element_16.setAttributeNode(attribute_28);
     Text text_46 =
         document.createTemplateTextNode("titleHeading", 3279,
                                         "titleHeading");
@@ -9084,7 +9084,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("class", 3283);
 
     ((Node) element_17).appendChild(element_18);
-    ((Element) element_18).setAttributeNode(attribute_29);
+    element_18.setAttributeNode(attribute_29);
     Text text_50 =
         document.createTemplateTextNode("loggingSelect", 3284,
                                         "loggingSelect");
@@ -9093,7 +9093,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_30 =
         document.createTemplateAttribute("id", 3285);
 
-    ((Element) element_18).setAttributeNode(attribute_30);
+    element_18.setAttributeNode(attribute_30);
     Text text_51 =
         document.createTemplateTextNode("DomLogging", 3286,
                                         "DomLogging");
@@ -9102,7 +9102,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_31 =
         document.createTemplateAttribute("name", 3287);
 
-    ((Element) element_18).setAttributeNode(attribute_31);
+    element_18.setAttributeNode(attribute_31);
     Text text_52 =
         document.createTemplateTextNode("D1", 3288, "D1");
 
@@ -9110,7 +9110,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_32 =
         document.createTemplateAttribute("size", 3289);
 
-    ((Element) element_18).setAttributeNode(attribute_32);
+    element_18.setAttributeNode(attribute_32);
     Text text_53 =
         document.createTemplateTextNode("1", 3290, "1");
 
@@ -9123,7 +9123,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("selected" ,3292);
 
     ((Node) element_18).appendChild(element_19);
-    ((Element) element_19).setAttributeNode(attribute_33);
+    element_19.setAttributeNode(attribute_33);
     Text text_55 =
         document.createTemplateTextNode("selected", 3293,
                                         "selected");
@@ -9132,7 +9132,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_34 =
         document.createTemplateAttribute("value", 3294);
 
-    ((Element) element_19).setAttributeNode(attribute_34);
+    element_19.setAttributeNode(attribute_34);
     Text text_56 =
         document.createTemplateTextNode("0", 3295, "0");
 
@@ -9150,7 +9150,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("value", 3298);
 
     ((Node) element_18).appendChild(element_20);
-    ((Element) element_20).setAttributeNode(attribute_35);
+    element_20.setAttributeNode(attribute_35);
     Text text_59 =
         document.createTemplateTextNode("1", 3299, "1");
 
@@ -9167,7 +9167,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("value", 3302);
 
     ((Node) element_18).appendChild(element_21);
-    ((Element) element_21).setAttributeNode(attribute_36);
+    element_21.setAttributeNode(attribute_36);
     Text text_62 =
         document.createTemplateTextNode("2", 3303, "2");
 
@@ -9184,7 +9184,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("value", 3306);
 
     ((Node) element_18).appendChild(element_22);
-    ((Element) element_22).setAttributeNode(attribute_37);
+    element_22.setAttributeNode(attribute_37);
     Text text_65 =
         document.createTemplateTextNode("3", 3307, "3");
 
@@ -9201,7 +9201,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("value", 3310);
 
     ((Node) element_18).appendChild(element_23);
-    ((Element) element_23).setAttributeNode(attribute_38);
+    element_23.setAttributeNode(attribute_38);
     Text text_68 =
         document.createTemplateTextNode("4", 3311, "4");
 
@@ -9218,7 +9218,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("value", 3314);
 
     ((Node) element_18).appendChild(element_24);
-    ((Element) element_24).setAttributeNode(attribute_39);
+    element_24.setAttributeNode(attribute_39);
     Text text_71 =
         document.createTemplateTextNode("5", 3315, "5");
 
@@ -9246,7 +9246,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("class", 3320);
 
     ((Node) element_25).appendChild(element_26);
-    ((Element) element_26).setAttributeNode(attribute_40);
+    element_26.setAttributeNode(attribute_40);
     Text text_77 =
         document.createTemplateTextNode("titleHeading", 3321,
                                         "titleHeading");
@@ -9270,7 +9270,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("class", 3325);
 
     ((Node) element_27).appendChild(element_28);
-    ((Element) element_28).setAttributeNode(attribute_41);
+    element_28.setAttributeNode(attribute_41);
     Text text_81 =
         document.createTemplateTextNode("languageSelect", 3326,
                                         "languageSelect");
@@ -9279,7 +9279,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_42 =
         document.createTemplateAttribute("id", 3327);
 
-    ((Element) element_28).setAttributeNode(attribute_42);
+    element_28.setAttributeNode(attribute_42);
     Text text_82 =
         document.createTemplateTextNode("DomLanguage", 3328,
                                         "DomLanguage");
@@ -9288,7 +9288,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_43 =
         document.createTemplateAttribute("name", 3329);
 
-    ((Element) element_28).setAttributeNode(attribute_43);
+    element_28.setAttributeNode(attribute_43);
     Text text_83 =
         document.createTemplateTextNode("L1", 3330, "L1");
 
@@ -9296,7 +9296,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_44 =
         document.createTemplateAttribute("size", 3331);
 
-    ((Element) element_28).setAttributeNode(attribute_44);
+    element_28.setAttributeNode(attribute_44);
     Text text_84 =
         document.createTemplateTextNode("1", 3332, "1");
 
@@ -9309,7 +9309,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("selected", 3334);
 
     ((Node) element_28).appendChild(element_29);
-    ((Element) element_29).setAttributeNode(attribute_45);
+    element_29.setAttributeNode(attribute_45);
     Text text_86 =
         document.createTemplateTextNode("selected", 3335,
                                         "selected");
@@ -9318,7 +9318,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     Attr attribute_46 =
         document.createTemplateAttribute("value", 3336);
 
-    ((Element) element_29).setAttributeNode(attribute_46);
+    element_29.setAttributeNode(attribute_46);
     Text text_87 =
         document.createTemplateTextNode("English", 3337,
                                         "English");
@@ -9337,7 +9337,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("value", 3340);
 
     ((Node) element_28).appendChild(element_30);
-    ((Element) element_30).setAttributeNode(attribute_47);
+    element_30.setAttributeNode(attribute_47);
     Text text_90 =
         document.createTemplateTextNode("Spanish", 3341,
                                         "Spanish");
@@ -9356,7 +9356,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         document.createTemplateAttribute("value", 3344);
 
     ((Node) element_28).appendChild(element_31);
-    ((Element) element_31).setAttributeNode(attribute_48);
+    element_31.setAttributeNode(attribute_48);
     Text text_93 =
         document.createTemplateTextNode("German", 3345,
                                         "German");
@@ -9506,27 +9506,27 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		xElement0 = xDoc.createTemplateElement("TABLE",3348,"<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">"); //$NON-NLS-1$
 		xParent.appendChild(xElement0);
 		xAttr0 = xDoc.createTemplateAttribute("border",3349); //$NON-NLS-1$
-		((Element)xElement0).setAttributeNode(xAttr0);
+		xElement0.setAttributeNode(xAttr0);
 		xText0 = xDoc.createTemplateTextNode("0",3350,"0"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr0.appendChild(xText0);
 		xAttr1 = xDoc.createTemplateAttribute("cellpadding",3351); //$NON-NLS-1$
-		((Element)xElement0).setAttributeNode(xAttr1);
+		xElement0.setAttributeNode(xAttr1);
 		xText1 = xDoc.createTemplateTextNode("0",3352,"0"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr1.appendChild(xText1);
 		xAttr2 = xDoc.createTemplateAttribute("cellspacing",3353); //$NON-NLS-1$
-		((Element)xElement0).setAttributeNode(xAttr2);
+		xElement0.setAttributeNode(xAttr2);
 		xText2 = xDoc.createTemplateTextNode("0",3354,"0"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr2.appendChild(xText2);
 		xAttr3 = xDoc.createTemplateAttribute("class",3355); //$NON-NLS-1$
-		((Element)xElement0).setAttributeNode(xAttr3);
+		xElement0.setAttributeNode(xAttr3);
 		xText3 = xDoc.createTemplateTextNode("contentTable",3356,"contentTable"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr3.appendChild(xText3);
 		xAttr4 = xDoc.createTemplateAttribute("summary",3357); //$NON-NLS-1$
-		((Element)xElement0).setAttributeNode(xAttr4);
+		xElement0.setAttributeNode(xAttr4);
 		xText4 = xDoc.createTemplateTextNode("foo",3358,"foo"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr4.appendChild(xText4);
 		xAttr5 = xDoc.createTemplateAttribute("width",3359); //$NON-NLS-1$
-		((Element)xElement0).setAttributeNode(xAttr5);
+		xElement0.setAttributeNode(xAttr5);
 		xText5 = xDoc.createTemplateTextNode("687",3360,"687"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr5.appendChild(xText5);
 		xElement1 = xDoc.createTemplateElement("TR",3361,"<TR>"); //$NON-NLS-1$
@@ -9534,33 +9534,33 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		xElement2 = xDoc.createTemplateElement("TD",3362,"<TD class=\"tabNav\" colspan=\"3\">"); //$NON-NLS-1$
 		xElement1.appendChild(xElement2);
 		xAttr6 = xDoc.createTemplateAttribute("class",3363); //$NON-NLS-1$
-		((Element)xElement2).setAttributeNode(xAttr6);
+		xElement2.setAttributeNode(xAttr6);
 		xText6 = xDoc.createTemplateTextNode("tabNav",3364,"tabNav"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr6.appendChild(xText6);
 		xAttr7 = xDoc.createTemplateAttribute("colspan",3365); //$NON-NLS-1$
-		((Element)xElement2).setAttributeNode(xAttr7);
+		xElement2.setAttributeNode(xAttr7);
 		xText7 = xDoc.createTemplateTextNode("3",3366,"3"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr7.appendChild(xText7);
 		xElement3 = xDoc.createTemplateElement("IMG",3367,"<IMG alt=\"Barracuda Configuration Screen\" border=\"0\" class=\"tabs-dom\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_dom.gif\" usemap=\"#tabMap\">"); //$NON-NLS-1$
 		xElement2.appendChild(xElement3);
 		xAttr8 = xDoc.createTemplateAttribute("alt",3368); //$NON-NLS-1$
-		((Element)xElement3).setAttributeNode(xAttr8);
+		xElement3.setAttributeNode(xAttr8);
 		xText8 = xDoc.createTemplateTextNode("Barracuda Configuration Screen",3369,"Barracuda Configuration Screen"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr8.appendChild(xText8);
 		xAttr9 = xDoc.createTemplateAttribute("border",3370); //$NON-NLS-1$
-		((Element)xElement3).setAttributeNode(xAttr9);
+		xElement3.setAttributeNode(xAttr9);
 		xText9 = xDoc.createTemplateTextNode("0",3371,"0"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr9.appendChild(xText9);
 		xAttr10 = xDoc.createTemplateAttribute("class",3372); //$NON-NLS-1$
-		((Element)xElement3).setAttributeNode(xAttr10);
+		xElement3.setAttributeNode(xAttr10);
 		xText10 = xDoc.createTemplateTextNode("tabs-dom",3373,"tabs-dom"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr10.appendChild(xText10);
 		xAttr11 = xDoc.createTemplateAttribute("src",3374); //$NON-NLS-1$
-		((Element)xElement3).setAttributeNode(xAttr11);
+		xElement3.setAttributeNode(xAttr11);
 		xText11 = xDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_dom.gif",3375,"xlib/org/enhydra/barracuda/config/images/tabs_dom.gif"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr11.appendChild(xText11);
 		xAttr12 = xDoc.createTemplateAttribute("usemap",3376); //$NON-NLS-1$
-		((Element)xElement3).setAttributeNode(xAttr12);
+		xElement3.setAttributeNode(xAttr12);
 		xText12 = xDoc.createTemplateTextNode("#tabMap",3377,"#tabMap"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr12.appendChild(xText12);
 		buildTemplateSubDocument_5_0_0( xDoc, xElement0);
@@ -9569,31 +9569,31 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		xElement5 = xDoc.createTemplateElement("TD",3551,"<TD style=\"width:6px;\">"); //$NON-NLS-1$
 		xElement4.appendChild(xElement5);
 		xAttr13 = xDoc.createTemplateAttribute("style",3552); //$NON-NLS-1$
-		((Element)xElement5).setAttributeNode(xAttr13);
+		xElement5.setAttributeNode(xAttr13);
 		xText13 = xDoc.createTemplateTextNode("width:6px;",3553,"width:6px;"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr13.appendChild(xText13);
 		xElement6 = xDoc.createTemplateElement("IMG",3554,"<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">"); //$NON-NLS-1$
 		xElement5.appendChild(xElement6);
 		xAttr14 = xDoc.createTemplateAttribute("alt",3555); //$NON-NLS-1$
-		((Element)xElement6).setAttributeNode(xAttr14);
+		xElement6.setAttributeNode(xAttr14);
 		xText14 = xDoc.createTemplateTextNode("",3556,""); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr14.appendChild(xText14);
 		xAttr15 = xDoc.createTemplateAttribute("class",3557); //$NON-NLS-1$
-		((Element)xElement6).setAttributeNode(xAttr15);
+		xElement6.setAttributeNode(xAttr15);
 		xText15 = xDoc.createTemplateTextNode("tab-left3",3558,"tab-left3"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr15.appendChild(xText15);
 		xAttr16 = xDoc.createTemplateAttribute("src",3559); //$NON-NLS-1$
-		((Element)xElement6).setAttributeNode(xAttr16);
+		xElement6.setAttributeNode(xAttr16);
 		xText16 = xDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif",3560,"xlib/org/enhydra/barracuda/config/images/tab_left3.gif"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr16.appendChild(xText16);
 		xElement7 = xDoc.createTemplateElement("TD",3561,"<TD align=\"right\" style=\"width:675px;\">"); //$NON-NLS-1$
 		xElement4.appendChild(xElement7);
 		xAttr17 = xDoc.createTemplateAttribute("align",3562); //$NON-NLS-1$
-		((Element)xElement7).setAttributeNode(xAttr17);
+		xElement7.setAttributeNode(xAttr17);
 		xText17 = xDoc.createTemplateTextNode("right",3563,"right"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr17.appendChild(xText17);
 		xAttr18 = xDoc.createTemplateAttribute("style",3564); //$NON-NLS-1$
-		((Element)xElement7).setAttributeNode(xAttr18);
+		xElement7.setAttributeNode(xAttr18);
 		xText18 = xDoc.createTemplateTextNode("width:675px;",3565,"width:675px;"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr18.appendChild(xText18);
 		// 3566 -->  footer table 
@@ -9603,23 +9603,23 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		xElement8 = xDoc.createTemplateElement("TABLE",3567,"<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">"); //$NON-NLS-1$
 		xElement7.appendChild(xElement8);
 		xAttr19 = xDoc.createTemplateAttribute("border",3568); //$NON-NLS-1$
-		((Element)xElement8).setAttributeNode(xAttr19);
+		xElement8.setAttributeNode(xAttr19);
 		xText19 = xDoc.createTemplateTextNode("0",3569,"0"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr19.appendChild(xText19);
 		xAttr20 = xDoc.createTemplateAttribute("cellpadding",3570); //$NON-NLS-1$
-		((Element)xElement8).setAttributeNode(xAttr20);
+		xElement8.setAttributeNode(xAttr20);
 		xText20 = xDoc.createTemplateTextNode("0",3571,"0"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr20.appendChild(xText20);
 		xAttr21 = xDoc.createTemplateAttribute("cellspacing",3572); //$NON-NLS-1$
-		((Element)xElement8).setAttributeNode(xAttr21);
+		xElement8.setAttributeNode(xAttr21);
 		xText21 = xDoc.createTemplateTextNode("0",3573,"0"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr21.appendChild(xText21);
 		xAttr22 = xDoc.createTemplateAttribute("summary",3574); //$NON-NLS-1$
-		((Element)xElement8).setAttributeNode(xAttr22);
+		xElement8.setAttributeNode(xAttr22);
 		xText22 = xDoc.createTemplateTextNode("foo",3575,"foo"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr22.appendChild(xText22);
 		xAttr23 = xDoc.createTemplateAttribute("width",3576); //$NON-NLS-1$
-		((Element)xElement8).setAttributeNode(xAttr23);
+		xElement8.setAttributeNode(xAttr23);
 		xText23 = xDoc.createTemplateTextNode("100%",3577,"100%"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr23.appendChild(xText23);
 		xElement9 = xDoc.createTemplateElement("TR",3578,"<TR>"); //$NON-NLS-1$
@@ -9629,17 +9629,17 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		xElement11 = xDoc.createTemplateElement("DIV",3580,"<DIV class=\"barracudaConfigStatusMessage\">"); //$NON-NLS-1$
 		xElement10.appendChild(xElement11);
 		xAttr24 = xDoc.createTemplateAttribute("class",3581); //$NON-NLS-1$
-		((Element)xElement11).setAttributeNode(xAttr24);
+		xElement11.setAttributeNode(xAttr24);
 		xText24 = xDoc.createTemplateTextNode("barracudaConfigStatusMessage",3582,"barracudaConfigStatusMessage"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr24.appendChild(xText24);
 		xElement12 = xDoc.createTemplateElement("SPAN",3583,"<SPAN class=\"error\">"); //$NON-NLS-1$
 		xElement11.appendChild(xElement12);
 		xAttr25 = xDoc.createTemplateAttribute("class",3584); //$NON-NLS-1$
-		((Element)xElement12).setAttributeNode(xAttr25);
+		xElement12.setAttributeNode(xAttr25);
 		xText25 = xDoc.createTemplateTextNode("error",3585,"error"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr25.appendChild(xText25);
 		xAttr26 = xDoc.createTemplateAttribute("id",3586); //$NON-NLS-1$
-		((Element)xElement12).setAttributeNode(xAttr26);
+		xElement12.setAttributeNode(xAttr26);
 		xText26 = xDoc.createTemplateTextNode("DomErrors",3587,"DomErrors"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr26.appendChild(xText26);
 		xText27 = xDoc.createTemplateTextNode("**Error msgs would go here...**",3588,"**Error msgs would go here...**"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -9649,11 +9649,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		xElement13 = xDoc.createTemplateElement("SPAN",3590,"<SPAN class=\"success\">"); //$NON-NLS-1$
 		xElement11.appendChild(xElement13);
 		xAttr27 = xDoc.createTemplateAttribute("class",3591); //$NON-NLS-1$
-		((Element)xElement13).setAttributeNode(xAttr27);
+		xElement13.setAttributeNode(xAttr27);
 		xText29 = xDoc.createTemplateTextNode("success",3592,"success"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr27.appendChild(xText29);
 		xAttr28 = xDoc.createTemplateAttribute("id",3593); //$NON-NLS-1$
-		((Element)xElement13).setAttributeNode(xAttr28);
+		xElement13.setAttributeNode(xAttr28);
 		xText30 = xDoc.createTemplateTextNode("DomSuccess",3594,"DomSuccess"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr28.appendChild(xText30);
 		xText31 = xDoc.createTemplateTextNode("**Success msgs here**",3595,"**Success msgs here**"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -9661,31 +9661,31 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		xElement14 = xDoc.createTemplateElement("TD",3596,"<TD align=\"right\">"); //$NON-NLS-1$
 		xElement9.appendChild(xElement14);
 		xAttr29 = xDoc.createTemplateAttribute("align",3597); //$NON-NLS-1$
-		((Element)xElement14).setAttributeNode(xAttr29);
+		xElement14.setAttributeNode(xAttr29);
 		xText32 = xDoc.createTemplateTextNode("right",3598,"right"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr29.appendChild(xText32);
 		xElement15 = xDoc.createTemplateElement("DIV",3599,"<DIV class=\"barracudaConfigFormButtons\">"); //$NON-NLS-1$
 		xElement14.appendChild(xElement15);
 		xAttr30 = xDoc.createTemplateAttribute("class",3600); //$NON-NLS-1$
-		((Element)xElement15).setAttributeNode(xAttr30);
+		xElement15.setAttributeNode(xAttr30);
 		xText33 = xDoc.createTemplateTextNode("barracudaConfigFormButtons",3601,"barracudaConfigFormButtons"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr30.appendChild(xText33);
 		xElement16 = xDoc.createTemplateElement("INPUT",3602,"<INPUT id=\"DomUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Update\">"); //$NON-NLS-1$
 		xElement15.appendChild(xElement16);
 		xAttr31 = xDoc.createTemplateAttribute("id",3603); //$NON-NLS-1$
-		((Element)xElement16).setAttributeNode(xAttr31);
+		xElement16.setAttributeNode(xAttr31);
 		xText34 = xDoc.createTemplateTextNode("DomUpdate",3604,"DomUpdate"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr31.appendChild(xText34);
 		xAttr32 = xDoc.createTemplateAttribute("name",3605); //$NON-NLS-1$
-		((Element)xElement16).setAttributeNode(xAttr32);
+		xElement16.setAttributeNode(xAttr32);
 		xText35 = xDoc.createTemplateTextNode("ButtonUpdate",3606,"ButtonUpdate"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr32.appendChild(xText35);
 		xAttr33 = xDoc.createTemplateAttribute("type",3607); //$NON-NLS-1$
-		((Element)xElement16).setAttributeNode(xAttr33);
+		xElement16.setAttributeNode(xAttr33);
 		xText36 = xDoc.createTemplateTextNode("button",3608,"button"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr33.appendChild(xText36);
 		xAttr34 = xDoc.createTemplateAttribute("value",3609); //$NON-NLS-1$
-		((Element)xElement16).setAttributeNode(xAttr34);
+		xElement16.setAttributeNode(xAttr34);
 		xText37 = xDoc.createTemplateTextNode("Update",3610,"Update"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr34.appendChild(xText37);
 		xText38 = xDoc.createTemplateTextNode(" ",3611," "); //$NON-NLS-1$ //$NON-NLS-2$
@@ -9693,39 +9693,39 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		xElement17 = xDoc.createTemplateElement("INPUT",3612,"<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Reset\">"); //$NON-NLS-1$
 		xElement15.appendChild(xElement17);
 		xAttr35 = xDoc.createTemplateAttribute("name",3613); //$NON-NLS-1$
-		((Element)xElement17).setAttributeNode(xAttr35);
+		xElement17.setAttributeNode(xAttr35);
 		xText39 = xDoc.createTemplateTextNode("ButtonReset",3614,"ButtonReset"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr35.appendChild(xText39);
 		xAttr36 = xDoc.createTemplateAttribute("type",3615); //$NON-NLS-1$
-		((Element)xElement17).setAttributeNode(xAttr36);
+		xElement17.setAttributeNode(xAttr36);
 		xText40 = xDoc.createTemplateTextNode("reset",3616,"reset"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr36.appendChild(xText40);
 		xAttr37 = xDoc.createTemplateAttribute("value",3617); //$NON-NLS-1$
-		((Element)xElement17).setAttributeNode(xAttr37);
+		xElement17.setAttributeNode(xAttr37);
 		xText41 = xDoc.createTemplateTextNode("Reset",3618,"Reset"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr37.appendChild(xText41);
 		xElement18 = xDoc.createTemplateElement("TD",3619,"<TD align=\"right\" style=\"width:6px;\">"); //$NON-NLS-1$
 		xElement4.appendChild(xElement18);
 		xAttr38 = xDoc.createTemplateAttribute("align",3620); //$NON-NLS-1$
-		((Element)xElement18).setAttributeNode(xAttr38);
+		xElement18.setAttributeNode(xAttr38);
 		xText42 = xDoc.createTemplateTextNode("right",3621,"right"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr38.appendChild(xText42);
 		xAttr39 = xDoc.createTemplateAttribute("style",3622); //$NON-NLS-1$
-		((Element)xElement18).setAttributeNode(xAttr39);
+		xElement18.setAttributeNode(xAttr39);
 		xText43 = xDoc.createTemplateTextNode("width:6px;",3623,"width:6px;"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr39.appendChild(xText43);
 		xElement19 = xDoc.createTemplateElement("IMG",3624,"<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">"); //$NON-NLS-1$
 		xElement18.appendChild(xElement19);
 		xAttr40 = xDoc.createTemplateAttribute("alt",3625); //$NON-NLS-1$
-		((Element)xElement19).setAttributeNode(xAttr40);
+		xElement19.setAttributeNode(xAttr40);
 		xText44 = xDoc.createTemplateTextNode("",3626,""); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr40.appendChild(xText44);
 		xAttr41 = xDoc.createTemplateAttribute("class",3627); //$NON-NLS-1$
-		((Element)xElement19).setAttributeNode(xAttr41);
+		xElement19.setAttributeNode(xAttr41);
 		xText45 = xDoc.createTemplateTextNode("tab-right3",3628,"tab-right3"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr41.appendChild(xText45);
 		xAttr42 = xDoc.createTemplateAttribute("src",3629); //$NON-NLS-1$
-		((Element)xElement19).setAttributeNode(xAttr42);
+		xElement19.setAttributeNode(xAttr42);
 		xText46 = xDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right3.gif",3630,"xlib/org/enhydra/barracuda/config/images/tab_right3.gif"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr42.appendChild(xText46);
 		xElement20 = xDoc.createTemplateElement("TR",3631,"<TR>"); //$NON-NLS-1$
@@ -9733,25 +9733,25 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		xElement21 = xDoc.createTemplateElement("TD",3632,"<TD class=\"tabNav\" colspan=\"3\">"); //$NON-NLS-1$
 		xElement20.appendChild(xElement21);
 		xAttr43 = xDoc.createTemplateAttribute("class",3633); //$NON-NLS-1$
-		((Element)xElement21).setAttributeNode(xAttr43);
+		xElement21.setAttributeNode(xAttr43);
 		xText47 = xDoc.createTemplateTextNode("tabNav",3634,"tabNav"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr43.appendChild(xText47);
 		xAttr44 = xDoc.createTemplateAttribute("colspan",3635); //$NON-NLS-1$
-		((Element)xElement21).setAttributeNode(xAttr44);
+		xElement21.setAttributeNode(xAttr44);
 		xText48 = xDoc.createTemplateTextNode("3",3636,"3"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr44.appendChild(xText48);
 		xElement22 = xDoc.createTemplateElement("IMG",3637,"<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">"); //$NON-NLS-1$
 		xElement21.appendChild(xElement22);
 		xAttr45 = xDoc.createTemplateAttribute("alt",3638); //$NON-NLS-1$
-		((Element)xElement22).setAttributeNode(xAttr45);
+		xElement22.setAttributeNode(xAttr45);
 		xText49 = xDoc.createTemplateTextNode("",3639,""); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr45.appendChild(xText49);
 		xAttr46 = xDoc.createTemplateAttribute("class",3640); //$NON-NLS-1$
-		((Element)xElement22).setAttributeNode(xAttr46);
+		xElement22.setAttributeNode(xAttr46);
 		xText50 = xDoc.createTemplateTextNode("tab-bottom",3641,"tab-bottom"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr46.appendChild(xText50);
 		xAttr47 = xDoc.createTemplateAttribute("src",3642); //$NON-NLS-1$
-		((Element)xElement22).setAttributeNode(xAttr47);
+		xElement22.setAttributeNode(xAttr47);
 		xText51 = xDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_bottom.gif",3643,"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif"); //$NON-NLS-1$ //$NON-NLS-2$
 		xAttr47.appendChild(xText51);
 	}
@@ -10464,7 +10464,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 	}
 
   private static void buildTemplateSubDocument_6_0(LazyDocument owner_document, org.w3c.dom.Node parent_node) {
-    LazyElement table_6_0 = (LazyElement)owner_document.createTemplateElement("TABLE",3786, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
+    LazyElement table_6_0 = owner_document.createTemplateElement("TABLE",3786, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
     parent_node.appendChild(table_6_0);
     LazyAttr table_attr_6_0 = owner_document.createTemplateAttribute("border",3787);
     ((org.w3c.dom.Element)table_6_0).setAttributeNode(table_attr_6_0);
@@ -10484,9 +10484,9 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     LazyAttr table_attr_6_5 = owner_document.createTemplateAttribute("width",3797);
     ((org.w3c.dom.Element)table_6_0).setAttributeNode(table_attr_6_5);
     table_attr_6_5.appendChild(owner_document.createTemplateTextNode("687",3798, "687"));
-    LazyElement tr_6_0 = (LazyElement)owner_document.createTemplateElement("TR",3799, "<TR>");
+    LazyElement tr_6_0 = owner_document.createTemplateElement("TR",3799, "<TR>");
     table_6_0.appendChild(tr_6_0);
-    LazyElement td_6_0 = (LazyElement)owner_document.createTemplateElement("TD",3800, "<TD class=\"tabNav\" colspan=\"3\">");
+    LazyElement td_6_0 = owner_document.createTemplateElement("TD",3800, "<TD class=\"tabNav\" colspan=\"3\">");
     tr_6_0.appendChild(td_6_0);
     LazyAttr td_attr_6_0 = owner_document.createTemplateAttribute("class",3801);
     ((org.w3c.dom.Element)td_6_0).setAttributeNode(td_attr_6_0);
@@ -10494,7 +10494,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     LazyAttr td_attr_6_1 = owner_document.createTemplateAttribute("colspan",3803);
     ((org.w3c.dom.Element)td_6_0).setAttributeNode(td_attr_6_1);
     td_attr_6_1.appendChild(owner_document.createTemplateTextNode("3",3804, "3"));
-    LazyElement img_6_0 = (LazyElement)owner_document.createTemplateElement("IMG",3805, "<IMG alt=\"Barracuda Configuration Screen\" border=\"0\" class=\"tabs-event\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_event.gif\" usemap=\"#tabMap\">");
+    LazyElement img_6_0 = owner_document.createTemplateElement("IMG",3805, "<IMG alt=\"Barracuda Configuration Screen\" border=\"0\" class=\"tabs-event\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_event.gif\" usemap=\"#tabMap\">");
     td_6_0.appendChild(img_6_0);
     LazyAttr img_attr_6_0 = owner_document.createTemplateAttribute("alt",3806);
     ((org.w3c.dom.Element)img_6_0).setAttributeNode(img_attr_6_0);
@@ -10512,14 +10512,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((org.w3c.dom.Element)img_6_0).setAttributeNode(img_attr_6_4);
     img_attr_6_4.appendChild(owner_document.createTemplateTextNode("#tabMap",3815, "#tabMap"));
     buildTemplateSubDocument_6_0_0(owner_document, table_6_0);
-    LazyElement tr_6_1 = (LazyElement)owner_document.createTemplateElement("TR",4563, "<TR>");
+    LazyElement tr_6_1 = owner_document.createTemplateElement("TR",4563, "<TR>");
     table_6_0.appendChild(tr_6_1);
-    LazyElement td_6_1 = (LazyElement)owner_document.createTemplateElement("TD",4564, "<TD style=\"width:6px;\">");
+    LazyElement td_6_1 = owner_document.createTemplateElement("TD",4564, "<TD style=\"width:6px;\">");
     tr_6_1.appendChild(td_6_1);
     LazyAttr td_attr_6_2 = owner_document.createTemplateAttribute("style",4565);
     ((org.w3c.dom.Element)td_6_1).setAttributeNode(td_attr_6_2);
     td_attr_6_2.appendChild(owner_document.createTemplateTextNode("width:6px;",4566, "width:6px;"));
-    LazyElement img_6_1 = (LazyElement)owner_document.createTemplateElement("IMG",4567, "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
+    LazyElement img_6_1 = owner_document.createTemplateElement("IMG",4567, "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
     td_6_1.appendChild(img_6_1);
     LazyAttr img_attr_6_5 = owner_document.createTemplateAttribute("alt",4568);
     ((org.w3c.dom.Element)img_6_1).setAttributeNode(img_attr_6_5);
@@ -10530,7 +10530,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     LazyAttr img_attr_6_7 = owner_document.createTemplateAttribute("src",4572);
     ((org.w3c.dom.Element)img_6_1).setAttributeNode(img_attr_6_7);
     img_attr_6_7.appendChild(owner_document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif",4573, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif"));
-    LazyElement td_6_2 = (LazyElement)owner_document.createTemplateElement("TD",4574, "<TD align=\"right\" style=\"width:675px;\">");
+    LazyElement td_6_2 = owner_document.createTemplateElement("TD",4574, "<TD align=\"right\" style=\"width:675px;\">");
     tr_6_1.appendChild(td_6_2);
     LazyAttr td_attr_6_3 = owner_document.createTemplateAttribute("align",4575);
     ((org.w3c.dom.Element)td_6_2).setAttributeNode(td_attr_6_3);
@@ -10539,7 +10539,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((org.w3c.dom.Element)td_6_2).setAttributeNode(td_attr_6_4);
     td_attr_6_4.appendChild(owner_document.createTemplateTextNode("width:675px;",4578, "width:675px;"));
     td_6_2.appendChild(owner_document.createTemplateComment(" footer table ",4579));
-    LazyElement table_6_1 = (LazyElement)owner_document.createTemplateElement("TABLE",4580, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
+    LazyElement table_6_1 = owner_document.createTemplateElement("TABLE",4580, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
     td_6_2.appendChild(table_6_1);
     LazyAttr table_attr_6_6 = owner_document.createTemplateAttribute("border",4581);
     ((org.w3c.dom.Element)table_6_1).setAttributeNode(table_attr_6_6);
@@ -10556,16 +10556,16 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     LazyAttr table_attr_6_10 = owner_document.createTemplateAttribute("width",4589);
     ((org.w3c.dom.Element)table_6_1).setAttributeNode(table_attr_6_10);
     table_attr_6_10.appendChild(owner_document.createTemplateTextNode("100%",4590, "100%"));
-    LazyElement tr_6_2 = (LazyElement)owner_document.createTemplateElement("TR",4591, "<TR>");
+    LazyElement tr_6_2 = owner_document.createTemplateElement("TR",4591, "<TR>");
     table_6_1.appendChild(tr_6_2);
-    LazyElement td_6_3 = (LazyElement)owner_document.createTemplateElement("TD",4592, "<TD>");
+    LazyElement td_6_3 = owner_document.createTemplateElement("TD",4592, "<TD>");
     tr_6_2.appendChild(td_6_3);
-    LazyElement div_6_0 = (LazyElement)owner_document.createTemplateElement("DIV",4593, "<DIV class=\"barracudaConfigStatusMessage\">");
+    LazyElement div_6_0 = owner_document.createTemplateElement("DIV",4593, "<DIV class=\"barracudaConfigStatusMessage\">");
     td_6_3.appendChild(div_6_0);
     LazyAttr div_attr_6_0 = owner_document.createTemplateAttribute("class",4594);
     ((org.w3c.dom.Element)div_6_0).setAttributeNode(div_attr_6_0);
     div_attr_6_0.appendChild(owner_document.createTemplateTextNode("barracudaConfigStatusMessage",4595, "barracudaConfigStatusMessage"));
-    LazyElement span_6_0 = (LazyElement)owner_document.createTemplateElement("SPAN",4596, "<SPAN class=\"error\">");
+    LazyElement span_6_0 = owner_document.createTemplateElement("SPAN",4596, "<SPAN class=\"error\">");
     div_6_0.appendChild(span_6_0);
     LazyAttr span_attr_6_0 = owner_document.createTemplateAttribute("class",4597);
     ((org.w3c.dom.Element)span_6_0).setAttributeNode(span_attr_6_0);
@@ -10575,7 +10575,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     span_attr_6_1.appendChild(owner_document.createTemplateTextNode("EventErrors",4600, "EventErrors"));
     span_6_0.appendChild(owner_document.createTemplateTextNode("**Error msgs would go here...**",4601, "**Error msgs would go here...**"));
     div_6_0.appendChild(owner_document.createTemplateTextNode(" ",4602, " "));
-    LazyElement span_6_1 = (LazyElement)owner_document.createTemplateElement("SPAN",4603, "<SPAN class=\"success\">");
+    LazyElement span_6_1 = owner_document.createTemplateElement("SPAN",4603, "<SPAN class=\"success\">");
     div_6_0.appendChild(span_6_1);
     LazyAttr span_attr_6_2 = owner_document.createTemplateAttribute("class",4604);
     ((org.w3c.dom.Element)span_6_1).setAttributeNode(span_attr_6_2);
@@ -10584,17 +10584,17 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((org.w3c.dom.Element)span_6_1).setAttributeNode(span_attr_6_3);
     span_attr_6_3.appendChild(owner_document.createTemplateTextNode("EventSuccess",4607, "EventSuccess"));
     span_6_1.appendChild(owner_document.createTemplateTextNode("**Success msgs here**",4608, "**Success msgs here**"));
-    LazyElement td_6_4 = (LazyElement)owner_document.createTemplateElement("TD",4609, "<TD align=\"right\">");
+    LazyElement td_6_4 = owner_document.createTemplateElement("TD",4609, "<TD align=\"right\">");
     tr_6_2.appendChild(td_6_4);
     LazyAttr td_attr_6_5 = owner_document.createTemplateAttribute("align",4610);
     ((org.w3c.dom.Element)td_6_4).setAttributeNode(td_attr_6_5);
     td_attr_6_5.appendChild(owner_document.createTemplateTextNode("right",4611, "right"));
-    LazyElement div_6_1 = (LazyElement)owner_document.createTemplateElement("DIV",4612, "<DIV class=\"barracudaConfigFormButtons\">");
+    LazyElement div_6_1 = owner_document.createTemplateElement("DIV",4612, "<DIV class=\"barracudaConfigFormButtons\">");
     td_6_4.appendChild(div_6_1);
     LazyAttr div_attr_6_1 = owner_document.createTemplateAttribute("class",4613);
     ((org.w3c.dom.Element)div_6_1).setAttributeNode(div_attr_6_1);
     div_attr_6_1.appendChild(owner_document.createTemplateTextNode("barracudaConfigFormButtons",4614, "barracudaConfigFormButtons"));
-    LazyElement input_6_0 = (LazyElement)owner_document.createTemplateElement("INPUT",4615, "<INPUT id=\"EventUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Update\">");
+    LazyElement input_6_0 = owner_document.createTemplateElement("INPUT",4615, "<INPUT id=\"EventUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Update\">");
     div_6_1.appendChild(input_6_0);
     LazyAttr input_attr_6_0 = owner_document.createTemplateAttribute("id",4616);
     ((org.w3c.dom.Element)input_6_0).setAttributeNode(input_attr_6_0);
@@ -10609,7 +10609,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     ((org.w3c.dom.Element)input_6_0).setAttributeNode(input_attr_6_3);
     input_attr_6_3.appendChild(owner_document.createTemplateTextNode("Update",4623, "Update"));
     div_6_1.appendChild(owner_document.createTemplateTextNode(" ",4624, " "));
-    LazyElement input_6_1 = (LazyElement)owner_document.createTemplateElement("INPUT",4625, "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Reset\">");
+    LazyElement input_6_1 = owner_document.createTemplateElement("INPUT",4625, "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Reset\">");
     div_6_1.appendChild(input_6_1);
     LazyAttr input_attr_6_4 = owner_document.createTemplateAttribute("name",4626);
     ((org.w3c.dom.Element)input_6_1).setAttributeNode(input_attr_6_4);
@@ -10620,7 +10620,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     LazyAttr input_attr_6_6 = owner_document.createTemplateAttribute("value",4630);
     ((org.w3c.dom.Element)input_6_1).setAttributeNode(input_attr_6_6);
     input_attr_6_6.appendChild(owner_document.createTemplateTextNode("Reset",4631, "Reset"));
-    LazyElement td_6_5 = (LazyElement)owner_document.createTemplateElement("TD",4632, "<TD align=\"right\" style=\"width:6px;\">");
+    LazyElement td_6_5 = owner_document.createTemplateElement("TD",4632, "<TD align=\"right\" style=\"width:6px;\">");
     tr_6_1.appendChild(td_6_5);
     LazyAttr td_attr_6_6 = owner_document.createTemplateAttribute("align",4633);
     ((org.w3c.dom.Element)td_6_5).setAttributeNode(td_attr_6_6);
@@ -10628,7 +10628,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     LazyAttr td_attr_6_7 = owner_document.createTemplateAttribute("style",4635);
     ((org.w3c.dom.Element)td_6_5).setAttributeNode(td_attr_6_7);
     td_attr_6_7.appendChild(owner_document.createTemplateTextNode("width:6px;",4636, "width:6px;"));
-    LazyElement img_6_2 = (LazyElement)owner_document.createTemplateElement("IMG",4637, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
+    LazyElement img_6_2 = owner_document.createTemplateElement("IMG",4637, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
     td_6_5.appendChild(img_6_2);
     LazyAttr img_attr_6_8 = owner_document.createTemplateAttribute("alt",4638);
     ((org.w3c.dom.Element)img_6_2).setAttributeNode(img_attr_6_8);
@@ -10639,9 +10639,9 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     LazyAttr img_attr_6_10 = owner_document.createTemplateAttribute("src",4642);
     ((org.w3c.dom.Element)img_6_2).setAttributeNode(img_attr_6_10);
     img_attr_6_10.appendChild(owner_document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right3.gif",4643, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif"));
-    LazyElement tr_6_3 = (LazyElement)owner_document.createTemplateElement("TR",4644, "<TR>");
+    LazyElement tr_6_3 = owner_document.createTemplateElement("TR",4644, "<TR>");
     table_6_0.appendChild(tr_6_3);
-    LazyElement td_6_6 = (LazyElement)owner_document.createTemplateElement("TD",4645, "<TD class=\"tabNav\" colspan=\"3\">");
+    LazyElement td_6_6 = owner_document.createTemplateElement("TD",4645, "<TD class=\"tabNav\" colspan=\"3\">");
     tr_6_3.appendChild(td_6_6);
     LazyAttr td_attr_6_8 = owner_document.createTemplateAttribute("class",4646);
     ((org.w3c.dom.Element)td_6_6).setAttributeNode(td_attr_6_8);
@@ -10649,7 +10649,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
     LazyAttr td_attr_6_9 = owner_document.createTemplateAttribute("colspan",4648);
     ((org.w3c.dom.Element)td_6_6).setAttributeNode(td_attr_6_9);
     td_attr_6_9.appendChild(owner_document.createTemplateTextNode("3",4649, "3"));
-    LazyElement img_6_3 = (LazyElement)owner_document.createTemplateElement("IMG",4650, "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
+    LazyElement img_6_3 = owner_document.createTemplateElement("IMG",4650, "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
     td_6_6.appendChild(img_6_3);
     LazyAttr img_attr_6_11 = owner_document.createTemplateAttribute("alt",4651);
     ((org.w3c.dom.Element)img_6_3).setAttributeNode(img_attr_6_11);
@@ -11288,12 +11288,12 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         ((org.w3c.dom.Node)labelCell).appendChild(document.createTemplateTextNode(" ", 3971, " "));
         org.w3c.dom.Node labelSpan = document.createTemplateElement("SPAN", 3972, "<SPAN>");
         ((org.w3c.dom.Node)labelCell).appendChild(labelSpan);
-        ((org.w3c.dom.Node)labelSpan).appendChild(document.createTemplateTextNode("Use EventPooling", 3973, "Use EventPooling"));
+        labelSpan.appendChild(document.createTemplateTextNode("Use EventPooling", 3973, "Use EventPooling"));
         ((org.w3c.dom.Node)labelCell).appendChild(document.createTemplateTextNode(" ", 3974, " "));
         org.w3c.dom.Node cell6 = document.createTemplateElement("TD", 3975, "<TD>");
         row.appendChild(cell6);
         org.w3c.dom.Element bullet6 = document.createTemplateElement("IMG", 3976, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        ((org.w3c.dom.Node)cell6).appendChild(bullet6);
+        cell6.appendChild(bullet6);
         LazyAttr altAttr6 = document.createTemplateAttribute("alt", 3977);
         bullet6.setAttributeNode(altAttr6);
         ((org.w3c.dom.Node)altAttr6).appendChild(document.createTemplateTextNode("", 3978, ""));
@@ -11303,15 +11303,15 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         LazyAttr srcAttr6 = document.createTemplateAttribute("src", 3981);
         bullet6.setAttributeNode(srcAttr6);
         ((org.w3c.dom.Node)srcAttr6).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 3982, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-        ((org.w3c.dom.Node)cell6).appendChild(document.createTemplateTextNode(" ", 3983, " "));
+        cell6.appendChild(document.createTemplateTextNode(" ", 3983, " "));
         org.w3c.dom.Node span7 = document.createTemplateElement("SPAN", 3984, "<SPAN>");
-        ((org.w3c.dom.Node)cell6).appendChild(span7);
-        ((org.w3c.dom.Node)span7).appendChild(document.createTemplateTextNode("MAX_POLY_CHAIN_DEPTH", 3985, "MAX_POLY_CHAIN_DEPTH"));
-        ((org.w3c.dom.Node)cell6).appendChild(document.createTemplateTextNode(" ", 3986, " "));
+        cell6.appendChild(span7);
+        span7.appendChild(document.createTemplateTextNode("MAX_POLY_CHAIN_DEPTH", 3985, "MAX_POLY_CHAIN_DEPTH"));
+        cell6.appendChild(document.createTemplateTextNode(" ", 3986, " "));
         org.w3c.dom.Node cell9 = document.createTemplateElement("TD", 3987, "<TD>");
         row.appendChild(cell9);
         LazyElement select = document.createTemplateElement("SELECT", 3988, "<SELECT id=\"DefaultEventDispatcher_MaxPolyChainDepth\" name=\"D1\" size=\"1\">");
-        ((org.w3c.dom.Node)cell9).appendChild(select);
+        cell9.appendChild(select);
         LazyAttr idAttr9 = document.createTemplateAttribute("id", 3989);
         ((org.w3c.dom.Element)select).setAttributeNode(idAttr9);
         ((org.w3c.dom.Node)idAttr9).appendChild(document.createTemplateTextNode("DefaultEventDispatcher_MaxPolyChainDepth", 3990, "DefaultEventDispatcher_MaxPolyChainDepth"));
@@ -11354,7 +11354,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         ((org.w3c.dom.Element)option13).setAttributeNode(valueAttr13);
         ((org.w3c.dom.Node)valueAttr13).appendChild(document.createTemplateTextNode("3", 4015, "3"));
         ((org.w3c.dom.Node)option13).appendChild(document.createTemplateTextNode("99", 4016, "99"));
-        ((org.w3c.dom.Node)cell9).appendChild(document.createTemplateTextNode(" ", 4017, " "));
+        cell9.appendChild(document.createTemplateTextNode(" ", 4017, " "));
     }
 
     private static void buildTemplateSubDocument_6_0_0_2(LazyDocument document, Node node) {
@@ -11393,7 +11393,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         org.w3c.dom.Node cell6 = document.createTemplateElement("TD", 4039, "<TD>");
         row.appendChild(cell6);
         org.w3c.dom.Element bullet6 = document.createTemplateElement("IMG", 4040, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        ((org.w3c.dom.Node)cell6).appendChild(bullet6);
+        cell6.appendChild(bullet6);
         LazyAttr altAttr6 = document.createTemplateAttribute("alt", 4041);
         bullet6.setAttributeNode(altAttr6);
         ((org.w3c.dom.Node)altAttr6).appendChild(document.createTemplateTextNode("", 4042, ""));
@@ -11403,15 +11403,15 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         LazyAttr srcAttr6 = document.createTemplateAttribute("src", 4045);
         bullet6.setAttributeNode(srcAttr6);
         ((org.w3c.dom.Node)srcAttr6).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4046, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-        ((org.w3c.dom.Node)cell6).appendChild(document.createTemplateTextNode(" ", 4047, " "));
+        cell6.appendChild(document.createTemplateTextNode(" ", 4047, " "));
         org.w3c.dom.Node span7 = document.createTemplateElement("SPAN", 4048, "<SPAN>");
-        ((org.w3c.dom.Node)cell6).appendChild(span7);
-        ((org.w3c.dom.Node)span7).appendChild(document.createTemplateTextNode("MAX_DISPATCH_QUEUE_DEPTH", 4049, "MAX_DISPATCH_QUEUE_DEPTH"));
-        ((org.w3c.dom.Node)cell6).appendChild(document.createTemplateTextNode(" ", 4050, " "));
+        cell6.appendChild(span7);
+        span7.appendChild(document.createTemplateTextNode("MAX_DISPATCH_QUEUE_DEPTH", 4049, "MAX_DISPATCH_QUEUE_DEPTH"));
+        cell6.appendChild(document.createTemplateTextNode(" ", 4050, " "));
         org.w3c.dom.Node cell9 = document.createTemplateElement("TD", 4051, "<TD>");
         row.appendChild(cell9);
         LazyElement select = document.createTemplateElement("SELECT", 4052, "<SELECT disabled=\"disabled\" id=\"DefaultEventDispatcher_MaxDispatchQueueDepth\" name=\"D1\" size=\"1\">");
-        ((org.w3c.dom.Node)cell9).appendChild(select);
+        cell9.appendChild(select);
         LazyAttr disabledAttr9 = document.createTemplateAttribute("disabled", 4053);
         ((org.w3c.dom.Element)select).setAttributeNode(disabledAttr9);
         ((org.w3c.dom.Node)disabledAttr9).appendChild(document.createTemplateTextNode("disabled", 4054, "disabled"));
@@ -11469,7 +11469,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         ((org.w3c.dom.Element)option15).setAttributeNode(valueAttr15);
         ((org.w3c.dom.Node)valueAttr15).appendChild(document.createTemplateTextNode("3", 4089, "3"));
         ((org.w3c.dom.Node)option15).appendChild(document.createTemplateTextNode("99", 4090, "99"));
-        ((org.w3c.dom.Node)cell9).appendChild(document.createTemplateTextNode(" ", 4091, " "));
+        cell9.appendChild(document.createTemplateTextNode(" ", 4091, " "));
     }
 
 
@@ -11485,7 +11485,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<TD colspan=\"2\">");
         node1.appendChild(lazyelement);
         LazyAttr lazyattr = lazydocument.createTemplateAttribute("colspan", 4094);
-        ((LazyElement) lazyelement).setAttributeNode(lazyattr);
+        lazyelement.setAttributeNode(lazyattr);
         ((Node) lazyattr).appendChild(lazydocument.createTemplateTextNode("2", 4095, 
                 "2"));
         Element element = lazydocument.createTemplateElement("IMG", 4096, 
@@ -11510,7 +11510,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4104, "<SPAN class=\"javaClass\">");
         ((Node) lazyelement).appendChild(lazyelement1);
         LazyAttr lazyattr4 = lazydocument.createTemplateAttribute("class", 4105);
-        ((LazyElement) lazyelement1).setAttributeNode(lazyattr4);
+        lazyelement1.setAttributeNode(lazyattr4);
         ((Node) lazyattr4).appendChild(lazydocument.createTemplateTextNode("javaClass", 
                 4106, "javaClass"));
         ((Node) lazyelement1).appendChild(lazydocument.createTemplateTextNode("DefaultBaseEvent", 
@@ -11540,7 +11540,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4118, "<SPAN class=\"javaClass\">");
         node2.appendChild(lazyelement2);
         LazyAttr lazyattr8 = lazydocument.createTemplateAttribute("class", 4119);
-        ((LazyElement) lazyelement2).setAttributeNode(lazyattr8);
+        lazyelement2.setAttributeNode(lazyattr8);
         ((Node) lazyattr8).appendChild(lazydocument.createTemplateTextNode("javaClass", 
                 4120, "javaClass"));
         ((Node) lazyelement2).appendChild(lazydocument.createTemplateTextNode("DefaultEventPool", 
@@ -11553,15 +11553,15 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<SELECT id=\"DefaultEventPool_DebugLevel\" name=\"D1\" size=\"1\">");
         node3.appendChild(lazyelement3);
         LazyAttr lazyattr9 = lazydocument.createTemplateAttribute("id", 4125);
-        ((LazyElement) lazyelement3).setAttributeNode(lazyattr9);
+        lazyelement3.setAttributeNode(lazyattr9);
         ((Node) lazyattr9).appendChild(lazydocument.createTemplateTextNode("DefaultEventPool_DebugLevel", 
                 4126, "DefaultEventPool_DebugLevel"));
         LazyAttr lazyattr10 = lazydocument.createTemplateAttribute("name", 4127);
-        ((LazyElement) lazyelement3).setAttributeNode(lazyattr10);
+        lazyelement3.setAttributeNode(lazyattr10);
         ((Node) lazyattr10).appendChild(lazydocument.createTemplateTextNode("D1", 
                 4128, "D1"));
         LazyAttr lazyattr11 = lazydocument.createTemplateAttribute("size", 4129);
-        ((LazyElement) lazyelement3).setAttributeNode(lazyattr11);
+        lazyelement3.setAttributeNode(lazyattr11);
         ((Node) lazyattr11).appendChild(lazydocument.createTemplateTextNode("1", 
                 4130, "1"));
         LazyElement lazyelement4 = lazydocument.createTemplateElement("OPTION", 
@@ -11569,11 +11569,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         ((Node) lazyelement3).appendChild(lazyelement4);
         LazyAttr lazyattr12 = lazydocument.createTemplateAttribute("selected", 
                 4132);
-        ((LazyElement) lazyelement4).setAttributeNode(lazyattr12);
+        lazyelement4.setAttributeNode(lazyattr12);
         ((Node) lazyattr12).appendChild(lazydocument.createTemplateTextNode("selected", 
                 4133, "selected"));
         LazyAttr lazyattr13 = lazydocument.createTemplateAttribute("value", 4134);
-        ((LazyElement) lazyelement4).setAttributeNode(lazyattr13);
+        lazyelement4.setAttributeNode(lazyattr13);
         ((Node) lazyattr13).appendChild(
                 lazydocument.createTemplateTextNode("0", 4135, "0"));
         ((Node) lazyelement4).appendChild(lazydocument.createTemplateTextNode("(Default)", 
@@ -11582,7 +11582,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4137, "<OPTION value=\"1\">");
         ((Node) lazyelement3).appendChild(lazyelement5);
         LazyAttr lazyattr14 = lazydocument.createTemplateAttribute("value", 4138);
-        ((LazyElement) lazyelement5).setAttributeNode(lazyattr14);
+        lazyelement5.setAttributeNode(lazyattr14);
         ((Node) lazyattr14).appendChild(
                 lazydocument.createTemplateTextNode("1", 4139, "1"));
         ((Node) lazyelement5).appendChild(lazydocument.createTemplateTextNode("FATAL", 
@@ -11591,7 +11591,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4141, "<OPTION value=\"2\">");
         ((Node) lazyelement3).appendChild(lazyelement6);
         LazyAttr lazyattr15 = lazydocument.createTemplateAttribute("value", 4142);
-        ((LazyElement) lazyelement6).setAttributeNode(lazyattr15);
+        lazyelement6.setAttributeNode(lazyattr15);
         ((Node) lazyattr15).appendChild(
                 lazydocument.createTemplateTextNode("2", 4143, "2"));
         ((Node) lazyelement6).appendChild(lazydocument.createTemplateTextNode("ERROR", 
@@ -11600,7 +11600,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4145, "<OPTION value=\"3\">");
         ((Node) lazyelement3).appendChild(lazyelement7);
         LazyAttr lazyattr16 = lazydocument.createTemplateAttribute("value", 4146);
-        ((LazyElement) lazyelement7).setAttributeNode(lazyattr16);
+        lazyelement7.setAttributeNode(lazyattr16);
         ((Node) lazyattr16).appendChild(
                 lazydocument.createTemplateTextNode("3", 4147, "3"));
         ((Node) lazyelement7).appendChild(lazydocument.createTemplateTextNode("WARN", 
@@ -11609,7 +11609,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4149, "<OPTION value=\"4\">");
         ((Node) lazyelement3).appendChild(lazyelement8);
         LazyAttr lazyattr17 = lazydocument.createTemplateAttribute("value", 4150);
-        ((LazyElement) lazyelement8).setAttributeNode(lazyattr17);
+        lazyelement8.setAttributeNode(lazyattr17);
         ((Node) lazyattr17).appendChild(
                 lazydocument.createTemplateTextNode("4", 4151, "4"));
         ((Node) lazyelement8).appendChild(lazydocument.createTemplateTextNode("INFO", 
@@ -11618,7 +11618,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4153, "<OPTION value=\"5\">");
         ((Node) lazyelement3).appendChild(lazyelement9);
         LazyAttr lazyattr18 = lazydocument.createTemplateAttribute("value", 4154);
-        ((LazyElement) lazyelement9).setAttributeNode(lazyattr18);
+        lazyelement9.setAttributeNode(lazyattr18);
         ((Node) lazyattr18).appendChild(
                 lazydocument.createTemplateTextNode("5", 4155, "5"));
         ((Node) lazyelement9).appendChild(lazydocument.createTemplateTextNode("DEBUG", 
@@ -11658,7 +11658,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4213, "<SPAN class=\"javaClass\">");
         node2.appendChild(lazyelement);
         LazyAttr lazyattr3 = lazydocument.createTemplateAttribute("class", 4214);
-        ((LazyElement) lazyelement).setAttributeNode(lazyattr3);
+        lazyelement.setAttributeNode(lazyattr3);
         ((Node) lazyattr3).appendChild(lazydocument.createTemplateTextNode("javaClass", 
                 4215, "javaClass"));
         ((Node) lazyelement).appendChild(
@@ -11672,16 +11672,16 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<SELECT id=\"DefaultBaseEventListener_DebugLevel\" name=\"D1\" size=\"1\">");
         node3.appendChild(lazyelement1);
         LazyAttr lazyattr4 = lazydocument.createTemplateAttribute("id", 4220);
-        ((LazyElement) lazyelement1).setAttributeNode(lazyattr4);
+        lazyelement1.setAttributeNode(lazyattr4);
         ((Node) lazyattr4).appendChild(
                 lazydocument.createTemplateTextNode("DefaultBaseEventListener_DebugLevel", 
                 4221, "DefaultBaseEventListener_DebugLevel"));
         LazyAttr lazyattr5 = lazydocument.createTemplateAttribute("name", 4222);
-        ((LazyElement) lazyelement1).setAttributeNode(lazyattr5);
+        lazyelement1.setAttributeNode(lazyattr5);
         ((Node) lazyattr5).appendChild(lazydocument.createTemplateTextNode("D1", 
                 4223, "D1"));
         LazyAttr lazyattr6 = lazydocument.createTemplateAttribute("size", 4224);
-        ((LazyElement) lazyelement1).setAttributeNode(lazyattr6);
+        lazyelement1.setAttributeNode(lazyattr6);
         ((Node) lazyattr6).appendChild(lazydocument.createTemplateTextNode("1", 
                 4225, "1"));
         LazyElement lazyelement2 = lazydocument.createTemplateElement("OPTION", 
@@ -11689,11 +11689,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         ((Node) lazyelement1).appendChild(lazyelement2);
         LazyAttr lazyattr7 = lazydocument.createTemplateAttribute("selected", 
                 4227);
-        ((LazyElement) lazyelement2).setAttributeNode(lazyattr7);
+        lazyelement2.setAttributeNode(lazyattr7);
         ((Node) lazyattr7).appendChild(lazydocument.createTemplateTextNode("selected", 
                 4228, "selected"));
         LazyAttr lazyattr8 = lazydocument.createTemplateAttribute("value", 4229);
-        ((LazyElement) lazyelement2).setAttributeNode(lazyattr8);
+        lazyelement2.setAttributeNode(lazyattr8);
         ((Node) lazyattr8).appendChild(
                 lazydocument.createTemplateTextNode("0", 4230, "0"));
         ((Node) lazyelement2).appendChild(lazydocument.createTemplateTextNode("(Default)", 
@@ -11702,7 +11702,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4232, "<OPTION value=\"1\">");
         ((Node) lazyelement1).appendChild(lazyelement3);
         LazyAttr lazyattr9 = lazydocument.createTemplateAttribute("value", 4233);
-        ((LazyElement) lazyelement3).setAttributeNode(lazyattr9);
+        lazyelement3.setAttributeNode(lazyattr9);
         ((Node) lazyattr9).appendChild(
                 lazydocument.createTemplateTextNode("1", 4234, "1"));
         ((Node) lazyelement3).appendChild(lazydocument.createTemplateTextNode("FATAL", 
@@ -11711,7 +11711,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4236, "<OPTION value=\"2\">");
         ((Node) lazyelement1).appendChild(lazyelement4);
         LazyAttr lazyattr10 = lazydocument.createTemplateAttribute("value", 4237);
-        ((LazyElement) lazyelement4).setAttributeNode(lazyattr10);
+        lazyelement4.setAttributeNode(lazyattr10);
         ((Node) lazyattr10).appendChild(
                 lazydocument.createTemplateTextNode("2", 4238, "2"));
         ((Node) lazyelement4).appendChild(lazydocument.createTemplateTextNode("ERROR", 
@@ -11720,7 +11720,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4240, "<OPTION value=\"3\">");
         ((Node) lazyelement1).appendChild(lazyelement5);
         LazyAttr lazyattr11 = lazydocument.createTemplateAttribute("value", 4241);
-        ((LazyElement) lazyelement5).setAttributeNode(lazyattr11);
+        lazyelement5.setAttributeNode(lazyattr11);
         ((Node) lazyattr11).appendChild(
                 lazydocument.createTemplateTextNode("3", 4242, "3"));
         ((Node) lazyelement5).appendChild(lazydocument.createTemplateTextNode("WARN", 
@@ -11729,7 +11729,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4244, "<OPTION value=\"4\">");
         ((Node) lazyelement1).appendChild(lazyelement6);
         LazyAttr lazyattr12 = lazydocument.createTemplateAttribute("value", 4245);
-        ((LazyElement) lazyelement6).setAttributeNode(lazyattr12);
+        lazyelement6.setAttributeNode(lazyattr12);
         ((Node) lazyattr12).appendChild(
                 lazydocument.createTemplateTextNode("4", 4246, "4"));
         ((Node) lazyelement6).appendChild(lazydocument.createTemplateTextNode("INFO", 
@@ -11738,7 +11738,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4248, "<OPTION value=\"5\">");
         ((Node) lazyelement1).appendChild(lazyelement7);
         LazyAttr lazyattr13 = lazydocument.createTemplateAttribute("value", 4249);
-        ((LazyElement) lazyelement7).setAttributeNode(lazyattr13);
+        lazyelement7.setAttributeNode(lazyattr13);
         ((Node) lazyattr13).appendChild(
                 lazydocument.createTemplateTextNode("5", 4250, "5"));
         ((Node) lazyelement7).appendChild(lazydocument.createTemplateTextNode("DEBUG", 
@@ -11767,7 +11767,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4262, "<SPAN class=\"javaClass\">");
         node4.appendChild(lazyelement8);
         LazyAttr lazyattr17 = lazydocument.createTemplateAttribute("class", 4263);
-        ((LazyElement) lazyelement8).setAttributeNode(lazyattr17);
+        lazyelement8.setAttributeNode(lazyattr17);
         ((Node) lazyattr17).appendChild(lazydocument.createTemplateTextNode("javaClass", 
                 4264, "javaClass"));
         ((Node) lazyelement8).appendChild(
@@ -11781,16 +11781,16 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 "<SELECT id=\"EventForwardingFactory_DebugLevel\" name=\"D1\" size=\"1\">");
         node5.appendChild(lazyelement9);
         LazyAttr lazyattr18 = lazydocument.createTemplateAttribute("id", 4269);
-        ((LazyElement) lazyelement9).setAttributeNode(lazyattr18);
+        lazyelement9.setAttributeNode(lazyattr18);
         ((Node) lazyattr18).appendChild(
                 lazydocument.createTemplateTextNode("EventForwardingFactory_DebugLevel", 
                 4270, "EventForwardingFactory_DebugLevel"));
         LazyAttr lazyattr19 = lazydocument.createTemplateAttribute("name", 4271);
-        ((LazyElement) lazyelement9).setAttributeNode(lazyattr19);
+        lazyelement9.setAttributeNode(lazyattr19);
         ((Node) lazyattr19).appendChild(lazydocument.createTemplateTextNode("D1", 
                 4272, "D1"));
         LazyAttr lazyattr20 = lazydocument.createTemplateAttribute("size", 4273);
-        ((LazyElement) lazyelement9).setAttributeNode(lazyattr20);
+        lazyelement9.setAttributeNode(lazyattr20);
         ((Node) lazyattr20).appendChild(lazydocument.createTemplateTextNode("1", 
                 4274, "1"));
         LazyElement lazyelement10 = lazydocument.createTemplateElement("OPTION", 
@@ -11798,11 +11798,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         ((Node) lazyelement9).appendChild(lazyelement10);
         LazyAttr lazyattr21 = lazydocument.createTemplateAttribute("selected", 
                 4276);
-        ((LazyElement) lazyelement10).setAttributeNode(lazyattr21);
+        lazyelement10.setAttributeNode(lazyattr21);
         ((Node) lazyattr21).appendChild(lazydocument.createTemplateTextNode("selected", 
                 4277, "selected"));
         LazyAttr lazyattr22 = lazydocument.createTemplateAttribute("value", 4278);
-        ((LazyElement) lazyelement10).setAttributeNode(lazyattr22);
+        lazyelement10.setAttributeNode(lazyattr22);
         ((Node) lazyattr22).appendChild(
                 lazydocument.createTemplateTextNode("0", 4279, "0"));
         ((Node) lazyelement10).appendChild(lazydocument.createTemplateTextNode("(Default)", 
@@ -11811,7 +11811,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4281, "<OPTION value=\"1\">");
         ((Node) lazyelement9).appendChild(lazyelement11);
         LazyAttr lazyattr23 = lazydocument.createTemplateAttribute("value", 4282);
-        ((LazyElement) lazyelement11).setAttributeNode(lazyattr23);
+        lazyelement11.setAttributeNode(lazyattr23);
         ((Node) lazyattr23).appendChild(
                 lazydocument.createTemplateTextNode("1", 4283, "1"));
         ((Node) lazyelement11).appendChild(lazydocument.createTemplateTextNode("FATAL", 
@@ -11820,7 +11820,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4285, "<OPTION value=\"2\">");
         ((Node) lazyelement9).appendChild(lazyelement12);
         LazyAttr lazyattr24 = lazydocument.createTemplateAttribute("value", 4286);
-        ((LazyElement) lazyelement12).setAttributeNode(lazyattr24);
+        lazyelement12.setAttributeNode(lazyattr24);
         ((Node) lazyattr24).appendChild(
                 lazydocument.createTemplateTextNode("2", 4287, "2"));
         ((Node) lazyelement12).appendChild(lazydocument.createTemplateTextNode("ERROR", 
@@ -11829,7 +11829,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4289, "<OPTION value=\"3\">");
         ((Node) lazyelement9).appendChild(lazyelement13);
         LazyAttr lazyattr25 = lazydocument.createTemplateAttribute("value", 4290);
-        ((LazyElement) lazyelement13).setAttributeNode(lazyattr25);
+        lazyelement13.setAttributeNode(lazyattr25);
         ((Node) lazyattr25).appendChild(
                 lazydocument.createTemplateTextNode("3", 4291, "3"));
         ((Node) lazyelement13).appendChild(lazydocument.createTemplateTextNode("WARN", 
@@ -11838,7 +11838,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4293, "<OPTION value=\"4\">");
         ((Node) lazyelement9).appendChild(lazyelement14);
         LazyAttr lazyattr26 = lazydocument.createTemplateAttribute("value", 4294);
-        ((LazyElement) lazyelement14).setAttributeNode(lazyattr26);
+        lazyelement14.setAttributeNode(lazyattr26);
         ((Node) lazyattr26).appendChild(
                 lazydocument.createTemplateTextNode("4", 4295, "4"));
         ((Node) lazyelement14).appendChild(lazydocument.createTemplateTextNode("INFO", 
@@ -11847,7 +11847,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
                 4297, "<OPTION value=\"5\">");
         ((Node) lazyelement9).appendChild(lazyelement15);
         LazyAttr lazyattr27 = lazydocument.createTemplateAttribute("value", 4298);
-        ((LazyElement) lazyelement15).setAttributeNode(lazyattr27);
+        lazyelement15.setAttributeNode(lazyattr27);
         ((Node) lazyattr27).appendChild(
                 lazydocument.createTemplateTextNode("5", 4299, "5"));
         ((Node) lazyelement15).appendChild(lazydocument.createTemplateTextNode("DEBUG", 
@@ -11866,20 +11866,20 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Element t_7 = templateDocument.createTemplateElement("IMG", 4304, 
             "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         t_6.appendChild(t_7);
-        LazyAttr attr_8 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "alt", 4305));
+        LazyAttr attr_8 = templateDocument.createTemplateAttribute(
+            "alt", 4305);
         t_7.setAttributeNode(attr_8);
         Node t_9 = templateDocument.createTemplateTextNode("", 4306, 
             "");
         attr_8.appendChild(t_9);
-        LazyAttr attr_10 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "class", 4307));
+        LazyAttr attr_10 = templateDocument.createTemplateAttribute(
+            "class", 4307);
         t_7.setAttributeNode(attr_10);
         Node t_11 = templateDocument.createTemplateTextNode("bullet",
             4308, "bullet");
         attr_10.appendChild(t_11);
-        LazyAttr attr_12 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "src", 4309));
+        LazyAttr attr_12 = templateDocument.createTemplateAttribute(
+            "src", 4309);
         t_7.setAttributeNode(attr_12);
         Node t_13 = templateDocument.createTemplateTextNode(
             "xlib/org/enhydra/barracuda/config/images/bullet.gif",
@@ -11889,11 +11889,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_14 = templateDocument.createTemplateTextNode(" ", 
             4311, " ");
         t_6.appendChild(t_14);
-        LazyElement t_15 = (LazyElement) (templateDocument.createTemplateElement(
-            "SPAN", 4312, "<SPAN class=\"javaClass\">"));
+        LazyElement t_15 = templateDocument.createTemplateElement(
+            "SPAN", 4312, "<SPAN class=\"javaClass\">");
         t_6.appendChild(t_15);
-        LazyAttr attr_16 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "class", 4313));
+        LazyAttr attr_16 = templateDocument.createTemplateAttribute(
+            "class", 4313);
         t_15.setAttributeNode(attr_16);
         Node t_17 = templateDocument.createTemplateTextNode(
             "javaClass", 4314, "javaClass");
@@ -11907,41 +11907,41 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_20 = templateDocument.createTemplateElement("TD", 4317, 
             "<TD>");
         t_5.appendChild(t_20);
-        LazyElement t_21 = (LazyElement) (templateDocument.createTemplateElement(
+        LazyElement t_21 = templateDocument.createTemplateElement(
             "SELECT", 4318, 
-            "<SELECT id=\"DefaultDispatchQueue_DebugLevel\" name=\"D1\" size=\"1\">"));
+            "<SELECT id=\"DefaultDispatchQueue_DebugLevel\" name=\"D1\" size=\"1\">");
         t_20.appendChild(t_21);
-        LazyAttr attr_22 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "id", 4319));
+        LazyAttr attr_22 = templateDocument.createTemplateAttribute(
+            "id", 4319);
         t_21.setAttributeNode(attr_22);
         Node t_23 = templateDocument.createTemplateTextNode(
             "DefaultDispatchQueue_DebugLevel", 4320, 
             "DefaultDispatchQueue_DebugLevel");
         attr_22.appendChild(t_23);
-        LazyAttr attr_24 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "name", 4321));
+        LazyAttr attr_24 = templateDocument.createTemplateAttribute(
+            "name", 4321);
         t_21.setAttributeNode(attr_24);
         Node t_25 = templateDocument.createTemplateTextNode("D1",
             4322, "D1");
         attr_24.appendChild(t_25);
-        LazyAttr attr_26 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "size", 4323));
+        LazyAttr attr_26 = templateDocument.createTemplateAttribute(
+            "size", 4323);
         t_21.setAttributeNode(attr_26);
         Node t_27 = templateDocument.createTemplateTextNode("1",
             4324, "1");
         attr_26.appendChild(t_27);
-        LazyElement t_28 = (LazyElement) (templateDocument.createTemplateElement(
+        LazyElement t_28 = templateDocument.createTemplateElement(
             "OPTION", 4325, 
-            "<OPTION selected=\"selected\" value=\"0\">"));
+            "<OPTION selected=\"selected\" value=\"0\">");
         t_21.appendChild(t_28);
-        LazyAttr attr_29 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "selected", 4326));
+        LazyAttr attr_29 = templateDocument.createTemplateAttribute(
+            "selected", 4326);
         t_28.setAttributeNode(attr_29);
         Node t_30 = templateDocument.createTemplateTextNode(
             "selected", 4327, "selected");
         attr_29.appendChild(t_30);
-        LazyAttr attr_31 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4328));
+        LazyAttr attr_31 = templateDocument.createTemplateAttribute(
+            "value", 4328);
         t_28.setAttributeNode(attr_31);
         Node t_32 = templateDocument.createTemplateTextNode("0",
             4329, "0");
@@ -11949,11 +11949,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_33 = templateDocument.createTemplateTextNode(
             "(Default)", 4330, "(Default)");
         t_28.appendChild(t_33);
-        LazyElement t_34 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4331, "<OPTION value=\"1\">"));
+        LazyElement t_34 = templateDocument.createTemplateElement(
+            "OPTION", 4331, "<OPTION value=\"1\">");
         t_21.appendChild(t_34);
-        LazyAttr attr_35 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4332));
+        LazyAttr attr_35 = templateDocument.createTemplateAttribute(
+            "value", 4332);
         t_34.setAttributeNode(attr_35);
         Node t_36 = templateDocument.createTemplateTextNode("1",
             4333, "1");
@@ -11961,11 +11961,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_37 = templateDocument.createTemplateTextNode("FATAL",
             4334, "FATAL");
         t_34.appendChild(t_37);
-        LazyElement t_38 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4335, "<OPTION value=\"2\">"));
+        LazyElement t_38 = templateDocument.createTemplateElement(
+            "OPTION", 4335, "<OPTION value=\"2\">");
         t_21.appendChild(t_38);
-        LazyAttr attr_39 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4336));
+        LazyAttr attr_39 = templateDocument.createTemplateAttribute(
+            "value", 4336);
         t_38.setAttributeNode(attr_39);
         Node t_40 = templateDocument.createTemplateTextNode("2",
             4337, "2");
@@ -11973,11 +11973,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_41 = templateDocument.createTemplateTextNode("ERROR",
             4338, "ERROR");
         t_38.appendChild(t_41);
-        LazyElement t_42 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4339, "<OPTION value=\"3\">"));
+        LazyElement t_42 = templateDocument.createTemplateElement(
+            "OPTION", 4339, "<OPTION value=\"3\">");
         t_21.appendChild(t_42);
-        LazyAttr attr_43 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4340));
+        LazyAttr attr_43 = templateDocument.createTemplateAttribute(
+            "value", 4340);
         t_42.setAttributeNode(attr_43);
         Node t_44 = templateDocument.createTemplateTextNode("3",
             4341, "3");
@@ -11985,11 +11985,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_45 = templateDocument.createTemplateTextNode("WARN",
             4342, "WARN");
         t_42.appendChild(t_45);
-        LazyElement t_46 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4343, "<OPTION value=\"4\">"));
+        LazyElement t_46 = templateDocument.createTemplateElement(
+            "OPTION", 4343, "<OPTION value=\"4\">");
         t_21.appendChild(t_46);
-        LazyAttr attr_47 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4344));
+        LazyAttr attr_47 = templateDocument.createTemplateAttribute(
+            "value", 4344);
         t_46.setAttributeNode(attr_47);
         Node t_48 = templateDocument.createTemplateTextNode("4",
             4345, "4");
@@ -11997,11 +11997,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_49 = templateDocument.createTemplateTextNode("INFO",
             4346, "INFO");
         t_46.appendChild(t_49);
-        LazyElement t_50 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4347, "<OPTION value=\"5\">"));
+        LazyElement t_50 = templateDocument.createTemplateElement(
+            "OPTION", 4347, "<OPTION value=\"5\">");
         t_21.appendChild(t_50);
-        LazyAttr attr_51 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4348));
+        LazyAttr attr_51 = templateDocument.createTemplateAttribute(
+            "value", 4348);
         t_50.setAttributeNode(attr_51);
         Node t_52 = templateDocument.createTemplateTextNode("5",
             4349, "5");
@@ -12019,20 +12019,20 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
             4353, 
             "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         t_55.appendChild(t_56);
-        LazyAttr attr_57 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "alt", 4354));
+        LazyAttr attr_57 = templateDocument.createTemplateAttribute(
+            "alt", 4354);
         t_56.setAttributeNode(attr_57);
         Node t_58 = templateDocument.createTemplateTextNode("", 4355, 
             "");
         attr_57.appendChild(t_58);
-        LazyAttr attr_59 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "class", 4356));
+        LazyAttr attr_59 = templateDocument.createTemplateAttribute(
+            "class", 4356);
         t_56.setAttributeNode(attr_59);
         Node t_60 = templateDocument.createTemplateTextNode("bullet",
             4357, "bullet");
         attr_59.appendChild(t_60);
-        LazyAttr attr_61 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "src", 4358));
+        LazyAttr attr_61 = templateDocument.createTemplateAttribute(
+            "src", 4358);
         t_56.setAttributeNode(attr_61);
         Node t_62 = templateDocument.createTemplateTextNode(
             "xlib/org/enhydra/barracuda/config/images/bullet.gif",
@@ -12042,11 +12042,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_63 = templateDocument.createTemplateTextNode(" ", 
             4360, " ");
         t_55.appendChild(t_63);
-        LazyElement t_64 = (LazyElement) (templateDocument.createTemplateElement(
-            "SPAN", 4361, "<SPAN class=\"javaClass\">"));
+        LazyElement t_64 = templateDocument.createTemplateElement(
+            "SPAN", 4361, "<SPAN class=\"javaClass\">");
         t_55.appendChild(t_64);
-        LazyAttr attr_65 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "class", 4362));
+        LazyAttr attr_65 = templateDocument.createTemplateAttribute(
+            "class", 4362);
         t_64.setAttributeNode(attr_65);
         Node t_66 = templateDocument.createTemplateTextNode(
             "javaClass", 4363, "javaClass");
@@ -12061,41 +12061,41 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_69 = templateDocument.createTemplateElement("TD", 4366, 
             "<TD>");
         t_5.appendChild(t_69);
-        LazyElement t_70 = (LazyElement) (templateDocument.createTemplateElement(
+        LazyElement t_70 = templateDocument.createTemplateElement(
             "SELECT", 4367, 
-            "<SELECT id=\"EventRedirectFactory_DebugLevel\" name=\"D1\" size=\"1\">"));
+            "<SELECT id=\"EventRedirectFactory_DebugLevel\" name=\"D1\" size=\"1\">");
         t_69.appendChild(t_70);
-        LazyAttr attr_71 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "id", 4368));
+        LazyAttr attr_71 = templateDocument.createTemplateAttribute(
+            "id", 4368);
         t_70.setAttributeNode(attr_71);
         Node t_72 = templateDocument.createTemplateTextNode(
             "EventRedirectFactory_DebugLevel", 4369, 
             "EventRedirectFactory_DebugLevel");
         attr_71.appendChild(t_72);
-        LazyAttr attr_73 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "name", 4370));
+        LazyAttr attr_73 = templateDocument.createTemplateAttribute(
+            "name", 4370);
         t_70.setAttributeNode(attr_73);
         Node t_74 = templateDocument.createTemplateTextNode("D1",
             4371, "D1");
         attr_73.appendChild(t_74);
-        LazyAttr attr_75 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "size", 4372));
+        LazyAttr attr_75 = templateDocument.createTemplateAttribute(
+            "size", 4372);
         t_70.setAttributeNode(attr_75);
         Node t_76 = templateDocument.createTemplateTextNode("1",
             4373, "1");
         attr_75.appendChild(t_76);
-        LazyElement t_77 = (LazyElement) (templateDocument.createTemplateElement(
+        LazyElement t_77 = templateDocument.createTemplateElement(
             "OPTION", 4374, 
-            "<OPTION selected=\"selected\" value=\"0\">"));
+            "<OPTION selected=\"selected\" value=\"0\">");
         t_70.appendChild(t_77);
-        LazyAttr attr_78 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "selected", 4375));
+        LazyAttr attr_78 = templateDocument.createTemplateAttribute(
+            "selected", 4375);
         t_77.setAttributeNode(attr_78);
         Node t_79 = templateDocument.createTemplateTextNode(
             "selected", 4376, "selected");
         attr_78.appendChild(t_79);
-        LazyAttr attr_80 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4377));
+        LazyAttr attr_80 = templateDocument.createTemplateAttribute(
+            "value", 4377);
         t_77.setAttributeNode(attr_80);
         Node t_81 = templateDocument.createTemplateTextNode("0",
             4378, "0");
@@ -12103,11 +12103,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_82 = templateDocument.createTemplateTextNode(
             "(Default)", 4379, "(Default)");
         t_77.appendChild(t_82);
-        LazyElement t_83 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4380, "<OPTION value=\"1\">"));
+        LazyElement t_83 = templateDocument.createTemplateElement(
+            "OPTION", 4380, "<OPTION value=\"1\">");
         t_70.appendChild(t_83);
-        LazyAttr attr_84 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4381));
+        LazyAttr attr_84 = templateDocument.createTemplateAttribute(
+            "value", 4381);
         t_83.setAttributeNode(attr_84);
         Node t_85 = templateDocument.createTemplateTextNode("1",
             4382, "1");
@@ -12115,11 +12115,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_86 = templateDocument.createTemplateTextNode("FATAL",
             4383, "FATAL");
         t_83.appendChild(t_86);
-        LazyElement t_87 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4384, "<OPTION value=\"2\">"));
+        LazyElement t_87 = templateDocument.createTemplateElement(
+            "OPTION", 4384, "<OPTION value=\"2\">");
         t_70.appendChild(t_87);
-        LazyAttr attr_88 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4385));
+        LazyAttr attr_88 = templateDocument.createTemplateAttribute(
+            "value", 4385);
         t_87.setAttributeNode(attr_88);
         Node t_89 = templateDocument.createTemplateTextNode("2",
             4386, "2");
@@ -12127,11 +12127,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_90 = templateDocument.createTemplateTextNode("ERROR",
             4387, "ERROR");
         t_87.appendChild(t_90);
-        LazyElement t_91 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4388, "<OPTION value=\"3\">"));
+        LazyElement t_91 = templateDocument.createTemplateElement(
+            "OPTION", 4388, "<OPTION value=\"3\">");
         t_70.appendChild(t_91);
-        LazyAttr attr_92 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4389));
+        LazyAttr attr_92 = templateDocument.createTemplateAttribute(
+            "value", 4389);
         t_91.setAttributeNode(attr_92);
         Node t_93 = templateDocument.createTemplateTextNode("3",
             4390, "3");
@@ -12139,11 +12139,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_94 = templateDocument.createTemplateTextNode("WARN",
             4391, "WARN");
         t_91.appendChild(t_94);
-        LazyElement t_95 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4392, "<OPTION value=\"4\">"));
+        LazyElement t_95 = templateDocument.createTemplateElement(
+            "OPTION", 4392, "<OPTION value=\"4\">");
         t_70.appendChild(t_95);
-        LazyAttr attr_96 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4393));
+        LazyAttr attr_96 = templateDocument.createTemplateAttribute(
+            "value", 4393);
         t_95.setAttributeNode(attr_96);
         Node t_97 = templateDocument.createTemplateTextNode("4",
             4394, "4");
@@ -12151,11 +12151,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_98 = templateDocument.createTemplateTextNode("INFO",
             4395, "INFO");
         t_95.appendChild(t_98);
-        LazyElement t_99 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4396, "<OPTION value=\"5\">"));
+        LazyElement t_99 = templateDocument.createTemplateElement(
+            "OPTION", 4396, "<OPTION value=\"5\">");
         t_70.appendChild(t_99);
-        LazyAttr attr_100 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4397));
+        LazyAttr attr_100 = templateDocument.createTemplateAttribute(
+            "value", 4397);
         t_99.setAttributeNode(attr_100);
         Node t_101 = templateDocument.createTemplateTextNode("5",
             4398, "5");
@@ -12180,20 +12180,20 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
             4403, 
             "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         t_6.appendChild(t_7);
-        LazyAttr attr_8 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "alt", 4404));
+        LazyAttr attr_8 = templateDocument.createTemplateAttribute(
+            "alt", 4404);
         t_7.setAttributeNode(attr_8);
         Node t_9 = templateDocument.createTemplateTextNode("", 4405, 
             "");
         attr_8.appendChild(t_9);
-        LazyAttr attr_10 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "class", 4406));
+        LazyAttr attr_10 = templateDocument.createTemplateAttribute(
+            "class", 4406);
         t_7.setAttributeNode(attr_10);
         Node t_11 = templateDocument.createTemplateTextNode("bullet",
             4407, "bullet");
         attr_10.appendChild(t_11);
-        LazyAttr attr_12 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "src", 4408));
+        LazyAttr attr_12 = templateDocument.createTemplateAttribute(
+            "src", 4408);
         t_7.setAttributeNode(attr_12);
         Node t_13 = templateDocument.createTemplateTextNode(
             "xlib/org/enhydra/barracuda/config/images/bullet.gif",
@@ -12203,11 +12203,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_14 = templateDocument.createTemplateTextNode(" ", 
             4410, " ");
         t_6.appendChild(t_14);
-        LazyElement t_15 = (LazyElement) (templateDocument.createTemplateElement(
-            "SPAN", 4411, "<SPAN class=\"javaClass\">"));
+        LazyElement t_15 = templateDocument.createTemplateElement(
+            "SPAN", 4411, "<SPAN class=\"javaClass\">");
         t_6.appendChild(t_15);
-        LazyAttr attr_16 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "class", 4412));
+        LazyAttr attr_16 = templateDocument.createTemplateAttribute(
+            "class", 4412);
         t_15.setAttributeNode(attr_16);
         Node t_17 = templateDocument.createTemplateTextNode(
             "javaClass", 4413, "javaClass");
@@ -12221,41 +12221,41 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_20 = templateDocument.createTemplateElement("TD", 4416, 
             "<TD>");
         t_5.appendChild(t_20);
-        LazyElement t_21 = (LazyElement) (templateDocument.createTemplateElement(
+        LazyElement t_21 = templateDocument.createTemplateElement(
             "SELECT", 4417, 
-            "<SELECT id=\"DefaultEventBroker_DebugLevel\" name=\"D1\" size=\"1\">"));
+            "<SELECT id=\"DefaultEventBroker_DebugLevel\" name=\"D1\" size=\"1\">");
         t_20.appendChild(t_21);
-        LazyAttr attr_22 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "id", 4418));
+        LazyAttr attr_22 = templateDocument.createTemplateAttribute(
+            "id", 4418);
         t_21.setAttributeNode(attr_22);
         Node t_23 = templateDocument.createTemplateTextNode(
             "DefaultEventBroker_DebugLevel", 4419, 
             "DefaultEventBroker_DebugLevel");
         attr_22.appendChild(t_23);
-        LazyAttr attr_24 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "name", 4420));
+        LazyAttr attr_24 = templateDocument.createTemplateAttribute(
+            "name", 4420);
         t_21.setAttributeNode(attr_24);
         Node t_25 = templateDocument.createTemplateTextNode("D1",
             4421, "D1");
         attr_24.appendChild(t_25);
-        LazyAttr attr_26 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "size", 4422));
+        LazyAttr attr_26 = templateDocument.createTemplateAttribute(
+            "size", 4422);
         t_21.setAttributeNode(attr_26);
         Node t_27 = templateDocument.createTemplateTextNode("1",
             4423, "1");
         attr_26.appendChild(t_27);
-        LazyElement t_28 = (LazyElement) (templateDocument.createTemplateElement(
+        LazyElement t_28 = templateDocument.createTemplateElement(
             "OPTION", 4424, 
-            "<OPTION selected=\"selected\" value=\"0\">"));
+            "<OPTION selected=\"selected\" value=\"0\">");
         t_21.appendChild(t_28);
-        LazyAttr attr_29 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "selected", 4425));
+        LazyAttr attr_29 = templateDocument.createTemplateAttribute(
+            "selected", 4425);
         t_28.setAttributeNode(attr_29);
         Node t_30 = templateDocument.createTemplateTextNode(
             "selected", 4426, "selected");
         attr_29.appendChild(t_30);
-        LazyAttr attr_31 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4427));
+        LazyAttr attr_31 = templateDocument.createTemplateAttribute(
+            "value", 4427);
         t_28.setAttributeNode(attr_31);
         Node t_32 = templateDocument.createTemplateTextNode("0",
             4428, "0");
@@ -12263,11 +12263,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_33 = templateDocument.createTemplateTextNode(
             "(Default)", 4429, "(Default)");
         t_28.appendChild(t_33);
-        LazyElement t_34 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4430, "<OPTION value=\"1\">"));
+        LazyElement t_34 = templateDocument.createTemplateElement(
+            "OPTION", 4430, "<OPTION value=\"1\">");
         t_21.appendChild(t_34);
-        LazyAttr attr_35 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4431));
+        LazyAttr attr_35 = templateDocument.createTemplateAttribute(
+            "value", 4431);
         t_34.setAttributeNode(attr_35);
         Node t_36 = templateDocument.createTemplateTextNode("1",
             4432, "1");
@@ -12275,11 +12275,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_37 = templateDocument.createTemplateTextNode("FATAL",
             4433, "FATAL");
         t_34.appendChild(t_37);
-        LazyElement t_38 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4434, "<OPTION value=\"2\">"));
+        LazyElement t_38 = templateDocument.createTemplateElement(
+            "OPTION", 4434, "<OPTION value=\"2\">");
         t_21.appendChild(t_38);
-        LazyAttr attr_39 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4435));
+        LazyAttr attr_39 = templateDocument.createTemplateAttribute(
+            "value", 4435);
         t_38.setAttributeNode(attr_39);
         Node t_40 = templateDocument.createTemplateTextNode("2",
             4436, "2");
@@ -12287,11 +12287,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_41 = templateDocument.createTemplateTextNode("ERROR",
             4437, "ERROR");
         t_38.appendChild(t_41);
-        LazyElement t_42 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4438, "<OPTION value=\"3\">"));
+        LazyElement t_42 = templateDocument.createTemplateElement(
+            "OPTION", 4438, "<OPTION value=\"3\">");
         t_21.appendChild(t_42);
-        LazyAttr attr_43 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4439));
+        LazyAttr attr_43 = templateDocument.createTemplateAttribute(
+            "value", 4439);
         t_42.setAttributeNode(attr_43);
         Node t_44 = templateDocument.createTemplateTextNode("3",
             4440, "3");
@@ -12299,11 +12299,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_45 = templateDocument.createTemplateTextNode("WARN",
             4441, "WARN");
         t_42.appendChild(t_45);
-        LazyElement t_46 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4442, "<OPTION value=\"4\">"));
+        LazyElement t_46 = templateDocument.createTemplateElement(
+            "OPTION", 4442, "<OPTION value=\"4\">");
         t_21.appendChild(t_46);
-        LazyAttr attr_47 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4443));
+        LazyAttr attr_47 = templateDocument.createTemplateAttribute(
+            "value", 4443);
         t_46.setAttributeNode(attr_47);
         Node t_48 = templateDocument.createTemplateTextNode("4",
             4444, "4");
@@ -12311,11 +12311,11 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Node t_49 = templateDocument.createTemplateTextNode("INFO",
             4445, "INFO");
         t_46.appendChild(t_49);
-        LazyElement t_50 = (LazyElement) (templateDocument.createTemplateElement(
-            "OPTION", 4446, "<OPTION value=\"5\">"));
+        LazyElement t_50 = templateDocument.createTemplateElement(
+            "OPTION", 4446, "<OPTION value=\"5\">");
         t_21.appendChild(t_50);
-        LazyAttr attr_51 = (LazyAttr) (templateDocument.createTemplateAttribute(
-            "value", 4447));
+        LazyAttr attr_51 = templateDocument.createTemplateAttribute(
+            "value", 4447);
         t_50.setAttributeNode(attr_51);
         Node t_52 = templateDocument.createTemplateTextNode("5",
             4448, "5");
@@ -12335,31 +12335,31 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         Element e = doc.createTemplateElement("DIV", 4657, "<DIV id=\"FormsTab\">");
         t.appendChild(e);
         Node newAttr = doc.createTemplateAttribute("id", 4658);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("FormsTab", 4659, "FormsTab"));
         Element f = doc.createTemplateElement("FORM", 4660, "<FORM action=\"foo.html\" method=\"post\" name=\"FormsForm\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("action", 4661);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("foo.html", 4662, "foo.html"));
         newAttr = doc.createTemplateAttribute("method", 4663);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("post", 4664, "post"));
         newAttr = doc.createTemplateAttribute("name", 4665);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("FormsForm", 4666, "FormsForm"));
         t = doc.createTemplateElement("DIV", 4667, "<DIV>");
         f.appendChild(t);
         e = doc.createTemplateElement("INPUT", 4668, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"FormsTab\">");
         t.appendChild(e);
         newAttr = doc.createTemplateAttribute("name", 4669);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("CurrentTab", 4670, "CurrentTab"));
         newAttr = doc.createTemplateAttribute("type", 4671);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("hidden", 4672, "hidden"));
         newAttr = doc.createTemplateAttribute("value", 4673);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("FormsTab", 4674, "FormsTab"));
         t = doc.createTemplateElement("TABLE", 4675,
             "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\"" + 
@@ -12393,38 +12393,38 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
             "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
         t.appendChild(e);
         newAttr = doc.createTemplateAttribute("border", 4691);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("0", 4692, "0"));
         newAttr = doc.createTemplateAttribute("cellpadding", 4693);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("0", 4694, "0"));
         newAttr = doc.createTemplateAttribute("cellspacing", 4695);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("0", 4696, "0"));
         newAttr = doc.createTemplateAttribute("class", 4697);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("headingTable", 4698, "headingTable"));
         newAttr = doc.createTemplateAttribute("summary", 4699);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("foo", 4700, "foo"));
         newAttr = doc.createTemplateAttribute("width", 4701);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("687", 4702, "687"));
         t = doc.createTemplateElement("TR", 4703, "<TR>");
         e.appendChild(t);
         f = doc.createTemplateElement("TD", 4704, "<TD class=\"title\">");
         t.appendChild(f);
         newAttr = doc.createTemplateAttribute("class", 4705);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("title", 4706, "title"));
         e = doc.createTemplateElement("A", 4707, 
             "<A class=\"NavTitle\" href=\"http://project.example/\">");
         f.appendChild(e);
         newAttr = doc.createTemplateAttribute("class", 4708);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("NavTitle", 4709, "NavTitle"));
         newAttr = doc.createTemplateAttribute("href", 4710);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("http://project.example/", 4711, 
             "http://project.example/"));
         e.appendChild(doc.createTemplateTextNode("Barracuda Configuration Screen", 4712, 
@@ -12433,22 +12433,22 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         f = doc.createTemplateElement("TD", 4714, "<TD align=\"right\">");
         t.appendChild(f);
         newAttr = doc.createTemplateAttribute("align", 4715);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("right", 4716, "right"));
         e = doc.createTemplateElement("TABLE", 4717, 
             "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
         f.appendChild(e);
         newAttr = doc.createTemplateAttribute("border", 4718);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("0", 4719, "0"));
         newAttr = doc.createTemplateAttribute("cellpadding", 4720);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("0", 4721, "0"));
         newAttr = doc.createTemplateAttribute("cellspacing", 4722);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("2", 4723, "2"));
         newAttr = doc.createTemplateAttribute("summary", 4724);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("foo", 4725, "foo"));
         f = doc.createTemplateElement("TR", 4726, "<TR>");
         e.appendChild(f);
@@ -12458,7 +12458,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e = doc.createTemplateElement("SPAN", 4728, "<SPAN class=\"titleHeading\">");
         t.appendChild(e);
         newAttr = doc.createTemplateAttribute("class", 4729);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("titleHeading", 4730, "titleHeading"));
         e.appendChild(doc.createTemplateTextNode("Default Logging:", 4731, "Default Logging:"));
         t = doc.createTemplateElement("TD", 4732, "<TD>");
@@ -12467,54 +12467,54 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
             "<SELECT class=\"loggingSelect\" id=\"FormsLogging\" name=\"D1\" size=\"1\">");
         t.appendChild(e);
         newAttr = doc.createTemplateAttribute("class", 4734);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("loggingSelect", 4735, "loggingSelect"));
         newAttr = doc.createTemplateAttribute("id", 4736);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("FormsLogging", 4737, "FormsLogging"));
         newAttr = doc.createTemplateAttribute("name", 4738);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("D1", 4739, "D1"));
         newAttr = doc.createTemplateAttribute("size", 4740);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("1", 4741, "1"));
         f = doc.createTemplateElement("OPTION", 4742, "<OPTION selected=\"selected\" value=\"0\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("selected", 4743);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("selected", 4744, "selected"));
         newAttr = doc.createTemplateAttribute("value", 4745);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("0", 4746, "0"));
         f.appendChild(doc.createTemplateTextNode("(Default)", 4747, "(Default)"));
         f = doc.createTemplateElement("OPTION", 4748, "<OPTION value=\"1\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("value", 4749);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("1", 4750, "1"));
         f.appendChild(doc.createTemplateTextNode("FATAL", 4751, "FATAL"));
         f = doc.createTemplateElement("OPTION", 4752, "<OPTION value=\"2\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("value", 4753);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("2", 4754, "2"));
         f.appendChild(doc.createTemplateTextNode("ERROR", 4755, "ERROR"));
         f = doc.createTemplateElement("OPTION", 4756, "<OPTION value=\"3\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("value", 4757);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("3", 4758, "3"));
         f.appendChild(doc.createTemplateTextNode("WARN", 4759, "WARN"));
         f = doc.createTemplateElement("OPTION", 4760, "<OPTION value=\"4\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("value", 4761);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("4", 4762, "4"));
         f.appendChild(doc.createTemplateTextNode("INFO", 4763, "INFO"));
         f = doc.createTemplateElement("OPTION", 4764, "<OPTION value=\"5\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("value", 4765);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("5", 4766, "5"));
         f.appendChild(doc.createTemplateTextNode("DEBUG", 4767, "DEBUG"));
         t.appendChild(doc.createTemplateTextNode(" ", 4768, " "));
@@ -12523,7 +12523,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         e = doc.createTemplateElement("SPAN", 4770, "<SPAN class=\"titleHeading\">");
         t.appendChild(e);
         newAttr = doc.createTemplateAttribute("class", 4771);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("titleHeading", 4772, "titleHeading"));
         e.appendChild(doc.createTemplateTextNode("Language:", 4773, "Language:"));
         t = doc.createTemplateElement("TD", 4774, "<TD>");
@@ -12532,36 +12532,36 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
             "<SELECT class=\"languageSelect\" id=\"FormsLanguage\" name=\"L1\" size=\"1\">");
         t.appendChild(e);
         newAttr = doc.createTemplateAttribute("class", 4776);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("languageSelect", 4777, "languageSelect"));
         newAttr = doc.createTemplateAttribute("id", 4778);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("FormsLanguage", 4779, "FormsLanguage"));
         newAttr = doc.createTemplateAttribute("name", 4780);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("L1", 4781, "L1"));
         newAttr = doc.createTemplateAttribute("size", 4782);
-        ((Element) e).setAttributeNode((Attr) newAttr);
+        e.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("1", 4783, "1"));
         f = doc.createTemplateElement("OPTION", 4784, "<OPTION selected=\"selected\" value=\"English\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("selected", 4785);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("selected", 4786, "selected"));
         newAttr = doc.createTemplateAttribute("value", 4787);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("English", 4788, "English"));
         f.appendChild(doc.createTemplateTextNode("English", 4789, "English"));
         f = doc.createTemplateElement("OPTION", 4790, "<OPTION value=\"Spanish\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("value", 4791);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("Spanish", 4792, "Spanish"));
         f.appendChild(doc.createTemplateTextNode("Spanish", 4793, "Spanish"));
         f = doc.createTemplateElement("OPTION", 4794, "<OPTION value=\"German\">");
         e.appendChild(f);
         newAttr = doc.createTemplateAttribute("value", 4795);
-        ((Element) f).setAttributeNode((Attr) newAttr);
+        f.setAttributeNode((Attr) newAttr);
         newAttr.appendChild(doc.createTemplateTextNode("German", 4796, "German"));
         f.appendChild(doc.createTemplateTextNode("German", 4797, "German"));
         t.appendChild(doc.createTemplateTextNode(" ", 4798, " "));
@@ -13419,15 +13419,15 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         _e2 = (Element)_dom.createTemplateElement("INPUT" , 5181, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"UtilTab\">");
         _t2.appendChild(_e2);
         _a2 = _dom.createTemplateAttribute("name", 5182);
-        ((Element)_e2).setAttributeNode(_a2);
+        _e2.setAttributeNode(_a2);
         _txt = _dom.createTemplateTextNode("CurrentTab", 5183, "CurrentTab");
         _a2.appendChild(_txt);
         _a2 = _dom.createTemplateAttribute("type", 5184);
-        ((Element)_e2).setAttributeNode(_a2);
+        _e2.setAttributeNode(_a2);
         _txt = _dom.createTemplateTextNode("hidden", 5185, "hidden");
         _a2.appendChild(_txt);
         _a2 = _dom.createTemplateAttribute("value", 5186);
-        ((Element)_e2).setAttributeNode(_a2);
+        _e2.setAttributeNode(_a2);
         _txt = _dom.createTemplateTextNode("UtilTab", 5187, "UtilTab");
         _a2.appendChild(_txt);
 
@@ -13468,27 +13468,27 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         _e2 = (Element)_dom.createTemplateElement("TABLE" , 5203, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
         _ta.appendChild(_e2);
         _a2 = _dom.createTemplateAttribute("border", 5204);
-        ((Element)_e2).setAttributeNode(_a2);
+        _e2.setAttributeNode(_a2);
         _txt = _dom.createTemplateTextNode("0", 5205, "0");
         _a2.appendChild(_txt);
         _a2 = _dom.createTemplateAttribute("cellpadding", 5206);
-        ((Element)_e2).setAttributeNode(_a2);
+        _e2.setAttributeNode(_a2);
         _txt = _dom.createTemplateTextNode("0", 5207, "0");
         _a2.appendChild(_txt);
         _a2 = _dom.createTemplateAttribute("cellspacing", 5208);
-        ((Element)_e2).setAttributeNode(_a2);
+        _e2.setAttributeNode(_a2);
         _txt = _dom.createTemplateTextNode("0", 5209, "0");
         _a2.appendChild(_txt);
         _a2 = _dom.createTemplateAttribute("class", 5210);
-        ((Element)_e2).setAttributeNode(_a2);
+        _e2.setAttributeNode(_a2);
         _txt = _dom.createTemplateTextNode("headingTable", 5211, "headingTable");
         _a2.appendChild(_txt);
         _a2 = _dom.createTemplateAttribute("summary", 5212);
-        ((Element)_e2).setAttributeNode(_a2);
+        _e2.setAttributeNode(_a2);
         _txt = _dom.createTemplateTextNode("foo", 5213, "foo");
         _a2.appendChild(_txt);
         _a2 = _dom.createTemplateAttribute("width", 5214);
-        ((Element)_e2).setAttributeNode(_a2);
+        _e2.setAttributeNode(_a2);
         _txt = _dom.createTemplateTextNode("687", 5215, "687");
         _a2.appendChild(_txt);
 
@@ -13498,7 +13498,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         _e3 = (Element)_dom.createTemplateElement("TD" , 5217, "<TD class=\"title\">");
         _t.appendChild(_e3);
         _a3 = _dom.createTemplateAttribute("class", 5218);
-        ((Element)_e3).setAttributeNode(_a3);
+        _e3.setAttributeNode(_a3);
         _txt = _dom.createTemplateTextNode("title", 5219, "title");
         _a3.appendChild(_txt);
 
@@ -13521,7 +13521,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
         _e3 = (Element)_dom.createTemplateElement("TD" , 5227, "<TD align=\"right\">");
         _t.appendChild(_e3);
         _a3 = _dom.createTemplateAttribute("align", 5228);
-        ((Element)_e3).setAttributeNode(_a3);
+        _e3.setAttributeNode(_a3);
         _txt = _dom.createTemplateTextNode("right", 5229, "right");
         _a3.appendChild(_txt);
 
@@ -13726,7 +13726,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 				 5312,
 				 "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">"
 );
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement0 = (Element) curNode;
@@ -13742,7 +13742,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("0", 
 				5314, "0");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement0;
 
 		// <TABLE cellpadding>
@@ -13756,7 +13756,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("0", 
 				5316, "0");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement0;
 
 		// <TABLE cellspacing>
@@ -13770,7 +13770,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("0", 
 				5318, "0");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement0;
 
 		// <TABLE class>
@@ -13784,7 +13784,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("contentTable", 
 				5320, "contentTable");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement0;
 
 		// <TABLE summary>
@@ -13798,7 +13798,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("foo", 
 				5322, "foo");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement0;
 
 		// <TABLE width>
@@ -13812,21 +13812,21 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("687", 
 				5324, "687");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement0;
 
 		// <TABLE><TR>
 		newNode = doc.createTemplateElement("TR", 
 				 5325,
 				 "<TR>");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		// <TABLE><TR><TD>
 		newNode = doc.createTemplateElement("TD", 
 				 5326,
 				 "<TD class=\"tabNav\" colspan=\"3\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement1 = (Element) curNode;
@@ -13842,7 +13842,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("tabNav", 
 				5328, "tabNav");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement1;
 
 		// <TABLE><TR><TD colspan>
@@ -13856,14 +13856,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("3", 
 				5330, "3");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement1;
 
 		// <TABLE><TR><TD><IMG>
 		newNode = doc.createTemplateElement("IMG", 
 				 5331,
 				 "<IMG alt=\"Barracuda Configuration Screen\" border=\"0\" class=\"tabs-util\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_util.gif\" usemap=\"#tabMap\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element imageElement = (Element) curNode;
@@ -13880,7 +13880,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("Barracuda Configuration Screen", 
 					  5333, 
 					  "Barracuda Configuration Screen");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) imageElement;
 
 		// <TABLE><TR><TD><IMG border>
@@ -13895,7 +13895,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("0", 
 					  5335, "0");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) imageElement;
 
 		// <TABLE><TR><TD><IMG class>
@@ -13910,7 +13910,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("tabs-util", 
 					  5337, "tabs-util");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) imageElement;
 
 		// <TABLE><TR><TD><IMG src>
@@ -13927,7 +13927,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 					  5339, 
 					  "xlib/org/enhydra/barracuda/config/images/tabs_util.gif"
 					);
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) imageElement;
 
 		// <TABLE usemap>
@@ -13942,7 +13942,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("#tabMap", 
 					  5341, "#tabMap");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) imageElement;
 		
 		buildTemplateSubDocument_8_0_0( doc, tableElement0);
@@ -13952,7 +13952,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 				 5539,
 				 "<TR>");
 		curNode = (Node) tableElement0;
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Node tableNode1 = curNode;
@@ -13961,7 +13961,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = doc.createTemplateElement("TD", 
 				 5540,
 				 "<TD style=\"width:6px;\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement2 = (Element) curNode;
@@ -13977,14 +13977,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("width:6px;", 
 				5542, "width:6px;");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement2;
 
 		// <TABLE><TR><TD><IMG> (2)
 		newNode = doc.createTemplateElement("IMG", 
 				 5543,
 				 "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement3 = (Element) curNode;
@@ -14000,7 +14000,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("", 
 					  5545, "");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement3;
 
 		// <TABLE><TR><TD><IMG class (2)>
@@ -14016,7 +14016,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("tab-left3", 
 					  5547, 
 					  "tab-left3");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement3;
 
 		// <TABLE><TR><TD><IMG src (2)>
@@ -14033,15 +14033,15 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 					  5549, 
 					  "xlib/org/enhydra/barracuda/config/images/tab_left3.gif"
 					);
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement3;
 
 		// <TABLE><TR><TD> (3)
 		newNode = doc.createTemplateElement("TD", 
 				 5550,
 				 "<TD align=\"right\" style=\"width:675px;\">");
-		curNode = (Node) tableNode1;
-		curNode.appendChild((Node) newNode);
+		curNode = tableNode1;
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement4 = (Element) curNode;
@@ -14057,7 +14057,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("right", 
 				5552, "right");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement4;
 
 		// <TABLE><TR><TD style (3)>
@@ -14071,7 +14071,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("width:675px;", 
 				5554, "width:675px;");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement4;
 
 		// <TABLE><TR><TD><!-- footer table -->
@@ -14084,7 +14084,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = doc.createTemplateElement("TABLE", 
 				 5556,
 				 "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement5 = (Element) curNode;
@@ -14101,7 +14101,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("0", 
 					  5558, "0");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement5;
 
 		// <TABLE><TR><TD><TABLE cellpadding>
@@ -14115,7 +14115,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("0", 
 				5560, "0");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement5;
 
 		// <TABLE><TR><TD><TABLE cellspacing>
@@ -14129,7 +14129,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("0", 
 				5562, "0");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement5;
 
 		// <TABLE><TR><TD><TABLE summary>
@@ -14143,7 +14143,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("foo", 
 				5564, "foo");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement5;
 
 		// <TABLE><TR><TD><TABLE width>
@@ -14157,14 +14157,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("100%", 
 				5566, "100%");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement5;
 
 		// <TABLE><TR><TD><TABLE><TR>
 		newNode = doc.createTemplateElement("TR", 
 				 5567,
 				 "<TR>");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Node tableNode2 = curNode;
@@ -14173,14 +14173,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = doc.createTemplateElement("TD", 
 				 5568,
 				 "<TD>");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV>
 		newNode = doc.createTemplateElement("DIV", 
 				 5569,
 				 "<DIV class=\"barracudaConfigStatusMessage\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement7 = (Element) curNode;
@@ -14198,14 +14198,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("barracudaConfigStatusMessage", 
 					  5571, 
 					  "barracudaConfigStatusMessage");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement7;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><SPAN>
 		newNode = doc.createTemplateElement("SPAN", 
 				 5572,
 				 "<SPAN class=\"error\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement8 = (Element) curNode;
@@ -14223,7 +14223,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("error", 
 					  5574, 
 					  "error");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement8;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><SPAN id>
@@ -14239,7 +14239,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("UtilErrors", 
 					  5576, 
 					  "UtilErrors");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement8;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><SPAN>"**Error msgs would go here...**"
@@ -14247,7 +14247,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("**Error msgs would go here...**", 
 					  5577, 
 					  "**Error msgs would go here...**");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement7;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV>" "
@@ -14256,14 +14256,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		  createTemplateTextNode(" ", 
 					 5578, 
 					 " ");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement7;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><SPAN> (2)
 		newNode = doc.createTemplateElement("SPAN", 
 				 5579,
 				 "<SPAN class=\"success\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement9 = (Element) curNode;
@@ -14281,7 +14281,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("success", 
 					  5581, 
 					  "success");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement9;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><SPAN id (2)>
@@ -14297,7 +14297,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("UtilSuccess", 
 					  5583, 
 					  "UtilSuccess");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement9;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><SPAN>"**Success msgs here**"
@@ -14305,14 +14305,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("**Success msgs here**", 
 					  5584, 
 					  "**Success msgs here**");
-		curNode.appendChild((Node) newNode);
-		curNode = (Node) tableNode2;
+		curNode.appendChild(newNode);
+		curNode = tableNode2;
 
 		// <TABLE><TR><TD><TABLE><TR><TD> (2)
 		newNode = doc.createTemplateElement("TD", 
 				 5585,
 				 "<TD align=\"right\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement10 = (Element) curNode;
@@ -14328,14 +14328,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("right", 
 				5587, "right");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement10;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV> (2)
 		newNode = doc.createTemplateElement("DIV", 
 				 5588,
 				 "<DIV class=\"barracudaConfigFormButtons\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement11 = (Element) curNode;
@@ -14353,14 +14353,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("barracudaConfigFormButtons", 
 					  5590, 
 					  "barracudaConfigFormButtons");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement11;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><INPUT>
 		newNode = doc.createTemplateElement("INPUT", 
 				 5591,
 				 "<INPUT id=\"UtilUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Update\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement12 =
@@ -14378,7 +14378,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("UtilUpdate", 
 					  5593, 
 					  "UtilUpdate");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement12;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><INPUT name>
@@ -14393,7 +14393,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("ButtonUpdate", 
 					  5595, 
 					  "ButtonUpdate");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement12;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><INPUT type>
@@ -14408,7 +14408,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("button", 
 					  5597, 
 					  "button");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement12;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><INPUT value>
@@ -14423,7 +14423,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("Update", 
 					  5599, 
 					  "Update");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement11;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV>" " (2)
@@ -14431,14 +14431,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.
 		  createTemplateTextNode(" ", 
 					 5600, " ");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement11;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><INPUT> (2)
 		newNode = doc.createTemplateElement("INPUT", 
 				 5601,
 				 "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Reset\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement13 = (Element) curNode;
@@ -14455,7 +14455,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("ButtonReset", 
 					  5603, 
 					  "ButtonReset");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement13;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><INPUT type (2)>
@@ -14470,7 +14470,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("reset", 
 					  5605, 
 					  "reset");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement13;
 
 		// <TABLE><TR><TD><TABLE><TR><TD><DIV><INPUT value (2)>
@@ -14485,14 +14485,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("Reset", 
 					  5607, 
 					  "Reset");
-		curNode.appendChild((Node) newNode);
-		curNode = (Node) tableNode1;
+		curNode.appendChild(newNode);
+		curNode = tableNode1;
 
 		// <TABLE><TR><TD> (4)
 		newNode = doc.createTemplateElement("TD", 
 				 5608,
 				 "<TD align=\"right\" style=\"width:6px;\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement15 = (Element) curNode;
@@ -14508,7 +14508,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("right", 
 				5610, "right");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement15;
 
 		// <TABLE><TR><TD style (4)>
@@ -14522,14 +14522,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("width:6px;", 
 				5612, "width:6px;");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement15;
 
 		// <TABLE><TR><TD><IMG> (3)
 		newNode = doc.createTemplateElement("IMG", 
 				 5613,
 				 "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement16 = (Element) curNode;
@@ -14545,7 +14545,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("", 
 					  5615, "");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement16;
 
 		// <TABLE><TR><TD><IMG class (3)>
@@ -14561,7 +14561,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("tab-right3", 
 					  5617, 
 					  "tab-right3");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement16;
 
 		// <TABLE><TR><TD><IMG src (3)>
@@ -14578,21 +14578,21 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 					  5619, 
 					  "xlib/org/enhydra/barracuda/config/images/tab_right3.gif"
 					);
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement0;
 
 		// <TABLE><TR> (3)
 		newNode = doc.createTemplateElement("TR", 
 				 5620,
 				 "<TR>");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		// <TABLE><TR><TD> (5)
 		newNode = doc.createTemplateElement("TD", 
 				 5621,
 				 "<TD class=\"tabNav\" colspan=\"3\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement18 = (Element) curNode;
@@ -14608,7 +14608,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("tabNav", 
 				5623, "tabNav");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement18;
 
 		// <TABLE><TR><TD colspan (2)>
@@ -14622,14 +14622,14 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("3", 
 				5625, "3");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement18;
 
 		// <TABLE><TR><TD><IMG> (4)
 		newNode = doc.createTemplateElement("IMG", 
 				 5626,
 				 "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = newNode;
 
 		Element tableElement19 = (Element) curNode;
@@ -14645,7 +14645,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		newNode = 
 		 doc.createTemplateTextNode("", 
 					  5628, "");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement19;
 
 		// <TABLE><TR><TD><IMG class (4)>
@@ -14661,7 +14661,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 		 doc.createTemplateTextNode("tab-bottom", 
 					  5630, 
 					  "tab-bottom");
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 		curNode = (Node) tableElement19;
 
 		// <TABLE><TR><TD><IMG src (4)>
@@ -14678,7 +14678,7 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
 					  5632, 
 					  "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif"
 					);
-		curNode.appendChild((Node) newNode);
+		curNode.appendChild(newNode);
 	}
 
     // Builds the template sub-document for the package title row, its specifics table and the debug-level selects.

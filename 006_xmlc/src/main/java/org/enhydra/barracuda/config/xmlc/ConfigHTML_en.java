@@ -1124,7 +1124,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         head = doc.createTemplateElement("HEAD", 2, "<HEAD>");
         root.appendChild(head);
         
-        elem = (LazyElement)doc.createTemplateElement("TITLE", 3, "<TITLE>");
+        elem = doc.createTemplateElement("TITLE", 3, "<TITLE>");
         head.appendChild(elem);
         
         node = doc.createTemplateTextNode("Barracuda Configuration Screen", 4, "Barracuda Configuration Screen");
@@ -1132,31 +1132,31 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // The preformatted tag repeats the attributes that are attached below. If an attribute
         // value changes, this string must change too.
-        elem = (LazyElement)doc.createTemplateElement("META", 5, "<META content=\"text/css\" http-equiv=\"Content-Style-Type\">");
+        elem = doc.createTemplateElement("META", 5, "<META content=\"text/css\" http-equiv=\"Content-Style-Type\">");
         head.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("content", 6);
+        attr = doc.createTemplateAttribute("content", 6);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("text/css", 7, "text/css");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("http-equiv", 8);
+        attr = doc.createTemplateAttribute("http-equiv", 8);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Content-Style-Type", 9, "Content-Style-Type");
         attr.appendChild(node);
         
-        elem = (LazyElement)doc.createTemplateElement("META", 10, "<META content=\"text/javascript\" http-equiv=\"Content-Script-Type\">");
+        elem = doc.createTemplateElement("META", 10, "<META content=\"text/javascript\" http-equiv=\"Content-Script-Type\">");
         head.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("content", 11);
+        attr = doc.createTemplateAttribute("content", 11);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("text/javascript", 12, "text/javascript");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("http-equiv", 13);
+        attr = doc.createTemplateAttribute("http-equiv", 13);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Content-Script-Type", 14, "Content-Script-Type");
@@ -1164,28 +1164,28 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // The stylesheet href is relative, so it resolves against the URL of the page that serves
         // this screen.
-        elem = (LazyElement)doc.createTemplateElement("LINK", 15, "<LINK href=\"xlib/org/enhydra/barracuda/config/styles/style.css\" rel=\"stylesheet\" title=\"Default Style\" type=\"text/css\">");
+        elem = doc.createTemplateElement("LINK", 15, "<LINK href=\"xlib/org/enhydra/barracuda/config/styles/style.css\" rel=\"stylesheet\" title=\"Default Style\" type=\"text/css\">");
         head.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 16);
+        attr = doc.createTemplateAttribute("href", 16);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/styles/style.css", 17, "xlib/org/enhydra/barracuda/config/styles/style.css");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("rel", 18);
+        attr = doc.createTemplateAttribute("rel", 18);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("stylesheet", 19, "stylesheet");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("title", 20);
+        attr = doc.createTemplateAttribute("title", 20);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Default Style", 21, "Default Style");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("type", 22);
+        attr = doc.createTemplateAttribute("type", 22);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("text/css", 23, "text/css");
@@ -1196,10 +1196,10 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // Every later part of the page hangs under this DIV, including the tab bodies, the footer
         // links and both image maps.
-        configTabs = (LazyElement)doc.createTemplateElement("DIV", 25, "<DIV id=\"ConfigTabs\">");
+        configTabs = doc.createTemplateElement("DIV", 25, "<DIV id=\"ConfigTabs\">");
         body.appendChild(configTabs);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("id", 26);
+        attr = doc.createTemplateAttribute("id", 26);
         configTabs.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("ConfigTabs", 27, "ConfigTabs");
@@ -1222,25 +1222,25 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         buildTemplateSubDocument_10(doc, configTabs);
         
         // Ids resume at 6257 because the numbered helpers have used every id from 28 to 6256.
-        otherInfo = (LazyElement)doc.createTemplateElement("DIV", 6257, "<DIV class=\"otherInfo\">");
+        otherInfo = doc.createTemplateElement("DIV", 6257, "<DIV class=\"otherInfo\">");
         configTabs.appendChild(otherInfo);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("class", 6258);
+        attr = doc.createTemplateAttribute("class", 6258);
         otherInfo.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("otherInfo", 6259, "otherInfo");
         attr.appendChild(node);
         
-        elem = (LazyElement)doc.createTemplateElement("A", 6260, "<A class=\"relatedLink\" href=\"/Barracuda/docs/BConfig/tutorial.html\">");
+        elem = doc.createTemplateElement("A", 6260, "<A class=\"relatedLink\" href=\"/Barracuda/docs/BConfig/tutorial.html\">");
         otherInfo.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("class", 6261);
+        attr = doc.createTemplateAttribute("class", 6261);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("relatedLink", 6262, "relatedLink");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6263);
+        attr = doc.createTemplateAttribute("href", 6263);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("/Barracuda/docs/BConfig/tutorial.html", 6264, "/Barracuda/docs/BConfig/tutorial.html");
@@ -1254,16 +1254,16 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node = doc.createTemplateTextNode(" | ", 6266, " | ");
         otherInfo.appendChild(node);
         
-        elem = (LazyElement)doc.createTemplateElement("A", 6267, "<A class=\"relatedLink\" href=\"/Barracuda/docs/BConfig/known_bugs.html\">");
+        elem = doc.createTemplateElement("A", 6267, "<A class=\"relatedLink\" href=\"/Barracuda/docs/BConfig/known_bugs.html\">");
         otherInfo.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("class", 6268);
+        attr = doc.createTemplateAttribute("class", 6268);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("relatedLink", 6269, "relatedLink");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6270);
+        attr = doc.createTemplateAttribute("href", 6270);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("/Barracuda/docs/BConfig/known_bugs.html", 6271, "/Barracuda/docs/BConfig/known_bugs.html");
@@ -1275,16 +1275,16 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node = doc.createTemplateTextNode(" | ", 6273, " | ");
         otherInfo.appendChild(node);
         
-        elem = (LazyElement)doc.createTemplateElement("A", 6274, "<A class=\"relatedLink\" href=\"/Barracuda\">");
+        elem = doc.createTemplateElement("A", 6274, "<A class=\"relatedLink\" href=\"/Barracuda\">");
         otherInfo.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("class", 6275);
+        attr = doc.createTemplateAttribute("class", 6275);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("relatedLink", 6276, "relatedLink");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6277);
+        attr = doc.createTemplateAttribute("href", 6277);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("/Barracuda", 6278, "/Barracuda");
@@ -1298,10 +1298,10 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node = doc.createTemplateTextNode(" ", 6280, " ");
         otherInfo.appendChild(node);
         
-        standardsInfo = (LazyElement)doc.createTemplateElement("DIV", 6281, "<DIV class=\"standardsInfo\">");
+        standardsInfo = doc.createTemplateElement("DIV", 6281, "<DIV class=\"standardsInfo\">");
         otherInfo.appendChild(standardsInfo);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("class", 6282);
+        attr = doc.createTemplateAttribute("class", 6282);
         standardsInfo.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("standardsInfo", 6283, "standardsInfo");
@@ -1309,25 +1309,25 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // The validator reads the Referer header to find the page to check. The link does nothing
         // useful where browsers omit that header.
-        anchor = (LazyElement)doc.createTemplateElement("A", 6284, "<A href=\"http://validator.w3.org/check/referer\">");
+        anchor = doc.createTemplateElement("A", 6284, "<A href=\"http://validator.w3.org/check/referer\">");
         standardsInfo.appendChild(anchor);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6285);
+        attr = doc.createTemplateAttribute("href", 6285);
         anchor.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("http://validator.w3.org/check/referer", 6286, "http://validator.w3.org/check/referer");
         attr.appendChild(node);
         
-        elem = (LazyElement)doc.createTemplateElement("IMG", 6287, "<IMG alt=\"Valid HTML 4.01!\" src=\"xlib/org/enhydra/barracuda/config/images/html4_01.gif\">");
+        elem = doc.createTemplateElement("IMG", 6287, "<IMG alt=\"Valid HTML 4.01!\" src=\"xlib/org/enhydra/barracuda/config/images/html4_01.gif\">");
         anchor.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6288);
+        attr = doc.createTemplateAttribute("alt", 6288);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Valid HTML 4.01!", 6289, "Valid HTML 4.01!");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("src", 6290);
+        attr = doc.createTemplateAttribute("src", 6290);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/html4_01.gif", 6291, "xlib/org/enhydra/barracuda/config/images/html4_01.gif");
@@ -1336,25 +1336,25 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node = doc.createTemplateTextNode(" ", 6292, " ");
         standardsInfo.appendChild(node);
         
-        anchor = (LazyElement)doc.createTemplateElement("A", 6293, "<A href=\"http://jigsaw.w3.org/css-validator/check/referer\">");
+        anchor = doc.createTemplateElement("A", 6293, "<A href=\"http://jigsaw.w3.org/css-validator/check/referer\">");
         standardsInfo.appendChild(anchor);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6294);
+        attr = doc.createTemplateAttribute("href", 6294);
         anchor.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("http://jigsaw.w3.org/css-validator/check/referer", 6295, "http://jigsaw.w3.org/css-validator/check/referer");
         attr.appendChild(node);
         
-        elem = (LazyElement)doc.createTemplateElement("IMG", 6296, "<IMG alt=\"Valid CSS!\" src=\"xlib/org/enhydra/barracuda/config/images/css.gif\">");
+        elem = doc.createTemplateElement("IMG", 6296, "<IMG alt=\"Valid CSS!\" src=\"xlib/org/enhydra/barracuda/config/images/css.gif\">");
         anchor.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6297);
+        attr = doc.createTemplateAttribute("alt", 6297);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Valid CSS!", 6298, "Valid CSS!");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("src", 6299);
+        attr = doc.createTemplateAttribute("src", 6299);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/css.gif", 6300, "xlib/org/enhydra/barracuda/config/images/css.gif");
@@ -1363,10 +1363,10 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // Image map for the top tab strip. Each AREA uses shape rect, and its coords are
         // left,top,right,bottom in image pixels. The areas must not overlap, or a click would hit
         // the wrong tab.
-        tabMap = (LazyElement)doc.createTemplateElement("MAP", 6301, "<MAP name=\"tabMap\">");
+        tabMap = doc.createTemplateElement("MAP", 6301, "<MAP name=\"tabMap\">");
         configTabs.appendChild(tabMap);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("name", 6302);
+        attr = doc.createTemplateAttribute("name", 6302);
         tabMap.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("tabMap", 6303, "tabMap");
@@ -1374,23 +1374,23 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // Columns 236 to 295 give a 60 pixel wide tab. The next tab starts at 296, so the strip
         // has no gaps.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6304, "<AREA alt=\"Component Package\" coords=\"236,0,295,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_Comp\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6304, "<AREA alt=\"Component Package\" coords=\"236,0,295,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_Comp\" shape=\"rect\">");
         tabMap.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6305);
+        attr = doc.createTemplateAttribute("alt", 6305);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Component Package", 6306, "Component Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6307);
+        attr = doc.createTemplateAttribute("coords", 6307);
         elem.setAttributeNode(attr);
         
         // This value must match the coords inside the preformatted AREA string above.
         node = doc.createTemplateTextNode("236,0,295,22", 6308, "236,0,295,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6309);
+        attr = doc.createTemplateAttribute("href", 6309);
         elem.setAttributeNode(attr);
         
         // The href is relative and sends the chosen tab name as the CurrentTab parameter. The tab
@@ -1398,175 +1398,175 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_Comp", 6310, "GetNextBConfig.event?CurrentTab=CompTab_Comp");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6311);
+        attr = doc.createTemplateAttribute("shape", 6311);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6312, "rect");
         attr.appendChild(node);
         
         // Columns 296 to 354, 59 pixels wide, directly follow the previous tab.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6313, "<AREA alt=\"Data Package\" coords=\"296,0,354,22\" href=\"GetNextBConfig.event?CurrentTab=DataTab\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6313, "<AREA alt=\"Data Package\" coords=\"296,0,354,22\" href=\"GetNextBConfig.event?CurrentTab=DataTab\" shape=\"rect\">");
         tabMap.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6314);
+        attr = doc.createTemplateAttribute("alt", 6314);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Data Package", 6315, "Data Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6316);
+        attr = doc.createTemplateAttribute("coords", 6316);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("296,0,354,22", 6317, "296,0,354,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6318);
+        attr = doc.createTemplateAttribute("href", 6318);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=DataTab", 6319, "GetNextBConfig.event?CurrentTab=DataTab");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6320);
+        attr = doc.createTemplateAttribute("shape", 6320);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6321, "rect");
         attr.appendChild(node);
         
         // Columns 355 to 413 follow on from the Data tab.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6322, "<AREA alt=\"Dom Package\" coords=\"355,0,413,22\" href=\"GetNextBConfig.event?CurrentTab=DomTab\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6322, "<AREA alt=\"Dom Package\" coords=\"355,0,413,22\" href=\"GetNextBConfig.event?CurrentTab=DomTab\" shape=\"rect\">");
         tabMap.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6323);
+        attr = doc.createTemplateAttribute("alt", 6323);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Dom Package", 6324, "Dom Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6325);
+        attr = doc.createTemplateAttribute("coords", 6325);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("355,0,413,22", 6326, "355,0,413,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6327);
+        attr = doc.createTemplateAttribute("href", 6327);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=DomTab", 6328, "GetNextBConfig.event?CurrentTab=DomTab");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6329);
+        attr = doc.createTemplateAttribute("shape", 6329);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6330, "rect");
         attr.appendChild(node);
         
         // Columns 414 to 472 follow on from the Dom tab.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6331, "<AREA alt=\"Event Package\" coords=\"414,0,472,22\" href=\"GetNextBConfig.event?CurrentTab=EventTab\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6331, "<AREA alt=\"Event Package\" coords=\"414,0,472,22\" href=\"GetNextBConfig.event?CurrentTab=EventTab\" shape=\"rect\">");
         tabMap.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6332);
+        attr = doc.createTemplateAttribute("alt", 6332);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Event Package", 6333, "Event Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6334);
+        attr = doc.createTemplateAttribute("coords", 6334);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("414,0,472,22", 6335, "414,0,472,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6336);
+        attr = doc.createTemplateAttribute("href", 6336);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=EventTab", 6337, "GetNextBConfig.event?CurrentTab=EventTab");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6338);
+        attr = doc.createTemplateAttribute("shape", 6338);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6339, "rect");
         attr.appendChild(node);
         
         // Columns 473 to 531 follow on from the Event tab.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6340, "<AREA alt=\"Forms Package\" coords=\"473,0,531,22\" href=\"GetNextBConfig.event?CurrentTab=FormsTab\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6340, "<AREA alt=\"Forms Package\" coords=\"473,0,531,22\" href=\"GetNextBConfig.event?CurrentTab=FormsTab\" shape=\"rect\">");
         tabMap.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6341);
+        attr = doc.createTemplateAttribute("alt", 6341);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Forms Package", 6342, "Forms Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6343);
+        attr = doc.createTemplateAttribute("coords", 6343);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("473,0,531,22", 6344, "473,0,531,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6345);
+        attr = doc.createTemplateAttribute("href", 6345);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=FormsTab", 6346, "GetNextBConfig.event?CurrentTab=FormsTab");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6347);
+        attr = doc.createTemplateAttribute("shape", 6347);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6348, "rect");
         attr.appendChild(node);
         
         // Columns 532 to 590 follow on from the Forms tab.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6349, "<AREA alt=\"Util Package\" coords=\"532,0,590,22\" href=\"GetNextBConfig.event?CurrentTab=UtilTab\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6349, "<AREA alt=\"Util Package\" coords=\"532,0,590,22\" href=\"GetNextBConfig.event?CurrentTab=UtilTab\" shape=\"rect\">");
         tabMap.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6350);
+        attr = doc.createTemplateAttribute("alt", 6350);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Util Package", 6351, "Util Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6352);
+        attr = doc.createTemplateAttribute("coords", 6352);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("532,0,590,22", 6353, "532,0,590,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6354);
+        attr = doc.createTemplateAttribute("href", 6354);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=UtilTab", 6355, "GetNextBConfig.event?CurrentTab=UtilTab");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6356);
+        attr = doc.createTemplateAttribute("shape", 6356);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6357, "rect");
         attr.appendChild(node);
         
         // Columns 591 to 649 follow on from the Util tab.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6358, "<AREA alt=\"View Package\" coords=\"591,0,649,22\" href=\"GetNextBConfig.event?CurrentTab=ViewTab\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6358, "<AREA alt=\"View Package\" coords=\"591,0,649,22\" href=\"GetNextBConfig.event?CurrentTab=ViewTab\" shape=\"rect\">");
         tabMap.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6359);
+        attr = doc.createTemplateAttribute("alt", 6359);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("View Package", 6360, "View Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6361);
+        attr = doc.createTemplateAttribute("coords", 6361);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("591,0,649,22", 6362, "591,0,649,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6363);
+        attr = doc.createTemplateAttribute("href", 6363);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=ViewTab", 6364, "GetNextBConfig.event?CurrentTab=ViewTab");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6365);
+        attr = doc.createTemplateAttribute("shape", 6365);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6366, "rect");
@@ -1574,28 +1574,28 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // This area is taller than the others, rows 0 to 34 rather than 0 to 22, and narrower,
         // columns 650 to 685, so the last tab's clickable shape differs from the rest.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6367, "<AREA alt=\"About Barracuda\" coords=\"650,0,685,34\" href=\"GetNextBConfig.event?CurrentTab=AboutTab\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6367, "<AREA alt=\"About Barracuda\" coords=\"650,0,685,34\" href=\"GetNextBConfig.event?CurrentTab=AboutTab\" shape=\"rect\">");
         tabMap.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6368);
+        attr = doc.createTemplateAttribute("alt", 6368);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("About Barracuda", 6369, "About Barracuda");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6370);
+        attr = doc.createTemplateAttribute("coords", 6370);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("650,0,685,34", 6371, "650,0,685,34");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6372);
+        attr = doc.createTemplateAttribute("href", 6372);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=AboutTab", 6373, "GetNextBConfig.event?CurrentTab=AboutTab");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6374);
+        attr = doc.createTemplateAttribute("shape", 6374);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6375, "rect");
@@ -1608,10 +1608,10 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // A second image map for the sub-tabs of the component page. It has four areas of 93
         // pixels each: 7 to 99, 100 to 192, 193 to 285 and 286 to 378.
-        tabMapComp = (LazyElement)doc.createTemplateElement("MAP", 6377, "<MAP name=\"tabMapComp\">");
+        tabMapComp = doc.createTemplateElement("MAP", 6377, "<MAP name=\"tabMapComp\">");
         configTabs.appendChild(tabMapComp);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("name", 6378);
+        attr = doc.createTemplateAttribute("name", 6378);
         tabMapComp.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("tabMapComp", 6379, "tabMapComp");
@@ -1619,112 +1619,112 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // All four sub-tab areas share the alt text "Component Package". They differ only in their
         // CurrentTab value.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6380, "<AREA alt=\"Component Package\" coords=\"7,0,99,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_Comp\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6380, "<AREA alt=\"Component Package\" coords=\"7,0,99,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_Comp\" shape=\"rect\">");
         tabMapComp.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6381);
+        attr = doc.createTemplateAttribute("alt", 6381);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Component Package", 6382, "Component Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6383);
+        attr = doc.createTemplateAttribute("coords", 6383);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("7,0,99,22", 6384, "7,0,99,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6385);
+        attr = doc.createTemplateAttribute("href", 6385);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_Comp", 6386, "GetNextBConfig.event?CurrentTab=CompTab_Comp");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6387);
+        attr = doc.createTemplateAttribute("shape", 6387);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6388, "rect");
         attr.appendChild(node);
         
         // Starts at 100, one pixel after the previous area ends at 99.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6389, "<AREA alt=\"Component Package\" coords=\"100,0,192,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_Model\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6389, "<AREA alt=\"Component Package\" coords=\"100,0,192,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_Model\" shape=\"rect\">");
         tabMapComp.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6390);
+        attr = doc.createTemplateAttribute("alt", 6390);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Component Package", 6391, "Component Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6392);
+        attr = doc.createTemplateAttribute("coords", 6392);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("100,0,192,22", 6393, "100,0,192,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6394);
+        attr = doc.createTemplateAttribute("href", 6394);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_Model", 6395, "GetNextBConfig.event?CurrentTab=CompTab_Model");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6396);
+        attr = doc.createTemplateAttribute("shape", 6396);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6397, "rect");
         attr.appendChild(node);
         
         // Covers columns 193 to 285.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6398, "<AREA alt=\"Component Package\" coords=\"193,0,285,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_View\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6398, "<AREA alt=\"Component Package\" coords=\"193,0,285,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_View\" shape=\"rect\">");
         tabMapComp.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6399);
+        attr = doc.createTemplateAttribute("alt", 6399);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Component Package", 6400, "Component Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6401);
+        attr = doc.createTemplateAttribute("coords", 6401);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("193,0,285,22", 6402, "193,0,285,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6403);
+        attr = doc.createTemplateAttribute("href", 6403);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_View", 6404, "GetNextBConfig.event?CurrentTab=CompTab_View");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6405);
+        attr = doc.createTemplateAttribute("shape", 6405);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6406, "rect");
         attr.appendChild(node);
         
         // Covers columns 286 to 378, the last sub-tab.
-        elem = (LazyElement)doc.createTemplateElement("AREA", 6407, "<AREA alt=\"Component Package\" coords=\"286,0,378,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_Renderer\" shape=\"rect\">");
+        elem = doc.createTemplateElement("AREA", 6407, "<AREA alt=\"Component Package\" coords=\"286,0,378,22\" href=\"GetNextBConfig.event?CurrentTab=CompTab_Renderer\" shape=\"rect\">");
         tabMapComp.appendChild(elem);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("alt", 6408);
+        attr = doc.createTemplateAttribute("alt", 6408);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("Component Package", 6409, "Component Package");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("coords", 6410);
+        attr = doc.createTemplateAttribute("coords", 6410);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("286,0,378,22", 6411, "286,0,378,22");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("href", 6412);
+        attr = doc.createTemplateAttribute("href", 6412);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_Renderer", 6413, "GetNextBConfig.event?CurrentTab=CompTab_Renderer");
         attr.appendChild(node);
         
-        attr = (LazyAttr)doc.createTemplateAttribute("shape", 6414);
+        attr = doc.createTemplateAttribute("shape", 6414);
         elem.setAttributeNode(attr);
         
         node = doc.createTemplateTextNode("rect", 6415, "rect");
@@ -3786,7 +3786,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // the rendered spacing of the source markup, and removing them changes the spacing of the
         // label.
         parentNode.appendChild(document.createTemplateTextNode(" ", 393, " "));
-        LazyElement lazyelement = (LazyElement)document.createTemplateElement("SPAN", 394, "<SPAN class=\"javaClass\">");
+        LazyElement lazyelement = document.createTemplateElement("SPAN", 394, "<SPAN class=\"javaClass\">");
         parentNode.appendChild(lazyelement);
         LazyElement lazyelement1 = lazyelement;
         Attr attr1 = (Attr)document.createTemplateAttribute("class", 395);
@@ -3802,7 +3802,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The id is what tells the rows apart: all three selects share the name D1 and differ only
         // by the class-name prefix on the id. Renaming an id breaks anything that looks the select
         // up by that id.
-        lazyelement = (LazyElement)document.createTemplateElement("SELECT", 400, "<SELECT id=\"BInput_DebugLevel\" name=\"D1\" size=\"1\">");
+        lazyelement = document.createTemplateElement("SELECT", 400, "<SELECT id=\"BInput_DebugLevel\" name=\"D1\" size=\"1\">");
         parentNode.appendChild(lazyelement);
         lazyelement1 = lazyelement;
         attr1 = (Attr)document.createTemplateAttribute("id", 401);
@@ -3819,7 +3819,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         attr1.appendChild(document.createTemplateTextNode("1", 406, "1"));
         // Option 0 is the only option marked selected, so "(Default)" is shown until something
         // else is chosen. Its option value is the string "0".
-        LazyElement lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 407, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement lazyelement2 = document.createTemplateElement("OPTION", 407, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         LazyElement lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("selected", 408);
@@ -3831,35 +3831,35 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("(Default)", 412, "(Default)"));
         // The options are added in ascending order: 1 FATAL, 2 ERROR, 3 WARN, 4 INFO, 5 DEBUG.
         // Each value is a numeric string, and the list order matches the numeric order.
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 413, "<OPTION value=\"1\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 413, "<OPTION value=\"1\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 414);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("1", 415, "1"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("FATAL", 416, "FATAL"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 417, "<OPTION value=\"2\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 417, "<OPTION value=\"2\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 418);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("2", 419, "2"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("ERROR", 420, "ERROR"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 421, "<OPTION value=\"3\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 421, "<OPTION value=\"3\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 422);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("3", 423, "3"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("WARN", 424, "WARN"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 425, "<OPTION value=\"4\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 425, "<OPTION value=\"4\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 426);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("4", 427, "4"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("INFO", 428, "INFO"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 429, "<OPTION value=\"5\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 429, "<OPTION value=\"5\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 430);
@@ -3898,7 +3898,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         element1.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 442, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         parentNode.appendChild(document.createTemplateTextNode(" ", 443, " "));
-        LazyElement lazyelement = (LazyElement)document.createTemplateElement("SPAN", 444, "<SPAN class=\"javaClass\">");
+        LazyElement lazyelement = document.createTemplateElement("SPAN", 444, "<SPAN class=\"javaClass\">");
         parentNode.appendChild(lazyelement);
         LazyElement lazyelement1 = lazyelement;
         Attr attr1 = (Attr)document.createTemplateAttribute("class", 445);
@@ -3909,7 +3909,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node = document.createTemplateElement("TD", 449, "<TD>");
         rowNode.appendChild(node);
         parentNode = node;
-        lazyelement = (LazyElement)document.createTemplateElement("SELECT", 450, "<SELECT id=\"BLink_DebugLevel\" name=\"D1\" size=\"1\">");
+        lazyelement = document.createTemplateElement("SELECT", 450, "<SELECT id=\"BLink_DebugLevel\" name=\"D1\" size=\"1\">");
         parentNode.appendChild(lazyelement);
         lazyelement1 = lazyelement;
         attr1 = (Attr)document.createTemplateAttribute("id", 451);
@@ -3922,7 +3922,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Element)lazyelement1).setAttributeNode(attr1);
         attr1.appendChild(document.createTemplateTextNode("1", 456, "1"));
         // The default option is selected here as well, so every row starts at "(Default)".
-        LazyElement lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 457, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement lazyelement2 = document.createTemplateElement("OPTION", 457, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         LazyElement lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("selected", 458);
@@ -3932,35 +3932,35 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("0", 461, "0"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("(Default)", 462, "(Default)"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 463, "<OPTION value=\"1\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 463, "<OPTION value=\"1\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 464);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("1", 465, "1"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("FATAL", 466, "FATAL"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 467, "<OPTION value=\"2\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 467, "<OPTION value=\"2\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 468);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("2", 469, "2"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("ERROR", 470, "ERROR"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 471, "<OPTION value=\"3\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 471, "<OPTION value=\"3\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 472);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("3", 473, "3"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("WARN", 474, "WARN"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 475, "<OPTION value=\"4\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 475, "<OPTION value=\"4\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 476);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("4", 477, "4"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("INFO", 478, "INFO"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 479, "<OPTION value=\"5\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 479, "<OPTION value=\"5\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 480);
@@ -3996,7 +3996,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         element1.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 492, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         parentNode.appendChild(document.createTemplateTextNode(" ", 493, " "));
-        LazyElement lazyelement = (LazyElement)document.createTemplateElement("SPAN", 494, "<SPAN class=\"javaClass\">");
+        LazyElement lazyelement = document.createTemplateElement("SPAN", 494, "<SPAN class=\"javaClass\">");
         parentNode.appendChild(lazyelement);
         LazyElement lazyelement1 = lazyelement;
         Attr attr1 = (Attr)document.createTemplateAttribute("class", 495);
@@ -4007,7 +4007,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node = document.createTemplateElement("TD", 499, "<TD>");
         rowNode.appendChild(node);
         parentNode = node;
-        lazyelement = (LazyElement)document.createTemplateElement("SELECT", 500, "<SELECT id=\"BList_DebugLevel\" name=\"D1\" size=\"1\">");
+        lazyelement = document.createTemplateElement("SELECT", 500, "<SELECT id=\"BList_DebugLevel\" name=\"D1\" size=\"1\">");
         parentNode.appendChild(lazyelement);
         lazyelement1 = lazyelement;
         attr1 = (Attr)document.createTemplateAttribute("id", 501);
@@ -4020,7 +4020,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Element)lazyelement1).setAttributeNode(attr1);
         attr1.appendChild(document.createTemplateTextNode("1", 506, "1"));
         // The default option is selected here too, matching the other two rows.
-        LazyElement lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 507, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement lazyelement2 = document.createTemplateElement("OPTION", 507, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         LazyElement lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("selected", 508);
@@ -4030,35 +4030,35 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("0", 511, "0"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("(Default)", 512, "(Default)"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 513, "<OPTION value=\"1\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 513, "<OPTION value=\"1\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 514);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("1", 515, "1"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("FATAL", 516, "FATAL"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 517, "<OPTION value=\"2\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 517, "<OPTION value=\"2\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 518);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("2", 519, "2"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("ERROR", 520, "ERROR"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 521, "<OPTION value=\"3\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 521, "<OPTION value=\"3\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 522);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("3", 523, "3"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("WARN", 524, "WARN"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 525, "<OPTION value=\"4\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 525, "<OPTION value=\"4\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 526);
         ((Element)lazyelement3).setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("4", 527, "4"));
         ((Node)lazyelement3).appendChild(document.createTemplateTextNode("INFO", 528, "INFO"));
-        lazyelement2 = (LazyElement)document.createTemplateElement("OPTION", 529, "<OPTION value=\"5\">");
+        lazyelement2 = document.createTemplateElement("OPTION", 529, "<OPTION value=\"5\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
         lazyelement3 = lazyelement2;
         attr = (Attr)document.createTemplateAttribute("value", 530);
@@ -4868,11 +4868,11 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                     Node xmlcElement5986 = xmlcDocument.createTemplateElement("TR", 5986, "<TR>");
                     ((Node) xmlcElement5973).appendChild(xmlcElement5986);
                         Node xmlcElement5987 = xmlcDocument.createTemplateElement("TD", 5987, "<TD>");
-                        ((Node) xmlcElement5986).appendChild(xmlcElement5987);
+                        xmlcElement5986.appendChild(xmlcElement5987);
                             // The heading table has no border, padding or spacing, so its layout
                             // rests on the class headingTable and the fixed width of 687.
                             LazyElement xmlcElement5988 = xmlcDocument.createTemplateElement("TABLE", 5988, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
-                            ((Node) xmlcElement5987).appendChild(xmlcElement5988);
+                            xmlcElement5987.appendChild(xmlcElement5988);
                                 LazyAttr xmlcAttr13 = xmlcDocument.createTemplateAttribute("border", 5989);
                                 ((Element) xmlcElement5988).setAttributeNode(xmlcAttr13);
                                     ((Node) xmlcAttr13).appendChild(xmlcDocument.createTemplateTextNode("0", 5990, "0"));
@@ -4894,7 +4894,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                 Node xmlcElement6001 = xmlcDocument.createTemplateElement("TR", 6001, "<TR>");
                                 ((Node) xmlcElement5988).appendChild(xmlcElement6001);
                                     LazyElement xmlcElement6002 = xmlcDocument.createTemplateElement("TD", 6002, "<TD class=\"title\">");
-                                    ((Node) xmlcElement6001).appendChild(xmlcElement6002);
+                                    xmlcElement6001.appendChild(xmlcElement6002);
                                         LazyAttr xmlcAttr19 = xmlcDocument.createTemplateAttribute("class", 6003);
                                         ((Element) xmlcElement6002).setAttributeNode(xmlcAttr19);
                                             ((Node) xmlcAttr19).appendChild(xmlcDocument.createTemplateTextNode("title", 6004, "title"));
@@ -4916,7 +4916,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                     // four cells, in this order: logging label, logging select,
                                     // language label, language select.
                                     LazyElement xmlcElement6012 = xmlcDocument.createTemplateElement("TD", 6012, "<TD align=\"right\">");
-                                    ((Node) xmlcElement6001).appendChild(xmlcElement6012);
+                                    xmlcElement6001.appendChild(xmlcElement6012);
                                         LazyAttr xmlcAttr22 = xmlcDocument.createTemplateAttribute("align", 6013);
                                         ((Element) xmlcElement6012).setAttributeNode(xmlcAttr22);
                                             ((Node) xmlcAttr22).appendChild(xmlcDocument.createTemplateTextNode("right", 6014, "right"));
@@ -4939,9 +4939,9 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                             Node xmlcElement6024 = xmlcDocument.createTemplateElement("TR", 6024, "<TR>");
                                             ((Node) xmlcElement6015).appendChild(xmlcElement6024);
                                                 Node xmlcElement6025 = xmlcDocument.createTemplateElement("TD", 6025, "<TD>");
-                                                ((Node) xmlcElement6024).appendChild(xmlcElement6025);
+                                                xmlcElement6024.appendChild(xmlcElement6025);
                                                     LazyElement xmlcElement6026 = xmlcDocument.createTemplateElement("SPAN", 6026, "<SPAN class=\"titleHeading\">");
-                                                    ((Node) xmlcElement6025).appendChild(xmlcElement6026);
+                                                    xmlcElement6025.appendChild(xmlcElement6026);
                                                         LazyAttr xmlcAttr27 = xmlcDocument.createTemplateAttribute("class", 6027);
                                                         ((Element) xmlcElement6026).setAttributeNode(xmlcAttr27);
                                                             ((Node) xmlcAttr27).appendChild(xmlcDocument.createTemplateTextNode("titleHeading", 6028, "titleHeading"));
@@ -4950,14 +4950,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                 // keeps the cell's content the same as the markup,
                                                 // which has whitespace after the select.
                                                 Node xmlcElement6030 = xmlcDocument.createTemplateElement("TD", 6030, "<TD>");
-                                                ((Node) xmlcElement6024).appendChild(xmlcElement6030);
+                                                xmlcElement6024.appendChild(xmlcElement6030);
                                                     // A posted form identifies a select by its name, D1,
                                                     // while the id AboutLogging is the handle for
                                                     // finding this element in the page. Renaming either
                                                     // one affects a different kind of lookup, so the two
                                                     // are not interchangeable.
                                                     LazyElement xmlcElement6031 = xmlcDocument.createTemplateElement("SELECT", 6031, "<SELECT class=\"loggingSelect\" id=\"AboutLogging\" name=\"D1\" size=\"1\">");
-                                                    ((Node) xmlcElement6030).appendChild(xmlcElement6031);
+                                                    xmlcElement6030.appendChild(xmlcElement6031);
                                                         LazyAttr xmlcAttr28 = xmlcDocument.createTemplateAttribute("class", 6032);
                                                         ((Element) xmlcElement6031).setAttributeNode(xmlcAttr28);
                                                             ((Node) xmlcAttr28).appendChild(xmlcDocument.createTemplateTextNode("loggingSelect", 6033, "loggingSelect"));
@@ -5018,22 +5018,22 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                             ((Element) xmlcElement6062).setAttributeNode(xmlcAttr38);
                                                                 ((Node) xmlcAttr38).appendChild(xmlcDocument.createTemplateTextNode("5", 6064, "5"));
                                                             ((Node) xmlcElement6062).appendChild(xmlcDocument.createTemplateTextNode("DEBUG", 6065, "DEBUG"));
-                                                    ((Node) xmlcElement6030).appendChild(xmlcDocument.createTemplateTextNode(" ", 6066, " "));
+                                                    xmlcElement6030.appendChild(xmlcDocument.createTemplateTextNode(" ", 6066, " "));
                                                 Node xmlcElement6067 = xmlcDocument.createTemplateElement("TD", 6067, "<TD>");
-                                                ((Node) xmlcElement6024).appendChild(xmlcElement6067);
+                                                xmlcElement6024.appendChild(xmlcElement6067);
                                                     LazyElement xmlcElement6068 = xmlcDocument.createTemplateElement("SPAN", 6068, "<SPAN class=\"titleHeading\">");
-                                                    ((Node) xmlcElement6067).appendChild(xmlcElement6068);
+                                                    xmlcElement6067.appendChild(xmlcElement6068);
                                                         LazyAttr xmlcAttr39 = xmlcDocument.createTemplateAttribute("class", 6069);
                                                         ((Element) xmlcElement6068).setAttributeNode(xmlcAttr39);
                                                             ((Node) xmlcAttr39).appendChild(xmlcDocument.createTemplateTextNode("titleHeading", 6070, "titleHeading"));
                                                         ((Node) xmlcElement6068).appendChild(xmlcDocument.createTemplateTextNode("Language:", 6071, "Language:"));
                                                 Node xmlcElement6072 = xmlcDocument.createTemplateElement("TD", 6072, "<TD>");
-                                                ((Node) xmlcElement6024).appendChild(xmlcElement6072);
+                                                xmlcElement6024.appendChild(xmlcElement6072);
                                                     // This select posts under the name L1 and is found
                                                     // by the id AboutLanguage, the same split as the
                                                     // logging select above.
                                                     LazyElement xmlcElement6073 = xmlcDocument.createTemplateElement("SELECT", 6073, "<SELECT class=\"languageSelect\" id=\"AboutLanguage\" name=\"L1\" size=\"1\">");
-                                                    ((Node) xmlcElement6072).appendChild(xmlcElement6073);
+                                                    xmlcElement6072.appendChild(xmlcElement6073);
                                                         LazyAttr xmlcAttr40 = xmlcDocument.createTemplateAttribute("class", 6074);
                                                         ((Element) xmlcElement6073).setAttributeNode(xmlcAttr40);
                                                             ((Node) xmlcAttr40).appendChild(xmlcDocument.createTemplateTextNode("languageSelect", 6075, "languageSelect"));
@@ -5073,7 +5073,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                             ((Element) xmlcElement6092).setAttributeNode(xmlcAttr47);
                                                                 ((Node) xmlcAttr47).appendChild(xmlcDocument.createTemplateTextNode("German", 6094, "German"));
                                                             ((Node) xmlcElement6092).appendChild(xmlcDocument.createTemplateTextNode("German", 6095, "German"));
-                                                    ((Node) xmlcElement6072).appendChild(xmlcDocument.createTemplateTextNode(" ", 6096, " "));
+                                                    xmlcElement6072.appendChild(xmlcDocument.createTemplateTextNode(" ", 6096, " "));
         // The outer cell xmlcElement5987 is handed on, not the heading table, so whatever the next
         // builder adds lands in that same cell after the heading table. This call has to stay
         // last: the table is already appended by then, so the later nodes follow it in document
@@ -5425,7 +5425,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The colspan of 3 matches the three cells of the footer row (left image, content, right
         // image), so the tab image spans the full table width.
         cell = document.createTemplateElement("TD", 1063, "<TD class=\"tabNav\" colspan=\"3\">");
-        ((Node) row).appendChild(cell);
+        row.appendChild(cell);
         attr = document.createTemplateAttribute("class", 1064);
         ((Element) cell).setAttributeNode(attr);
         text = document.createTemplateTextNode("tabNav", 1065, "tabNav");
@@ -5437,7 +5437,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The usemap value must match the name of an image map in the page, or the tab regions of
         // this image will not be clickable.
         image = document.createTemplateElement("IMG", 1068, "<IMG alt=\"Barracuda Configuration Screen\" border=\"0\" class=\"tabs-comp\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_comp.gif\" usemap=\"#tabMap\">");
-        ((Node) cell).appendChild(image);
+        cell.appendChild(image);
         attr = document.createTemplateAttribute("alt", 1069);
         image.setAttributeNode(attr);
         text = document.createTemplateTextNode("Barracuda Configuration Screen", 1070, "Barracuda Configuration Screen");
@@ -5469,13 +5469,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The two 6px edge cells plus the 675px middle cell give 687px, the width set on the outer
         // table; changing one width without the others breaks that sum.
         cell = document.createTemplateElement("TD", 1227, "<TD style=\"width:6px;\">");
-        ((Node) row).appendChild(cell);
+        row.appendChild(cell);
         attr = document.createTemplateAttribute("style", 1228);
         ((Element) cell).setAttributeNode(attr);
         text = document.createTemplateTextNode("width:6px;", 1229, "width:6px;");
         attr.appendChild(text);
         image = document.createTemplateElement("IMG", 1230, "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
-        ((Node) cell).appendChild(image);
+        cell.appendChild(image);
         attr = document.createTemplateAttribute("alt", 1231);
         image.setAttributeNode(attr);
         // An empty alt marks the edge image as decorative, so it is not read out as content.
@@ -5490,7 +5490,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         text = document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 1236, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif");
         attr.appendChild(text);
         rightCell = document.createTemplateElement("TD", 1237, "<TD align=\"right\" style=\"width:675px;\">");
-        ((Node) row).appendChild(rightCell);
+        row.appendChild(rightCell);
         attr = document.createTemplateAttribute("align", 1238);
         ((Element) rightCell).setAttributeNode(attr);
         text = document.createTemplateTextNode("right", 1239, "right");
@@ -5501,9 +5501,9 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         attr.appendChild(text);
         // This comment node is part of the rendered template and appears in the output markup.
         comment = document.createTemplateComment(" footer table ", 1242);
-        ((Node) rightCell).appendChild(comment);
+        rightCell.appendChild(comment);
         footerTable = document.createTemplateElement("TABLE", 1243, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
-        ((Node) rightCell).appendChild(footerTable);
+        rightCell.appendChild(footerTable);
         attr = document.createTemplateAttribute("border", 1244);
         ((Element) footerTable).setAttributeNode(attr);
         text = document.createTemplateTextNode("0", 1245, "0");
@@ -5529,15 +5529,15 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The status cell is added before the button cell, so messages sit on the left of the
         // footer and the buttons on the right.
         statusCell = document.createTemplateElement("TD", 1255, "<TD>");
-        ((Node) footerRow).appendChild(statusCell);
+        footerRow.appendChild(statusCell);
         statusDiv = document.createTemplateElement("DIV", 1256, "<DIV class=\"barracudaConfigStatusMessage\">");
-        ((Node) statusCell).appendChild(statusDiv);
+        statusCell.appendChild(statusDiv);
         attr = document.createTemplateAttribute("class", 1257);
         ((Element) statusDiv).setAttributeNode(attr);
         text = document.createTemplateTextNode("barracudaConfigStatusMessage", 1258, "barracudaConfigStatusMessage");
         attr.appendChild(text);
         errorSpan = document.createTemplateElement("SPAN", 1259, "<SPAN class=\"error\">");
-        ((Node) statusDiv).appendChild(errorSpan);
+        statusDiv.appendChild(errorSpan);
         attr = document.createTemplateAttribute("class", 1260);
         ((Element) errorSpan).setAttributeNode(attr);
         text = document.createTemplateTextNode("error", 1261, "error");
@@ -5551,12 +5551,12 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // Placeholder text shown only in the raw template; it is there to be replaced with real
         // error messages.
         text = document.createTemplateTextNode("**Error msgs would go here...**", 1264, "**Error msgs would go here...**");
-        ((Node) errorSpan).appendChild(text);
+        errorSpan.appendChild(text);
         // A single space keeps the error and success spans apart when both hold text.
         text = document.createTemplateTextNode(" ", 1265, " ");
-        ((Node) statusDiv).appendChild(text);
+        statusDiv.appendChild(text);
         successSpan = document.createTemplateElement("SPAN", 1266, "<SPAN class=\"success\">");
-        ((Node) statusDiv).appendChild(successSpan);
+        statusDiv.appendChild(successSpan);
         attr = document.createTemplateAttribute("class", 1267);
         ((Element) successSpan).setAttributeNode(attr);
         text = document.createTemplateTextNode("success", 1268, "success");
@@ -5567,15 +5567,15 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         attr.appendChild(text);
         // Placeholder text for the success message, to be replaced the same way as the error text.
         text = document.createTemplateTextNode("**Success msgs here**", 1271, "**Success msgs here**");
-        ((Node) successSpan).appendChild(text);
+        successSpan.appendChild(text);
         buttonCell = document.createTemplateElement("TD", 1272, "<TD align=\"right\">");
-        ((Node) footerRow).appendChild(buttonCell);
+        footerRow.appendChild(buttonCell);
         attr = document.createTemplateAttribute("align", 1273);
         ((Element) buttonCell).setAttributeNode(attr);
         text = document.createTemplateTextNode("right", 1274, "right");
         attr.appendChild(text);
         buttonDiv = document.createTemplateElement("DIV", 1275, "<DIV class=\"barracudaConfigFormButtons\">");
-        ((Node) buttonCell).appendChild(buttonDiv);
+        buttonCell.appendChild(buttonDiv);
         attr = document.createTemplateAttribute("class", 1276);
         ((Element) buttonDiv).setAttributeNode(attr);
         text = document.createTemplateTextNode("barracudaConfigFormButtons", 1277, "barracudaConfigFormButtons");
@@ -5583,7 +5583,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // Type "button" means this control does not submit the form by itself; whatever handles
         // the Comp_ModelUpdate id must act on the click.
         updateButton = document.createTemplateElement("INPUT", 1278, "<INPUT id=\"Comp_ModelUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Update\">");
-        ((Node) buttonDiv).appendChild(updateButton);
+        buttonDiv.appendChild(updateButton);
         attr = document.createTemplateAttribute("id", 1279);
         updateButton.setAttributeNode(attr);
         text = document.createTemplateTextNode("Comp_ModelUpdate", 1280, "Comp_ModelUpdate");
@@ -5602,11 +5602,11 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         attr.appendChild(text);
         // A space separates the two buttons so they do not touch.
         text = document.createTemplateTextNode(" ", 1287, " ");
-        ((Node) buttonDiv).appendChild(text);
+        buttonDiv.appendChild(text);
         // The reset input restores the form fields to the values they held when the page loaded,
         // with no request to the server.
         resetButton = document.createTemplateElement("INPUT", 1288, "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Reset\">");
-        ((Node) buttonDiv).appendChild(resetButton);
+        buttonDiv.appendChild(resetButton);
         attr = document.createTemplateAttribute("name", 1289);
         resetButton.setAttributeNode(attr);
         text = document.createTemplateTextNode("ButtonReset", 1290, "ButtonReset");
@@ -5622,7 +5622,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // This cell is appended to the row of the left edge cell, not to the footer row, so it
         // closes the outer row on the right.
         rightImageCell = document.createTemplateElement("TD", 1295, "<TD align=\"right\" style=\"width:6px;\">");
-        ((Node) row).appendChild(rightImageCell);
+        row.appendChild(rightImageCell);
         attr = document.createTemplateAttribute("align", 1296);
         ((Element) rightImageCell).setAttributeNode(attr);
         text = document.createTemplateTextNode("right", 1297, "right");
@@ -5632,7 +5632,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         text = document.createTemplateTextNode("width:6px;", 1299, "width:6px;");
         attr.appendChild(text);
         rightImage = document.createTemplateElement("IMG", 1300, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
-        ((Node) rightImageCell).appendChild(rightImage);
+        rightImageCell.appendChild(rightImage);
         attr = document.createTemplateAttribute("alt", 1301);
         rightImage.setAttributeNode(attr);
         text = document.createTemplateTextNode("", 1302, "");
@@ -5650,7 +5650,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         subTabRow = document.createTemplateElement("TR", 1307, "<TR>");
         table.appendChild(subTabRow);
         subTabCell = document.createTemplateElement("TD", 1308, "<TD class=\"tabNav\" colspan=\"3\">");
-        ((Node) subTabRow).appendChild(subTabCell);
+        subTabRow.appendChild(subTabCell);
         attr = document.createTemplateAttribute("class", 1309);
         ((Element) subTabCell).setAttributeNode(attr);
         text = document.createTemplateTextNode("tabNav", 1310, "tabNav");
@@ -5662,7 +5662,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The usemap here names a different map from the top tab image, so each strip has its own
         // click regions.
         subTabImage = document.createTemplateElement("IMG", 1313, "<IMG alt=\"Components Configuration Screen\" border=\"0\" class=\"tabs-comp-sub\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_model.gif\" usemap=\"#tabMapComp\">");
-        ((Node) subTabCell).appendChild(subTabImage);
+        subTabCell.appendChild(subTabImage);
         attr = document.createTemplateAttribute("alt", 1314);
         subTabImage.setAttributeNode(attr);
         text = document.createTemplateTextNode("Components Configuration Screen", 1315, "Components Configuration Screen");
@@ -5687,7 +5687,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         bottomRow = document.createTemplateElement("TR", 1324, "<TR>");
         table.appendChild(bottomRow);
         bottomCell = document.createTemplateElement("TD", 1325, "<TD class=\"tabNav\" colspan=\"3\">");
-        ((Node) bottomRow).appendChild(bottomCell);
+        bottomRow.appendChild(bottomCell);
         attr = document.createTemplateAttribute("class", 1326);
         ((Element) bottomCell).setAttributeNode(attr);
         text = document.createTemplateTextNode("tabNav", 1327, "tabNav");
@@ -5697,7 +5697,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         text = document.createTemplateTextNode("3", 1329, "3");
         attr.appendChild(text);
         bottomImage = document.createTemplateElement("IMG", 1330, "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
-        ((Node) bottomCell).appendChild(bottomImage);
+        bottomCell.appendChild(bottomImage);
         attr = document.createTemplateAttribute("alt", 1331);
         bottomImage.setAttributeNode(attr);
         text = document.createTemplateTextNode("", 1332, "");
@@ -9126,16 +9126,16 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // Each attribute is attached to its element before its value text node is added. The value
     // lives in a child Text node of the Attr rather than a plain string.
     attr0=doc.createTemplateAttribute("alt", 2027);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     // The empty alt text still gets its own Text node and id, so the id sequence has no gap.
     t0=doc.createTemplateTextNode("", 2028, "");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("class", 2029);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("bullet", 2030, "bullet");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("src", 2031);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2032, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
     attr0.appendChild(t0);
     // The single-space text nodes keep the whitespace between inline elements that the markup had,
@@ -9145,7 +9145,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e0=doc.createTemplateElement("SPAN", 2034, "<SPAN class=\"javaClass\">");
     par0.appendChild(e0);
     attr0=doc.createTemplateAttribute("class", 2035);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("javaClass", 2036, "javaClass");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("HTMLComponentRenderer", 2037, "HTMLComponentRenderer");
@@ -9162,15 +9162,15 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e0=doc.createTemplateElement("SELECT", 2040, "<SELECT id=\"HTMLComponentRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
     par0.appendChild(e0);
     attr0=doc.createTemplateAttribute("id", 2041);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("HTMLComponentRenderer_DebugLevel", 2042, "HTMLComponentRenderer_DebugLevel");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("name", 2043);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("D1", 2044, "D1");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("size", 2045);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("1", 2046, "1");
     attr0.appendChild(t0);
     Element e1=null;
@@ -9182,11 +9182,11 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2047, "<OPTION selected=\"selected\" value=\"0\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("selected", 2048);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("selected", 2049, "selected");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("value", 2050);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("0", 2051, "0");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("(Default)", 2052, "(Default)");
@@ -9194,7 +9194,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2053, "<OPTION value=\"1\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2054);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("1", 2055, "1");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("FATAL", 2056, "FATAL");
@@ -9202,7 +9202,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2057, "<OPTION value=\"2\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2058);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("2", 2059, "2");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("ERROR", 2060, "ERROR");
@@ -9210,7 +9210,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2061, "<OPTION value=\"3\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2062);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("3", 2063, "3");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("WARN", 2064, "WARN");
@@ -9218,7 +9218,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2065, "<OPTION value=\"4\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2066);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("4", 2067, "4");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("INFO", 2068, "INFO");
@@ -9226,7 +9226,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2069, "<OPTION value=\"5\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2070);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("5", 2071, "5");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("DEBUG", 2072, "DEBUG");
@@ -9239,15 +9239,15 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e0=doc.createTemplateElement("IMG", 2075, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     par0.appendChild(e0);
     attr0=doc.createTemplateAttribute("alt", 2076);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("", 2077, "");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("class", 2078);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("bullet", 2079, "bullet");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("src", 2080);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2081, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode(" ", 2082, " ");
@@ -9255,7 +9255,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e0=doc.createTemplateElement("SPAN", 2083, "<SPAN class=\"javaClass\">");
     par0.appendChild(e0);
     attr0=doc.createTemplateAttribute("class", 2084);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("javaClass", 2085, "javaClass");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("XMLComponentRenderer", 2086, "XMLComponentRenderer");
@@ -9268,15 +9268,15 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e0=doc.createTemplateElement("SELECT", 2089, "<SELECT id=\"XMLComponentRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
     par0.appendChild(e0);
     attr0=doc.createTemplateAttribute("id", 2090);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("XMLComponentRenderer_DebugLevel", 2091, "XMLComponentRenderer_DebugLevel");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("name", 2092);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("D1", 2093, "D1");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("size", 2094);
-    ((Element)e0).setAttributeNode(attr0);
+    e0.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("1", 2095, "1");
     attr0.appendChild(t0);
     // e2 must be pointed at the new SELECT before its options are added. Otherwise they would land
@@ -9285,11 +9285,11 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2096, "<OPTION selected=\"selected\" value=\"0\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("selected", 2097);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("selected", 2098, "selected");
     attr0.appendChild(t0);
     attr0=doc.createTemplateAttribute("value", 2099);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("0", 2100, "0");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("(Default)", 2101, "(Default)");
@@ -9297,7 +9297,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2102, "<OPTION value=\"1\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2103);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("1", 2104, "1");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("FATAL", 2105, "FATAL");
@@ -9305,7 +9305,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2106, "<OPTION value=\"2\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2107);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("2", 2108, "2");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("ERROR", 2109, "ERROR");
@@ -9313,7 +9313,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2110, "<OPTION value=\"3\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2111);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("3", 2112, "3");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("WARN", 2113, "WARN");
@@ -9321,7 +9321,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2114, "<OPTION value=\"4\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2115);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("4", 2116, "4");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("INFO", 2117, "INFO");
@@ -9329,7 +9329,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     e1=doc.createTemplateElement("OPTION", 2118, "<OPTION value=\"5\">");
     e2.appendChild(e1);
     attr0=doc.createTemplateAttribute("value", 2119);
-    ((Element)e1).setAttributeNode(attr0);
+    e1.setAttributeNode(attr0);
     t0=doc.createTemplateTextNode("5", 2120, "5");
     attr0.appendChild(t0);
     t0=doc.createTemplateTextNode("DEBUG", 2121, "DEBUG");
@@ -9345,35 +9345,35 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
      */
     private static void buildTemplateSubDocument_3_0_0_1(org.enhydra.xml.lazydom.LazyDocument doc, org.w3c.dom.Node lazy_3_0_0_1) {
         // <TR>
-        LazyElement lazy_1 = (LazyElement)doc.createTemplateElement("TR", 2123, "<TR>");
+        LazyElement lazy_1 = doc.createTemplateElement("TR", 2123, "<TR>");
         lazy_3_0_0_1.appendChild(lazy_1);
         // <TD>
-        LazyElement lazy_2 = (LazyElement)doc.createTemplateElement("TD", 2124, "<TD>");
+        LazyElement lazy_2 = doc.createTemplateElement("TD", 2124, "<TD>");
         lazy_1.appendChild(lazy_2);
         // <IMG alt="" class="bullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif">
-        LazyElement lazy_3 = (LazyElement)doc.createTemplateElement("IMG", 2125, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        LazyElement lazy_3 = doc.createTemplateElement("IMG", 2125, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         lazy_2.appendChild(lazy_3);
         // alt=""
-        LazyAttr lazy_alt_4 = (LazyAttr)doc.createTemplateAttribute("alt", 2126);
+        LazyAttr lazy_alt_4 = doc.createTemplateAttribute("alt", 2126);
         lazy_3.setAttributeNode(lazy_alt_4);
         // The empty text node keeps its own id, 2127, so the numbering stays gapless even where
         // the value adds no characters.
         lazy_alt_4.appendChild(doc.createTemplateTextNode("", 2127, ""));
         // class="bullet"
-        LazyAttr lazy_class_5 = (LazyAttr)doc.createTemplateAttribute("class", 2128);
+        LazyAttr lazy_class_5 = doc.createTemplateAttribute("class", 2128);
         lazy_3.setAttributeNode(lazy_class_5);
         lazy_class_5.appendChild(doc.createTemplateTextNode("bullet", 2129, "bullet"));
         // src="xlib/org/enhydra/barracuda/config/images/bullet.gif"
-        LazyAttr lazy_src_6 = (LazyAttr)doc.createTemplateAttribute("src", 2130);
+        LazyAttr lazy_src_6 = doc.createTemplateAttribute("src", 2130);
         lazy_3.setAttributeNode(lazy_src_6);
         lazy_src_6.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2131, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         // " "
         lazy_2.appendChild(doc.createTemplateTextNode(" ", 2132, " "));
         // <SPAN class="javaClass">
-        LazyElement lazy_7 = (LazyElement)doc.createTemplateElement("SPAN", 2133, "<SPAN class=\"javaClass\">");
+        LazyElement lazy_7 = doc.createTemplateElement("SPAN", 2133, "<SPAN class=\"javaClass\">");
         lazy_2.appendChild(lazy_7);
         // class="javaClass"
-        LazyAttr lazy_class_8 = (LazyAttr)doc.createTemplateAttribute("class", 2134);
+        LazyAttr lazy_class_8 = doc.createTemplateAttribute("class", 2134);
         lazy_7.setAttributeNode(lazy_class_8);
         lazy_class_8.appendChild(doc.createTemplateTextNode("javaClass", 2135, "javaClass"));
         // "HTMLActionRenderer"
@@ -9381,77 +9381,77 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // " "
         lazy_2.appendChild(doc.createTemplateTextNode(" ", 2137, " "));
         // <TD>
-        LazyElement lazy_9 = (LazyElement)doc.createTemplateElement("TD", 2138, "<TD>");
+        LazyElement lazy_9 = doc.createTemplateElement("TD", 2138, "<TD>");
         lazy_1.appendChild(lazy_9);
         // <SELECT id="HTMLActionRenderer_DebugLevel" name="D1" size="1">
-        LazyElement lazy_10 = (LazyElement)doc.createTemplateElement("SELECT", 2139, "<SELECT id=\"HTMLActionRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        LazyElement lazy_10 = doc.createTemplateElement("SELECT", 2139, "<SELECT id=\"HTMLActionRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         lazy_9.appendChild(lazy_10);
         // id="HTMLActionRenderer_DebugLevel"
-        LazyAttr lazy_id_11 = (LazyAttr)doc.createTemplateAttribute("id", 2140);
+        LazyAttr lazy_id_11 = doc.createTemplateAttribute("id", 2140);
         lazy_10.setAttributeNode(lazy_id_11);
         lazy_id_11.appendChild(doc.createTemplateTextNode("HTMLActionRenderer_DebugLevel", 2141, "HTMLActionRenderer_DebugLevel"));
         // name="D1"
-        LazyAttr lazy_name_12 = (LazyAttr)doc.createTemplateAttribute("name", 2142);
+        LazyAttr lazy_name_12 = doc.createTemplateAttribute("name", 2142);
         lazy_10.setAttributeNode(lazy_name_12);
         lazy_name_12.appendChild(doc.createTemplateTextNode("D1", 2143, "D1"));
         // size="1"
-        LazyAttr lazy_size_13 = (LazyAttr)doc.createTemplateAttribute("size", 2144);
+        LazyAttr lazy_size_13 = doc.createTemplateAttribute("size", 2144);
         lazy_10.setAttributeNode(lazy_size_13);
         lazy_size_13.appendChild(doc.createTemplateTextNode("1", 2145, "1"));
         // <OPTION selected="selected" value="0">
-        LazyElement lazy_14 = (LazyElement)doc.createTemplateElement("OPTION", 2146, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement lazy_14 = doc.createTemplateElement("OPTION", 2146, "<OPTION selected=\"selected\" value=\"0\">");
         lazy_10.appendChild(lazy_14);
         // selected="selected"
-        LazyAttr lazy_selected_15 = (LazyAttr)doc.createTemplateAttribute("selected", 2147);
+        LazyAttr lazy_selected_15 = doc.createTemplateAttribute("selected", 2147);
         lazy_14.setAttributeNode(lazy_selected_15);
         lazy_selected_15.appendChild(doc.createTemplateTextNode("selected", 2148, "selected"));
         // value="0"
-        LazyAttr lazy_value_16 = (LazyAttr)doc.createTemplateAttribute("value", 2149);
+        LazyAttr lazy_value_16 = doc.createTemplateAttribute("value", 2149);
         lazy_14.setAttributeNode(lazy_value_16);
         lazy_value_16.appendChild(doc.createTemplateTextNode("0", 2150, "0"));
         // "(Default)"
         lazy_14.appendChild(doc.createTemplateTextNode("(Default)", 2151, "(Default)"));
         // <OPTION value="1">
-        LazyElement lazy_17 = (LazyElement)doc.createTemplateElement("OPTION", 2152, "<OPTION value=\"1\">");
+        LazyElement lazy_17 = doc.createTemplateElement("OPTION", 2152, "<OPTION value=\"1\">");
         lazy_10.appendChild(lazy_17);
         // value="1"
-        LazyAttr lazy_value_18 = (LazyAttr)doc.createTemplateAttribute("value", 2153);
+        LazyAttr lazy_value_18 = doc.createTemplateAttribute("value", 2153);
         lazy_17.setAttributeNode(lazy_value_18);
         lazy_value_18.appendChild(doc.createTemplateTextNode("1", 2154, "1"));
         // "FATAL"
         lazy_17.appendChild(doc.createTemplateTextNode("FATAL", 2155, "FATAL"));
         // <OPTION value="2">
-        LazyElement lazy_19 = (LazyElement)doc.createTemplateElement("OPTION", 2156, "<OPTION value=\"2\">");
+        LazyElement lazy_19 = doc.createTemplateElement("OPTION", 2156, "<OPTION value=\"2\">");
         lazy_10.appendChild(lazy_19);
         // value="2"
-        LazyAttr lazy_value_20 = (LazyAttr)doc.createTemplateAttribute("value", 2157);
+        LazyAttr lazy_value_20 = doc.createTemplateAttribute("value", 2157);
         lazy_19.setAttributeNode(lazy_value_20);
         lazy_value_20.appendChild(doc.createTemplateTextNode("2", 2158, "2"));
         // "ERROR"
         lazy_19.appendChild(doc.createTemplateTextNode("ERROR", 2159, "ERROR"));
         // <OPTION value="3">
-        LazyElement lazy_21 = (LazyElement)doc.createTemplateElement("OPTION", 2160, "<OPTION value=\"3\">");
+        LazyElement lazy_21 = doc.createTemplateElement("OPTION", 2160, "<OPTION value=\"3\">");
         lazy_10.appendChild(lazy_21);
         // value="3"
-        LazyAttr lazy_value_22 = (LazyAttr)doc.createTemplateAttribute("value", 2161);
+        LazyAttr lazy_value_22 = doc.createTemplateAttribute("value", 2161);
         lazy_21.setAttributeNode(lazy_value_22);
         lazy_value_22.appendChild(doc.createTemplateTextNode("3", 2162, "3"));
         // "WARN"
         lazy_21.appendChild(doc.createTemplateTextNode("WARN", 2163, "WARN"));
         // <OPTION value="4">
-        LazyElement lazy_23 = (LazyElement)doc.createTemplateElement("OPTION", 2164, "<OPTION value=\"4\">");
+        LazyElement lazy_23 = doc.createTemplateElement("OPTION", 2164, "<OPTION value=\"4\">");
         lazy_10.appendChild(lazy_23);
         // value="4"
-        LazyAttr lazy_value_24 = (LazyAttr)doc.createTemplateAttribute("value", 2165);
+        LazyAttr lazy_value_24 = doc.createTemplateAttribute("value", 2165);
         lazy_23.setAttributeNode(lazy_value_24);
         lazy_value_24.appendChild(doc.createTemplateTextNode("4", 2166, "4"));
         // "INFO"
         lazy_23.appendChild(doc.createTemplateTextNode("INFO", 2167, "INFO"));
         // <OPTION value="5">
-        LazyElement lazy_25 = (LazyElement)doc.createTemplateElement("OPTION", 2168, "<OPTION value=\"5\">");
+        LazyElement lazy_25 = doc.createTemplateElement("OPTION", 2168, "<OPTION value=\"5\">");
         lazy_10.appendChild(lazy_25);
         // value="5"
-        LazyAttr lazy_value_26 = (LazyAttr)doc.createTemplateAttribute("value", 2169);
+        LazyAttr lazy_value_26 = doc.createTemplateAttribute("value", 2169);
         lazy_25.setAttributeNode(lazy_value_26);
         lazy_value_26.appendChild(doc.createTemplateTextNode("5", 2170, "5"));
         // "DEBUG"
@@ -9459,30 +9459,30 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // " "
         lazy_9.appendChild(doc.createTemplateTextNode(" ", 2172, " "));
         // <TD>
-        LazyElement lazy_27 = (LazyElement)doc.createTemplateElement("TD", 2173, "<TD>");
+        LazyElement lazy_27 = doc.createTemplateElement("TD", 2173, "<TD>");
         lazy_1.appendChild(lazy_27);
         // <IMG alt="" class="bullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif">
-        LazyElement lazy_28 = (LazyElement)doc.createTemplateElement("IMG", 2174, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        LazyElement lazy_28 = doc.createTemplateElement("IMG", 2174, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         lazy_27.appendChild(lazy_28);
         // alt=""
-        LazyAttr lazy_alt_29 = (LazyAttr)doc.createTemplateAttribute("alt", 2175);
+        LazyAttr lazy_alt_29 = doc.createTemplateAttribute("alt", 2175);
         lazy_28.setAttributeNode(lazy_alt_29);
         lazy_alt_29.appendChild(doc.createTemplateTextNode("", 2176, ""));
         // class="bullet"
-        LazyAttr lazy_class_30 = (LazyAttr)doc.createTemplateAttribute("class", 2177);
+        LazyAttr lazy_class_30 = doc.createTemplateAttribute("class", 2177);
         lazy_28.setAttributeNode(lazy_class_30);
         lazy_class_30.appendChild(doc.createTemplateTextNode("bullet", 2178, "bullet"));
         // src="xlib/org/enhydra/barracuda/config/images/bullet.gif"
-        LazyAttr lazy_src_31 = (LazyAttr)doc.createTemplateAttribute("src", 2179);
+        LazyAttr lazy_src_31 = doc.createTemplateAttribute("src", 2179);
         lazy_28.setAttributeNode(lazy_src_31);
         lazy_src_31.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2180, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         // " "
         lazy_27.appendChild(doc.createTemplateTextNode(" ", 2181, " "));
         // <SPAN class="javaClass">
-        LazyElement lazy_32 = (LazyElement)doc.createTemplateElement("SPAN", 2182, "<SPAN class=\"javaClass\">");
+        LazyElement lazy_32 = doc.createTemplateElement("SPAN", 2182, "<SPAN class=\"javaClass\">");
         lazy_27.appendChild(lazy_32);
         // class="javaClass"
-        LazyAttr lazy_class_33 = (LazyAttr)doc.createTemplateAttribute("class", 2183);
+        LazyAttr lazy_class_33 = doc.createTemplateAttribute("class", 2183);
         lazy_32.setAttributeNode(lazy_class_33);
         lazy_class_33.appendChild(doc.createTemplateTextNode("javaClass", 2184, "javaClass"));
         // "XMLTemplateRenderer"
@@ -9490,77 +9490,77 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // " "
         lazy_27.appendChild(doc.createTemplateTextNode(" ", 2186, " "));
         // <TD>
-        LazyElement lazy_34 = (LazyElement)doc.createTemplateElement("TD", 2187, "<TD>");
+        LazyElement lazy_34 = doc.createTemplateElement("TD", 2187, "<TD>");
         lazy_1.appendChild(lazy_34);
         // <SELECT id="XMLTemplateRenderer_DebugLevel" name="D1" size="1">
-        LazyElement lazy_35 = (LazyElement)doc.createTemplateElement("SELECT", 2188, "<SELECT id=\"XMLTemplateRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        LazyElement lazy_35 = doc.createTemplateElement("SELECT", 2188, "<SELECT id=\"XMLTemplateRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         lazy_34.appendChild(lazy_35);
         // id="XMLTemplateRenderer_DebugLevel"
-        LazyAttr lazy_id_36 = (LazyAttr)doc.createTemplateAttribute("id", 2189);
+        LazyAttr lazy_id_36 = doc.createTemplateAttribute("id", 2189);
         lazy_35.setAttributeNode(lazy_id_36);
         lazy_id_36.appendChild(doc.createTemplateTextNode("XMLTemplateRenderer_DebugLevel", 2190, "XMLTemplateRenderer_DebugLevel"));
         // name="D1"
-        LazyAttr lazy_name_37 = (LazyAttr)doc.createTemplateAttribute("name", 2191);
+        LazyAttr lazy_name_37 = doc.createTemplateAttribute("name", 2191);
         lazy_35.setAttributeNode(lazy_name_37);
         lazy_name_37.appendChild(doc.createTemplateTextNode("D1", 2192, "D1"));
         // size="1"
-        LazyAttr lazy_size_38 = (LazyAttr)doc.createTemplateAttribute("size", 2193);
+        LazyAttr lazy_size_38 = doc.createTemplateAttribute("size", 2193);
         lazy_35.setAttributeNode(lazy_size_38);
         lazy_size_38.appendChild(doc.createTemplateTextNode("1", 2194, "1"));
         // <OPTION selected="selected" value="0">
-        LazyElement lazy_39 = (LazyElement)doc.createTemplateElement("OPTION", 2195, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement lazy_39 = doc.createTemplateElement("OPTION", 2195, "<OPTION selected=\"selected\" value=\"0\">");
         lazy_35.appendChild(lazy_39);
         // selected="selected"
-        LazyAttr lazy_selected_40 = (LazyAttr)doc.createTemplateAttribute("selected", 2196);
+        LazyAttr lazy_selected_40 = doc.createTemplateAttribute("selected", 2196);
         lazy_39.setAttributeNode(lazy_selected_40);
         lazy_selected_40.appendChild(doc.createTemplateTextNode("selected", 2197, "selected"));
         // value="0"
-        LazyAttr lazy_value_41 = (LazyAttr)doc.createTemplateAttribute("value", 2198);
+        LazyAttr lazy_value_41 = doc.createTemplateAttribute("value", 2198);
         lazy_39.setAttributeNode(lazy_value_41);
         lazy_value_41.appendChild(doc.createTemplateTextNode("0", 2199, "0"));
         // "(Default)"
         lazy_39.appendChild(doc.createTemplateTextNode("(Default)", 2200, "(Default)"));
         // <OPTION value="1">
-        LazyElement lazy_42 = (LazyElement)doc.createTemplateElement("OPTION", 2201, "<OPTION value=\"1\">");
+        LazyElement lazy_42 = doc.createTemplateElement("OPTION", 2201, "<OPTION value=\"1\">");
         lazy_35.appendChild(lazy_42);
         // value="1"
-        LazyAttr lazy_value_43 = (LazyAttr)doc.createTemplateAttribute("value", 2202);
+        LazyAttr lazy_value_43 = doc.createTemplateAttribute("value", 2202);
         lazy_42.setAttributeNode(lazy_value_43);
         lazy_value_43.appendChild(doc.createTemplateTextNode("1", 2203, "1"));
         // "FATAL"
         lazy_42.appendChild(doc.createTemplateTextNode("FATAL", 2204, "FATAL"));
         // <OPTION value="2">
-        LazyElement lazy_44 = (LazyElement)doc.createTemplateElement("OPTION", 2205, "<OPTION value=\"2\">");
+        LazyElement lazy_44 = doc.createTemplateElement("OPTION", 2205, "<OPTION value=\"2\">");
         lazy_35.appendChild(lazy_44);
         // value="2"
-        LazyAttr lazy_value_45 = (LazyAttr)doc.createTemplateAttribute("value", 2206);
+        LazyAttr lazy_value_45 = doc.createTemplateAttribute("value", 2206);
         lazy_44.setAttributeNode(lazy_value_45);
         lazy_value_45.appendChild(doc.createTemplateTextNode("2", 2207, "2"));
         // "ERROR"
         lazy_44.appendChild(doc.createTemplateTextNode("ERROR", 2208, "ERROR"));
         // <OPTION value="3">
-        LazyElement lazy_46 = (LazyElement)doc.createTemplateElement("OPTION", 2209, "<OPTION value=\"3\">");
+        LazyElement lazy_46 = doc.createTemplateElement("OPTION", 2209, "<OPTION value=\"3\">");
         lazy_35.appendChild(lazy_46);
         // value="3"
-        LazyAttr lazy_value_47 = (LazyAttr)doc.createTemplateAttribute("value", 2210);
+        LazyAttr lazy_value_47 = doc.createTemplateAttribute("value", 2210);
         lazy_46.setAttributeNode(lazy_value_47);
         lazy_value_47.appendChild(doc.createTemplateTextNode("3", 2211, "3"));
         // "WARN"
         lazy_46.appendChild(doc.createTemplateTextNode("WARN", 2212, "WARN"));
         // <OPTION value="4">
-        LazyElement lazy_48 = (LazyElement)doc.createTemplateElement("OPTION", 2213, "<OPTION value=\"4\">");
+        LazyElement lazy_48 = doc.createTemplateElement("OPTION", 2213, "<OPTION value=\"4\">");
         lazy_35.appendChild(lazy_48);
         // value="4"
-        LazyAttr lazy_value_49 = (LazyAttr)doc.createTemplateAttribute("value", 2214);
+        LazyAttr lazy_value_49 = doc.createTemplateAttribute("value", 2214);
         lazy_48.setAttributeNode(lazy_value_49);
         lazy_value_49.appendChild(doc.createTemplateTextNode("4", 2215, "4"));
         // "INFO"
         lazy_48.appendChild(doc.createTemplateTextNode("INFO", 2216, "INFO"));
         // <OPTION value="5">
-        LazyElement lazy_50 = (LazyElement)doc.createTemplateElement("OPTION", 2217, "<OPTION value=\"5\">");
+        LazyElement lazy_50 = doc.createTemplateElement("OPTION", 2217, "<OPTION value=\"5\">");
         lazy_35.appendChild(lazy_50);
         // value="5"
-        LazyAttr lazy_value_51 = (LazyAttr)doc.createTemplateAttribute("value", 2218);
+        LazyAttr lazy_value_51 = doc.createTemplateAttribute("value", 2218);
         lazy_50.setAttributeNode(lazy_value_51);
         lazy_value_51.appendChild(doc.createTemplateTextNode("5", 2219, "5"));
         // "DEBUG"
@@ -9587,15 +9587,15 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // attribute is complete only after its text child is appended. The alt value here is
     // deliberately an empty text node.
     org.enhydra.xml.lazydom.LazyAttr a20 = doc.createTemplateAttribute("alt", 2225);
-    ((org.w3c.dom.Element)e19).setAttributeNode(a20);
+    e19.setAttributeNode(a20);
     ((org.w3c.dom.Node)a20).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("", 2226, ""));
     // The same LazyAttr variable is reused for each attribute of this IMG. Each new node is
     // attached before the variable is reassigned, so no attribute is lost.
     a20 = doc.createTemplateAttribute("class", 2227);
-    ((org.w3c.dom.Element)e19).setAttributeNode(a20);
+    e19.setAttributeNode(a20);
     ((org.w3c.dom.Node)a20).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("bullet", 2228, "bullet"));
     a20 = doc.createTemplateAttribute("src", 2229);
-    ((org.w3c.dom.Element)e19).setAttributeNode(a20);
+    e19.setAttributeNode(a20);
     ((org.w3c.dom.Node)a20).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2230, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
     // The single-space text nodes between the bullet, the label and the cell end keep the spacing
     // of the source markup. Dropping them joins the image and class name in the rendered page.
@@ -9617,13 +9617,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     org.w3c.dom.Element e28 = (org.w3c.dom.Element)doc.createTemplateElement("SELECT", 2238, "<SELECT id=\"HTMLInputRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
     n27.appendChild(e28);
     org.enhydra.xml.lazydom.LazyAttr a29 = doc.createTemplateAttribute("id", 2239);
-    ((org.w3c.dom.Element)e28).setAttributeNode(a29);
+    e28.setAttributeNode(a29);
     ((org.w3c.dom.Node)a29).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("HTMLInputRenderer_DebugLevel", 2240, "HTMLInputRenderer_DebugLevel"));
     a29 = doc.createTemplateAttribute("name", 2241);
-    ((org.w3c.dom.Element)e28).setAttributeNode(a29);
+    e28.setAttributeNode(a29);
     ((org.w3c.dom.Node)a29).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("D1", 2242, "D1"));
     a29 = doc.createTemplateAttribute("size", 2243);
-    ((org.w3c.dom.Element)e28).setAttributeNode(a29);
+    e28.setAttributeNode(a29);
     ((org.w3c.dom.Node)a29).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("1", 2244, "1"));
     // The option values run 0 to 5 in the order (Default), FATAL, ERROR, WARN, INFO, DEBUG, so a
     // higher value means a more verbose level. For example, "3" maps to WARN. Reordering these
@@ -9683,13 +9683,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     org.w3c.dom.Element e49 = (org.w3c.dom.Element)doc.createTemplateElement("IMG", 2273, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     n48.appendChild(e49);
     org.enhydra.xml.lazydom.LazyAttr a50 = doc.createTemplateAttribute("alt", 2274);
-    ((org.w3c.dom.Element)e49).setAttributeNode(a50);
+    e49.setAttributeNode(a50);
     ((org.w3c.dom.Node)a50).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("", 2275, ""));
     a50 = doc.createTemplateAttribute("class", 2276);
-    ((org.w3c.dom.Element)e49).setAttributeNode(a50);
+    e49.setAttributeNode(a50);
     ((org.w3c.dom.Node)a50).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("bullet", 2277, "bullet"));
     a50 = doc.createTemplateAttribute("src", 2278);
-    ((org.w3c.dom.Element)e49).setAttributeNode(a50);
+    e49.setAttributeNode(a50);
     ((org.w3c.dom.Node)a50).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2279, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
     n48.appendChild((org.w3c.dom.Node)doc.createTemplateTextNode(" ", 2280, " "));
     org.w3c.dom.Node n51 = doc.createTemplateElement("SPAN", 2281, "<SPAN class=\"javaClass\">");
@@ -9708,13 +9708,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     org.w3c.dom.Element e58 = (org.w3c.dom.Element)doc.createTemplateElement("SELECT", 2287, "<SELECT id=\"XMLTextRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
     n57.appendChild(e58);
     org.enhydra.xml.lazydom.LazyAttr a59 = doc.createTemplateAttribute("id", 2288);
-    ((org.w3c.dom.Element)e58).setAttributeNode(a59);
+    e58.setAttributeNode(a59);
     ((org.w3c.dom.Node)a59).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("XMLTextRenderer_DebugLevel", 2289, "XMLTextRenderer_DebugLevel"));
     a59 = doc.createTemplateAttribute("name", 2290);
-    ((org.w3c.dom.Element)e58).setAttributeNode(a59);
+    e58.setAttributeNode(a59);
     ((org.w3c.dom.Node)a59).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("D1", 2291, "D1"));
     a59 = doc.createTemplateAttribute("size", 2292);
-    ((org.w3c.dom.Element)e58).setAttributeNode(a59);
+    e58.setAttributeNode(a59);
     ((org.w3c.dom.Node)a59).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("1", 2293, "1"));
     org.w3c.dom.Node n60 = doc.createTemplateElement("OPTION", 2294, "<OPTION selected=\"selected\" value=\"0\">");
     ((org.w3c.dom.Node)e58).appendChild(n60);
@@ -9776,13 +9776,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     org.w3c.dom.Element e19 = (org.w3c.dom.Element)doc.createTemplateElement("IMG", 2323, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     n18.appendChild(e19);
     org.enhydra.xml.lazydom.LazyAttr a20 = doc.createTemplateAttribute("alt", 2324);
-    ((org.w3c.dom.Element)e19).setAttributeNode(a20);
+    e19.setAttributeNode(a20);
     ((org.w3c.dom.Node)a20).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("", 2325, ""));
     a20 = doc.createTemplateAttribute("class", 2326);
-    ((org.w3c.dom.Element)e19).setAttributeNode(a20);
+    e19.setAttributeNode(a20);
     ((org.w3c.dom.Node)a20).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("bullet", 2327, "bullet"));
     a20 = doc.createTemplateAttribute("src", 2328);
-    ((org.w3c.dom.Element)e19).setAttributeNode(a20);
+    e19.setAttributeNode(a20);
     ((org.w3c.dom.Node)a20).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2329, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
     n18.appendChild((org.w3c.dom.Node)doc.createTemplateTextNode(" ", 2330, " "));
     org.w3c.dom.Node n21 = doc.createTemplateElement("SPAN", 2331, "<SPAN class=\"javaClass\">");
@@ -9800,13 +9800,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     org.w3c.dom.Element e28 = (org.w3c.dom.Element)doc.createTemplateElement("SELECT", 2337, "<SELECT id=\"HTMLLinkRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
     n27.appendChild(e28);
     org.enhydra.xml.lazydom.LazyAttr a29 = doc.createTemplateAttribute("id", 2338);
-    ((org.w3c.dom.Element)e28).setAttributeNode(a29);
+    e28.setAttributeNode(a29);
     ((org.w3c.dom.Node)a29).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("HTMLLinkRenderer_DebugLevel", 2339, "HTMLLinkRenderer_DebugLevel"));
     a29 = doc.createTemplateAttribute("name", 2340);
-    ((org.w3c.dom.Element)e28).setAttributeNode(a29);
+    e28.setAttributeNode(a29);
     ((org.w3c.dom.Node)a29).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("D1", 2341, "D1"));
     a29 = doc.createTemplateAttribute("size", 2342);
-    ((org.w3c.dom.Element)e28).setAttributeNode(a29);
+    e28.setAttributeNode(a29);
     ((org.w3c.dom.Node)a29).appendChild((org.w3c.dom.Node)doc.createTemplateTextNode("1", 2343, "1"));
     // The default selection and the 0 to 5 value scale here match the other two selectors, so the
     // same number picks the same level for every renderer.
@@ -9888,19 +9888,19 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         elem_TD_2372.appendChild( elem_IMG_2373 );
         // Each attribute is attached to the element first, and its value is then added as a child
         // text node. The value lives in that text node, not in the attribute call.
-        LazyAttr attr_IMG_2373_alt_2374 = (LazyAttr)subdoc_.createTemplateAttribute( "alt", 2374 );
+        LazyAttr attr_IMG_2373_alt_2374 = subdoc_.createTemplateAttribute( "alt", 2374 );
         elem_IMG_2373.setAttributeNode( attr_IMG_2373_alt_2374 );
         // The alt value is an empty text node. The attribute is still present with nothing in it,
         // rather than being left out.
         Text text_2375 = subdoc_.createTemplateTextNode( "", 2375, "" );
         attr_IMG_2373_alt_2374.appendChild( text_2375 );
 
-        LazyAttr attr_IMG_2373_class_2376 = (LazyAttr)subdoc_.createTemplateAttribute( "class", 2376 );
+        LazyAttr attr_IMG_2373_class_2376 = subdoc_.createTemplateAttribute( "class", 2376 );
         elem_IMG_2373.setAttributeNode( attr_IMG_2373_class_2376 );
         Text text_2377 = subdoc_.createTemplateTextNode( "bullet", 2377, "bullet" );
         attr_IMG_2373_class_2376.appendChild( text_2377 );
 
-        LazyAttr attr_IMG_2373_src_2378 = (LazyAttr)subdoc_.createTemplateAttribute( "src", 2378 );
+        LazyAttr attr_IMG_2373_src_2378 = subdoc_.createTemplateAttribute( "src", 2378 );
         elem_IMG_2373.setAttributeNode( attr_IMG_2373_src_2378 );
         Text text_2379 = subdoc_.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/bullet.gif", 2379, "xlib/org/enhydra/barracuda/config/images/bullet.gif" );
         attr_IMG_2373_src_2378.appendChild( text_2379 );
@@ -9913,7 +9913,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         LazyElement elem_SPAN_2381 = subdoc_.createTemplateElement( "SPAN", 2381, "<SPAN class=\"javaClass\">" );
         elem_TD_2372.appendChild( elem_SPAN_2381 );
-        LazyAttr attr_SPAN_2381_class_2382 = (LazyAttr)subdoc_.createTemplateAttribute( "class", 2382 );
+        LazyAttr attr_SPAN_2381_class_2382 = subdoc_.createTemplateAttribute( "class", 2382 );
         elem_SPAN_2381.setAttributeNode( attr_SPAN_2381_class_2382 );
         Text text_2383 = subdoc_.createTemplateTextNode( "javaClass", 2383, "javaClass" );
         attr_SPAN_2381_class_2382.appendChild( text_2383 );
@@ -9936,18 +9936,18 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // apart. The name D1 and size 1 repeat on every selector built in this class.
         LazyElement elem_SELECT_2387 = subdoc_.createTemplateElement( "SELECT", 2387, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">" );
         elem_TD_2386.appendChild( elem_SELECT_2387 );
-        LazyAttr attr_SELECT_2387_id_2388 = (LazyAttr)subdoc_.createTemplateAttribute( "id", 2388 );
+        LazyAttr attr_SELECT_2387_id_2388 = subdoc_.createTemplateAttribute( "id", 2388 );
         elem_SELECT_2387.setAttributeNode( attr_SELECT_2387_id_2388 );
         Text text_2389 = subdoc_.createTemplateTextNode( "HTMLListRenderer_DebugLevel", 2389, "HTMLListRenderer_DebugLevel" );
         attr_SELECT_2387_id_2388.appendChild( text_2389 );
 
-        LazyAttr attr_SELECT_2387_name_2390 = (LazyAttr)subdoc_.createTemplateAttribute( "name", 2390 );
+        LazyAttr attr_SELECT_2387_name_2390 = subdoc_.createTemplateAttribute( "name", 2390 );
         elem_SELECT_2387.setAttributeNode( attr_SELECT_2387_name_2390 );
         Text text_2391 = subdoc_.createTemplateTextNode( "D1", 2391, "D1" );
         attr_SELECT_2387_name_2390.appendChild( text_2391 );
 
         // A size of 1 renders the selector as a single-line drop-down.
-        LazyAttr attr_SELECT_2387_size_2392 = (LazyAttr)subdoc_.createTemplateAttribute( "size", 2392 );
+        LazyAttr attr_SELECT_2387_size_2392 = subdoc_.createTemplateAttribute( "size", 2392 );
         elem_SELECT_2387.setAttributeNode( attr_SELECT_2387_size_2392 );
         Text text_2393 = subdoc_.createTemplateTextNode( "1", 2393, "1" );
         attr_SELECT_2387_size_2392.appendChild( text_2393 );
@@ -9956,12 +9956,12 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // drop-down shows until something changes the DOM.
         LazyElement elem_OPTION_2394 = subdoc_.createTemplateElement( "OPTION", 2394, "<OPTION selected=\"selected\" value=\"0\">" );
         elem_SELECT_2387.appendChild( elem_OPTION_2394 );
-        LazyAttr attr_OPTION_2394_selected_2395 = (LazyAttr)subdoc_.createTemplateAttribute( "selected", 2395 );
+        LazyAttr attr_OPTION_2394_selected_2395 = subdoc_.createTemplateAttribute( "selected", 2395 );
         elem_OPTION_2394.setAttributeNode( attr_OPTION_2394_selected_2395 );
         Text text_2396 = subdoc_.createTemplateTextNode( "selected", 2396, "selected" );
         attr_OPTION_2394_selected_2395.appendChild( text_2396 );
 
-        LazyAttr attr_OPTION_2394_value_2397 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2397 );
+        LazyAttr attr_OPTION_2394_value_2397 = subdoc_.createTemplateAttribute( "value", 2397 );
         elem_OPTION_2394.setAttributeNode( attr_OPTION_2394_value_2397 );
         Text text_2398 = subdoc_.createTemplateTextNode( "0", 2398, "0" );
         attr_OPTION_2394_value_2397.appendChild( text_2398 );
@@ -9976,7 +9976,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // but leaves each value-to-label pairing intact.
         LazyElement elem_OPTION_2400 = subdoc_.createTemplateElement( "OPTION", 2400, "<OPTION value=\"1\">" );
         elem_SELECT_2387.appendChild( elem_OPTION_2400 );
-        LazyAttr attr_OPTION_2400_value_2401 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2401 );
+        LazyAttr attr_OPTION_2400_value_2401 = subdoc_.createTemplateAttribute( "value", 2401 );
         elem_OPTION_2400.setAttributeNode( attr_OPTION_2400_value_2401 );
         Text text_2402 = subdoc_.createTemplateTextNode( "1", 2402, "1" );
         attr_OPTION_2400_value_2401.appendChild( text_2402 );
@@ -9986,7 +9986,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2404 = subdoc_.createTemplateElement( "OPTION", 2404, "<OPTION value=\"2\">" );
         elem_SELECT_2387.appendChild( elem_OPTION_2404 );
-        LazyAttr attr_OPTION_2404_value_2405 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2405 );
+        LazyAttr attr_OPTION_2404_value_2405 = subdoc_.createTemplateAttribute( "value", 2405 );
         elem_OPTION_2404.setAttributeNode( attr_OPTION_2404_value_2405 );
         Text text_2406 = subdoc_.createTemplateTextNode( "2", 2406, "2" );
         attr_OPTION_2404_value_2405.appendChild( text_2406 );
@@ -9996,7 +9996,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2408 = subdoc_.createTemplateElement( "OPTION", 2408, "<OPTION value=\"3\">" );
         elem_SELECT_2387.appendChild( elem_OPTION_2408 );
-        LazyAttr attr_OPTION_2408_value_2409 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2409 );
+        LazyAttr attr_OPTION_2408_value_2409 = subdoc_.createTemplateAttribute( "value", 2409 );
         elem_OPTION_2408.setAttributeNode( attr_OPTION_2408_value_2409 );
         Text text_2410 = subdoc_.createTemplateTextNode( "3", 2410, "3" );
         attr_OPTION_2408_value_2409.appendChild( text_2410 );
@@ -10006,7 +10006,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2412 = subdoc_.createTemplateElement( "OPTION", 2412, "<OPTION value=\"4\">" );
         elem_SELECT_2387.appendChild( elem_OPTION_2412 );
-        LazyAttr attr_OPTION_2412_value_2413 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2413 );
+        LazyAttr attr_OPTION_2412_value_2413 = subdoc_.createTemplateAttribute( "value", 2413 );
         elem_OPTION_2412.setAttributeNode( attr_OPTION_2412_value_2413 );
         Text text_2414 = subdoc_.createTemplateTextNode( "4", 2414, "4" );
         attr_OPTION_2412_value_2413.appendChild( text_2414 );
@@ -10016,7 +10016,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2416 = subdoc_.createTemplateElement( "OPTION", 2416, "<OPTION value=\"5\">" );
         elem_SELECT_2387.appendChild( elem_OPTION_2416 );
-        LazyAttr attr_OPTION_2416_value_2417 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2417 );
+        LazyAttr attr_OPTION_2416_value_2417 = subdoc_.createTemplateAttribute( "value", 2417 );
         elem_OPTION_2416.setAttributeNode( attr_OPTION_2416_value_2417 );
         Text text_2418 = subdoc_.createTemplateTextNode( "5", 2418, "5" );
         attr_OPTION_2416_value_2417.appendChild( text_2418 );
@@ -10036,17 +10036,17 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         LazyElement elem_IMG_2422 = subdoc_.createTemplateElement( "IMG", 2422, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">" );
         elem_TD_2421.appendChild( elem_IMG_2422 );
-        LazyAttr attr_IMG_2422_alt_2423 = (LazyAttr)subdoc_.createTemplateAttribute( "alt", 2423 );
+        LazyAttr attr_IMG_2422_alt_2423 = subdoc_.createTemplateAttribute( "alt", 2423 );
         elem_IMG_2422.setAttributeNode( attr_IMG_2422_alt_2423 );
         Text text_2424 = subdoc_.createTemplateTextNode( "", 2424, "" );
         attr_IMG_2422_alt_2423.appendChild( text_2424 );
 
-        LazyAttr attr_IMG_2422_class_2425 = (LazyAttr)subdoc_.createTemplateAttribute( "class", 2425 );
+        LazyAttr attr_IMG_2422_class_2425 = subdoc_.createTemplateAttribute( "class", 2425 );
         elem_IMG_2422.setAttributeNode( attr_IMG_2422_class_2425 );
         Text text_2426 = subdoc_.createTemplateTextNode( "bullet", 2426, "bullet" );
         attr_IMG_2422_class_2425.appendChild( text_2426 );
 
-        LazyAttr attr_IMG_2422_src_2427 = (LazyAttr)subdoc_.createTemplateAttribute( "src", 2427 );
+        LazyAttr attr_IMG_2422_src_2427 = subdoc_.createTemplateAttribute( "src", 2427 );
         elem_IMG_2422.setAttributeNode( attr_IMG_2422_src_2427 );
         Text text_2428 = subdoc_.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/bullet.gif", 2428, "xlib/org/enhydra/barracuda/config/images/bullet.gif" );
         attr_IMG_2422_src_2427.appendChild( text_2428 );
@@ -10057,7 +10057,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         LazyElement elem_SPAN_2430 = subdoc_.createTemplateElement( "SPAN", 2430, "<SPAN class=\"javaClass\">" );
         elem_TD_2421.appendChild( elem_SPAN_2430 );
-        LazyAttr attr_SPAN_2430_class_2431 = (LazyAttr)subdoc_.createTemplateAttribute( "class", 2431 );
+        LazyAttr attr_SPAN_2430_class_2431 = subdoc_.createTemplateAttribute( "class", 2431 );
         elem_SPAN_2430.setAttributeNode( attr_SPAN_2430_class_2431 );
         Text text_2432 = subdoc_.createTemplateTextNode( "javaClass", 2432, "javaClass" );
         attr_SPAN_2430_class_2431.appendChild( text_2432 );
@@ -10078,17 +10078,17 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // also D1.
         LazyElement elem_SELECT_2436 = subdoc_.createTemplateElement( "SELECT", 2436, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">" );
         elem_TD_2435.appendChild( elem_SELECT_2436 );
-        LazyAttr attr_SELECT_2436_id_2437 = (LazyAttr)subdoc_.createTemplateAttribute( "id", 2437 );
+        LazyAttr attr_SELECT_2436_id_2437 = subdoc_.createTemplateAttribute( "id", 2437 );
         elem_SELECT_2436.setAttributeNode( attr_SELECT_2436_id_2437 );
         Text text_2438 = subdoc_.createTemplateTextNode( "TemplateHelper_DebugLevel", 2438, "TemplateHelper_DebugLevel" );
         attr_SELECT_2436_id_2437.appendChild( text_2438 );
 
-        LazyAttr attr_SELECT_2436_name_2439 = (LazyAttr)subdoc_.createTemplateAttribute( "name", 2439 );
+        LazyAttr attr_SELECT_2436_name_2439 = subdoc_.createTemplateAttribute( "name", 2439 );
         elem_SELECT_2436.setAttributeNode( attr_SELECT_2436_name_2439 );
         Text text_2440 = subdoc_.createTemplateTextNode( "D1", 2440, "D1" );
         attr_SELECT_2436_name_2439.appendChild( text_2440 );
 
-        LazyAttr attr_SELECT_2436_size_2441 = (LazyAttr)subdoc_.createTemplateAttribute( "size", 2441 );
+        LazyAttr attr_SELECT_2436_size_2441 = subdoc_.createTemplateAttribute( "size", 2441 );
         elem_SELECT_2436.setAttributeNode( attr_SELECT_2436_size_2441 );
         Text text_2442 = subdoc_.createTemplateTextNode( "1", 2442, "1" );
         attr_SELECT_2436_size_2441.appendChild( text_2442 );
@@ -10096,12 +10096,12 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // As in the first selector, only option 0 is preselected.
         LazyElement elem_OPTION_2443 = subdoc_.createTemplateElement( "OPTION", 2443, "<OPTION selected=\"selected\" value=\"0\">" );
         elem_SELECT_2436.appendChild( elem_OPTION_2443 );
-        LazyAttr attr_OPTION_2443_selected_2444 = (LazyAttr)subdoc_.createTemplateAttribute( "selected", 2444 );
+        LazyAttr attr_OPTION_2443_selected_2444 = subdoc_.createTemplateAttribute( "selected", 2444 );
         elem_OPTION_2443.setAttributeNode( attr_OPTION_2443_selected_2444 );
         Text text_2445 = subdoc_.createTemplateTextNode( "selected", 2445, "selected" );
         attr_OPTION_2443_selected_2444.appendChild( text_2445 );
 
-        LazyAttr attr_OPTION_2443_value_2446 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2446 );
+        LazyAttr attr_OPTION_2443_value_2446 = subdoc_.createTemplateAttribute( "value", 2446 );
         elem_OPTION_2443.setAttributeNode( attr_OPTION_2443_value_2446 );
         Text text_2447 = subdoc_.createTemplateTextNode( "0", 2447, "0" );
         attr_OPTION_2443_value_2446.appendChild( text_2447 );
@@ -10112,7 +10112,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The same 1 to 5 ladder of levels is repeated for this selector, from FATAL up to DEBUG.
         LazyElement elem_OPTION_2449 = subdoc_.createTemplateElement( "OPTION", 2449, "<OPTION value=\"1\">" );
         elem_SELECT_2436.appendChild( elem_OPTION_2449 );
-        LazyAttr attr_OPTION_2449_value_2450 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2450 );
+        LazyAttr attr_OPTION_2449_value_2450 = subdoc_.createTemplateAttribute( "value", 2450 );
         elem_OPTION_2449.setAttributeNode( attr_OPTION_2449_value_2450 );
         Text text_2451 = subdoc_.createTemplateTextNode( "1", 2451, "1" );
         attr_OPTION_2449_value_2450.appendChild( text_2451 );
@@ -10122,7 +10122,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2453 = subdoc_.createTemplateElement( "OPTION", 2453, "<OPTION value=\"2\">" );
         elem_SELECT_2436.appendChild( elem_OPTION_2453 );
-        LazyAttr attr_OPTION_2453_value_2454 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2454 );
+        LazyAttr attr_OPTION_2453_value_2454 = subdoc_.createTemplateAttribute( "value", 2454 );
         elem_OPTION_2453.setAttributeNode( attr_OPTION_2453_value_2454 );
         Text text_2455 = subdoc_.createTemplateTextNode( "2", 2455, "2" );
         attr_OPTION_2453_value_2454.appendChild( text_2455 );
@@ -10132,7 +10132,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2457 = subdoc_.createTemplateElement( "OPTION", 2457, "<OPTION value=\"3\">" );
         elem_SELECT_2436.appendChild( elem_OPTION_2457 );
-        LazyAttr attr_OPTION_2457_value_2458 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2458 );
+        LazyAttr attr_OPTION_2457_value_2458 = subdoc_.createTemplateAttribute( "value", 2458 );
         elem_OPTION_2457.setAttributeNode( attr_OPTION_2457_value_2458 );
         Text text_2459 = subdoc_.createTemplateTextNode( "3", 2459, "3" );
         attr_OPTION_2457_value_2458.appendChild( text_2459 );
@@ -10142,7 +10142,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2461 = subdoc_.createTemplateElement( "OPTION", 2461, "<OPTION value=\"4\">" );
         elem_SELECT_2436.appendChild( elem_OPTION_2461 );
-        LazyAttr attr_OPTION_2461_value_2462 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2462 );
+        LazyAttr attr_OPTION_2461_value_2462 = subdoc_.createTemplateAttribute( "value", 2462 );
         elem_OPTION_2461.setAttributeNode( attr_OPTION_2461_value_2462 );
         Text text_2463 = subdoc_.createTemplateTextNode( "4", 2463, "4" );
         attr_OPTION_2461_value_2462.appendChild( text_2463 );
@@ -10152,7 +10152,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2465 = subdoc_.createTemplateElement( "OPTION", 2465, "<OPTION value=\"5\">" );
         elem_SELECT_2436.appendChild( elem_OPTION_2465 );
-        LazyAttr attr_OPTION_2465_value_2466 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2466 );
+        LazyAttr attr_OPTION_2465_value_2466 = subdoc_.createTemplateAttribute( "value", 2466 );
         elem_OPTION_2465.setAttributeNode( attr_OPTION_2465_value_2466 );
         Text text_2467 = subdoc_.createTemplateTextNode( "5", 2467, "5" );
         attr_OPTION_2465_value_2466.appendChild( text_2467 );
@@ -10190,17 +10190,17 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // attribute value is stored as a child text node.
         LazyElement elem_IMG_2472 = subdoc_.createTemplateElement( "IMG", 2472, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">" );
         elem_TD_2471.appendChild( elem_IMG_2472 );
-        LazyAttr attr_IMG_2472_alt_2473 = (LazyAttr)subdoc_.createTemplateAttribute( "alt", 2473 );
+        LazyAttr attr_IMG_2472_alt_2473 = subdoc_.createTemplateAttribute( "alt", 2473 );
         elem_IMG_2472.setAttributeNode( attr_IMG_2472_alt_2473 );
         Text text_2474 = subdoc_.createTemplateTextNode( "", 2474, "" );
         attr_IMG_2472_alt_2473.appendChild( text_2474 );
 
-        LazyAttr attr_IMG_2472_class_2475 = (LazyAttr)subdoc_.createTemplateAttribute( "class", 2475 );
+        LazyAttr attr_IMG_2472_class_2475 = subdoc_.createTemplateAttribute( "class", 2475 );
         elem_IMG_2472.setAttributeNode( attr_IMG_2472_class_2475 );
         Text text_2476 = subdoc_.createTemplateTextNode( "bullet", 2476, "bullet" );
         attr_IMG_2472_class_2475.appendChild( text_2476 );
 
-        LazyAttr attr_IMG_2472_src_2477 = (LazyAttr)subdoc_.createTemplateAttribute( "src", 2477 );
+        LazyAttr attr_IMG_2472_src_2477 = subdoc_.createTemplateAttribute( "src", 2477 );
         elem_IMG_2472.setAttributeNode( attr_IMG_2472_src_2477 );
         Text text_2478 = subdoc_.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/bullet.gif", 2478, "xlib/org/enhydra/barracuda/config/images/bullet.gif" );
         attr_IMG_2472_src_2477.appendChild( text_2478 );
@@ -10211,7 +10211,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         LazyElement elem_SPAN_2480 = subdoc_.createTemplateElement( "SPAN", 2480, "<SPAN class=\"javaClass\">" );
         elem_TD_2471.appendChild( elem_SPAN_2480 );
-        LazyAttr attr_SPAN_2480_class_2481 = (LazyAttr)subdoc_.createTemplateAttribute( "class", 2481 );
+        LazyAttr attr_SPAN_2480_class_2481 = subdoc_.createTemplateAttribute( "class", 2481 );
         elem_SPAN_2480.setAttributeNode( attr_SPAN_2480_class_2481 );
         Text text_2482 = subdoc_.createTemplateTextNode( "javaClass", 2482, "javaClass" );
         attr_SPAN_2480_class_2481.appendChild( text_2482 );
@@ -10232,17 +10232,17 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // in the other rows.
         LazyElement elem_SELECT_2486 = subdoc_.createTemplateElement( "SELECT", 2486, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">" );
         elem_TD_2485.appendChild( elem_SELECT_2486 );
-        LazyAttr attr_SELECT_2486_id_2487 = (LazyAttr)subdoc_.createTemplateAttribute( "id", 2487 );
+        LazyAttr attr_SELECT_2486_id_2487 = subdoc_.createTemplateAttribute( "id", 2487 );
         elem_SELECT_2486.setAttributeNode( attr_SELECT_2486_id_2487 );
         Text text_2488 = subdoc_.createTemplateTextNode( "HTMLSelectRenderer_DebugLevel", 2488, "HTMLSelectRenderer_DebugLevel" );
         attr_SELECT_2486_id_2487.appendChild( text_2488 );
 
-        LazyAttr attr_SELECT_2486_name_2489 = (LazyAttr)subdoc_.createTemplateAttribute( "name", 2489 );
+        LazyAttr attr_SELECT_2486_name_2489 = subdoc_.createTemplateAttribute( "name", 2489 );
         elem_SELECT_2486.setAttributeNode( attr_SELECT_2486_name_2489 );
         Text text_2490 = subdoc_.createTemplateTextNode( "D1", 2490, "D1" );
         attr_SELECT_2486_name_2489.appendChild( text_2490 );
 
-        LazyAttr attr_SELECT_2486_size_2491 = (LazyAttr)subdoc_.createTemplateAttribute( "size", 2491 );
+        LazyAttr attr_SELECT_2486_size_2491 = subdoc_.createTemplateAttribute( "size", 2491 );
         elem_SELECT_2486.setAttributeNode( attr_SELECT_2486_size_2491 );
         Text text_2492 = subdoc_.createTemplateTextNode( "1", 2492, "1" );
         attr_SELECT_2486_size_2491.appendChild( text_2492 );
@@ -10250,12 +10250,12 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The "(Default)" option with value 0 is the one preselected entry.
         LazyElement elem_OPTION_2493 = subdoc_.createTemplateElement( "OPTION", 2493, "<OPTION selected=\"selected\" value=\"0\">" );
         elem_SELECT_2486.appendChild( elem_OPTION_2493 );
-        LazyAttr attr_OPTION_2493_selected_2494 = (LazyAttr)subdoc_.createTemplateAttribute( "selected", 2494 );
+        LazyAttr attr_OPTION_2493_selected_2494 = subdoc_.createTemplateAttribute( "selected", 2494 );
         elem_OPTION_2493.setAttributeNode( attr_OPTION_2493_selected_2494 );
         Text text_2495 = subdoc_.createTemplateTextNode( "selected", 2495, "selected" );
         attr_OPTION_2493_selected_2494.appendChild( text_2495 );
 
-        LazyAttr attr_OPTION_2493_value_2496 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2496 );
+        LazyAttr attr_OPTION_2493_value_2496 = subdoc_.createTemplateAttribute( "value", 2496 );
         elem_OPTION_2493.setAttributeNode( attr_OPTION_2493_value_2496 );
         Text text_2497 = subdoc_.createTemplateTextNode( "0", 2497, "0" );
         attr_OPTION_2493_value_2496.appendChild( text_2497 );
@@ -10267,7 +10267,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // selectors.
         LazyElement elem_OPTION_2499 = subdoc_.createTemplateElement( "OPTION", 2499, "<OPTION value=\"1\">" );
         elem_SELECT_2486.appendChild( elem_OPTION_2499 );
-        LazyAttr attr_OPTION_2499_value_2500 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2500 );
+        LazyAttr attr_OPTION_2499_value_2500 = subdoc_.createTemplateAttribute( "value", 2500 );
         elem_OPTION_2499.setAttributeNode( attr_OPTION_2499_value_2500 );
         Text text_2501 = subdoc_.createTemplateTextNode( "1", 2501, "1" );
         attr_OPTION_2499_value_2500.appendChild( text_2501 );
@@ -10277,7 +10277,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2503 = subdoc_.createTemplateElement( "OPTION", 2503, "<OPTION value=\"2\">" );
         elem_SELECT_2486.appendChild( elem_OPTION_2503 );
-        LazyAttr attr_OPTION_2503_value_2504 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2504 );
+        LazyAttr attr_OPTION_2503_value_2504 = subdoc_.createTemplateAttribute( "value", 2504 );
         elem_OPTION_2503.setAttributeNode( attr_OPTION_2503_value_2504 );
         Text text_2505 = subdoc_.createTemplateTextNode( "2", 2505, "2" );
         attr_OPTION_2503_value_2504.appendChild( text_2505 );
@@ -10287,7 +10287,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2507 = subdoc_.createTemplateElement( "OPTION", 2507, "<OPTION value=\"3\">" );
         elem_SELECT_2486.appendChild( elem_OPTION_2507 );
-        LazyAttr attr_OPTION_2507_value_2508 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2508 );
+        LazyAttr attr_OPTION_2507_value_2508 = subdoc_.createTemplateAttribute( "value", 2508 );
         elem_OPTION_2507.setAttributeNode( attr_OPTION_2507_value_2508 );
         Text text_2509 = subdoc_.createTemplateTextNode( "3", 2509, "3" );
         attr_OPTION_2507_value_2508.appendChild( text_2509 );
@@ -10297,7 +10297,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2511 = subdoc_.createTemplateElement( "OPTION", 2511, "<OPTION value=\"4\">" );
         elem_SELECT_2486.appendChild( elem_OPTION_2511 );
-        LazyAttr attr_OPTION_2511_value_2512 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2512 );
+        LazyAttr attr_OPTION_2511_value_2512 = subdoc_.createTemplateAttribute( "value", 2512 );
         elem_OPTION_2511.setAttributeNode( attr_OPTION_2511_value_2512 );
         Text text_2513 = subdoc_.createTemplateTextNode( "4", 2513, "4" );
         attr_OPTION_2511_value_2512.appendChild( text_2513 );
@@ -10307,7 +10307,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         LazyElement elem_OPTION_2515 = subdoc_.createTemplateElement( "OPTION", 2515, "<OPTION value=\"5\">" );
         elem_SELECT_2486.appendChild( elem_OPTION_2515 );
-        LazyAttr attr_OPTION_2515_value_2516 = (LazyAttr)subdoc_.createTemplateAttribute( "value", 2516 );
+        LazyAttr attr_OPTION_2515_value_2516 = subdoc_.createTemplateAttribute( "value", 2516 );
         elem_OPTION_2515.setAttributeNode( attr_OPTION_2515_value_2516 );
         Text text_2517 = subdoc_.createTemplateTextNode( "5", 2517, "5" );
         attr_OPTION_2515_value_2516.appendChild( text_2517 );
@@ -10384,14 +10384,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
             // Ascend from SPAN back to the first TD so the trailing space lands after the span,
             // not inside it. Each begin block that descends into an element must be matched by
             // exactly one getParentNode step, or later nodes attach at the wrong depth.
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // begin template:  
             node = ownerDocument.createTemplateTextNode(" ", 2534, " ");
             parent.appendChild(node);
         }
         { // end template: </TD>
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // begin template: <TD>
             node = ownerDocument.createTemplateElement("TD", 2535, "<TD>");
@@ -10437,7 +10437,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
             parent.appendChild(node);
         }
         { // end template: </OPTION>
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // begin template: <OPTION value="1">
             // The option values rise 1 to 5 as the labels run FATAL, ERROR, WARN, INFO, DEBUG, so
@@ -10455,7 +10455,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
             parent.appendChild(node);
         }
         { // end template: </OPTION>
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // begin template: <OPTION value="2">
             element = ownerDocument.createTemplateElement("OPTION", 2553, "<OPTION value=\"2\">");
@@ -10471,7 +10471,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
             parent.appendChild(node);
         }
         { // end template: </OPTION>
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // begin template: <OPTION value="3">
             element = ownerDocument.createTemplateElement("OPTION", 2557, "<OPTION value=\"3\">");
@@ -10487,7 +10487,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
             parent.appendChild(node);
         }
         { // end template: </OPTION>
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // begin template: <OPTION value="4">
             element = ownerDocument.createTemplateElement("OPTION", 2561, "<OPTION value=\"4\">");
@@ -10503,7 +10503,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
             parent.appendChild(node);
         }
         { // end template: </OPTION>
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // begin template: <OPTION value="5">
             element = ownerDocument.createTemplateElement("OPTION", 2565, "<OPTION value=\"5\">");
@@ -10519,22 +10519,22 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
             parent.appendChild(node);
         }
         { // end template: </OPTION>
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // end template: </SELECT>
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // begin template:  
             node = ownerDocument.createTemplateTextNode(" ", 2569, " ");
             parent.appendChild(node);
         }
         { // end template: </TD>
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
         { // end template: </TR>
             // After this step parent is again the node passed in, so the caller's tree position is
             // unchanged; the reassignments only touch the local copy of the parameter.
-            parent = (Node)parent.getParentNode();
+            parent = parent.getParentNode();
         }
     }
 
@@ -11188,10 +11188,10 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	xmlObjectNode_1.appendChild(xmlObjectNode_2);
 	// Attribute values are text-node children of the attribute rather than plain strings. Each
 	// attribute therefore needs its text node appended before it carries a value.
-	xmlObjectNode_3 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("style", 3017));
+	xmlObjectNode_3 = xmlObjectRootAncestor
+		.createTemplateAttribute("style", 3017);
 	((Element)xmlObjectNode_2).setAttributeNode(xmlObjectNode_3);
-	xmlObjectNode_4 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_4 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("width:6px;", 3018, "width:6px;"));
 	xmlObjectNode_3.appendChild(xmlObjectNode_4);
 	// Left tab image. The markup and the attribute nodes below both give an empty alt, so the
@@ -11200,24 +11200,24 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 		.createTemplateElement("IMG", 3019,
 		"<IMG alt=\"\" class=\"tab-left\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left.gif\">"));
 	xmlObjectNode_2.appendChild(xmlObjectNode_5);
-	xmlObjectNode_6 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("alt", 3020));
-	((Element)xmlObjectNode_5).setAttributeNode(xmlObjectNode_6);
+	xmlObjectNode_6 = xmlObjectRootAncestor
+		.createTemplateAttribute("alt", 3020);
+	xmlObjectNode_5.setAttributeNode(xmlObjectNode_6);
 	// The empty text node keeps the alt attribute present with an empty value, as in the start tag
 	// above. Dropping it would leave an alt attribute with no value node.
-	xmlObjectNode_7 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_7 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("", 3021, ""));
 	xmlObjectNode_6.appendChild(xmlObjectNode_7);
-	xmlObjectNode_8 = (LazyAttr) (xmlObjectRootAncestor.createTemplateAttribute(
-		"class", 3022));
-	((Element)xmlObjectNode_5).setAttributeNode(xmlObjectNode_8);
-	xmlObjectNode_9 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_8 = xmlObjectRootAncestor.createTemplateAttribute(
+		"class", 3022);
+	xmlObjectNode_5.setAttributeNode(xmlObjectNode_8);
+	xmlObjectNode_9 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("tab-left", 3023, "tab-left"));
 	xmlObjectNode_8.appendChild(xmlObjectNode_9);
-	xmlObjectNode_10 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("src", 3024));
-	((Element)xmlObjectNode_5).setAttributeNode(xmlObjectNode_10);
-	xmlObjectNode_11 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_10 = xmlObjectRootAncestor
+		.createTemplateAttribute("src", 3024);
+	xmlObjectNode_5.setAttributeNode(xmlObjectNode_10);
+	xmlObjectNode_11 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode(
 		"xlib/org/enhydra/barracuda/config/images/tab_left.gif", 3025,
 		"xlib/org/enhydra/barracuda/config/images/tab_left.gif"));
@@ -11227,48 +11227,48 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	xmlObjectNode_12 = (Node) (xmlObjectRootAncestor.createTemplateElement(
 		"TD", 3026, "<TD style=\"width:675px;\" valign=\"top\">"));
 	xmlObjectNode_1.appendChild(xmlObjectNode_12);
-	xmlObjectNode_13 = (LazyAttr) (xmlObjectRootAncestor.createTemplateAttribute(
-		"style", 3027));
+	xmlObjectNode_13 = xmlObjectRootAncestor.createTemplateAttribute(
+		"style", 3027);
 	((Element)xmlObjectNode_12).setAttributeNode(xmlObjectNode_13);
-	xmlObjectNode_14 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_14 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("width:675px;", 3028, "width:675px;"));
 	xmlObjectNode_13.appendChild(xmlObjectNode_14);
-	xmlObjectNode_15 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("valign", 3029));
+	xmlObjectNode_15 = xmlObjectRootAncestor
+		.createTemplateAttribute("valign", 3029);
 	((Element)xmlObjectNode_12).setAttributeNode(xmlObjectNode_15);
-	xmlObjectNode_16 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_16 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("top", 3030, "top"));
 	xmlObjectNode_15.appendChild(xmlObjectNode_16);
 	// Comment nodes are appended as children of the cell too, so they appear in the output between
 	// the title and the table.
-	xmlObjectNode_17 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_17 = (Node) (xmlObjectRootAncestor
 		.createTemplateComment(" pkg title ", 3031));
 	xmlObjectNode_12.appendChild(xmlObjectNode_17);
 	xmlObjectNode_18 = (Element) (xmlObjectRootAncestor
 		.createTemplateElement("SPAN", 3032,
 		"<SPAN class=\"javaPackage\">"));
 	xmlObjectNode_12.appendChild(xmlObjectNode_18);
-	xmlObjectNode_19 = (LazyAttr) (xmlObjectRootAncestor.createTemplateAttribute(
-		"class", 3033));
-	((Element)xmlObjectNode_18).setAttributeNode(xmlObjectNode_19);
-	xmlObjectNode_20 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_19 = xmlObjectRootAncestor.createTemplateAttribute(
+		"class", 3033);
+	xmlObjectNode_18.setAttributeNode(xmlObjectNode_19);
+	xmlObjectNode_20 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("javaPackage", 3034, "javaPackage"));
 	xmlObjectNode_19.appendChild(xmlObjectNode_20);
 	// The package name is literal text inside the title span. Changing it here changes only what
 	// is shown, not which package the settings apply to.
-	xmlObjectNode_21 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_21 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("org.enhydra.barracuda.core.data", 3035,
 		"org.enhydra.barracuda.core.data"));
 	xmlObjectNode_18.appendChild(xmlObjectNode_21);
 	// The single-space text nodes keep whitespace between siblings. Without them, adjacent inline
 	// content would run together.
-	xmlObjectNode_22 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_22 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode(" ", 3036, " "));
 	xmlObjectNode_12.appendChild(xmlObjectNode_22);
-	xmlObjectNode_23 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_23 = (Node) (xmlObjectRootAncestor
 		.createTemplateComment(" pkg specifics table ", 3037));
 	xmlObjectNode_12.appendChild(xmlObjectNode_23);
-	xmlObjectNode_24 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_24 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode(" ", 3038, " "));
 	xmlObjectNode_12.appendChild(xmlObjectNode_24);
 	// The settings table declares five attributes in its start tag. Each gets its own attribute
@@ -11277,36 +11277,36 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 		"TABLE", 3039,
 		"<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">"));
 	xmlObjectNode_12.appendChild(xmlObjectNode_25);
-	xmlObjectNode_26 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("border", 3040));
+	xmlObjectNode_26 = xmlObjectRootAncestor
+		.createTemplateAttribute("border", 3040);
 	((Element)xmlObjectNode_25).setAttributeNode(xmlObjectNode_26);
-	xmlObjectNode_27 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_27 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("0", 3041, "0"));
 	xmlObjectNode_26.appendChild(xmlObjectNode_27);
-	xmlObjectNode_28 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("cellpadding", 3042));
+	xmlObjectNode_28 = xmlObjectRootAncestor
+		.createTemplateAttribute("cellpadding", 3042);
 	((Element)xmlObjectNode_25).setAttributeNode(xmlObjectNode_28);
-	xmlObjectNode_29 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	xmlObjectNode_29 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("0", 3043, "0"));
 	xmlObjectNode_28.appendChild(xmlObjectNode_29);
 	// From here on, each node is declared where it is first assigned rather than at the top of the
 	// method. Both styles produce the same tree.
-	LazyAttr xmlObjectNode_30 = (LazyAttr) (((LazyDocument)xmlObjectRootAncestor)
-		.createTemplateAttribute("cellspacing", 3044));
+	LazyAttr xmlObjectNode_30 = xmlObjectRootAncestor
+		.createTemplateAttribute("cellspacing", 3044);
 	((Element)xmlObjectNode_25).setAttributeNode(xmlObjectNode_30);
-	Node xmlObjectNode_31 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_31 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("3", 3045, "3"));
 	xmlObjectNode_30.appendChild(xmlObjectNode_31);
-	LazyAttr xmlObjectNode_32 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("class", 3046));
+	LazyAttr xmlObjectNode_32 = xmlObjectRootAncestor
+		.createTemplateAttribute("class", 3046);
 	((Element)xmlObjectNode_25).setAttributeNode(xmlObjectNode_32);
-	Node xmlObjectNode_33 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_33 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("classTable", 3047, "classTable"));
 	xmlObjectNode_32.appendChild(xmlObjectNode_33);
-	LazyAttr xmlObjectNode_34 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("summary", 3048));
+	LazyAttr xmlObjectNode_34 = xmlObjectRootAncestor
+		.createTemplateAttribute("summary", 3048);
 	((Element)xmlObjectNode_25).setAttributeNode(xmlObjectNode_34);
-	Node xmlObjectNode_35 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_35 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("foo", 3049, "foo"));
 	xmlObjectNode_34.appendChild(xmlObjectNode_35);
 	// One row of the settings table: a bullet and the class name in the first cell, and the level
@@ -11324,46 +11324,46 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 		3052,
 		"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">"));
 	xmlObjectNode_37.appendChild(xmlObjectNode_38);
-	LazyAttr xmlObjectNode_39 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("alt", 3053));
-	((Element)xmlObjectNode_38).setAttributeNode(xmlObjectNode_39);
-	Node xmlObjectNode_40 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_39 = xmlObjectRootAncestor
+		.createTemplateAttribute("alt", 3053);
+	xmlObjectNode_38.setAttributeNode(xmlObjectNode_39);
+	Node xmlObjectNode_40 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("", 3054, ""));
 	xmlObjectNode_39.appendChild(xmlObjectNode_40);
-	LazyAttr xmlObjectNode_41 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("class", 3055));
-	((Element)xmlObjectNode_38).setAttributeNode(xmlObjectNode_41);
-	Node xmlObjectNode_42 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_41 = xmlObjectRootAncestor
+		.createTemplateAttribute("class", 3055);
+	xmlObjectNode_38.setAttributeNode(xmlObjectNode_41);
+	Node xmlObjectNode_42 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("bullet", 3056, "bullet"));
 	xmlObjectNode_41.appendChild(xmlObjectNode_42);
-	LazyAttr xmlObjectNode_43 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("src", 3057));
-	((Element)xmlObjectNode_38).setAttributeNode(xmlObjectNode_43);
-	Node xmlObjectNode_44 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_43 = xmlObjectRootAncestor
+		.createTemplateAttribute("src", 3057);
+	xmlObjectNode_38.setAttributeNode(xmlObjectNode_43);
+	Node xmlObjectNode_44 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode(
 		"xlib/org/enhydra/barracuda/config/images/bullet.gif", 3058,
 		"xlib/org/enhydra/barracuda/config/images/bullet.gif"));
 	xmlObjectNode_43.appendChild(xmlObjectNode_44);
-	Node xmlObjectNode_45 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_45 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode(" ", 3059, " "));
 	xmlObjectNode_37.appendChild(xmlObjectNode_45);
 	Element xmlObjectNode_46 = (Element) (xmlObjectRootAncestor
 		.createTemplateElement("SPAN", 3060,
 		"<SPAN class=\"javaClass\">"));
 	xmlObjectNode_37.appendChild(xmlObjectNode_46);
-	LazyAttr xmlObjectNode_47 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("class", 3061));
-	((Element)xmlObjectNode_46).setAttributeNode(xmlObjectNode_47);
-	Node xmlObjectNode_48 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_47 = xmlObjectRootAncestor
+		.createTemplateAttribute("class", 3061);
+	xmlObjectNode_46.setAttributeNode(xmlObjectNode_47);
+	Node xmlObjectNode_48 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("javaClass", 3062, "javaClass"));
 	xmlObjectNode_47.appendChild(xmlObjectNode_48);
 	// The class name shown next to the bullet matches the prefix of the selector id below.
 	// Renaming one without the other breaks that pairing.
-	Node xmlObjectNode_49 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_49 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("DefaultStateMap", 3063,
 		"DefaultStateMap"));
 	xmlObjectNode_46.appendChild(xmlObjectNode_49);
-	Node xmlObjectNode_50 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_50 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode(" ", 3064, " "));
 	xmlObjectNode_37.appendChild(xmlObjectNode_50);
 	Node xmlObjectNode_51 = (Node) (xmlObjectRootAncestor.createTemplateElement(
@@ -11376,24 +11376,24 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 		.createTemplateElement("SELECT", 3066,
 		"<SELECT id=\"DefaultStateMap_DebugLevel\" name=\"D1\" size=\"1\">"));
 	xmlObjectNode_51.appendChild(xmlObjectNode_52);
-	LazyAttr xmlObjectNode_53 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("id", 3067));
-	((Element)xmlObjectNode_52).setAttributeNode(xmlObjectNode_53);
-	Node xmlObjectNode_54 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_53 = xmlObjectRootAncestor
+		.createTemplateAttribute("id", 3067);
+	xmlObjectNode_52.setAttributeNode(xmlObjectNode_53);
+	Node xmlObjectNode_54 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("DefaultStateMap_DebugLevel", 3068,
 		"DefaultStateMap_DebugLevel"));
 	xmlObjectNode_53.appendChild(xmlObjectNode_54);
-	LazyAttr xmlObjectNode_55 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("name", 3069));
-	((Element)xmlObjectNode_52).setAttributeNode(xmlObjectNode_55);
-	Node xmlObjectNode_56 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_55 = xmlObjectRootAncestor
+		.createTemplateAttribute("name", 3069);
+	xmlObjectNode_52.setAttributeNode(xmlObjectNode_55);
+	Node xmlObjectNode_56 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("D1", 3070, "D1"));
 	xmlObjectNode_55.appendChild(xmlObjectNode_56);
 	// A size of one makes the selector a single-line drop-down rather than a list box.
-	LazyAttr xmlObjectNode_57 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("size", 3071));
-	((Element)xmlObjectNode_52).setAttributeNode(xmlObjectNode_57);
-	Node xmlObjectNode_58 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_57 = xmlObjectRootAncestor
+		.createTemplateAttribute("size", 3071);
+	xmlObjectNode_52.setAttributeNode(xmlObjectNode_57);
+	Node xmlObjectNode_58 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("1", 3072, "1"));
 	xmlObjectNode_57.appendChild(xmlObjectNode_58);
 	// The options run from value 0 to 5. Option 0 is pre-selected, so a form posted without a
@@ -11402,22 +11402,22 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 		.createTemplateElement("OPTION", 3073,
 		"<OPTION selected=\"selected\" value=\"0\">"));
 	xmlObjectNode_52.appendChild(xmlObjectNode_59);
-	LazyAttr xmlObjectNode_60 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("selected", 3074));
-	((Element)xmlObjectNode_59).setAttributeNode(xmlObjectNode_60);
+	LazyAttr xmlObjectNode_60 = xmlObjectRootAncestor
+		.createTemplateAttribute("selected", 3074);
+	xmlObjectNode_59.setAttributeNode(xmlObjectNode_60);
 	// The selected attribute's value repeats its own name, matching the start tag above.
-	Node xmlObjectNode_61 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_61 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("selected", 3075, "selected"));
 	xmlObjectNode_60.appendChild(xmlObjectNode_61);
-	LazyAttr xmlObjectNode_62 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("value", 3076));
-	((Element)xmlObjectNode_59).setAttributeNode(xmlObjectNode_62);
-	Node xmlObjectNode_63 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_62 = xmlObjectRootAncestor
+		.createTemplateAttribute("value", 3076);
+	xmlObjectNode_59.setAttributeNode(xmlObjectNode_62);
+	Node xmlObjectNode_63 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("0", 3077, "0"));
 	xmlObjectNode_62.appendChild(xmlObjectNode_63);
 	// The text of option 0 shows as "(Default)". It is the only option whose label is not a level
 	// name.
-	Node xmlObjectNode_64 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_64 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("(Default)", 3078, "(Default)"));
 	xmlObjectNode_59.appendChild(xmlObjectNode_64);
 	// Options 1 to 5 map, in order, to FATAL, ERROR, WARN, INFO and DEBUG. The submitted value is
@@ -11426,65 +11426,65 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	Element xmlObjectNode_65 = (Element) (xmlObjectRootAncestor
 		.createTemplateElement("OPTION", 3079, "<OPTION value=\"1\">"));
 	xmlObjectNode_52.appendChild(xmlObjectNode_65);
-	LazyAttr xmlObjectNode_66 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("value", 3080));
-	((Element)xmlObjectNode_65).setAttributeNode(xmlObjectNode_66);
-	Node xmlObjectNode_67 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_66 = xmlObjectRootAncestor
+		.createTemplateAttribute("value", 3080);
+	xmlObjectNode_65.setAttributeNode(xmlObjectNode_66);
+	Node xmlObjectNode_67 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("1", 3081, "1"));
 	xmlObjectNode_66.appendChild(xmlObjectNode_67);
-	Node xmlObjectNode_68 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_68 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("FATAL", 3082, "FATAL"));
 	xmlObjectNode_65.appendChild(xmlObjectNode_68);
 	Element xmlObjectNode_69 = (Element) (xmlObjectRootAncestor
 		.createTemplateElement("OPTION", 3083, "<OPTION value=\"2\">"));
 	xmlObjectNode_52.appendChild(xmlObjectNode_69);
-	LazyAttr xmlObjectNode_70 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("value", 3084));
-	((Element)xmlObjectNode_69).setAttributeNode(xmlObjectNode_70);
-	Node xmlObjectNode_71 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_70 = xmlObjectRootAncestor
+		.createTemplateAttribute("value", 3084);
+	xmlObjectNode_69.setAttributeNode(xmlObjectNode_70);
+	Node xmlObjectNode_71 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("2", 3085, "2"));
 	xmlObjectNode_70.appendChild(xmlObjectNode_71);
-	Node xmlObjectNode_72 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_72 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("ERROR", 3086, "ERROR"));
 	xmlObjectNode_69.appendChild(xmlObjectNode_72);
 	Element xmlObjectNode_73 = (Element) (xmlObjectRootAncestor
 		.createTemplateElement("OPTION", 3087, "<OPTION value=\"3\">"));
 	xmlObjectNode_52.appendChild(xmlObjectNode_73);
-	LazyAttr xmlObjectNode_74 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("value", 3088));
-	((Element)xmlObjectNode_73).setAttributeNode(xmlObjectNode_74);
-	Node xmlObjectNode_75 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_74 = xmlObjectRootAncestor
+		.createTemplateAttribute("value", 3088);
+	xmlObjectNode_73.setAttributeNode(xmlObjectNode_74);
+	Node xmlObjectNode_75 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("3", 3089, "3"));
 	xmlObjectNode_74.appendChild(xmlObjectNode_75);
-	Node xmlObjectNode_76 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_76 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("WARN", 3090, "WARN"));
 	xmlObjectNode_73.appendChild(xmlObjectNode_76);
 	Element xmlObjectNode_77 = (Element) (xmlObjectRootAncestor
 		.createTemplateElement("OPTION", 3091, "<OPTION value=\"4\">"));
 	xmlObjectNode_52.appendChild(xmlObjectNode_77);
-	LazyAttr xmlObjectNode_78 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("value", 3092));
-	((Element)xmlObjectNode_77).setAttributeNode(xmlObjectNode_78);
-	Node xmlObjectNode_79 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_78 = xmlObjectRootAncestor
+		.createTemplateAttribute("value", 3092);
+	xmlObjectNode_77.setAttributeNode(xmlObjectNode_78);
+	Node xmlObjectNode_79 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("4", 3093, "4"));
 	xmlObjectNode_78.appendChild(xmlObjectNode_79);
-	Node xmlObjectNode_80 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_80 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("INFO", 3094, "INFO"));
 	xmlObjectNode_77.appendChild(xmlObjectNode_80);
 	Element xmlObjectNode_81 = (Element) (xmlObjectRootAncestor
 		.createTemplateElement("OPTION", 3095, "<OPTION value=\"5\">"));
 	xmlObjectNode_52.appendChild(xmlObjectNode_81);
-	LazyAttr xmlObjectNode_82 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("value", 3096));
-	((Element)xmlObjectNode_81).setAttributeNode(xmlObjectNode_82);
-	Node xmlObjectNode_83 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_82 = xmlObjectRootAncestor
+		.createTemplateAttribute("value", 3096);
+	xmlObjectNode_81.setAttributeNode(xmlObjectNode_82);
+	Node xmlObjectNode_83 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("5", 3097, "5"));
 	xmlObjectNode_82.appendChild(xmlObjectNode_83);
-	Node xmlObjectNode_84 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_84 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("DEBUG", 3098, "DEBUG"));
 	xmlObjectNode_81.appendChild(xmlObjectNode_84);
 	// Trailing space after the selector, inside the same cell.
-	Node xmlObjectNode_85 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	Node xmlObjectNode_85 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode(" ", 3099, " "));
 	xmlObjectNode_51.appendChild(xmlObjectNode_85);
 	// The right-hand cell mirrors the left one at 6px wide, but is right-aligned so its tab image
@@ -11493,16 +11493,16 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 		.createTemplateElement("TD", 3100,
 		"<TD align=\"right\" style=\"width:6px;\">"));
 	xmlObjectNode_1.appendChild(xmlObjectNode_86);
-	LazyAttr xmlObjectNode_87 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("align", 3101));
-	((Element)xmlObjectNode_86).setAttributeNode(xmlObjectNode_87);
-	Node xmlObjectNode_88 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_87 = xmlObjectRootAncestor
+		.createTemplateAttribute("align", 3101);
+	xmlObjectNode_86.setAttributeNode(xmlObjectNode_87);
+	Node xmlObjectNode_88 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("right", 3102, "right"));
 	xmlObjectNode_87.appendChild(xmlObjectNode_88);
-	LazyAttr xmlObjectNode_89 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("style", 3103));
-	((Element)xmlObjectNode_86).setAttributeNode(xmlObjectNode_89);
-	Node xmlObjectNode_90 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_89 = xmlObjectRootAncestor
+		.createTemplateAttribute("style", 3103);
+	xmlObjectNode_86.setAttributeNode(xmlObjectNode_89);
+	Node xmlObjectNode_90 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("width:6px;", 3104, "width:6px;"));
 	xmlObjectNode_89.appendChild(xmlObjectNode_90);
 	// Right tab image, attached the same way as the left one, with an empty alt, its own class and
@@ -11511,22 +11511,22 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 		.createTemplateElement("IMG", 3105,
 		"<IMG alt=\"\" class=\"tab-right\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">"));
 	xmlObjectNode_86.appendChild(xmlObjectNode_91);
-	LazyAttr xmlObjectNode_92 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("alt", 3106));
-	((Element)xmlObjectNode_91).setAttributeNode(xmlObjectNode_92);
-	Node xmlObjectNode_93 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_92 = xmlObjectRootAncestor
+		.createTemplateAttribute("alt", 3106);
+	xmlObjectNode_91.setAttributeNode(xmlObjectNode_92);
+	Node xmlObjectNode_93 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("", 3107, ""));
 	xmlObjectNode_92.appendChild(xmlObjectNode_93);
-	LazyAttr xmlObjectNode_94 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("class", 3108));
-	((Element)xmlObjectNode_91).setAttributeNode(xmlObjectNode_94);
-	Node xmlObjectNode_95 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_94 = xmlObjectRootAncestor
+		.createTemplateAttribute("class", 3108);
+	xmlObjectNode_91.setAttributeNode(xmlObjectNode_94);
+	Node xmlObjectNode_95 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode("tab-right", 3109, "tab-right"));
 	xmlObjectNode_94.appendChild(xmlObjectNode_95);
-	LazyAttr xmlObjectNode_96 = (LazyAttr) (xmlObjectRootAncestor
-		.createTemplateAttribute("src", 3110));
-	((Element)xmlObjectNode_91).setAttributeNode(xmlObjectNode_96);
-	Node xmlObjectNode_97 = (Node) (((LazyDocument)xmlObjectRootAncestor)
+	LazyAttr xmlObjectNode_96 = xmlObjectRootAncestor
+		.createTemplateAttribute("src", 3110);
+	xmlObjectNode_91.setAttributeNode(xmlObjectNode_96);
+	Node xmlObjectNode_97 = (Node) (xmlObjectRootAncestor
 		.createTemplateTextNode(
 		"xlib/org/enhydra/barracuda/config/images/tab_right.gif", 3111,
 		"xlib/org/enhydra/barracuda/config/images/tab_right.gif"));
@@ -12098,14 +12098,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // back to the caller's node would place those cells outside the row.
         parent = (Node)element;
         // <TD style="width:6px;">
-        le = (LazyElement)doc.createTemplateElement( "TD", 3379,
+        le = doc.createTemplateElement( "TD", 3379,
                                                   "<TD style=\"width:6px;\">" );
         parent.appendChild( le );
         
         // The numeric argument given to each template factory call is one more than the one before
         // it, counting from 3378 to 3549 in the order the nodes are built. Inserting, removing or
         // reordering a node means renumbering every node after it.
-        la = (LazyAttr)doc.createTemplateAttribute( "style", 3380 );
+        la = doc.createTemplateAttribute( "style", 3380 );
         le.setAttributeNode( la );
         
         // An attribute's value is held as a text child of the LazyAttr, not as a string set on it.
@@ -12125,20 +12125,20 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // The alt attribute is given an empty text child instead of being left out, so the image
         // tag always carries an alt attribute.
-        la = (LazyAttr)doc.createTemplateAttribute( "alt", 3383 );
+        la = doc.createTemplateAttribute( "alt", 3383 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "", 3384, "" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "class", 3385 );
+        la = doc.createTemplateAttribute( "class", 3385 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "tab-left", 3386,
                                                       "tab-left" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "src", 3387 );
+        la = doc.createTemplateAttribute( "src", 3387 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12146,18 +12146,18 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                       "xlib/org/enhydra/barracuda/config/images/tab_left.gif" ));
         
         // <TD style="width:675px;" valign="top">
-        le = (LazyElement)doc.createTemplateElement( "TD", 3389,
+        le = doc.createTemplateElement( "TD", 3389,
                                                   "<TD style=\"width:675px;\" valign=\"top\">" );
         parent.appendChild( le );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "style", 3390 );
+        la = doc.createTemplateAttribute( "style", 3390 );
         le.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "width:675px;", 3391,
                                                       "width:675px;" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "valign", 3392 );
+        la = doc.createTemplateAttribute( "valign", 3392 );
         le.setAttributeNode( la );
         
         node = la;
@@ -12174,7 +12174,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<SPAN class=\"javaPackage\">" ));
         node.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "class", 3396 );
+        la = doc.createTemplateAttribute( "class", 3396 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12201,32 +12201,32 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">" ));
         node.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "border", 3403 );
+        la = doc.createTemplateAttribute( "border", 3403 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "0", 3404, "0" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "cellpadding", 3405 );
+        la = doc.createTemplateAttribute( "cellpadding", 3405 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "0", 3406, "0" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "cellspacing", 3407 );
+        la = doc.createTemplateAttribute( "cellspacing", 3407 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "3", 3408, "3" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "class", 3409 );
+        la = doc.createTemplateAttribute( "class", 3409 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "classTable", 3410,
                                                       "classTable" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "summary", 3411 );
+        la = doc.createTemplateAttribute( "summary", 3411 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12255,20 +12255,20 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">" ));
         cell.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "alt", 3416 );
+        la = doc.createTemplateAttribute( "alt", 3416 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "", 3417, "" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "class", 3418 );
+        la = doc.createTemplateAttribute( "class", 3418 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "bullet", 3419,
                                                       "bullet" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "src", 3420 );
+        la = doc.createTemplateAttribute( "src", 3420 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12283,7 +12283,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<SPAN class=\"javaClass\">" ));
         node.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "class", 3424 );
+        la = doc.createTemplateAttribute( "class", 3424 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12310,20 +12310,20 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<SELECT id=\"DefaultDOMLoader_DebugLevel\" name=\"D1\" size=\"1\">" ));
         cell.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "id", 3430 );
+        la = doc.createTemplateAttribute( "id", 3430 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "DefaultDOMLoader_DebugLevel", 3431,
                                                       "DefaultDOMLoader_DebugLevel" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "name", 3432 );
+        la = doc.createTemplateAttribute( "name", 3432 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "D1", 3433, "D1" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "size", 3434 );
+        la = doc.createTemplateAttribute( "size", 3434 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12340,14 +12340,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // The selected attribute is present only on the value-0 option, so exactly one option
         // starts selected in each list.
-        la = (LazyAttr)doc.createTemplateAttribute( "selected", 3437 );
+        la = doc.createTemplateAttribute( "selected", 3437 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "selected", 3438,
                                                       "selected" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3439 );
+        la = doc.createTemplateAttribute( "value", 3439 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12362,7 +12362,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"1\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3443 );
+        la = doc.createTemplateAttribute( "value", 3443 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12376,7 +12376,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"2\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3447 );
+        la = doc.createTemplateAttribute( "value", 3447 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12390,7 +12390,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"3\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3451 );
+        la = doc.createTemplateAttribute( "value", 3451 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12404,7 +12404,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"4\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3455 );
+        la = doc.createTemplateAttribute( "value", 3455 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12418,7 +12418,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"5\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3459 );
+        la = doc.createTemplateAttribute( "value", 3459 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12451,20 +12451,20 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">" ));
         cell.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "alt", 3466 );
+        la = doc.createTemplateAttribute( "alt", 3466 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "", 3467, "" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "class", 3468 );
+        la = doc.createTemplateAttribute( "class", 3468 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "bullet", 3469,
                                                       "bullet" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "src", 3470 );
+        la = doc.createTemplateAttribute( "src", 3470 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12479,7 +12479,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<SPAN class=\"javaClass\">" ));
         node.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "class", 3474 );
+        la = doc.createTemplateAttribute( "class", 3474 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12504,20 +12504,20 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<SELECT id=\"DefaultDOMWriter_DebugLevel\" name=\"D1\" size=\"1\">" ));
         cell.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "id", 3480 );
+        la = doc.createTemplateAttribute( "id", 3480 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "DefaultDOMWriter_DebugLevel", 3481,
                                                       "DefaultDOMWriter_DebugLevel" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "name", 3482 );
+        la = doc.createTemplateAttribute( "name", 3482 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "D1", 3483, "D1" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "size", 3484 );
+        la = doc.createTemplateAttribute( "size", 3484 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12529,14 +12529,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION selected=\"selected\" value=\"0\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "selected", 3487 );
+        la = doc.createTemplateAttribute( "selected", 3487 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "selected", 3488,
                                                       "selected" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3489 );
+        la = doc.createTemplateAttribute( "value", 3489 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12551,7 +12551,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"1\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3493 );
+        la = doc.createTemplateAttribute( "value", 3493 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12565,7 +12565,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"2\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3497 );
+        la = doc.createTemplateAttribute( "value", 3497 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12579,7 +12579,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"3\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3501 );
+        la = doc.createTemplateAttribute( "value", 3501 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12593,7 +12593,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"4\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3505 );
+        la = doc.createTemplateAttribute( "value", 3505 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12607,7 +12607,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<OPTION value=\"5\">" ));
         select.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3509 );
+        la = doc.createTemplateAttribute( "value", 3509 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12628,13 +12628,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         row = element;
         // <TD colspan="2">
-        le = (LazyElement)doc.createTemplateElement( "TD", 3514,
+        le = doc.createTemplateElement( "TD", 3514,
                                                   "<TD colspan=\"2\">" );
         row.appendChild( le );
         
         // The colspan value of 2 matches the two cells per row used above. If a column is added to
         // the other rows, this value must change with it.
-        la = (LazyAttr)doc.createTemplateAttribute( "colspan", 3515 );
+        la = doc.createTemplateAttribute( "colspan", 3515 );
         le.setAttributeNode( la );
         
         node = la;
@@ -12648,20 +12648,20 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">" ));
         node.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "alt", 3518 );
+        la = doc.createTemplateAttribute( "alt", 3518 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "", 3519, "" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "class", 3520 );
+        la = doc.createTemplateAttribute( "class", 3520 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "relatedBullet", 3521,
                                                       "relatedBullet" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "src", 3522 );
+        la = doc.createTemplateAttribute( "src", 3522 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12679,27 +12679,27 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // sent at all.
         node.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "id", 3526 );
+        la = doc.createTemplateAttribute( "id", 3526 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "DefaultDOMWriter_DefaultPrintPretty", 3527,
                                                       "DefaultDOMWriter_DefaultPrintPretty" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "name", 3528 );
+        la = doc.createTemplateAttribute( "name", 3528 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "C1", 3529, "C1" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "type", 3530 );
+        la = doc.createTemplateAttribute( "type", 3530 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "checkbox", 3531,
                                                       "checkbox" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "value", 3532 );
+        la = doc.createTemplateAttribute( "value", 3532 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12725,7 +12725,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node.appendChild( doc.createTemplateTextNode( " ", 3537, " " ));
         
         // <TD align="right" style="width:6px;">
-        le = (LazyElement)doc.createTemplateElement( "TD", 3538,
+        le = doc.createTemplateElement( "TD", 3538,
                                                   "<TD align=\"right\" style=\"width:6px;\">" );
         // Appended to parent, the outer TR, so that the right tab cell is the third cell of the
         // outer row and follows the wide content cell.
@@ -12733,14 +12733,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // The right tab cell aligns right and has width:6px, matching the 6px left tab cell.
         // Together they frame the 675px content cell.
-        la = (LazyAttr)doc.createTemplateAttribute( "align", 3539 );
+        la = doc.createTemplateAttribute( "align", 3539 );
         le.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "right", 3540,
                                                       "right" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "style", 3541 );
+        la = doc.createTemplateAttribute( "style", 3541 );
         le.setAttributeNode( la );
         
         node = la;
@@ -12753,20 +12753,20 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                        "<IMG alt=\"\" class=\"tab-right\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">" ));
         node.appendChild( element );
         
-        la = (LazyAttr)doc.createTemplateAttribute( "alt", 3544 );
+        la = doc.createTemplateAttribute( "alt", 3544 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "", 3545, "" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "class", 3546 );
+        la = doc.createTemplateAttribute( "class", 3546 );
         element.setAttributeNode( la );
         
         node = la;
         node.appendChild( doc.createTemplateTextNode( "tab-right", 3547,
                                                       "tab-right" ));
         
-        la = (LazyAttr)doc.createTemplateAttribute( "src", 3548 );
+        la = doc.createTemplateAttribute( "src", 3548 );
         element.setAttributeNode( la );
         
         node = la;
@@ -12824,7 +12824,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // node_cell first holds this plain DIV inside the form. It is then reassigned to each new
         // cell, so it always means the most recently created container.
         node_cell = doc.createTemplateElement("DIV", 3654, "<DIV>");
-        el_form.appendChild((Node) node_cell);
+        el_form.appendChild(node_cell);
         // The hidden CurrentTab value is the same string as the id of the enclosing DIV. If one of
         // them is renamed, the other must be renamed too, or a post from this form names a tab id
         // that no longer exists.
@@ -12873,7 +12873,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         el_row = doc.createTemplateElement("TR", 3675, "<TR>");
         el_table.appendChild((Node) el_row);
         node_cell = doc.createTemplateElement("TD", 3676, "<TD>");
-        el_row.appendChild((Node) node_cell);
+        el_row.appendChild(node_cell);
         // kept for the sub-document that completes this cell
         node_headerCell = node_cell;
         // The heading table is 687 wide and sits inside a 700-wide table with cellpadding 5. That
@@ -12969,7 +12969,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         el_row = doc.createTemplateElement("TR", 3713, "<TR>");
         el_table.appendChild((Node) el_row);
         node_cell = doc.createTemplateElement("TD", 3714, "<TD>");
-        el_row.appendChild((Node) node_cell);
+        el_row.appendChild(node_cell);
         el_headingT = doc.createTemplateElement("SPAN", 3715,
                 "<SPAN class=\"titleHeading\">");
         node_cell.appendChild((Node) el_headingT);
@@ -12980,7 +12980,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         el_headingT.appendChild((Node) doc.createTemplateTextNode(
                 "Default Logging:", 3718, "Default Logging:"));
         node_cell = doc.createTemplateElement("TD", 3719, "<TD>");
-        el_row.appendChild((Node) node_cell);
+        el_row.appendChild(node_cell);
         // el_main is reused here for the logging SELECT, so the outer EventTab DIV can't be
         // reached through it from this point on. Anything that must still be attached to that DIV
         // has to be added before this line.
@@ -13063,7 +13063,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node_cell.appendChild((Node) doc.createTemplateTextNode(" ", 3755,
                 " "));
         node_cell = doc.createTemplateElement("TD", 3756, "<TD>");
-        el_row.appendChild((Node) node_cell);
+        el_row.appendChild(node_cell);
         el_headingT = doc.createTemplateElement("SPAN", 3757,
                 "<SPAN class=\"titleHeading\">");
         node_cell.appendChild((Node) el_headingT);
@@ -13074,7 +13074,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         el_headingT.appendChild((Node) doc.createTemplateTextNode("Language:",
                 3760, "Language:"));
         node_cell = doc.createTemplateElement("TD", 3761, "<TD>");
-        el_row.appendChild((Node) node_cell);
+        el_row.appendChild(node_cell);
         el_main = doc
                 .createTemplateElement(
                         "SELECT",
@@ -14096,7 +14096,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 	// start definition of n1 (<TD colspan="2">)
 	n1 = document.createTemplateElement("TD", 3951, "<TD colspan=\"2\">");
-	((Element)n0).appendChild((Node)n1);
+	((Element)n0).appendChild(n1);
 
 	// attribute definitions
 	a_colspan = document.createTemplateAttribute("colspan", 3952);
@@ -14105,14 +14105,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// on the element first and then given its text; the id for the text follows the attribute's
 	// id, for example 3952 then 3953.
 	text = document.createTemplateTextNode("2", 3953, "2");
-	((Node)a_colspan).appendChild((Node)text);
+	((Node)a_colspan).appendChild(text);
 	//end definition of a_colspan
 
 
 
 	// start definition of n2 (<IMG alt="" class="relatedBullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif">)
 	n2 = document.createTemplateElement("IMG", 3954, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-	((Node)n1).appendChild((Node)n2);
+	n1.appendChild(n2);
 
 	// attribute definitions
 	a_alt = document.createTemplateAttribute("alt", 3955);
@@ -14120,7 +14120,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// The empty alt value is still stored as its own text node with its own id, which keeps the id
 	// sequence unbroken (3955, 3956, 3957).
 	text = document.createTemplateTextNode("", 3956, "");
-	((Node)a_alt).appendChild((Node)text);
+	((Node)a_alt).appendChild(text);
 	//end definition of a_alt
 
 	a_class = document.createTemplateAttribute("class", 3957);
@@ -14128,14 +14128,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// This class value is repeated on every bullet image in the row; the same three attributes
 	// recur for n6 with ids shifted by 22 (3957 here, 3979 there).
 	text = document.createTemplateTextNode("relatedBullet", 3958, "relatedBullet");
-	((Node)a_class).appendChild((Node)text);
+	((Node)a_class).appendChild(text);
 	//end definition of a_class
 
 	a_src = document.createTemplateAttribute("src", 3959);
 	((Element)n2).setAttributeNode(a_src);
 	// The image path is relative, so it resolves against the page's location when rendered.
 	text = document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 3960, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-	((Node)a_src).appendChild((Node)text);
+	((Node)a_src).appendChild(text);
 	//end definition of a_src
 
 	// end definition of n2
@@ -14143,13 +14143,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 
 	text = document.createTemplateTextNode(" ", 3961, " ");
-	((Node)n1).appendChild((Node)text);
+	n1.appendChild(text);
 
 
 
 	// start definition of n3 (<INPUT id="ApplicationGateway_UseEventPooling" name="C1" type="checkbox" value="ON">)
 	n3 = document.createTemplateElement("INPUT", 3962, "<INPUT id=\"ApplicationGateway_UseEventPooling\" name=\"C1\" type=\"checkbox\" value=\"ON\">");
-	((Node)n1).appendChild((Node)n3);
+	n1.appendChild(n3);
 
 	// attribute definitions
 	a_id = document.createTemplateAttribute("id", 3963);
@@ -14157,7 +14157,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// This id is the hook other code can use to find the checkbox; renaming it here changes the
 	// element it matches.
 	text = document.createTemplateTextNode("ApplicationGateway_UseEventPooling", 3964, "ApplicationGateway_UseEventPooling");
-	((Node)a_id).appendChild((Node)text);
+	((Node)a_id).appendChild(text);
 	//end definition of a_id
 
 	a_name = document.createTemplateAttribute("name", 3965);
@@ -14165,7 +14165,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// The checkbox is named C1 while both selects built below are named D1, so form submission
 	// pairs values by these names, not by the ids.
 	text = document.createTemplateTextNode("C1", 3966, "C1");
-	((Node)a_name).appendChild((Node)text);
+	((Node)a_name).appendChild(text);
 	//end definition of a_name
 
 	a_type = document.createTemplateAttribute("type", 3967);
@@ -14173,7 +14173,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// The type is fixed to checkbox in the template; with value ON the browser submits C1=ON only
 	// when the box is ticked.
 	text = document.createTemplateTextNode("checkbox", 3968, "checkbox");
-	((Node)a_type).appendChild((Node)text);
+	((Node)a_type).appendChild(text);
 	//end definition of a_type
 
 	a_value = document.createTemplateAttribute("value", 3969);
@@ -14181,7 +14181,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// ON is the value sent when the box is checked; with no checked attribute in the template the
 	// box starts unticked.
 	text = document.createTemplateTextNode("ON", 3970, "ON");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	// end definition of n3
@@ -14189,22 +14189,22 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 
 	text = document.createTemplateTextNode(" ", 3971, " ");
-	((Node)n1).appendChild((Node)text);
+	n1.appendChild(text);
 
 
 
 	// start definition of n4 (<SPAN>)
 	n4 = document.createTemplateElement("SPAN", 3972, "<SPAN>");
-	((Node)n1).appendChild((Node)n4);
+	n1.appendChild(n4);
 	// Visible label for the checkbox, stored as a single text node inside the SPAN.
 	text = document.createTemplateTextNode("Use EventPooling", 3973, "Use EventPooling");
-	((Node)n4).appendChild((Node)text);
+	n4.appendChild(text);
 	// end definition of n4
 
 
 
 	text = document.createTemplateTextNode(" ", 3974, " ");
-	((Node)n1).appendChild((Node)text);
+	n1.appendChild(text);
 
 	// end definition of n1
 
@@ -14212,13 +14212,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 	// start definition of n5 (<TD>)
 	n5 = document.createTemplateElement("TD", 3975, "<TD>");
-	((Element)n0).appendChild((Node)n5);
+	((Element)n0).appendChild(n5);
 
 
 
 	// start definition of n6 (<IMG alt="" class="relatedBullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif">)
 	n6 = document.createTemplateElement("IMG", 3976, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-	((Node)n5).appendChild((Node)n6);
+	n5.appendChild(n6);
 
 	// attribute definitions
 	a_alt = document.createTemplateAttribute("alt", 3977);
@@ -14226,14 +14226,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// Second bullet image of the row, built in the same way as n2, with ids continuing from the
 	// first cell's last text node (3975 is the TD, 3976 the IMG).
 	text = document.createTemplateTextNode("", 3978, "");
-	((Node)a_alt).appendChild((Node)text);
+	((Node)a_alt).appendChild(text);
 	//end definition of a_alt
 
 	a_class = document.createTemplateAttribute("class", 3979);
 	((Element)n6).setAttributeNode(a_class);
 	// Same class as the first bullet, so both cells in the row take the same styling.
 	text = document.createTemplateTextNode("relatedBullet", 3980, "relatedBullet");
-	((Node)a_class).appendChild((Node)text);
+	((Node)a_class).appendChild(text);
 	//end definition of a_class
 
 	a_src = document.createTemplateAttribute("src", 3981);
@@ -14241,7 +14241,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// Same image path as n2; a change to one path needs the same change to the other to keep the
 	// row consistent.
 	text = document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 3982, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-	((Node)a_src).appendChild((Node)text);
+	((Node)a_src).appendChild(text);
 	//end definition of a_src
 
 	// end definition of n6
@@ -14249,23 +14249,23 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 
 	text = document.createTemplateTextNode(" ", 3983, " ");
-	((Node)n5).appendChild((Node)text);
+	n5.appendChild(text);
 
 
 
 	// start definition of n7 (<SPAN>)
 	n7 = document.createTemplateElement("SPAN", 3984, "<SPAN>");
-	((Node)n5).appendChild((Node)n7);
+	n5.appendChild(n7);
 	// Label text for the select in the next cell, spelled in upper case with underscores as it
 	// stands.
 	text = document.createTemplateTextNode("MAX_POLY_CHAIN_DEPTH", 3985, "MAX_POLY_CHAIN_DEPTH");
-	((Node)n7).appendChild((Node)text);
+	n7.appendChild(text);
 	// end definition of n7
 
 
 
 	text = document.createTemplateTextNode(" ", 3986, " ");
-	((Node)n5).appendChild((Node)text);
+	n5.appendChild(text);
 
 	// end definition of n5
 
@@ -14273,13 +14273,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 	// start definition of n8 (<TD>)
 	n8 = document.createTemplateElement("TD", 3987, "<TD>");
-	((Element)n0).appendChild((Node)n8);
+	((Element)n0).appendChild(n8);
 
 
 
 	// start definition of n9 (<SELECT id="DefaultEventDispatcher_MaxPolyChainDepth" name="D1" size="1">)
 	n9 = document.createTemplateElement("SELECT", 3988, "<SELECT id=\"DefaultEventDispatcher_MaxPolyChainDepth\" name=\"D1\" size=\"1\">");
-	((Node)n8).appendChild((Node)n9);
+	n8.appendChild(n9);
 
 	// attribute definitions
 	a_id = document.createTemplateAttribute("id", 3989);
@@ -14287,7 +14287,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// This id matches the select so it can be located and filled; the OPTION children below are
 	// sample entries in the template.
 	text = document.createTemplateTextNode("DefaultEventDispatcher_MaxPolyChainDepth", 3990, "DefaultEventDispatcher_MaxPolyChainDepth");
-	((Node)a_id).appendChild((Node)text);
+	((Node)a_id).appendChild(text);
 	//end definition of a_id
 
 	a_name = document.createTemplateAttribute("name", 3991);
@@ -14295,21 +14295,21 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// Shares the name D1 with the select in the second row, so a form holding both sends two D1
 	// values.
 	text = document.createTemplateTextNode("D1", 3992, "D1");
-	((Node)a_name).appendChild((Node)text);
+	((Node)a_name).appendChild(text);
 	//end definition of a_name
 
 	a_size = document.createTemplateAttribute("size", 3993);
 	((Element)n9).setAttributeNode(a_size);
 	// Size 1 shows the select as a single-line drop-down.
 	text = document.createTemplateTextNode("1", 3994, "1");
-	((Node)a_size).appendChild((Node)text);
+	((Node)a_size).appendChild(text);
 	//end definition of a_size
 
 
 
 	// start definition of n10 (<OPTION selected value="0">)
 	n10 = document.createTemplateElement("OPTION", 3995, "<OPTION selected value=\"0\">");
-	((Node)n9).appendChild((Node)n10);
+	n9.appendChild(n10);
 
 	// attribute definitions
 	a_selected = document.createTemplateAttribute("selected", 3996);
@@ -14317,7 +14317,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// The selected attribute holds an empty text node, so the attribute is present with no value
 	// and marks this option as the default.
 	text = document.createTemplateTextNode("", 3997, "");
-	((Node)a_selected).appendChild((Node)text);
+	((Node)a_selected).appendChild(text);
 	//end definition of a_selected
 
 	a_value = document.createTemplateAttribute("value", 3998);
@@ -14325,54 +14325,54 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// The value attribute and the option's visible text are separate text nodes, so changing one
 	// does not change the other.
 	text = document.createTemplateTextNode("0", 3999, "0");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("0", 4000, "0");
-	((Node)n10).appendChild((Node)text);
+	n10.appendChild(text);
 	// end definition of n10
 
 
 
 	// start definition of n11 (<OPTION value="1">)
 	n11 = document.createTemplateElement("OPTION", 4001, "<OPTION value=\"1\">");
-	((Node)n9).appendChild((Node)n11);
+	n9.appendChild(n11);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4002);
 	((Element)n11).setAttributeNode(a_value);
 	// Option 1 has the same submitted value and visible text.
 	text = document.createTemplateTextNode("1", 4003, "1");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("1", 4004, "1");
-	((Node)n11).appendChild((Node)text);
+	n11.appendChild(text);
 	// end definition of n11
 
 
 
 	// start definition of n12 (<OPTION value="2">)
 	n12 = document.createTemplateElement("OPTION", 4005, "<OPTION value=\"2\">");
-	((Node)n9).appendChild((Node)n12);
+	n9.appendChild(n12);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4006);
 	((Element)n12).setAttributeNode(a_value);
 	// Option 2 likewise has matching value and text.
 	text = document.createTemplateTextNode("2", 4007, "2");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("2", 4008, "2");
-	((Node)n12).appendChild((Node)text);
+	n12.appendChild(text);
 	// end definition of n12
 
 
 
 	// start definition of n13 (<OPTION value="...">)
 	n13 = document.createTemplateElement("OPTION", 4009, "<OPTION value=\"...\">");
-	((Node)n9).appendChild((Node)n13);
+	n9.appendChild(n13);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4010);
@@ -14380,18 +14380,18 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// Both the value and the text are three dots here, so choosing this entry would submit "..."
 	// as the value.
 	text = document.createTemplateTextNode("...", 4011, "...");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("...", 4012, "...");
-	((Node)n13).appendChild((Node)text);
+	n13.appendChild(text);
 	// end definition of n13
 
 
 
 	// start definition of n14 (<OPTION value="3">)
 	n14 = document.createTemplateElement("OPTION", 4013, "<OPTION value=\"3\">");
-	((Node)n9).appendChild((Node)n14);
+	n9.appendChild(n14);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4014);
@@ -14399,11 +14399,11 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// This option submits 3 while showing 99, because the value (id 4015) and the visible text (id
 	// 4016) are set apart.
 	text = document.createTemplateTextNode("3", 4015, "3");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("99", 4016, "99");
-	((Node)n14).appendChild((Node)text);
+	n14.appendChild(text);
 	// end definition of n14
 
 	// end definition of n9
@@ -14411,7 +14411,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 
 	text = document.createTemplateTextNode(" ", 4017, " ");
-	((Node)n8).appendChild((Node)text);
+	n8.appendChild(text);
 
 	// end definition of n8
 
@@ -14447,40 +14447,40 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 	// start definition of n1 (<TD colspan="2">)
 	n1 = document.createTemplateElement("TD", 4019, "<TD colspan=\"2\">");
-	((Element)n0).appendChild((Node)n1);
+	((Element)n0).appendChild(n1);
 
 	// attribute definitions
 	a_colspan = document.createTemplateAttribute("colspan", 4020);
 	((Element)n1).setAttributeNode(a_colspan);
 	// Same two-column first cell as the first row, with its own ids.
 	text = document.createTemplateTextNode("2", 4021, "2");
-	((Node)a_colspan).appendChild((Node)text);
+	((Node)a_colspan).appendChild(text);
 	//end definition of a_colspan
 
 
 
 	// start definition of n2 (<IMG alt="" class="relatedBullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif">)
 	n2 = document.createTemplateElement("IMG", 4022, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-	((Node)n1).appendChild((Node)n2);
+	n1.appendChild(n2);
 
 	// attribute definitions
 	a_alt = document.createTemplateAttribute("alt", 4023);
 	((Element)n2).setAttributeNode(a_alt);
 	// Empty alt text, as on every bullet image in this template.
 	text = document.createTemplateTextNode("", 4024, "");
-	((Node)a_alt).appendChild((Node)text);
+	((Node)a_alt).appendChild(text);
 	//end definition of a_alt
 
 	a_class = document.createTemplateAttribute("class", 4025);
 	((Element)n2).setAttributeNode(a_class);
 	text = document.createTemplateTextNode("relatedBullet", 4026, "relatedBullet");
-	((Node)a_class).appendChild((Node)text);
+	((Node)a_class).appendChild(text);
 	//end definition of a_class
 
 	a_src = document.createTemplateAttribute("src", 4027);
 	((Element)n2).setAttributeNode(a_src);
 	text = document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4028, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-	((Node)a_src).appendChild((Node)text);
+	((Node)a_src).appendChild(text);
 	//end definition of a_src
 
 	// end definition of n2
@@ -14488,44 +14488,44 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 
 	text = document.createTemplateTextNode(" ", 4029, " ");
-	((Node)n1).appendChild((Node)text);
+	n1.appendChild(text);
 
 
 
 	// start definition of n3 (<A class="Action" href="" id="ApplicationGateway_ForceGC">)
 	n3 = document.createTemplateElement("A", 4030, "<A class=\"Action\" href=\"\" id=\"ApplicationGateway_ForceGC\">");
-	((Node)n1).appendChild((Node)n3);
+	n1.appendChild(n3);
 
 	// attribute definitions
 	a_class = document.createTemplateAttribute("class", 4031);
 	((Element)n3).setAttributeNode(a_class);
 	// The Action class marks this link apart from the relatedBullet images.
 	text = document.createTemplateTextNode("Action", 4032, "Action");
-	((Node)a_class).appendChild((Node)text);
+	((Node)a_class).appendChild(text);
 	//end definition of a_class
 
 	a_href = document.createTemplateAttribute("href", 4033);
 	((Element)n3).setAttributeNode(a_href);
 	// An empty href is kept as an empty text node, so the attribute exists with no value.
 	text = document.createTemplateTextNode("", 4034, "");
-	((Node)a_href).appendChild((Node)text);
+	((Node)a_href).appendChild(text);
 	//end definition of a_href
 
 	a_id = document.createTemplateAttribute("id", 4035);
 	((Element)n3).setAttributeNode(a_id);
 	// This id lets code find the link; its label follows as the link's text.
 	text = document.createTemplateTextNode("ApplicationGateway_ForceGC", 4036, "ApplicationGateway_ForceGC");
-	((Node)a_id).appendChild((Node)text);
+	((Node)a_id).appendChild(text);
 	//end definition of a_id
 
 	text = document.createTemplateTextNode("Force a System.gc()", 4037, "Force a System.gc()");
-	((Node)n3).appendChild((Node)text);
+	n3.appendChild(text);
 	// end definition of n3
 
 
 
 	text = document.createTemplateTextNode(" ", 4038, " ");
-	((Node)n1).appendChild((Node)text);
+	n1.appendChild(text);
 
 	// end definition of n1
 
@@ -14533,34 +14533,34 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 	// start definition of n4 (<TD>)
 	n4 = document.createTemplateElement("TD", 4039, "<TD>");
-	((Element)n0).appendChild((Node)n4);
+	((Element)n0).appendChild(n4);
 
 
 
 	// start definition of n5 (<IMG alt="" class="relatedBullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif">)
 	n5 = document.createTemplateElement("IMG", 4040, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-	((Node)n4).appendChild((Node)n5);
+	n4.appendChild(n5);
 
 	// attribute definitions
 	a_alt = document.createTemplateAttribute("alt", 4041);
 	((Element)n5).setAttributeNode(a_alt);
 	// Bullet for the label cell, the same markup as n2 with new ids.
 	text = document.createTemplateTextNode("", 4042, "");
-	((Node)a_alt).appendChild((Node)text);
+	((Node)a_alt).appendChild(text);
 	//end definition of a_alt
 
 	a_class = document.createTemplateAttribute("class", 4043);
 	((Element)n5).setAttributeNode(a_class);
 	// Same relatedBullet class as the other bullet images.
 	text = document.createTemplateTextNode("relatedBullet", 4044, "relatedBullet");
-	((Node)a_class).appendChild((Node)text);
+	((Node)a_class).appendChild(text);
 	//end definition of a_class
 
 	a_src = document.createTemplateAttribute("src", 4045);
 	((Element)n5).setAttributeNode(a_src);
 	// Same relative image path as the other bullets.
 	text = document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4046, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-	((Node)a_src).appendChild((Node)text);
+	((Node)a_src).appendChild(text);
 	//end definition of a_src
 
 	// end definition of n5
@@ -14568,22 +14568,22 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 
 	text = document.createTemplateTextNode(" ", 4047, " ");
-	((Node)n4).appendChild((Node)text);
+	n4.appendChild(text);
 
 
 
 	// start definition of n6 (<SPAN>)
 	n6 = document.createTemplateElement("SPAN", 4048, "<SPAN>");
-	((Node)n4).appendChild((Node)n6);
+	n4.appendChild(n6);
 	// Label for the disabled select in the third cell.
 	text = document.createTemplateTextNode("MAX_DISPATCH_QUEUE_DEPTH", 4049, "MAX_DISPATCH_QUEUE_DEPTH");
-	((Node)n6).appendChild((Node)text);
+	n6.appendChild(text);
 	// end definition of n6
 
 
 
 	text = document.createTemplateTextNode(" ", 4050, " ");
-	((Node)n4).appendChild((Node)text);
+	n4.appendChild(text);
 
 	// end definition of n4
 
@@ -14591,13 +14591,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 	// start definition of n7 (<TD>)
 	n7 = document.createTemplateElement("TD", 4051, "<TD>");
-	((Element)n0).appendChild((Node)n7);
+	((Element)n0).appendChild(n7);
 
 
 
 	// start definition of n8 (<SELECT disabled="disabled" id="DefaultEventDispatcher_MaxDispatchQueueDepth" name="D1" size="1">)
 	n8 = document.createTemplateElement("SELECT", 4052, "<SELECT disabled=\"disabled\" id=\"DefaultEventDispatcher_MaxDispatchQueueDepth\" name=\"D1\" size=\"1\">");
-	((Node)n7).appendChild((Node)n8);
+	n7.appendChild(n8);
 
 	// attribute definitions
 	a_disabled = document.createTemplateAttribute("disabled", 4053);
@@ -14605,7 +14605,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// The disabled attribute is set first and holds the text "disabled", so the browser shows the
 	// select but sends no value for it when the form is submitted.
 	text = document.createTemplateTextNode("disabled", 4054, "disabled");
-	((Node)a_disabled).appendChild((Node)text);
+	((Node)a_disabled).appendChild(text);
 	//end definition of a_disabled
 
 	a_id = document.createTemplateAttribute("id", 4055);
@@ -14613,100 +14613,100 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// The id names the queue-depth setting, while the shared name D1 ties it to the same form
 	// field name as the first row's select.
 	text = document.createTemplateTextNode("DefaultEventDispatcher_MaxDispatchQueueDepth", 4056, "DefaultEventDispatcher_MaxDispatchQueueDepth");
-	((Node)a_id).appendChild((Node)text);
+	((Node)a_id).appendChild(text);
 	//end definition of a_id
 
 	a_name = document.createTemplateAttribute("name", 4057);
 	((Element)n8).setAttributeNode(a_name);
 	// Same name D1 as the select in the first row.
 	text = document.createTemplateTextNode("D1", 4058, "D1");
-	((Node)a_name).appendChild((Node)text);
+	((Node)a_name).appendChild(text);
 	//end definition of a_name
 
 	a_size = document.createTemplateAttribute("size", 4059);
 	((Element)n8).setAttributeNode(a_size);
 	// Single-line drop-down, as in the first row.
 	text = document.createTemplateTextNode("1", 4060, "1");
-	((Node)a_size).appendChild((Node)text);
+	((Node)a_size).appendChild(text);
 	//end definition of a_size
 
 
 
 	// start definition of n9 (<OPTION value="0">)
 	n9 = document.createTemplateElement("OPTION", 4061, "<OPTION value=\"0\">");
-	((Node)n8).appendChild((Node)n9);
+	n8.appendChild(n9);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4062);
 	((Element)n9).setAttributeNode(a_value);
 	// Here the 0 option carries no selected attribute; the default is moved to the 35 entry below.
 	text = document.createTemplateTextNode("0", 4063, "0");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("0", 4064, "0");
-	((Node)n9).appendChild((Node)text);
+	n9.appendChild(text);
 	// end definition of n9
 
 
 
 	// start definition of n10 (<OPTION value="1">)
 	n10 = document.createTemplateElement("OPTION", 4065, "<OPTION value=\"1\">");
-	((Node)n8).appendChild((Node)n10);
+	n8.appendChild(n10);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4066);
 	((Element)n10).setAttributeNode(a_value);
 	// Option 1, value and text matching.
 	text = document.createTemplateTextNode("1", 4067, "1");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("1", 4068, "1");
-	((Node)n10).appendChild((Node)text);
+	n10.appendChild(text);
 	// end definition of n10
 
 
 
 	// start definition of n11 (<OPTION value="2">)
 	n11 = document.createTemplateElement("OPTION", 4069, "<OPTION value=\"2\">");
-	((Node)n8).appendChild((Node)n11);
+	n8.appendChild(n11);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4070);
 	((Element)n11).setAttributeNode(a_value);
 	// Option 2, value and text matching.
 	text = document.createTemplateTextNode("2", 4071, "2");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("2", 4072, "2");
-	((Node)n11).appendChild((Node)text);
+	n11.appendChild(text);
 	// end definition of n11
 
 
 
 	// start definition of n12 (<OPTION value="...">)
 	n12 = document.createTemplateElement("OPTION", 4073, "<OPTION value=\"...\">");
-	((Node)n8).appendChild((Node)n12);
+	n8.appendChild(n12);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4074);
 	((Element)n12).setAttributeNode(a_value);
 	// Placeholder entry with "..." as both value and text.
 	text = document.createTemplateTextNode("...", 4075, "...");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("...", 4076, "...");
-	((Node)n12).appendChild((Node)text);
+	n12.appendChild(text);
 	// end definition of n12
 
 
 
 	// start definition of n13 (<OPTION selected value="35">)
 	n13 = document.createTemplateElement("OPTION", 4077, "<OPTION selected value=\"35\">");
-	((Node)n8).appendChild((Node)n13);
+	n8.appendChild(n13);
 
 	// attribute definitions
 	a_selected = document.createTemplateAttribute("selected", 4078);
@@ -14714,54 +14714,54 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 	// The empty selected attribute makes 35 the shown default for this select, unlike the first
 	// row, where 0 is the default.
 	text = document.createTemplateTextNode("", 4079, "");
-	((Node)a_selected).appendChild((Node)text);
+	((Node)a_selected).appendChild(text);
 	//end definition of a_selected
 
 	a_value = document.createTemplateAttribute("value", 4080);
 	((Element)n13).setAttributeNode(a_value);
 	// Value and text both 35 for the default entry.
 	text = document.createTemplateTextNode("35", 4081, "35");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("35", 4082, "35");
-	((Node)n13).appendChild((Node)text);
+	n13.appendChild(text);
 	// end definition of n13
 
 
 
 	// start definition of n14 (<OPTION value="...">)
 	n14 = document.createTemplateElement("OPTION", 4083, "<OPTION value=\"...\">");
-	((Node)n8).appendChild((Node)n14);
+	n8.appendChild(n14);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4084);
 	((Element)n14).setAttributeNode(a_value);
 	// A second "..." entry sits between 35 and the last option; its ids are separate from n12's.
 	text = document.createTemplateTextNode("...", 4085, "...");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("...", 4086, "...");
-	((Node)n14).appendChild((Node)text);
+	n14.appendChild(text);
 	// end definition of n14
 
 
 
 	// start definition of n15 (<OPTION value="3">)
 	n15 = document.createTemplateElement("OPTION", 4087, "<OPTION value=\"3\">");
-	((Node)n8).appendChild((Node)n15);
+	n8.appendChild(n15);
 
 	// attribute definitions
 	a_value = document.createTemplateAttribute("value", 4088);
 	((Element)n15).setAttributeNode(a_value);
 	// As in the first row, this option submits 3 while showing 99.
 	text = document.createTemplateTextNode("3", 4089, "3");
-	((Node)a_value).appendChild((Node)text);
+	((Node)a_value).appendChild(text);
 	//end definition of a_value
 
 	text = document.createTemplateTextNode("99", 4090, "99");
-	((Node)n15).appendChild((Node)text);
+	n15.appendChild(text);
 	// end definition of n15
 
 	// end definition of n8
@@ -14769,7 +14769,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 
 	text = document.createTemplateTextNode(" ", 4091, " ");
-	((Node)n7).appendChild((Node)text);
+	n7.appendChild(text);
 
 	// end definition of n7
 
@@ -15278,7 +15278,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: ""
         n4 = doc.createTemplateTextNode  ("", 4306, "");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: class
         a3 = doc.createTemplateAttribute ("class", 4307);
@@ -15286,7 +15286,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "bullet"
         n4 = doc.createTemplateTextNode  ("bullet", 4308, "bullet");
-        ((org.enhydra.xml.lazydom.LazyAttr)a3).appendChild (n4);
+        a3.appendChild (n4);
 
         // Attribute: src
         a4 = doc.createTemplateAttribute ("src", 4309);
@@ -15294,7 +15294,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "xlib/org/enhydra/barracuda/config/images/bullet.gif"
         n5 = doc.createTemplateTextNode  ("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4310, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-        ((org.enhydra.xml.lazydom.LazyAttr)a4).appendChild (n5);
+        a4.appendChild (n5);
 
         // Text-node: " "
         n4 = doc.createTemplateTextNode  (" ", 4311, " ");
@@ -15314,7 +15314,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "javaClass"
         n4 = doc.createTemplateTextNode  ("javaClass", 4314, "javaClass");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "DefaultDispatchQueue"
         n4 = doc.createTemplateTextNode  ("DefaultDispatchQueue", 4315, "DefaultDispatchQueue");
@@ -15347,7 +15347,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "DefaultDispatchQueue_DebugLevel"
         n4 = doc.createTemplateTextNode  ("DefaultDispatchQueue_DebugLevel", 4320, "DefaultDispatchQueue_DebugLevel");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: name
         a2 = doc.createTemplateAttribute ("name", 4321);
@@ -15355,7 +15355,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "D1"
         n4 = doc.createTemplateTextNode  ("D1", 4322, "D1");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: size
         a2 = doc.createTemplateAttribute ("size", 4323);
@@ -15363,7 +15363,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "1"
         n4 = doc.createTemplateTextNode  ("1", 4324, "1");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Node: OPTION
         n6 = doc.createTemplateElement ("OPTION", 4325, "<OPTION selected=\"selected\" value=\"0\">");
@@ -15378,7 +15378,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "selected"
         n4 = doc.createTemplateTextNode  ("selected", 4327, "selected");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: value
         a2 = doc.createTemplateAttribute ("value", 4328);
@@ -15386,7 +15386,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "0"
         n4 = doc.createTemplateTextNode  ("0", 4329, "0");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "(Default)"
         n4 = doc.createTemplateTextNode  ("(Default)", 4330, "(Default)");
@@ -15406,7 +15406,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "1"
         n4 = doc.createTemplateTextNode  ("1", 4333, "1");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "FATAL"
         n4 = doc.createTemplateTextNode  ("FATAL", 4334, "FATAL");
@@ -15422,7 +15422,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "2"
         n4 = doc.createTemplateTextNode  ("2", 4337, "2");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "ERROR"
         n4 = doc.createTemplateTextNode  ("ERROR", 4338, "ERROR");
@@ -15438,7 +15438,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "3"
         n4 = doc.createTemplateTextNode  ("3", 4341, "3");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "WARN"
         n4 = doc.createTemplateTextNode  ("WARN", 4342, "WARN");
@@ -15454,7 +15454,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "4"
         n4 = doc.createTemplateTextNode  ("4", 4345, "4");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "INFO"
         n4 = doc.createTemplateTextNode  ("INFO", 4346, "INFO");
@@ -15470,7 +15470,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "5"
         n4 = doc.createTemplateTextNode  ("5", 4349, "5");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "DEBUG"
         n4 = doc.createTemplateTextNode  ("DEBUG", 4350, "DEBUG");
@@ -15499,7 +15499,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: ""
         n4 = doc.createTemplateTextNode  ("", 4355, "");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: class
         a2 = doc.createTemplateAttribute ("class", 4356);
@@ -15507,7 +15507,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "bullet"
         n4 = doc.createTemplateTextNode  ("bullet", 4357, "bullet");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: src
         a2 = doc.createTemplateAttribute ("src", 4358);
@@ -15515,7 +15515,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "xlib/org/enhydra/barracuda/config/images/bullet.gif"
         n4 = doc.createTemplateTextNode  ("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4359, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: " "
         n4 = doc.createTemplateTextNode  (" ", 4360, " ");
@@ -15531,7 +15531,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "javaClass"
         n4 = doc.createTemplateTextNode  ("javaClass", 4363, "javaClass");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "...helper.EventRedirectFactory"
         n4 = doc.createTemplateTextNode  ("...helper.EventRedirectFactory", 4364, "...helper.EventRedirectFactory");
@@ -15559,7 +15559,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "EventRedirectFactory_DebugLevel"
         n4 = doc.createTemplateTextNode  ("EventRedirectFactory_DebugLevel", 4369, "EventRedirectFactory_DebugLevel");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: name
         a2 = doc.createTemplateAttribute ("name", 4370);
@@ -15567,7 +15567,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "D1"
         n4 = doc.createTemplateTextNode  ("D1", 4371, "D1");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: size
         a2 = doc.createTemplateAttribute ("size", 4372);
@@ -15575,7 +15575,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "1"
         n4 = doc.createTemplateTextNode  ("1", 4373, "1");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Node: OPTION
         n6 = doc.createTemplateElement ("OPTION", 4374, "<OPTION selected=\"selected\" value=\"0\">");
@@ -15588,7 +15588,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "selected"
         n4 = doc.createTemplateTextNode  ("selected", 4376, "selected");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: value
         a2 = doc.createTemplateAttribute ("value", 4377);
@@ -15596,7 +15596,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "0"
         n4 = doc.createTemplateTextNode  ("0", 4378, "0");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "(Default)"
         n4 = doc.createTemplateTextNode  ("(Default)", 4379, "(Default)");
@@ -15612,7 +15612,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "1"
         n4 = doc.createTemplateTextNode  ("1", 4382, "1");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "FATAL"
         n4 = doc.createTemplateTextNode  ("FATAL", 4383, "FATAL");
@@ -15628,7 +15628,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "2"
         n4 = doc.createTemplateTextNode  ("2", 4386, "2");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "ERROR"
         n4 = doc.createTemplateTextNode  ("ERROR", 4387, "ERROR");
@@ -15644,7 +15644,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "3"
         n4 = doc.createTemplateTextNode  ("3", 4390, "3");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "WARN"
         n4 = doc.createTemplateTextNode  ("WARN", 4391, "WARN");
@@ -15660,7 +15660,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "4"
         n4 = doc.createTemplateTextNode  ("4", 4394, "4");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "INFO"
         n4 = doc.createTemplateTextNode  ("INFO", 4395, "INFO");
@@ -15676,7 +15676,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "5"
         n4 = doc.createTemplateTextNode  ("5", 4398, "5");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "DEBUG"
         n4 = doc.createTemplateTextNode  ("DEBUG", 4399, "DEBUG");
@@ -15737,7 +15737,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: ""
         n4 = doc.createTemplateTextNode  ("", 4405, "");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: class
         a2 = doc.createTemplateAttribute ("class", 4406);
@@ -15745,7 +15745,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "bullet"
         n4 = doc.createTemplateTextNode  ("bullet", 4407, "bullet");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: src
         a2 = doc.createTemplateAttribute ("src", 4408);
@@ -15753,7 +15753,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "xlib/org/enhydra/barracuda/config/images/bullet.gif"
         n5 = doc.createTemplateTextNode  ("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4409, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n5);
+        a2.appendChild (n5);
 
         // Text-node: " "
         n4 = doc.createTemplateTextNode  (" ", 4410, " ");
@@ -15771,7 +15771,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "javaClass"
         n4 = doc.createTemplateTextNode  ("javaClass", 4413, "javaClass");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "DefaultEventBroker"
         n4 = doc.createTemplateTextNode  ("DefaultEventBroker", 4414, "DefaultEventBroker");
@@ -15798,7 +15798,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "DefaultEventBroker_DebugLevel"
         n4 = doc.createTemplateTextNode  ("DefaultEventBroker_DebugLevel", 4419, "DefaultEventBroker_DebugLevel");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: name
         a2 = doc.createTemplateAttribute ("name", 4420);
@@ -15806,7 +15806,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "D1"
         n4 = doc.createTemplateTextNode  ("D1", 4421, "D1");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: size
         a2 = doc.createTemplateAttribute ("size", 4422);
@@ -15814,7 +15814,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "1"
         n4 = doc.createTemplateTextNode  ("1", 4423, "1");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Node: OPTION
         n6 = doc.createTemplateElement ("OPTION", 4424, "<OPTION selected=\"selected\" value=\"0\">");
@@ -15828,7 +15828,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "selected"
         n4 = doc.createTemplateTextNode  ("selected", 4426, "selected");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Attribute: value
         a2 = doc.createTemplateAttribute ("value", 4427);
@@ -15836,7 +15836,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "0"
         n4 = doc.createTemplateTextNode  ("0", 4428, "0");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "(Default)"
         n4 = doc.createTemplateTextNode  ("(Default)", 4429, "(Default)");
@@ -15852,7 +15852,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "1"
         n4 = doc.createTemplateTextNode  ("1", 4432, "1");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "FATAL"
         n4 = doc.createTemplateTextNode  ("FATAL", 4433, "FATAL");
@@ -15868,7 +15868,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "2"
         n4 = doc.createTemplateTextNode  ("2", 4436, "2");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "ERROR"
         n4 = doc.createTemplateTextNode  ("ERROR", 4437, "ERROR");
@@ -15884,7 +15884,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "3"
         n4 = doc.createTemplateTextNode  ("3", 4440, "3");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "WARN"
         n4 = doc.createTemplateTextNode  ("WARN", 4441, "WARN");
@@ -15900,7 +15900,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "4"
         n4 = doc.createTemplateTextNode  ("4", 4444, "4");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "INFO"
         n4 = doc.createTemplateTextNode  ("INFO", 4445, "INFO");
@@ -15916,7 +15916,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Text-node: "5"
         n4 = doc.createTemplateTextNode  ("5", 4448, "5");
-        ((org.enhydra.xml.lazydom.LazyAttr)a2).appendChild (n4);
+        a2.appendChild (n4);
 
         // Text-node: "DEBUG"
         n4 = doc.createTemplateTextNode  ("DEBUG", 4449, "DEBUG");
@@ -15944,7 +15944,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // built as a separate attribute node with its own text child. The two copies are not
         // derived from each other, so changing an attribute value means editing both the tag
         // string and the matching text node.
-        org.enhydra.xml.lazydom.LazyElement div = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement div =
                 document.createTemplateElement("DIV",
                                                4657,
                                                "<DIV id=\"FormsTab\">");
@@ -15955,7 +15955,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // An attribute's value is supplied as a text child of the attribute node rather than as a
         // string, so each attribute takes three steps: create, set on the element, then append the
         // text.
-        org.enhydra.xml.lazydom.LazyAttr divId = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr divId =
                 document.createTemplateAttribute("id",
                                                  4658);
         ((org.w3c.dom.Element) div).setAttributeNode(divId);
@@ -15969,14 +15969,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // The "Forms" tab
 
-        org.enhydra.xml.lazydom.LazyElement form = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement form =
                 document.createTemplateElement("FORM",
                                                4660,
                                                "<FORM action=\"foo.html\" method=\"post\" name=\"FormsForm\">");
         div.appendChild(form);
 
         // The action is the fixed text foo.html, copied here and in the FORM tag string above.
-        org.enhydra.xml.lazydom.LazyAttr formAction = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr formAction =
                 document.createTemplateAttribute("action",
                                                  4661);
         ((org.w3c.dom.Element) form).setAttributeNode(formAction);
@@ -15986,7 +15986,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                        "foo.html");
         formAction.appendChild(formActionT);
 
-        org.enhydra.xml.lazydom.LazyAttr formMethod = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr formMethod =
                 document.createTemplateAttribute("method",
                                                  4663);
         ((org.w3c.dom.Element) form).setAttributeNode(formMethod);
@@ -15998,7 +15998,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // The form name FormsForm appears both here and in the FORM tag string; the two have to be
         // kept equal.
-        org.enhydra.xml.lazydom.LazyAttr formName = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr formName =
                 document.createTemplateAttribute("name",
                                                  4665);
         ((org.w3c.dom.Element) form).setAttributeNode(formName);
@@ -16018,13 +16018,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // The hidden field is built before the parent table, so it comes first among the form's
         // submitted fields.
-        org.enhydra.xml.lazydom.LazyElement input = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement input =
                 document.createTemplateElement("INPUT",
                                                4668,
                                                "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"FormsTab\">");
         dummy.appendChild(input);
 
-        org.enhydra.xml.lazydom.LazyAttr inputName = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr inputName =
                 document.createTemplateAttribute("name",
                                                  4669);
         input.setAttributeNode(inputName);
@@ -16034,7 +16034,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                       "CurrentTab");
         inputName.appendChild(inputNameT);
 
-        org.enhydra.xml.lazydom.LazyAttr inputType = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr inputType =
                 document.createTemplateAttribute("type",
                                                  4671);
         input.setAttributeNode(inputType);
@@ -16044,7 +16044,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                       "hidden");
         inputType.appendChild(inputTypeT);
 
-        org.enhydra.xml.lazydom.LazyAttr inputValue = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr inputValue =
                 document.createTemplateAttribute("value",
                                                  4673);
         input.setAttributeNode(inputValue);
@@ -16059,14 +16059,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The outer table is appended to the form, not to the wrapper DIV, so it is a sibling of
         // that DIV. Its width is 700 with a cellpadding of 5. That leaves 700 - 2 * 5 = 690 inside
         // a cell, which is why the heading table placed in the first cell is 687 wide.
-        org.enhydra.xml.lazydom.LazyElement parentTable = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement parentTable =
                 document.createTemplateElement("TABLE",
                                                4675,
                                                "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" " +
                                                "class=\"parentTable\" summary=\"foo\" width=\"700\">");
         form.appendChild(parentTable);
 
-        org.enhydra.xml.lazydom.LazyAttr parentTableBorder = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr parentTableBorder =
                 document.createTemplateAttribute("border",
                                                  4676);
         ((org.w3c.dom.Element) parentTable).setAttributeNode(parentTableBorder);
@@ -16076,7 +16076,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                               "1");
         parentTableBorder.appendChild(parentTableBorderT);
 
-        org.enhydra.xml.lazydom.LazyAttr parentTableCellpadding = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr parentTableCellpadding =
                 document.createTemplateAttribute("cellpadding",
                                                  4678);
         ((org.w3c.dom.Element) parentTable).setAttributeNode(parentTableCellpadding);
@@ -16086,7 +16086,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                                    "5");
         parentTableCellpadding.appendChild(parentTableCellpaddingT);
 
-        org.enhydra.xml.lazydom.LazyAttr parentTableCellspacing = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr parentTableCellspacing =
                 document.createTemplateAttribute("cellspacing",
                                                  4680);
         ((org.w3c.dom.Element) parentTable).setAttributeNode(parentTableCellspacing);
@@ -16096,7 +16096,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                                    "0");
         parentTableCellspacing.appendChild(parentTableCellspacingT);
 
-        org.enhydra.xml.lazydom.LazyAttr parentTableClass = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr parentTableClass =
                 document.createTemplateAttribute("class",
                                                  4682);
         ((org.w3c.dom.Element) parentTable).setAttributeNode(parentTableClass);
@@ -16106,7 +16106,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                               "parentTable");
         parentTableClass.appendChild(parentTableClassT);
 
-        org.enhydra.xml.lazydom.LazyAttr parentTableSummary = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr parentTableSummary =
                 document.createTemplateAttribute("summary",
                                                  4684);
         ((org.w3c.dom.Element) parentTable).setAttributeNode(parentTableSummary);
@@ -16116,7 +16116,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                                 "foo");
         parentTableSummary.appendChild(parentTableSummaryT);
 
-        org.enhydra.xml.lazydom.LazyAttr parentTableWidth = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr parentTableWidth =
                 document.createTemplateAttribute("width",
                                                  4686);
         ((org.w3c.dom.Element) parentTable).setAttributeNode(parentTableWidth);
@@ -16140,7 +16140,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // The heading table has no border, padding or spacing, so its two cells sit edge to edge
         // inside the outer cell.
-        org.enhydra.xml.lazydom.LazyElement headingTable = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement headingTable =
                 document.createTemplateElement("TABLE",
                                                4690,
                                                "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" " +
@@ -16149,7 +16149,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // In this table the element reference is used directly to set attributes, where the tables
         // above cast to Element first. Either form sets the same attribute node.
-        org.enhydra.xml.lazydom.LazyAttr headingTableBorder = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr headingTableBorder =
                 document.createTemplateAttribute("border",
                                                  4691);
         headingTable.setAttributeNode(headingTableBorder);
@@ -16159,7 +16159,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                                "0");
         headingTableBorder.appendChild(headingTableBorderT);
 
-        org.enhydra.xml.lazydom.LazyAttr headingTableCellpadding = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr headingTableCellpadding =
                 document.createTemplateAttribute("cellpadding",
                                                  4693);
         headingTable.setAttributeNode(headingTableCellpadding);
@@ -16169,7 +16169,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                                     "0");
         headingTableCellpadding.appendChild(headingTableCellpaddingT);
 
-        org.enhydra.xml.lazydom.LazyAttr headingTableCellspacing = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr headingTableCellspacing =
                 document.createTemplateAttribute("cellspacing",
                                                  4695);
         headingTable.setAttributeNode(headingTableCellspacing);
@@ -16179,7 +16179,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                                     "0");
         headingTableCellspacing.appendChild(headingTableCellspacingT);
 
-        org.enhydra.xml.lazydom.LazyAttr headingTableClass = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr headingTableClass =
                 document.createTemplateAttribute("class",
                                                  4697);
         headingTable.setAttributeNode(headingTableClass);
@@ -16189,7 +16189,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                               "headingTable");
         headingTableClass.appendChild(headingTableClassT);
 
-        org.enhydra.xml.lazydom.LazyAttr headingTableSummary = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr headingTableSummary =
                 document.createTemplateAttribute("summary",
                                                  4699);
         headingTable.setAttributeNode(headingTableSummary);
@@ -16199,7 +16199,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                                 "foo");
         headingTableSummary.appendChild(headingTableSummaryT);
 
-        org.enhydra.xml.lazydom.LazyAttr headingTableWidth = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr headingTableWidth =
                 document.createTemplateAttribute("width",
                                                  4701);
         headingTable.setAttributeNode(headingTableWidth);
@@ -16216,13 +16216,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // The first heading cell holds the title link. The second heading cell, built below, is
         // right aligned and holds the logging and language selectors.
-        org.enhydra.xml.lazydom.LazyElement headingTableCell1 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement headingTableCell1 =
                 document.createTemplateElement("TD",
                                                4704,
                                                "<TD class=\"title\">");
         headingTableRow1.appendChild(headingTableCell1);
 
-        org.enhydra.xml.lazydom.LazyAttr headingTableCell1Class = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr headingTableCell1Class =
                 document.createTemplateAttribute("class",
                                                  4705);
         ((org.w3c.dom.Element) headingTableCell1).setAttributeNode(headingTableCell1Class);
@@ -16232,13 +16232,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                                    "title");
         headingTableCell1Class.appendChild(headingTableCell1ClassT);
 
-        org.enhydra.xml.lazydom.LazyElement a1 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement a1 =
                 document.createTemplateElement("A",
                                                4707,
                                                "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
         headingTableCell1.appendChild(a1);
 
-        org.enhydra.xml.lazydom.LazyAttr a1Class = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr a1Class =
                 document.createTemplateAttribute("class",
                                                  4708);
         a1.setAttributeNode(a1Class);
@@ -16248,7 +16248,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                     "NavTitle");
         a1Class.appendChild(a1ClassT);
 
-        org.enhydra.xml.lazydom.LazyAttr a1Href = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr a1Href =
                 document.createTemplateAttribute("href",
                                                  4710);
         a1.setAttributeNode(a1Href);
@@ -16271,13 +16271,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // the link, so it comes after it in the cell.
         headingTableCell1.appendChild(document.createTemplateTextNode(" ", 4713, " "));
 
-        org.enhydra.xml.lazydom.LazyElement headingTableCell2 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement headingTableCell2 =
                 document.createTemplateElement("TD",
                                                4714,
                                                "<TD align=\"right\">");
         headingTableRow1.appendChild(headingTableCell2);
 
-        org.enhydra.xml.lazydom.LazyAttr headingTableCell2Align = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr headingTableCell2Align =
                 document.createTemplateAttribute("align",
                                                  4715);
         headingTableCell2.setAttributeNode(headingTableCell2Align);
@@ -16289,14 +16289,14 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // A nested table places the two label/selector pairs side by side in one row: label,
         // logging select, label, language select. Each pair takes two cells.
-        org.enhydra.xml.lazydom.LazyElement table1 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement table1 =
                 document.createTemplateElement("TABLE",
                                                4717,
                                                "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" " +
                                                "summary=\"foo\">");
         headingTableCell2.appendChild(table1);
 
-        org.enhydra.xml.lazydom.LazyAttr table1Border = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr table1Border =
                 document.createTemplateAttribute("border",
                                                  4718);
         table1.setAttributeNode(table1Border);
@@ -16306,7 +16306,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                          "0");
         table1Border.appendChild(table1BorderT);
 
-        org.enhydra.xml.lazydom.LazyAttr table1Cellpadding = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr table1Cellpadding =
                 document.createTemplateAttribute("cellpadding",
                                                  4720);
         table1.setAttributeNode(table1Cellpadding);
@@ -16316,7 +16316,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                               "0");
         table1Cellpadding.appendChild(table1CellpaddingT);
 
-        org.enhydra.xml.lazydom.LazyAttr table1Cellspacing = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr table1Cellspacing =
                 document.createTemplateAttribute("cellspacing",
                                                  4722);
         table1.setAttributeNode(table1Cellspacing);
@@ -16326,7 +16326,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                               "2");
         table1Cellspacing.appendChild(table1CellspacingT);
 
-        org.enhydra.xml.lazydom.LazyAttr table1Summary = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr table1Summary =
                 document.createTemplateAttribute("summary",
                                                  4724);
         table1.setAttributeNode(table1Summary);
@@ -16348,13 +16348,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Labels are SPAN elements with class titleHeading, placed in their own cells ahead of the
         // selector they name.
-        org.enhydra.xml.lazydom.LazyElement table1Row1Cell1Span = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement table1Row1Cell1Span =
                 document.createTemplateElement("SPAN",
                                                4728,
                                                "<SPAN class=\"titleHeading\">");
         table1Row1Cell1.appendChild(table1Row1Cell1Span);
 
-        org.enhydra.xml.lazydom.LazyAttr table1Row1Cell1SpanClass = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr table1Row1Cell1SpanClass =
                 document.createTemplateAttribute("class",
                                                  4729);
         table1Row1Cell1Span.setAttributeNode(table1Row1Cell1SpanClass);
@@ -16377,13 +16377,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // The logging selector has id FormsLogging and submits under the field name D1. With size
         // 1 it renders as a drop-down list.
-        org.enhydra.xml.lazydom.LazyElement select1 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement select1 =
                 document.createTemplateElement("SELECT",
                                                4733,
                                                "<SELECT class=\"loggingSelect\" id=\"FormsLogging\" name=\"D1\" size=\"1\">");
         table1Row1Cell2.appendChild(select1);
 
-        org.enhydra.xml.lazydom.LazyAttr select1Class = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr select1Class =
                 document.createTemplateAttribute("class",
                                                  4734);
         select1.setAttributeNode(select1Class);
@@ -16393,7 +16393,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                          "loggingSelect");
         select1Class.appendChild(select1ClassT);
 
-        org.enhydra.xml.lazydom.LazyAttr select1Id = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr select1Id =
                 document.createTemplateAttribute("id",
                                                  4736);
         select1.setAttributeNode(select1Id);
@@ -16403,7 +16403,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                       "FormsLogging");
         select1Id.appendChild(select1IdT);
 
-        org.enhydra.xml.lazydom.LazyAttr select1Name = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr select1Name =
                 document.createTemplateAttribute("name",
                                                  4738);
         select1.setAttributeNode(select1Name);
@@ -16413,7 +16413,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                         "D1");
         select1Name.appendChild(select1NameT);
 
-        org.enhydra.xml.lazydom.LazyAttr select1Size = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr select1Size =
                 document.createTemplateAttribute("size",
                                                  4740);
         select1.setAttributeNode(select1Size);
@@ -16427,7 +16427,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // 3 is WARN, 4 is INFO and 5 is DEBUG. A submitted D1 therefore carries only the digit,
         // not the label. Reordering the options without renumbering them changes which label a
         // given number stands for.
-        org.enhydra.xml.lazydom.LazyElement option1 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement option1 =
                 document.createTemplateElement("OPTION",
                                                4742,
                                                "<OPTION selected=\"selected\" value=\"0\">");
@@ -16435,7 +16435,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Only this first option carries selected, so (Default), with value 0, is what the page
         // shows until other code changes the selection.
-        org.enhydra.xml.lazydom.LazyAttr option1Selected = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option1Selected =
                 document.createTemplateAttribute("selected",
                                                  4743);
         option1.setAttributeNode(option1Selected);
@@ -16445,7 +16445,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                            "selected");
         option1Selected.appendChild(option1SelectedT);
 
-        org.enhydra.xml.lazydom.LazyAttr option1Value = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option1Value =
                 document.createTemplateAttribute("value",
                                                  4745);
         option1.setAttributeNode(option1Value);
@@ -16462,13 +16462,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 
         // The options are appended in order, and that order is the order shown in the list.
-        org.enhydra.xml.lazydom.LazyElement option2 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement option2 =
                 document.createTemplateElement("OPTION",
                                                4748,
                                                "<OPTION value=\"1\">");
         select1.appendChild(option2);
 
-        org.enhydra.xml.lazydom.LazyAttr option2Value = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option2Value =
                 document.createTemplateAttribute("value",
                                                  4749);
         option2.setAttributeNode(option2Value);
@@ -16484,13 +16484,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         option2.appendChild(option2T);
 
 
-        org.enhydra.xml.lazydom.LazyElement option3 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement option3 =
                 document.createTemplateElement("OPTION",
                                                4752,
                                                "<OPTION value=\"2\">");
         select1.appendChild(option3);
 
-        org.enhydra.xml.lazydom.LazyAttr option3Value = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option3Value =
                 document.createTemplateAttribute("value",
                                                  4753);
         option3.setAttributeNode(option3Value);
@@ -16506,13 +16506,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         option3.appendChild(option3T);
 
 
-        org.enhydra.xml.lazydom.LazyElement option4 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement option4 =
                 document.createTemplateElement("OPTION",
                                                4756,
                                                "<OPTION value=\"3\">");
         select1.appendChild(option4);
 
-        org.enhydra.xml.lazydom.LazyAttr option4Value = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option4Value =
                 document.createTemplateAttribute("value",
                                                  4757);
         option4.setAttributeNode(option4Value);
@@ -16528,13 +16528,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         option4.appendChild(option4T);
 
 
-        org.enhydra.xml.lazydom.LazyElement option5 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement option5 =
                 document.createTemplateElement("OPTION",
                                                4760,
                                                "<OPTION value=\"4\">");
         select1.appendChild(option5);
 
-        org.enhydra.xml.lazydom.LazyAttr option5Value = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option5Value =
                 document.createTemplateAttribute("value",
                                                  4761);
         option5.setAttributeNode(option5Value);
@@ -16550,13 +16550,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         option5.appendChild(option5T);
 
 
-        org.enhydra.xml.lazydom.LazyElement option6 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement option6 =
                 document.createTemplateElement("OPTION",
                                                4764,
                                                "<OPTION value=\"5\">");
         select1.appendChild(option6);
 
-        org.enhydra.xml.lazydom.LazyAttr option6Value = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option6Value =
                 document.createTemplateAttribute("value",
                                                  4765);
         option6.setAttributeNode(option6Value);
@@ -16580,13 +16580,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                            "<TD>");
         table1Row1.appendChild(table1Row1Cell3);
 
-        org.enhydra.xml.lazydom.LazyElement table1Row1Cell3Span = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement table1Row1Cell3Span =
                 document.createTemplateElement("SPAN",
                                                4770,
                                                "<SPAN class=\"titleHeading\">");
         table1Row1Cell3.appendChild(table1Row1Cell3Span);
 
-        org.enhydra.xml.lazydom.LazyAttr table1Row1Cell3SpanClass = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr table1Row1Cell3SpanClass =
                 document.createTemplateAttribute("class",
                                                  4771);
         table1Row1Cell3Span.setAttributeNode(table1Row1Cell3SpanClass);
@@ -16609,13 +16609,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // The language selector has id FormsLanguage and submits under the field name L1. Unlike
         // the logging list, each option's value is the same word as its label.
-        org.enhydra.xml.lazydom.LazyElement select2 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement select2 =
                 document.createTemplateElement("SELECT",
                                                4775,
                                                "<SELECT class=\"languageSelect\" id=\"FormsLanguage\" name=\"L1\" size=\"1\">");
         table1Row1Cell4.appendChild(select2);
 
-        org.enhydra.xml.lazydom.LazyAttr select2Class = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr select2Class =
                 document.createTemplateAttribute("class",
                                                  4776);
         select2.setAttributeNode(select2Class);
@@ -16625,7 +16625,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                          "languageSelect");
         select2Class.appendChild(select2ClassT);
 
-        org.enhydra.xml.lazydom.LazyAttr select2Id = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr select2Id =
                 document.createTemplateAttribute("id",
                                                  4778);
         select2.setAttributeNode(select2Id);
@@ -16635,7 +16635,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                       "FormsLanguage");
         select2Id.appendChild(select2IdT);
 
-        org.enhydra.xml.lazydom.LazyAttr select2Name = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr select2Name =
                 document.createTemplateAttribute("name",
                                                  4780);
         select2.setAttributeNode(select2Name);
@@ -16645,7 +16645,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                         "L1");
         select2Name.appendChild(select2NameT);
 
-        org.enhydra.xml.lazydom.LazyAttr select2Size = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr select2Size =
                 document.createTemplateAttribute("size",
                                                  4782);
         select2.setAttributeNode(select2Size);
@@ -16658,13 +16658,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // English is preselected, since this is the only option with a selected attribute. Its
         // value and label are both the text English, so a submitted L1 is the language name
         // itself.
-        org.enhydra.xml.lazydom.LazyElement option8 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement option8 =
                 document.createTemplateElement("OPTION",
                                                4784,
                                                "<OPTION selected=\"selected\" value=\"English\">");
         select2.appendChild(option8);
 
-        org.enhydra.xml.lazydom.LazyAttr option8Selected = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option8Selected =
                 document.createTemplateAttribute("selected",
                                                  4785);
         option8.setAttributeNode(option8Selected);
@@ -16674,7 +16674,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                                                             "selected");
         option8Selected.appendChild(option8SelectedT);
 
-        org.enhydra.xml.lazydom.LazyAttr option8Value = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option8Value =
                 document.createTemplateAttribute("value",
                                                  4787);
         option8.setAttributeNode(option8Value);
@@ -16692,13 +16692,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // Each language option repeats its name twice, once as the value and once as the label. If
         // only one copy is changed, what is shown and what is submitted drift apart.
-        org.enhydra.xml.lazydom.LazyElement option9 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement option9 =
                 document.createTemplateElement("OPTION",
                                                4790,
                                                "<OPTION value=\"Spanish\">");
         select2.appendChild(option9);
 
-        org.enhydra.xml.lazydom.LazyAttr option9Value = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option9Value =
                 document.createTemplateAttribute("value",
                                                  4791);
         option9.setAttributeNode(option9Value);
@@ -16714,13 +16714,13 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         option9.appendChild(option9T);
 
 
-        org.enhydra.xml.lazydom.LazyElement option10 = (org.enhydra.xml.lazydom.LazyElement)
+        org.enhydra.xml.lazydom.LazyElement option10 =
                 document.createTemplateElement("OPTION",
                                                4794,
                                                "<OPTION value=\"German\">");
         select2.appendChild(option10);
 
-        org.enhydra.xml.lazydom.LazyAttr option10Value = (org.enhydra.xml.lazydom.LazyAttr)
+        org.enhydra.xml.lazydom.LazyAttr option10Value =
                 document.createTemplateAttribute("value",
                                                  4795);
         option10.setAttributeNode(option10Value);
@@ -17417,7 +17417,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // Each template node carries a numeric id that grows by one per node in document order, here
     // 4864 through 4913. Ids must stay unique and in step with the template document, so adding or
     // removing a node means renumbering every later one.
-    templateelement0 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("TR", 4864, "<TR>");
+    templateelement0 = templatedocument.createTemplateElement("TR", 4864, "<TR>");
     {
       // The row is attached to the caller's node before its children are built. All later appends
       // go below this row, so the caller's node gets exactly one new child.
@@ -17425,7 +17425,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     }
     {
       org.enhydra.xml.lazydom.LazyElement templateelement1;
-      templateelement1 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("TD", 4865, "<TD>");
+      templateelement1 = templatedocument.createTemplateElement("TD", 4865, "<TD>");
       {
         templateelement0.appendChild(templateelement1);
       }
@@ -17433,7 +17433,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         org.enhydra.xml.lazydom.LazyElement templateelement2;
         // The third argument is the source text of the start tag. Its attributes are still built
         // one by one as separate template nodes below, so the tag text and those nodes must agree.
-        templateelement2 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("IMG", 4866, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        templateelement2 = templatedocument.createTemplateElement("IMG", 4866, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         {
           templateelement1.appendChild(templateelement2);
         }
@@ -17494,7 +17494,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
       }
       {
         org.enhydra.xml.lazydom.LazyElement templateelement3;
-        templateelement3 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("SPAN", 4874, "<SPAN class=\"javaClass\">");
+        templateelement3 = templatedocument.createTemplateElement("SPAN", 4874, "<SPAN class=\"javaClass\">");
         {
           templateelement1.appendChild(templateelement3);
         }
@@ -17532,7 +17532,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
     }
     {
       org.enhydra.xml.lazydom.LazyElement templateelement4;
-      templateelement4 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("TD", 4879, "<TD>");
+      templateelement4 = templatedocument.createTemplateElement("TD", 4879, "<TD>");
       {
         templateelement0.appendChild(templateelement4);
       }
@@ -17541,7 +17541,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // Code that fills in the configured level can find this control by its id,
         // AbstractFormValidator_DebugLevel. Renaming the id breaks that lookup. The form field
         // name D1 is what gets submitted, and size 1 makes it a drop-down.
-        templateelement5 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("SELECT", 4880, "<SELECT id=\"AbstractFormValidator_DebugLevel\" name=\"D1\" size=\"1\">");
+        templateelement5 = templatedocument.createTemplateElement("SELECT", 4880, "<SELECT id=\"AbstractFormValidator_DebugLevel\" name=\"D1\" size=\"1\">");
         {
           templateelement4.appendChild(templateelement5);
         }
@@ -17592,7 +17592,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // Option values run 0 to 5 in the order Default, FATAL, ERROR, WARN, INFO, DEBUG, so a
           // higher number means more output. Only this first option is marked selected, so 0 is
           // shown until something else sets the level.
-          templateelement6 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("OPTION", 4887, "<OPTION selected=\"selected\" value=\"0\">");
+          templateelement6 = templatedocument.createTemplateElement("OPTION", 4887, "<OPTION selected=\"selected\" value=\"0\">");
           {
             templateelement5.appendChild(templateelement6);
           }
@@ -17640,7 +17640,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
           org.enhydra.xml.lazydom.LazyElement templateelement7;
           // Each further option follows one pattern: an element, a value attribute holding its
           // digit, and a label text node. Their order decides the order in the drop-down.
-          templateelement7 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("OPTION", 4893, "<OPTION value=\"1\">");
+          templateelement7 = templatedocument.createTemplateElement("OPTION", 4893, "<OPTION value=\"1\">");
           {
             templateelement5.appendChild(templateelement7);
           }
@@ -17668,7 +17668,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         }
         {
           org.enhydra.xml.lazydom.LazyElement templateelement8;
-          templateelement8 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("OPTION", 4897, "<OPTION value=\"2\">");
+          templateelement8 = templatedocument.createTemplateElement("OPTION", 4897, "<OPTION value=\"2\">");
           {
             templateelement5.appendChild(templateelement8);
           }
@@ -17696,7 +17696,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         }
         {
           org.enhydra.xml.lazydom.LazyElement templateelement9;
-          templateelement9 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("OPTION", 4901, "<OPTION value=\"3\">");
+          templateelement9 = templatedocument.createTemplateElement("OPTION", 4901, "<OPTION value=\"3\">");
           {
             templateelement5.appendChild(templateelement9);
           }
@@ -17724,7 +17724,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         }
         {
           org.enhydra.xml.lazydom.LazyElement templateelement10;
-          templateelement10 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("OPTION", 4905, "<OPTION value=\"4\">");
+          templateelement10 = templatedocument.createTemplateElement("OPTION", 4905, "<OPTION value=\"4\">");
           {
             templateelement5.appendChild(templateelement10);
           }
@@ -17752,7 +17752,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
         }
         {
           org.enhydra.xml.lazydom.LazyElement templateelement11;
-          templateelement11 = (org.enhydra.xml.lazydom.LazyElement)templatedocument.createTemplateElement("OPTION", 4909, "<OPTION value=\"5\">");
+          templateelement11 = templatedocument.createTemplateElement("OPTION", 4909, "<OPTION value=\"5\">");
           {
             templateelement5.appendChild(templateelement11);
           }
@@ -19184,7 +19184,7 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 		Node text809 = document.createTemplateTextNode("DEBUG", 5743, "DEBUG");
 		((Node) element806).appendChild(text809);
 		Node text810 = document.createTemplateTextNode(" ", 5744, " ");
-		((Node) element774).appendChild(text810);
+		element774.appendChild(text810);
 		Node element811 = document.createTemplateElement("TD", 5745, "<TD>");
 		element768.appendChild(element811);
 		LazyElement element812 = document
@@ -19267,12 +19267,12 @@ public class ConfigHTML_en extends HTMLObjectImpl implements ConfigHTML, XMLObje
 				"German");
 		((Node) element836).appendChild(text839);
 		Node text840 = document.createTemplateTextNode(" ", 5774, " ");
-		((Node) element816).appendChild(text840);
+		element816.appendChild(text840);
 		
 		// The rest of the outer cell's content is built under element731, so those nodes come
 		// after the heading table in the cell. Calling this earlier would put them before it in
 		// document order.
-		buildTemplateSubDocument_9_0(document, (Node) element731);
+		buildTemplateSubDocument_9_0(document, element731);
 	}
     /**
      * Build sub-document for ConfigHTML_en: the package tabs, class table,

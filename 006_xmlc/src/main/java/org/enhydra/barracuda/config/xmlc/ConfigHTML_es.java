@@ -2061,7 +2061,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
             // N0-0-0-0-1: Node element( N0-0-0-0 ), #204
             // ---- element is not modifiable
             {
-                Element _n_0_0_0_0_1 = ( Element ) ( ( Node ) _n_0_0_0_0).appendChild( ( Node )
+                Element _n_0_0_0_0_1 = ( Element ) _n_0_0_0_0.appendChild( ( Node )
                     document.createTemplateElement( "IMG", 204, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">"));
 
                 // N0-0-0-0-1-0: Node element( N0-0-0-0-1 ), #205
@@ -2120,12 +2120,12 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-2: Node comment( N0-0-0-1 ), #216
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1).appendChild( ( Node )
+            _n_0_0_0_1.appendChild( ( Node )
                     document.createTemplateComment( " pkg title ", 216));
 
             // N0-0-0-1-3: Node element( N0-0-0-1 ), #217
             // ---- element is not modifiable
-            Element _n_0_0_0_1_3 = ( Element ) ( ( Node ) _n_0_0_0_1).appendChild( ( Node )
+            Element _n_0_0_0_1_3 = ( Element ) _n_0_0_0_1.appendChild( ( Node )
                     document.createTemplateElement( "SPAN", 217, "<SPAN class=\"javaPackage\">"));
 
             // N0-0-0-1-3-0: Node element( N0-0-0-1-3 ), #218
@@ -2146,22 +2146,22 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-4: Node text( N0-0-0-1 ), #221
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1).appendChild( ( Node )
+            _n_0_0_0_1.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 221, " "));
 
             // N0-0-0-1-5: Node comment( N0-0-0-1 ), #222
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1).appendChild( ( Node )
+            _n_0_0_0_1.appendChild( ( Node )
                     document.createTemplateComment( " pkg specifics table ", 222));
 
             // N0-0-0-1-6: Node text( N0-0-0-1 ), #223
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1).appendChild( ( Node )
+            _n_0_0_0_1.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 223, " "));
 
             // N0-0-0-1-7: Node element( N0-0-0-1 ), #224
             // ---- element is not modifiable
-            Element _n_0_0_0_1_7 = ( Element ) ( ( Node ) _n_0_0_0_1).appendChild( ( Node )
+            Element _n_0_0_0_1_7 = ( Element ) _n_0_0_0_1.appendChild( ( Node )
                     document.createTemplateElement( "TABLE", 224, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">"));
 
             // N0-0-0-1-7-0: Node element( N0-0-0-1-7 ), #225
@@ -2266,7 +2266,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-7-11-0-1: Node text( N0-0-0-1-7-11-0 ), #643
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1_7_11_0).appendChild( ( Node )
+            _n_0_0_0_1_7_11_0.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 643, " "));
 
             // N0-0-0-1-7-11-0-2: Node element( N0-0-0-1-7-11-0 ), #644
@@ -2290,7 +2290,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-7-11-0-3: Node text( N0-0-0-1-7-11-0 ), #648
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1_7_11_0).appendChild( ( Node )
+            _n_0_0_0_1_7_11_0.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 648, " "));
 
             // N0-0-0-1-7-11-1: Node element( N0-0-0-1-7-11 ), #649
@@ -2464,7 +2464,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-7-11-1-1: Node text( N0-0-0-1-7-11-1 ), #683
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1_7_11_1).appendChild( ( Node )
+            _n_0_0_0_1_7_11_1.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 683, " "));
 
             // N0-0-0-1-7-12: Node element( N0-0-0-1-7 ), #684
@@ -2513,7 +2513,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-7-12-0-1: Node text( N0-0-0-1-7-12-0 ), #693
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1_7_12_0).appendChild( ( Node )
+            _n_0_0_0_1_7_12_0.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 693, " "));
 
             // N0-0-0-1-7-12-0-2: Node element( N0-0-0-1-7-12-0 ), #694
@@ -2537,7 +2537,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-7-12-0-3: Node text( N0-0-0-1-7-12-0 ), #698
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1_7_12_0).appendChild( ( Node )
+            _n_0_0_0_1_7_12_0.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 698, " "));
 
             // N0-0-0-1-7-12-1: Node element( N0-0-0-1-7-12 ), #699
@@ -2702,7 +2702,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-7-12-1-1: Node text( N0-0-0-1-7-12-1 ), #733
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1_7_12_1).appendChild( ( Node )
+            _n_0_0_0_1_7_12_1.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 733, " "));
 
             // N0-0-0-1-7-13: Node element( N0-0-0-1-7 ), #734
@@ -2751,7 +2751,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-7-13-0-1: Node text( N0-0-0-1-7-13-0 ), #743
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1_7_13_0).appendChild( ( Node )
+            _n_0_0_0_1_7_13_0.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 743, " "));
 
             // N0-0-0-1-7-13-0-2: Node element( N0-0-0-1-7-13-0 ), #744
@@ -2775,7 +2775,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-7-13-0-3: Node text( N0-0-0-1-7-13-0 ), #748
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1_7_13_0).appendChild( ( Node )
+            _n_0_0_0_1_7_13_0.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 748, " "));
 
             // N0-0-0-1-7-13-1: Node element( N0-0-0-1-7-13 ), #749
@@ -2940,7 +2940,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
             // N0-0-0-1-7-13-1-1: Node text( N0-0-0-1-7-13-1 ), #783
             // ---- element is not modifiable
-            ( ( Node ) _n_0_0_0_1_7_13_1).appendChild( ( Node )
+            _n_0_0_0_1_7_13_1.appendChild( ( Node )
                     document.createTemplateTextNode( " ", 783, " "));
 
             // N0-0-0-2: Node element( N0-0-0 ), #784
@@ -2973,7 +2973,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
             {
                 // Last node in this subtree. Its ids 789 to 795 are the highest used by this
                 // method.
-                Element _n_0_0_0_2_2 = ( Element ) ( ( Node ) _n_0_0_0_2).appendChild( ( Node )
+                Element _n_0_0_0_2_2 = ( Element ) _n_0_0_0_2.appendChild( ( Node )
                     document.createTemplateElement( "IMG", 789, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">"));
 
                 // N0-0-0-2-2-0: Node element( N0-0-0-2-2 ), #790
@@ -3340,7 +3340,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
       {
         // The cast to LazyElement is on the result of createTemplateElement; the element variable
         // is reused for the span here and for the select in the second cell.
-        element = (LazyElement)lazyDoc.createTemplateElement("SPAN",394,"<SPAN class=\"javaClass\">");
+        element = lazyDoc.createTemplateElement("SPAN",394,"<SPAN class=\"javaClass\">");
         node2.appendChild(element);
         {
           attr = lazyDoc.createTemplateAttribute("class",395);
@@ -3364,7 +3364,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
       {
         // All three builders give their select the same name D1 and differ only in id, so when the
         // form is submitted the values arrive under one name and only the id tells the rows apart.
-        element = (LazyElement)lazyDoc.createTemplateElement("SELECT",400,"<SELECT id=\"BInput_DebugLevel\" name=\"D1\" size=\"1\">");
+        element = lazyDoc.createTemplateElement("SELECT",400,"<SELECT id=\"BInput_DebugLevel\" name=\"D1\" size=\"1\">");
         node2.appendChild(element);
         {
           attr = lazyDoc.createTemplateAttribute("id",401);
@@ -3539,7 +3539,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node2.appendChild(node4);
       }
       {
-        element = (LazyElement)lazyDoc.createTemplateElement("SPAN",444,"<SPAN class=\"javaClass\">");
+        element = lazyDoc.createTemplateElement("SPAN",444,"<SPAN class=\"javaClass\">");
         node2.appendChild(element);
         {
           attr = lazyDoc.createTemplateAttribute("class",445);
@@ -3563,7 +3563,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
       {
         // Select id BLink_DebugLevel, option values and labels match the BInput row exactly; only
         // the ids and the label text differ between rows.
-        element = (LazyElement)lazyDoc.createTemplateElement("SELECT",450,"<SELECT id=\"BLink_DebugLevel\" name=\"D1\" size=\"1\">");
+        element = lazyDoc.createTemplateElement("SELECT",450,"<SELECT id=\"BLink_DebugLevel\" name=\"D1\" size=\"1\">");
         node2.appendChild(element);
         {
           attr = lazyDoc.createTemplateAttribute("id",451);
@@ -3726,7 +3726,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         node2.appendChild(node4);
       }
       {
-        element = (LazyElement)lazyDoc.createTemplateElement("SPAN",494,"<SPAN class=\"javaClass\">");
+        element = lazyDoc.createTemplateElement("SPAN",494,"<SPAN class=\"javaClass\">");
         node2.appendChild(element);
         {
           attr = lazyDoc.createTemplateAttribute("class",495);
@@ -3749,7 +3749,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
       node.appendChild(node2);
       {
         // Select id BList_DebugLevel; keep it in step with the label text BList in the first cell.
-        element = (LazyElement)lazyDoc.createTemplateElement("SELECT",500,"<SELECT id=\"BList_DebugLevel\" name=\"D1\" size=\"1\">");
+        element = lazyDoc.createTemplateElement("SELECT",500,"<SELECT id=\"BList_DebugLevel\" name=\"D1\" size=\"1\">");
         node2.appendChild(element);
         {
           attr = lazyDoc.createTemplateAttribute("id",501);
@@ -4656,24 +4656,24 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // attribute's text node takes the number just after its attribute. The numbers are passed
         // as ids to the lazy document, so reordering, dropping or inserting a node means
         // renumbering everything after it so that no id repeats.
-        LazyElement element_6097 = (LazyElement) doc.createTemplateElement("TABLE", 6097, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
+        LazyElement element_6097 = doc.createTemplateElement("TABLE", 6097, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
         template.appendChild(element_6097);
-        LazyAttr attr_6098 = (LazyAttr) doc.createTemplateAttribute("border", 6098);
+        LazyAttr attr_6098 = doc.createTemplateAttribute("border", 6098);
         element_6097.setAttributeNode(attr_6098);
         attr_6098.appendChild(doc.createTemplateTextNode("0", 6099, "0"));
-        LazyAttr attr_6100 = (LazyAttr) doc.createTemplateAttribute("cellpadding", 6100);
+        LazyAttr attr_6100 = doc.createTemplateAttribute("cellpadding", 6100);
         element_6097.setAttributeNode(attr_6100);
         attr_6100.appendChild(doc.createTemplateTextNode("0", 6101, "0"));
-        LazyAttr attr_6102 = (LazyAttr) doc.createTemplateAttribute("cellspacing", 6102);
+        LazyAttr attr_6102 = doc.createTemplateAttribute("cellspacing", 6102);
         element_6097.setAttributeNode(attr_6102);
         attr_6102.appendChild(doc.createTemplateTextNode("0", 6103, "0"));
-        LazyAttr attr_6104 = (LazyAttr) doc.createTemplateAttribute("class", 6104);
+        LazyAttr attr_6104 = doc.createTemplateAttribute("class", 6104);
         element_6097.setAttributeNode(attr_6104);
         attr_6104.appendChild(doc.createTemplateTextNode("contentTable", 6105, "contentTable"));
-        LazyAttr attr_6106 = (LazyAttr) doc.createTemplateAttribute("summary", 6106);
+        LazyAttr attr_6106 = doc.createTemplateAttribute("summary", 6106);
         element_6097.setAttributeNode(attr_6106);
         attr_6106.appendChild(doc.createTemplateTextNode("foo", 6107, "foo"));
-        LazyAttr attr_6108 = (LazyAttr) doc.createTemplateAttribute("width", 6108);
+        LazyAttr attr_6108 = doc.createTemplateAttribute("width", 6108);
         element_6097.setAttributeNode(attr_6108);
         attr_6108.appendChild(doc.createTemplateTextNode("687", 6109, "687"));
         // The outer table has four rows in this order: the tab image strip, the body row, a spacer
@@ -4683,12 +4683,12 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         element_6097.appendChild(tr6110);
         // colspan 3 matches the three cells of the body, spacer and bottom rows: a 6px left edge,
         // a 675px centre and a 6px right edge.
-        LazyElement element_6111 = (LazyElement) doc.createTemplateElement("TD", 6111, "<TD class=\"tabNav\" colspan=\"3\">");
+        LazyElement element_6111 = doc.createTemplateElement("TD", 6111, "<TD class=\"tabNav\" colspan=\"3\">");
         tr6110.appendChild(element_6111);
-        LazyAttr attr_6112 = (LazyAttr) doc.createTemplateAttribute("class", 6112);
+        LazyAttr attr_6112 = doc.createTemplateAttribute("class", 6112);
         element_6111.setAttributeNode(attr_6112);
         attr_6112.appendChild(doc.createTemplateTextNode("tabNav", 6113, "tabNav"));
-        LazyAttr attr_6114 = (LazyAttr) doc.createTemplateAttribute("colspan", 6114);
+        LazyAttr attr_6114 = doc.createTemplateAttribute("colspan", 6114);
         element_6111.setAttributeNode(attr_6114);
         attr_6114.appendChild(doc.createTemplateTextNode("3", 6115, "3"));
         // The tab strip image points at the map "#tabMap" through usemap. That map is not defined
@@ -4696,19 +4696,19 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // page provides.
         Element element_6116 = (Element) doc.createTemplateElement("IMG", 6116, "<IMG alt=\"Pantalla de Configuracion del Barracuda\" border=\"0\" class=\"tabs-about\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_about.gif\" usemap=\"#tabMap\">");
         element_6111.appendChild(element_6116);
-        LazyAttr attr_6117 = (LazyAttr) doc.createTemplateAttribute("alt", 6117);
+        LazyAttr attr_6117 = doc.createTemplateAttribute("alt", 6117);
         element_6116.setAttributeNode(attr_6117);
         attr_6117.appendChild(doc.createTemplateTextNode("Pantalla de Configuracion del Barracuda", 6118, "Pantalla de Configuracion del Barracuda"));
-        LazyAttr attr_6119 = (LazyAttr) doc.createTemplateAttribute("border", 6119);
+        LazyAttr attr_6119 = doc.createTemplateAttribute("border", 6119);
         element_6116.setAttributeNode(attr_6119);
         attr_6119.appendChild(doc.createTemplateTextNode("0", 6120, "0"));
-        LazyAttr attr_6121 = (LazyAttr) doc.createTemplateAttribute("class", 6121);
+        LazyAttr attr_6121 = doc.createTemplateAttribute("class", 6121);
         element_6116.setAttributeNode(attr_6121);
         attr_6121.appendChild(doc.createTemplateTextNode("tabs-about", 6122, "tabs-about"));
-        LazyAttr attr_6123 = (LazyAttr) doc.createTemplateAttribute("src", 6123);
+        LazyAttr attr_6123 = doc.createTemplateAttribute("src", 6123);
         element_6116.setAttributeNode(attr_6123);
         attr_6123.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_about.gif", 6124, "xlib/org/enhydra/barracuda/config/images/tabs_about.gif"));
-        LazyAttr attr_6125 = (LazyAttr) doc.createTemplateAttribute("usemap", 6125);
+        LazyAttr attr_6125 = doc.createTemplateAttribute("usemap", 6125);
         element_6116.setAttributeNode(attr_6125);
         attr_6125.appendChild(doc.createTemplateTextNode("#tabMap", 6126, "#tabMap"));
         // The body row uses three cells, 6px, 675px and 6px, which add up to 687. That equals the
@@ -4718,35 +4718,35 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         element_6097.appendChild(tr6127);
         // The left edge cell gets its width from the style attribute, not a width attribute. Its
         // image supplies the left border art.
-        LazyElement element_6128 = (LazyElement) doc.createTemplateElement("TD", 6128, "<TD style=\"width:6px;\">");
+        LazyElement element_6128 = doc.createTemplateElement("TD", 6128, "<TD style=\"width:6px;\">");
         tr6127.appendChild(element_6128);
-        LazyAttr attr_6129 = (LazyAttr) doc.createTemplateAttribute("style", 6129);
+        LazyAttr attr_6129 = doc.createTemplateAttribute("style", 6129);
         element_6128.setAttributeNode(attr_6129);
         attr_6129.appendChild(doc.createTemplateTextNode("width:6px;", 6130, "width:6px;"));
         Element element_6131 = (Element) doc.createTemplateElement("IMG", 6131, "<IMG alt=\"\" class=\"tab-left\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left.gif\">");
         element_6128.appendChild(element_6131);
-        LazyAttr attr_6132 = (LazyAttr) doc.createTemplateAttribute("alt", 6132);
+        LazyAttr attr_6132 = doc.createTemplateAttribute("alt", 6132);
         element_6131.setAttributeNode(attr_6132);
         // An empty alt marks the edge image as decorative. The attribute is still added with an
         // empty text child rather than left out, to match the start tag text.
         attr_6132.appendChild(doc.createTemplateTextNode("", 6133, ""));
-        LazyAttr attr_6134 = (LazyAttr) doc.createTemplateAttribute("class", 6134);
+        LazyAttr attr_6134 = doc.createTemplateAttribute("class", 6134);
         element_6131.setAttributeNode(attr_6134);
         attr_6134.appendChild(doc.createTemplateTextNode("tab-left", 6135, "tab-left"));
-        LazyAttr attr_6136 = (LazyAttr) doc.createTemplateAttribute("src", 6136);
+        LazyAttr attr_6136 = doc.createTemplateAttribute("src", 6136);
         element_6131.setAttributeNode(attr_6136);
         attr_6136.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left.gif", 6137, "xlib/org/enhydra/barracuda/config/images/tab_left.gif"));
         // valign top keeps the about text at the top of the 675px centre cell, whatever height the
         // edge images give the row.
-        LazyElement element_6138 = (LazyElement) doc.createTemplateElement("TD", 6138, "<TD class=\"aboutBody\" style=\"width:675px;\" valign=\"top\">");
+        LazyElement element_6138 = doc.createTemplateElement("TD", 6138, "<TD class=\"aboutBody\" style=\"width:675px;\" valign=\"top\">");
         tr6127.appendChild(element_6138);
-        LazyAttr attr_6139 = (LazyAttr) doc.createTemplateAttribute("class", 6139);
+        LazyAttr attr_6139 = doc.createTemplateAttribute("class", 6139);
         element_6138.setAttributeNode(attr_6139);
         attr_6139.appendChild(doc.createTemplateTextNode("aboutBody", 6140, "aboutBody"));
-        LazyAttr attr_6141 = (LazyAttr) doc.createTemplateAttribute("style", 6141);
+        LazyAttr attr_6141 = doc.createTemplateAttribute("style", 6141);
         element_6138.setAttributeNode(attr_6141);
         attr_6141.appendChild(doc.createTemplateTextNode("width:675px;", 6142, "width:675px;"));
-        LazyAttr attr_6143 = (LazyAttr) doc.createTemplateAttribute("valign", 6143);
+        LazyAttr attr_6143 = doc.createTemplateAttribute("valign", 6143);
         element_6138.setAttributeNode(attr_6143);
         attr_6143.appendChild(doc.createTemplateTextNode("top", 6144, "top"));
         // The HTML comment is kept as a real node inside the centre cell. It uses its own id in
@@ -4755,34 +4755,34 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         element_6138.appendChild(comment_6145);
         // The inner table is 675 wide, the same as the style width of the cell holding it.
         // cellspacing 3 is the only nonzero spacing in this subtree.
-        LazyElement element_6146 = (LazyElement) doc.createTemplateElement("TABLE", 6146, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"aboutTable\" summary=\"foo\" width=\"675\">");
+        LazyElement element_6146 = doc.createTemplateElement("TABLE", 6146, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"aboutTable\" summary=\"foo\" width=\"675\">");
         element_6138.appendChild(element_6146);
-        LazyAttr attr_6147 = (LazyAttr) doc.createTemplateAttribute("border", 6147);
+        LazyAttr attr_6147 = doc.createTemplateAttribute("border", 6147);
         element_6146.setAttributeNode(attr_6147);
         attr_6147.appendChild(doc.createTemplateTextNode("0", 6148, "0"));
-        LazyAttr attr_6149 = (LazyAttr) doc.createTemplateAttribute("cellpadding", 6149);
+        LazyAttr attr_6149 = doc.createTemplateAttribute("cellpadding", 6149);
         element_6146.setAttributeNode(attr_6149);
         attr_6149.appendChild(doc.createTemplateTextNode("0", 6150, "0"));
-        LazyAttr attr_6151 = (LazyAttr) doc.createTemplateAttribute("cellspacing", 6151);
+        LazyAttr attr_6151 = doc.createTemplateAttribute("cellspacing", 6151);
         element_6146.setAttributeNode(attr_6151);
         attr_6151.appendChild(doc.createTemplateTextNode("3", 6152, "3"));
-        LazyAttr attr_6153 = (LazyAttr) doc.createTemplateAttribute("class", 6153);
+        LazyAttr attr_6153 = doc.createTemplateAttribute("class", 6153);
         element_6146.setAttributeNode(attr_6153);
         attr_6153.appendChild(doc.createTemplateTextNode("aboutTable", 6154, "aboutTable"));
-        LazyAttr attr_6155 = (LazyAttr) doc.createTemplateAttribute("summary", 6155);
+        LazyAttr attr_6155 = doc.createTemplateAttribute("summary", 6155);
         element_6146.setAttributeNode(attr_6155);
         attr_6155.appendChild(doc.createTemplateTextNode("foo", 6156, "foo"));
-        LazyAttr attr_6157 = (LazyAttr) doc.createTemplateAttribute("width", 6157);
+        LazyAttr attr_6157 = doc.createTemplateAttribute("width", 6157);
         element_6146.setAttributeNode(attr_6157);
         attr_6157.appendChild(doc.createTemplateTextNode("675", 6158, "675"));
         Node tr6159 = doc.createTemplateElement("TR", 6159, "<TR>");
         element_6146.appendChild(tr6159);
-        LazyElement element_6160 = (LazyElement) doc.createTemplateElement("TD", 6160, "<TD align=\"right\" class=\"aboutBody\">");
+        LazyElement element_6160 = doc.createTemplateElement("TD", 6160, "<TD align=\"right\" class=\"aboutBody\">");
         tr6159.appendChild(element_6160);
-        LazyAttr attr_6161 = (LazyAttr) doc.createTemplateAttribute("align", 6161);
+        LazyAttr attr_6161 = doc.createTemplateAttribute("align", 6161);
         element_6160.setAttributeNode(attr_6161);
         attr_6161.appendChild(doc.createTemplateTextNode("right", 6162, "right"));
-        LazyAttr attr_6163 = (LazyAttr) doc.createTemplateAttribute("class", 6163);
+        LazyAttr attr_6163 = doc.createTemplateAttribute("class", 6163);
         element_6160.setAttributeNode(attr_6163);
         attr_6163.appendChild(doc.createTemplateTextNode("aboutBody", 6164, "aboutBody"));
         // The version line is built as a text node, then a SPAN holding "XXX", then a single
@@ -4797,24 +4797,24 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // paragraphs.
         Node tr6169 = doc.createTemplateElement("TR", 6169, "<TR>");
         element_6146.appendChild(tr6169);
-        LazyElement element_6170 = (LazyElement) doc.createTemplateElement("TD", 6170, "<TD align=\"center\" class=\"aboutBody\">");
+        LazyElement element_6170 = doc.createTemplateElement("TD", 6170, "<TD align=\"center\" class=\"aboutBody\">");
         tr6169.appendChild(element_6170);
-        LazyAttr attr_6171 = (LazyAttr) doc.createTemplateAttribute("align", 6171);
+        LazyAttr attr_6171 = doc.createTemplateAttribute("align", 6171);
         element_6170.setAttributeNode(attr_6171);
         attr_6171.appendChild(doc.createTemplateTextNode("center", 6172, "center"));
-        LazyAttr attr_6173 = (LazyAttr) doc.createTemplateAttribute("class", 6173);
+        LazyAttr attr_6173 = doc.createTemplateAttribute("class", 6173);
         element_6170.setAttributeNode(attr_6173);
         attr_6173.appendChild(doc.createTemplateTextNode("aboutBody", 6174, "aboutBody"));
         // The alt text records the file name and its size in bytes.
         Element element_6175 = (Element) doc.createTemplateElement("IMG", 6175, "<IMG alt=\"barracuda.gif (11357 bytes)\" class=\"barracuda-img\" src=\"xlib/org/enhydra/barracuda/config/images/barracuda.gif\">");
         element_6170.appendChild(element_6175);
-        LazyAttr attr_6176 = (LazyAttr) doc.createTemplateAttribute("alt", 6176);
+        LazyAttr attr_6176 = doc.createTemplateAttribute("alt", 6176);
         element_6175.setAttributeNode(attr_6176);
         attr_6176.appendChild(doc.createTemplateTextNode("barracuda.gif (11357 bytes)", 6177, "barracuda.gif (11357 bytes)"));
-        LazyAttr attr_6178 = (LazyAttr) doc.createTemplateAttribute("class", 6178);
+        LazyAttr attr_6178 = doc.createTemplateAttribute("class", 6178);
         element_6175.setAttributeNode(attr_6178);
         attr_6178.appendChild(doc.createTemplateTextNode("barracuda-img", 6179, "barracuda-img"));
-        LazyAttr attr_6180 = (LazyAttr) doc.createTemplateAttribute("src", 6180);
+        LazyAttr attr_6180 = doc.createTemplateAttribute("src", 6180);
         element_6175.setAttributeNode(attr_6180);
         attr_6180.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/barracuda.gif", 6181, "xlib/org/enhydra/barracuda/config/images/barracuda.gif"));
         // A single space separates the logo from the DIV of paragraphs, just as it sits in the
@@ -4822,9 +4822,9 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         element_6170.appendChild(doc.createTemplateTextNode(" ", 6182, " "));
         Node element_6183 = doc.createTemplateElement("DIV", 6183, "<DIV>");
         element_6170.appendChild(element_6183);
-        LazyElement element_6184 = (LazyElement) doc.createTemplateElement("P", 6184, "<P class=\"navy\">");
+        LazyElement element_6184 = doc.createTemplateElement("P", 6184, "<P class=\"navy\">");
         element_6183.appendChild(element_6184);
-        LazyAttr attr_6185 = (LazyAttr) doc.createTemplateAttribute("class", 6185);
+        LazyAttr attr_6185 = doc.createTemplateAttribute("class", 6185);
         element_6184.setAttributeNode(attr_6185);
         attr_6185.appendChild(doc.createTemplateTextNode("navy", 6186, "navy"));
         // The paragraph text is split around the STRONG element into three parts: the text before
@@ -4838,120 +4838,120 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // ServletRunner console for debug output. It is user-visible Spanish text, so it should be
         // edited as a translation.
         element_6184.appendChild(doc.createTemplateTextNode(" mientras el server esta corriendo. Mientras que esto es muy util para debuguear, probablemente no es deseable que modifiques propiedades mientras los usuarios estan activamente usando la aplicacion. La salida del debugger aparecera en la consola del ServletRunner.", 6190, " mientras el server esta corriendo. Mientras que esto es muy util para debuguear, probablemente no es deseable que modifiques propiedades mientras los usuarios estan activamente usando la aplicacion. La salida del debugger aparecera en la consola del ServletRunner."));
-        LazyElement element_6191 = (LazyElement) doc.createTemplateElement("P", 6191, "<P class=\"navy\">");
+        LazyElement element_6191 = doc.createTemplateElement("P", 6191, "<P class=\"navy\">");
         element_6183.appendChild(element_6191);
-        LazyAttr attr_6192 = (LazyAttr) doc.createTemplateAttribute("class", 6192);
+        LazyAttr attr_6192 = doc.createTemplateAttribute("class", 6192);
         element_6191.setAttributeNode(attr_6192);
         attr_6192.appendChild(doc.createTemplateTextNode("navy", 6193, "navy"));
         element_6191.appendChild(doc.createTemplateTextNode("Para obtener la ultima version de Barracuda por favor visite ", 6194, "Para obtener la ultima version de Barracuda por favor visite "));
         // The href value and the link's visible text are the same string. If the address changes,
         // it has to be updated in both the attribute node and the text node.
-        LazyElement element_6195 = (LazyElement) doc.createTemplateElement("A", 6195, "<A href=\"http://project.example\">");
+        LazyElement element_6195 = doc.createTemplateElement("A", 6195, "<A href=\"http://project.example\">");
         element_6191.appendChild(element_6195);
-        LazyAttr attr_6196 = (LazyAttr) doc.createTemplateAttribute("href", 6196);
+        LazyAttr attr_6196 = doc.createTemplateAttribute("href", 6196);
         element_6195.setAttributeNode(attr_6196);
         attr_6196.appendChild(doc.createTemplateTextNode("http://project.example", 6197, "http://project.example"));
         element_6195.appendChild(doc.createTemplateTextNode("http://project.example", 6198, "http://project.example"));
         // The right edge cell is appended to tr6127, the body row, only after the whole inner
         // table is built. It is not added to the inner table rows, so it sits as the third cell of
         // the body row.
-        LazyElement element_6199 = (LazyElement) doc.createTemplateElement("TD", 6199, "<TD align=\"right\" style=\"width:6px;\">");
+        LazyElement element_6199 = doc.createTemplateElement("TD", 6199, "<TD align=\"right\" style=\"width:6px;\">");
         tr6127.appendChild(element_6199);
-        LazyAttr attr_6200 = (LazyAttr) doc.createTemplateAttribute("align", 6200);
+        LazyAttr attr_6200 = doc.createTemplateAttribute("align", 6200);
         element_6199.setAttributeNode(attr_6200);
         attr_6200.appendChild(doc.createTemplateTextNode("right", 6201, "right"));
-        LazyAttr attr_6202 = (LazyAttr) doc.createTemplateAttribute("style", 6202);
+        LazyAttr attr_6202 = doc.createTemplateAttribute("style", 6202);
         element_6199.setAttributeNode(attr_6202);
         attr_6202.appendChild(doc.createTemplateTextNode("width:6px;", 6203, "width:6px;"));
         Element element_6204 = (Element) doc.createTemplateElement("IMG", 6204, "<IMG alt=\"\" class=\"tab-right\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">");
         element_6199.appendChild(element_6204);
-        LazyAttr attr_6205 = (LazyAttr) doc.createTemplateAttribute("alt", 6205);
+        LazyAttr attr_6205 = doc.createTemplateAttribute("alt", 6205);
         element_6204.setAttributeNode(attr_6205);
         attr_6205.appendChild(doc.createTemplateTextNode("", 6206, ""));
-        LazyAttr attr_6207 = (LazyAttr) doc.createTemplateAttribute("class", 6207);
+        LazyAttr attr_6207 = doc.createTemplateAttribute("class", 6207);
         element_6204.setAttributeNode(attr_6207);
         attr_6207.appendChild(doc.createTemplateTextNode("tab-right", 6208, "tab-right"));
-        LazyAttr attr_6209 = (LazyAttr) doc.createTemplateAttribute("src", 6209);
+        LazyAttr attr_6209 = doc.createTemplateAttribute("src", 6209);
         element_6204.setAttributeNode(attr_6209);
         attr_6209.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right.gif", 6210, "xlib/org/enhydra/barracuda/config/images/tab_right.gif"));
         // The spacer row repeats the 6px, 675px, 6px layout, using the "3" variants of the edge
         // images.
         Node tr6211 = doc.createTemplateElement("TR", 6211, "<TR>");
         element_6097.appendChild(tr6211);
-        LazyElement element_6212 = (LazyElement) doc.createTemplateElement("TD", 6212, "<TD style=\"width:6px;\">");
+        LazyElement element_6212 = doc.createTemplateElement("TD", 6212, "<TD style=\"width:6px;\">");
         tr6211.appendChild(element_6212);
-        LazyAttr attr_6213 = (LazyAttr) doc.createTemplateAttribute("style", 6213);
+        LazyAttr attr_6213 = doc.createTemplateAttribute("style", 6213);
         element_6212.setAttributeNode(attr_6213);
         attr_6213.appendChild(doc.createTemplateTextNode("width:6px;", 6214, "width:6px;"));
         Element element_6215 = (Element) doc.createTemplateElement("IMG", 6215, "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
         element_6212.appendChild(element_6215);
-        LazyAttr attr_6216 = (LazyAttr) doc.createTemplateAttribute("alt", 6216);
+        LazyAttr attr_6216 = doc.createTemplateAttribute("alt", 6216);
         element_6215.setAttributeNode(attr_6216);
         attr_6216.appendChild(doc.createTemplateTextNode("", 6217, ""));
-        LazyAttr attr_6218 = (LazyAttr) doc.createTemplateAttribute("class", 6218);
+        LazyAttr attr_6218 = doc.createTemplateAttribute("class", 6218);
         element_6215.setAttributeNode(attr_6218);
         attr_6218.appendChild(doc.createTemplateTextNode("tab-left3", 6219, "tab-left3"));
-        LazyAttr attr_6220 = (LazyAttr) doc.createTemplateAttribute("src", 6220);
+        LazyAttr attr_6220 = doc.createTemplateAttribute("src", 6220);
         element_6215.setAttributeNode(attr_6220);
         attr_6220.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 6221, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif"));
-        LazyElement element_6222 = (LazyElement) doc.createTemplateElement("TD", 6222, "<TD align=\"right\" class=\"aboutBody\" style=\"width:675px;\">");
+        LazyElement element_6222 = doc.createTemplateElement("TD", 6222, "<TD align=\"right\" class=\"aboutBody\" style=\"width:675px;\">");
         tr6211.appendChild(element_6222);
-        LazyAttr attr_6223 = (LazyAttr) doc.createTemplateAttribute("align", 6223);
+        LazyAttr attr_6223 = doc.createTemplateAttribute("align", 6223);
         element_6222.setAttributeNode(attr_6223);
         attr_6223.appendChild(doc.createTemplateTextNode("right", 6224, "right"));
-        LazyAttr attr_6225 = (LazyAttr) doc.createTemplateAttribute("class", 6225);
+        LazyAttr attr_6225 = doc.createTemplateAttribute("class", 6225);
         element_6222.setAttributeNode(attr_6225);
         attr_6225.appendChild(doc.createTemplateTextNode("aboutBody", 6226, "aboutBody"));
-        LazyAttr attr_6227 = (LazyAttr) doc.createTemplateAttribute("style", 6227);
+        LazyAttr attr_6227 = doc.createTemplateAttribute("style", 6227);
         element_6222.setAttributeNode(attr_6227);
         attr_6227.appendChild(doc.createTemplateTextNode("width:675px;", 6228, "width:675px;"));
         // The centre cell holds only a non-breaking space. The text node keeps the character
         // U+00A0 and also records "&nbsp;" as its source form, so the cell is not empty and does
         // not collapse.
         element_6222.appendChild(doc.createTemplateTextNode("\u00a0", 6229, "&nbsp;"));
-        LazyElement element_6230 = (LazyElement) doc.createTemplateElement("TD", 6230, "<TD align=\"right\" style=\"width:6px;\">");
+        LazyElement element_6230 = doc.createTemplateElement("TD", 6230, "<TD align=\"right\" style=\"width:6px;\">");
         tr6211.appendChild(element_6230);
-        LazyAttr attr_6231 = (LazyAttr) doc.createTemplateAttribute("align", 6231);
+        LazyAttr attr_6231 = doc.createTemplateAttribute("align", 6231);
         element_6230.setAttributeNode(attr_6231);
         attr_6231.appendChild(doc.createTemplateTextNode("right", 6232, "right"));
-        LazyAttr attr_6233 = (LazyAttr) doc.createTemplateAttribute("style", 6233);
+        LazyAttr attr_6233 = doc.createTemplateAttribute("style", 6233);
         element_6230.setAttributeNode(attr_6233);
         attr_6233.appendChild(doc.createTemplateTextNode("width:6px;", 6234, "width:6px;"));
         Element element_6235 = (Element) doc.createTemplateElement("IMG", 6235, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
         element_6230.appendChild(element_6235);
-        LazyAttr attr_6236 = (LazyAttr) doc.createTemplateAttribute("alt", 6236);
+        LazyAttr attr_6236 = doc.createTemplateAttribute("alt", 6236);
         element_6235.setAttributeNode(attr_6236);
         attr_6236.appendChild(doc.createTemplateTextNode("", 6237, ""));
-        LazyAttr attr_6238 = (LazyAttr) doc.createTemplateAttribute("class", 6238);
+        LazyAttr attr_6238 = doc.createTemplateAttribute("class", 6238);
         element_6235.setAttributeNode(attr_6238);
         attr_6238.appendChild(doc.createTemplateTextNode("tab-right3", 6239, "tab-right3"));
-        LazyAttr attr_6240 = (LazyAttr) doc.createTemplateAttribute("src", 6240);
+        LazyAttr attr_6240 = doc.createTemplateAttribute("src", 6240);
         element_6235.setAttributeNode(attr_6240);
         attr_6240.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 6241, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif"));
         // The bottom row spans all three columns with a single centred image that closes off the
         // tab frame.
         Node tr6242 = doc.createTemplateElement("TR", 6242, "<TR>");
         element_6097.appendChild(tr6242);
-        LazyElement element_6243 = (LazyElement) doc.createTemplateElement("TD", 6243, "<TD align=\"center\" class=\"tabNav\" colspan=\"3\">");
+        LazyElement element_6243 = doc.createTemplateElement("TD", 6243, "<TD align=\"center\" class=\"tabNav\" colspan=\"3\">");
         tr6242.appendChild(element_6243);
-        LazyAttr attr_6244 = (LazyAttr) doc.createTemplateAttribute("align", 6244);
+        LazyAttr attr_6244 = doc.createTemplateAttribute("align", 6244);
         element_6243.setAttributeNode(attr_6244);
         attr_6244.appendChild(doc.createTemplateTextNode("center", 6245, "center"));
-        LazyAttr attr_6246 = (LazyAttr) doc.createTemplateAttribute("class", 6246);
+        LazyAttr attr_6246 = doc.createTemplateAttribute("class", 6246);
         element_6243.setAttributeNode(attr_6246);
         attr_6246.appendChild(doc.createTemplateTextNode("tabNav", 6247, "tabNav"));
-        LazyAttr attr_6248 = (LazyAttr) doc.createTemplateAttribute("colspan", 6248);
+        LazyAttr attr_6248 = doc.createTemplateAttribute("colspan", 6248);
         element_6243.setAttributeNode(attr_6248);
         attr_6248.appendChild(doc.createTemplateTextNode("3", 6249, "3"));
         Element element_6250 = (Element) doc.createTemplateElement("IMG", 6250, "<IMG alt=\"\" class=\"tab-bottom2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom2.gif\">");
         element_6243.appendChild(element_6250);
-        LazyAttr attr_6251 = (LazyAttr) doc.createTemplateAttribute("alt", 6251);
+        LazyAttr attr_6251 = doc.createTemplateAttribute("alt", 6251);
         element_6250.setAttributeNode(attr_6251);
         attr_6251.appendChild(doc.createTemplateTextNode("", 6252, ""));
-        LazyAttr attr_6253 = (LazyAttr) doc.createTemplateAttribute("class", 6253);
+        LazyAttr attr_6253 = doc.createTemplateAttribute("class", 6253);
         element_6250.setAttributeNode(attr_6253);
         attr_6253.appendChild(doc.createTemplateTextNode("tab-bottom2", 6254, "tab-bottom2"));
-        LazyAttr attr_6255 = (LazyAttr) doc.createTemplateAttribute("src", 6255);
+        LazyAttr attr_6255 = doc.createTemplateAttribute("src", 6255);
         element_6250.setAttributeNode(attr_6255);
         attr_6255.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_bottom2.gif", 6256, "xlib/org/enhydra/barracuda/config/images/tab_bottom2.gif"));
     }
@@ -5646,12 +5646,12 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
     ((Element)form).setAttributeNode(formName);
     ((Node)formName).appendChild(document.createTemplateTextNode("CompTab_ViewForm",0x542,"CompTab_ViewForm"));
     Node formDiv = document.createTemplateElement("DIV",0x543,"<DIV>");
-    ((Node)form).appendChild(formDiv);
+    form.appendChild(formDiv);
     // The hidden CurrentTab field is posted with the form. Its value repeats the id of the
     // enclosing DIV, "CompTab_View", so if either one is renamed the other must be renamed to
     // match.
     LazyElement currentTabInput = document.createTemplateElement("INPUT",0x544,"<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"CompTab_View\">");
-    ((Node)formDiv).appendChild(currentTabInput);
+    formDiv.appendChild(currentTabInput);
     LazyAttr currentTabInputName = document.createTemplateAttribute("name",0x545);
     ((Element)currentTabInput).setAttributeNode(currentTabInputName);
     ((Node)currentTabInputName).appendChild(document.createTemplateTextNode("CurrentTab",0x546,"CurrentTab"));
@@ -5664,7 +5664,7 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
     // The outer table sits directly inside the form, next to formDiv, and not inside it. The
     // hidden input therefore stays in its own DIV, separate from the visible layout.
     LazyElement parentTable = document.createTemplateElement("TABLE",0x54b,"<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
-    ((Node)form).appendChild(parentTable);
+    form.appendChild(parentTable);
     LazyAttr parentTableBorder = document.createTemplateAttribute("border",0x54c);
     ((Element)parentTable).setAttributeNode(parentTableBorder);
     ((Node)parentTableBorder).appendChild(document.createTemplateTextNode("1",0x54d,"1"));
@@ -5686,11 +5686,11 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
     Node parentTableRow = document.createTemplateElement("TR",0x558,"<TR>");
     ((Node)parentTable).appendChild(parentTableRow);
     Node parentTableCell = document.createTemplateElement("TD",0x559,"<TD>");
-    ((Node)parentTableRow).appendChild(parentTableCell);
+    parentTableRow.appendChild(parentTableCell);
     // The heading table is declared 687 wide and sits inside a cell of the 700-wide outer table,
     // which has cellpadding 5.
     LazyElement headingTable = document.createTemplateElement("TABLE",0x55a,"<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
-    ((Node)parentTableCell).appendChild(headingTable);
+    parentTableCell.appendChild(headingTable);
     LazyAttr headingTableBorder = document.createTemplateAttribute("border",0x55b);
     ((Element)headingTable).setAttributeNode(headingTableBorder);
     ((Node)headingTableBorder).appendChild(document.createTemplateTextNode("0",0x55c,"0"));
@@ -5712,7 +5712,7 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
     Node headingRow = document.createTemplateElement("TR",0x567,"<TR>");
     ((Node)headingTable).appendChild(headingRow);
     LazyElement titleCell = document.createTemplateElement("TD",0x568,"<TD class=\"title\">");
-    ((Node)headingRow).appendChild(titleCell);
+    headingRow.appendChild(titleCell);
     LazyAttr titleCellClass = document.createTemplateAttribute("class",0x569);
     ((Element)titleCell).setAttributeNode(titleCellClass);
     ((Node)titleCellClass).appendChild(document.createTemplateTextNode("title",0x56a,"title"));
@@ -5729,7 +5729,7 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
     ((Node)navTitleLink).appendChild(document.createTemplateTextNode("Pantalla de Configuracion del Barracuda",0x570,"Pantalla de Configuracion del Barracuda"));
     ((Node)titleCell).appendChild(document.createTemplateTextNode(" ",0x571," "));
     LazyElement rightCell = document.createTemplateElement("TD",0x572,"<TD align=\"right\">");
-    ((Node)headingRow).appendChild(rightCell);
+    headingRow.appendChild(rightCell);
     LazyAttr rightCellAlign = document.createTemplateAttribute("align",0x573);
     ((Element)rightCell).setAttributeNode(rightCellAlign);
     ((Node)rightCellAlign).appendChild(document.createTemplateTextNode("right",0x574,"right"));
@@ -5754,21 +5754,21 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
     Node selectorRow = document.createTemplateElement("TR",0x57e,"<TR>");
     ((Node)selectorTable).appendChild(selectorRow);
     Node loggingLabelCell = document.createTemplateElement("TD",0x57f,"<TD>");
-    ((Node)selectorRow).appendChild(loggingLabelCell);
+    selectorRow.appendChild(loggingLabelCell);
     // Both labels use the class titleHeading, and each select has its own class. Styling depends
     // on these class strings.
     LazyElement loggingLabel = document.createTemplateElement("SPAN",0x580,"<SPAN class=\"titleHeading\">");
-    ((Node)loggingLabelCell).appendChild(loggingLabel);
+    loggingLabelCell.appendChild(loggingLabel);
     LazyAttr loggingLabelClass = document.createTemplateAttribute("class",0x581);
     ((Element)loggingLabel).setAttributeNode(loggingLabelClass);
     ((Node)loggingLabelClass).appendChild(document.createTemplateTextNode("titleHeading",0x582,"titleHeading"));
     ((Node)loggingLabel).appendChild(document.createTemplateTextNode("Log del Sistema:",0x583,"Log del Sistema:"));
     Node loggingSelectCell = document.createTemplateElement("TD",0x584,"<TD>");
-    ((Node)selectorRow).appendChild(loggingSelectCell);
+    selectorRow.appendChild(loggingSelectCell);
     // The logging select posts under the name "D1" and carries the id "Comp_ViewLogging". Any code
     // that reads the submitted value or finds this element by id depends on those exact strings.
     LazyElement loggingSelect = document.createTemplateElement("SELECT",0x585,"<SELECT class=\"loggingSelect\" id=\"Comp_ViewLogging\" name=\"D1\" size=\"1\">");
-    ((Node)loggingSelectCell).appendChild(loggingSelect);
+    loggingSelectCell.appendChild(loggingSelect);
     LazyAttr loggingSelectClass = document.createTemplateAttribute("class",0x586);
     ((Element)loggingSelect).setAttributeNode(loggingSelectClass);
     ((Node)loggingSelectClass).appendChild(document.createTemplateTextNode("loggingSelect",0x587,"loggingSelect"));
@@ -5827,21 +5827,21 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
     ((Element)debugOption).setAttributeNode(debugOptionValue);
     ((Node)debugOptionValue).appendChild(document.createTemplateTextNode("5",0x5a6,"5"));
     ((Node)debugOption).appendChild(document.createTemplateTextNode("DEBUG",0x5a7,"DEBUG"));
-    ((Node)loggingSelectCell).appendChild(document.createTemplateTextNode(" ",0x5a8," "));
+    loggingSelectCell.appendChild(document.createTemplateTextNode(" ",0x5a8," "));
     Node languageLabelCell = document.createTemplateElement("TD",0x5a9,"<TD>");
-    ((Node)selectorRow).appendChild(languageLabelCell);
+    selectorRow.appendChild(languageLabelCell);
     LazyElement languageLabel = document.createTemplateElement("SPAN",0x5aa,"<SPAN class=\"titleHeading\">");
-    ((Node)languageLabelCell).appendChild(languageLabel);
+    languageLabelCell.appendChild(languageLabel);
     LazyAttr languageLabelClass = document.createTemplateAttribute("class",0x5ab);
     ((Element)languageLabel).setAttributeNode(languageLabelClass);
     ((Node)languageLabelClass).appendChild(document.createTemplateTextNode("titleHeading",0x5ac,"titleHeading"));
     ((Node)languageLabel).appendChild(document.createTemplateTextNode("Lenguaje:",0x5ad,"Lenguaje:"));
     Node languageSelectCell = document.createTemplateElement("TD",0x5ae,"<TD>");
-    ((Node)selectorRow).appendChild(languageSelectCell);
+    selectorRow.appendChild(languageSelectCell);
     // The language select posts under "L1" with the id "Comp_ViewLanguage". Its option values are
     // the language names themselves, so the value sent and the label shown are the same string.
     LazyElement languageSelect = document.createTemplateElement("SELECT",0x5af,"<SELECT class=\"languageSelect\" id=\"Comp_ViewLanguage\" name=\"L1\" size=\"1\">");
-    ((Node)languageSelectCell).appendChild(languageSelect);
+    languageSelectCell.appendChild(languageSelect);
     LazyAttr languageSelectClass = document.createTemplateAttribute("class",0x5b0);
     ((Element)languageSelect).setAttributeNode(languageSelectClass);
     ((Node)languageSelectClass).appendChild(document.createTemplateTextNode("languageSelect",0x5b1,"languageSelect"));
@@ -5877,7 +5877,7 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
     ((Element)germanOption).setAttributeNode(germanOptionValue);
     ((Node)germanOptionValue).appendChild(document.createTemplateTextNode("German",0x5c4,"German"));
     ((Node)germanOption).appendChild(document.createTemplateTextNode("German",0x5c5,"German"));
-    ((Node)languageSelectCell).appendChild(document.createTemplateTextNode(" ",0x5c6," "));
+    languageSelectCell.appendChild(document.createTemplateTextNode(" ",0x5c6," "));
     // The rest of the section goes into parentTableCell and is appended after headingTable, so the
     // heading stays first in that cell. Passing any other node, or making this call earlier, would
     // move the rest of the section's content out of the bordered outer table or put it above the
@@ -9498,7 +9498,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
             atNode.appendChild(tnod);
             // Steps back from the first TD to the TR, so the next TD becomes a sibling cell, not a
             // nested one.
-            atNode = (Node) atNode.getParentNode();
+            atNode = atNode.getParentNode();
             newnode = lazyDoc.createTemplateElement("TD", 2138, "<TD>");
             atNode.appendChild(newnode);
             atNode = newnode;
@@ -9589,7 +9589,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
             atNode.appendChild(tnod);
             // Returns from the selector cell to the TR before the second renderer's cells are
             // added.
-            atNode = (Node) atNode.getParentNode();
+            atNode = atNode.getParentNode();
             newnode = lazyDoc.createTemplateElement("TD", 2173, "<TD>");
             atNode.appendChild(newnode);
             atNode = newnode;
@@ -9626,7 +9626,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
             vetem.appendChild(tnod);
             tnod = lazyDoc.createTemplateTextNode(" ", 2186, " ");
             atNode.appendChild(tnod);
-            atNode = (Node) atNode.getParentNode();
+            atNode = atNode.getParentNode();
             newnode = lazyDoc.createTemplateElement("TD", 2187, "<TD>");
             atNode.appendChild(newnode);
             atNode = newnode;
@@ -10173,13 +10173,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // Each attribute is built as an attribute node carrying its own text child instead of
         // through setAttribute, so the value node gets its own template id as well.
         LazyAttr attr169 = document.createTemplateAttribute("alt", 2374);
-        ((Element)node1408).setAttributeNode(attr169);
+        node1408.setAttributeNode(attr169);
         ((Node)attr169).appendChild(document.createTemplateTextNode("", 2375, ""));
         LazyAttr attr170 = document.createTemplateAttribute("class", 2376);
-        ((Element)node1408).setAttributeNode(attr170);
+        node1408.setAttributeNode(attr170);
         ((Node)attr170).appendChild(document.createTemplateTextNode("bullet", 2377, "bullet"));
         LazyAttr attr171 = document.createTemplateAttribute("src", 2378);
-        ((Element)node1408).setAttributeNode(attr171);
+        node1408.setAttributeNode(attr171);
         ((Node)attr171).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2379, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         // Single-space text nodes before and after the SPAN copy the whitespace of the template
         // markup; removing one shifts every id that follows it.
@@ -10274,13 +10274,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         Element node1429 = document.createTemplateElement("IMG", 2422, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         node1428.appendChild(node1429);
         LazyAttr attr183 = document.createTemplateAttribute("alt", 2423);
-        ((Element)node1429).setAttributeNode(attr183);
+        node1429.setAttributeNode(attr183);
         ((Node)attr183).appendChild(document.createTemplateTextNode("", 2424, ""));
         LazyAttr attr184 = document.createTemplateAttribute("class", 2425);
-        ((Element)node1429).setAttributeNode(attr184);
+        node1429.setAttributeNode(attr184);
         ((Node)attr184).appendChild(document.createTemplateTextNode("bullet", 2426, "bullet"));
         LazyAttr attr185 = document.createTemplateAttribute("src", 2427);
-        ((Element)node1429).setAttributeNode(attr185);
+        node1429.setAttributeNode(attr185);
         ((Node)attr185).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2428, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         Node node1430 = document.createTemplateTextNode(" ", 2429, " ");
         node1428.appendChild(node1430);
@@ -10372,13 +10372,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         Element node1451 = document.createTemplateElement("IMG", 2472, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         node1450.appendChild(node1451);
         LazyAttr attr197 = document.createTemplateAttribute("alt", 2473);
-        ((Element)node1451).setAttributeNode(attr197);
+        node1451.setAttributeNode(attr197);
         ((Node)attr197).appendChild(document.createTemplateTextNode("", 2474, ""));
         LazyAttr attr198 = document.createTemplateAttribute("class", 2475);
-        ((Element)node1451).setAttributeNode(attr198);
+        node1451.setAttributeNode(attr198);
         ((Node)attr198).appendChild(document.createTemplateTextNode("bullet", 2476, "bullet"));
         LazyAttr attr199 = document.createTemplateAttribute("src", 2477);
-        ((Element)node1451).setAttributeNode(attr199);
+        node1451.setAttributeNode(attr199);
         ((Node)attr199).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2478, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         Node node1452 = document.createTemplateTextNode(" ", 2479, " ");
         node1450.appendChild(node1452);
@@ -10627,7 +10627,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
             org.w3c.dom.Node templateNode) {
         // Every createTemplate call receives its own number, and the numbers rise by one through
         // the method. Inserting or removing a node here shifts the numbers that follow.
-        org.enhydra.xml.lazydom.LazyElement elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        org.enhydra.xml.lazydom.LazyElement elem = templateDocument
                 .createTemplateElement("DIV", 2843,
                         "<DIV id=\"DataTab\">");
         templateNode.appendChild(elem);
@@ -10668,7 +10668,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         formElem.appendChild(rowNode);
         // The hidden CurrentTab input goes into the form's first DIV, not directly into the form.
         // Its value "DataTab" matches the id of the enclosing tab DIV.
-        elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        elem = templateDocument
                 .createTemplateElement(
                         "INPUT",
                         2854,
@@ -10688,7 +10688,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         attr
                 .appendChild(templateDocument.createTemplateTextNode(
                         "DataTab", 2860, "DataTab"));
-        elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        elem = templateDocument
                 .createTemplateElement(
                         "TABLE",
                         2861,
@@ -10732,7 +10732,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         rowNode.appendChild(cellNode);
         // The heading table is slightly narrower than the parentTable around it (687 vs 700) and
         // has no border or padding of its own.
-        elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        elem = templateDocument
                 .createTemplateElement(
                         "TABLE",
                         2876,
@@ -10769,7 +10769,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         elem.appendChild(rowNode);
         // elem is reassigned to the title cell while rowNode still points at the headingTable row.
         // The title cell and the right-hand cell further down therefore share that one row.
-        elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        elem = templateDocument
                 .createTemplateElement("TD", 2890,
                         "<TD class=\"title\">");
         rowNode.appendChild(elem);
@@ -10805,7 +10805,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
                 2899, " "));
         // The right-hand cell gets its own variable because elem is reused for the nested table
         // right below. The nested table must hang off this cell and not off the title cell.
-        org.enhydra.xml.lazydom.LazyElement rightCellElem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        org.enhydra.xml.lazydom.LazyElement rightCellElem = templateDocument
                 .createTemplateElement("TD", 2900,
                         "<TD align=\"right\">");
         rowNode.appendChild(rightCellElem);
@@ -10813,7 +10813,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         ((org.w3c.dom.Element) rightCellElem).setAttributeNode(attr);
         attr.appendChild(templateDocument.createTemplateTextNode(
                 "right", 2902, "right"));
-        elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        elem = templateDocument
                 .createTemplateElement("TABLE", 2903,
                         "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
         rightCellElem.appendChild(elem);
@@ -10846,7 +10846,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         org.w3c.dom.Node logCellNode = templateDocument
                 .createTemplateElement("TD", 2913, "<TD>");
         rowNode.appendChild(logCellNode);
-        elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        elem = templateDocument
                 .createTemplateElement("SPAN", 2914,
                         "<SPAN class=\"titleHeading\">");
         logCellNode.appendChild(elem);
@@ -10862,7 +10862,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         rowNode.appendChild(logCellNode);
         // name "D1" is the field key the form posts for the log level. id "DataLogging" is
         // separate from it, so renaming one does not change the other.
-        elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        elem = templateDocument
                 .createTemplateElement(
                         "SELECT",
                         2919,
@@ -10957,7 +10957,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         Node languageCellNode = templateDocument.createTemplateElement("TD",
                 2955, "<TD>");
         rowNode.appendChild(languageCellNode);
-        elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        elem = templateDocument
                 .createTemplateElement("SPAN", 2956,
                         "<SPAN class=\"titleHeading\">");
         languageCellNode.appendChild(elem);
@@ -10972,7 +10972,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         rowNode.appendChild(languageCellNode);
         // name "L1" is the posted key for the language. The option values are the English words,
         // and those are what get submitted.
-        elem = (org.enhydra.xml.lazydom.LazyElement) templateDocument
+        elem = templateDocument
                 .createTemplateElement(
                         "SELECT",
                         2961,
@@ -16537,7 +16537,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
       // Per HTML, usemap="#tabMap" makes the tab areas of this image clickable only if the page
       // has a MAP element named tabMap.
       Element img = document.createTemplateElement("IMG", 4818, "<IMG alt=\"Pantalla de Configuracion del Barracuda\" border=\"0\" class=\"tabs-forms\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_forms.gif\" usemap=\"#tabMap\">");
-      ((Node) td1).appendChild(img);
+      td1.appendChild(img);
 
       LazyAttr tabsImgAlt = document.createTemplateAttribute("alt", 4819);
       {
@@ -16599,7 +16599,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
       ((Element) td1).setAttributeNode(leftCellStyle);
 
       img = document.createTemplateElement("IMG", 5080, "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
-      ((Node) td1).appendChild(img);
+      td1.appendChild(img);
 
       LazyAttr leftImgAlt = document.createTemplateAttribute("alt", 5081);
       {
@@ -16644,11 +16644,11 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
 
       // This comment node is part of the built tree and appears in the output.
       Comment comment = document.createTemplateComment(" footer table ", 5092);
-      ((Node) td1).appendChild(comment);
+      td1.appendChild(comment);
 
       // The nested footer table is 100% wide, so it fills the 675px cell that contains it.
       Element table1 = document.createTemplateElement("TABLE", 5093, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
-      ((Node) td1).appendChild(table1);
+      td1.appendChild(table1);
 
       LazyAttr footerTableBorder = document.createTemplateAttribute("border", 5094);
       {
@@ -16694,7 +16694,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
       tr1.appendChild(td2);
 
       Element div = document.createTemplateElement("DIV", 5106, "<DIV class=\"barracudaConfigStatusMessage\">");
-      ((Node) td2).appendChild(div);
+      td2.appendChild(div);
 
       LazyAttr statusDivClass = document.createTemplateAttribute("class", 5107);
       {
@@ -16765,7 +16765,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
       ((Element) td3).setAttributeNode(buttonCellAlign);
 
       div = document.createTemplateElement("DIV", 5125, "<DIV class=\"barracudaConfigFormButtons\">");
-      ((Node) td3).appendChild(div);
+      td3.appendChild(div);
 
       LazyAttr buttonDivClass = document.createTemplateAttribute("class", 5126);
       {
@@ -16859,7 +16859,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
       ((Element) td4).setAttributeNode(rightCellStyle);
 
       img = document.createTemplateElement("IMG", 5150, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
-      ((Node) td4).appendChild(img);
+      td4.appendChild(img);
 
       LazyAttr rightImgAlt = document.createTemplateAttribute("alt", 5151);
       {
@@ -16907,7 +16907,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
       ((Element) td1).setAttributeNode(bottomCellColspan);
 
       img = document.createTemplateElement("IMG", 5163, "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
-      ((Node) td1).appendChild(img);
+      td1.appendChild(img);
 
       LazyAttr bottomImgAlt = document.createTemplateAttribute("alt", 5164);
       {
@@ -16991,9 +16991,9 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         
         // These two climbs go from the IMG up to the TR, so the 675px TD becomes the second cell
         // of the same row. With only one climb, that TD would nest inside the left tab cell.
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("TD", 4840, "<TD style=\"width:675px;\" valign=\"top\">");
         parent.appendChild(node0);
@@ -17037,7 +17037,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         
         // This climbs from the title SPAN back to the content TD, so the spacer text, the comment
         // and the TABLE follow the title as siblings.
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         Node textNode0_0 = doc.createTemplateTextNode(" ", 4850, " ");
         parent.appendChild(textNode0_0);
@@ -17162,12 +17162,12 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // This climbs from the SPAN back to the TD, so the trailing space follows the class name
         // inside the same cell. The next climb then reaches the TR, so the SELECT cell becomes its
         // second TD.
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         textNode0_0 = doc.createTemplateTextNode(" ", 4928, " ");
         parent.appendChild(textNode0_0);
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("TD", 4929, "<TD>");
         parent.appendChild(node0);
@@ -17228,7 +17228,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         
         // After each OPTION, the cursor climbs back to the SELECT so that the next OPTION is a
         // sibling and does not nest inside it.
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 4943, "<OPTION value=\"1\">");
         parent.appendChild(node0);
@@ -17245,7 +17245,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 4947, "<OPTION value=\"2\">");
         parent.appendChild(node0);
@@ -17262,7 +17262,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 4951, "<OPTION value=\"3\">");
         parent.appendChild(node0);
@@ -17279,7 +17279,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 4955, "<OPTION value=\"4\">");
         parent.appendChild(node0);
@@ -17296,7 +17296,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 4959, "<OPTION value=\"5\">");
         parent.appendChild(node0);
@@ -17316,16 +17316,16 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // The first climb goes from the last OPTION to the SELECT, and the second reaches the TD,
         // which receives the trailing space. The next two climbs go to the TR and then to the
         // TABLE, ready for the next row.
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         textNode0_0 = doc.createTemplateTextNode(" ", 4963, " ");
         parent.appendChild(textNode0_0);
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         // This is the second selector row, appended to the TABLE, because the climbs just before
         // it ended there.
@@ -17380,12 +17380,12 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         textNode0_0 = doc.createTemplateTextNode(" ", 4978, " ");
         parent.appendChild(textNode0_0);
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("TD", 4979, "<TD>");
         parent.appendChild(node0);
@@ -17441,7 +17441,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 4993, "<OPTION value=\"1\">");
         parent.appendChild(node0);
@@ -17458,7 +17458,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 4997, "<OPTION value=\"2\">");
         parent.appendChild(node0);
@@ -17475,7 +17475,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 5001, "<OPTION value=\"3\">");
         parent.appendChild(node0);
@@ -17492,7 +17492,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 5005, "<OPTION value=\"4\">");
         parent.appendChild(node0);
@@ -17509,7 +17509,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 5009, "<OPTION value=\"5\">");
         parent.appendChild(node0);
@@ -17528,16 +17528,16 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         
         // The same four-step climb as in the first row returns the cursor to the TABLE for the
         // third row.
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         textNode0_0 = doc.createTemplateTextNode(" ", 5013, " ");
         parent.appendChild(textNode0_0);
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         // This is the third and last selector row. After it, the cursor has to leave both the
         // TABLE and the 675px cell.
@@ -17592,12 +17592,12 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         textNode0_0 = doc.createTemplateTextNode(" ", 5028, " ");
         parent.appendChild(textNode0_0);
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("TD", 5029, "<TD>");
         parent.appendChild(node0);
@@ -17653,7 +17653,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 5043, "<OPTION value=\"1\">");
         parent.appendChild(node0);
@@ -17670,7 +17670,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 5047, "<OPTION value=\"2\">");
         parent.appendChild(node0);
@@ -17687,7 +17687,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 5051, "<OPTION value=\"3\">");
         parent.appendChild(node0);
@@ -17704,7 +17704,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 5055, "<OPTION value=\"4\">");
         parent.appendChild(node0);
@@ -17721,7 +17721,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         node0 = doc.createTemplateElement("OPTION", 5059, "<OPTION value=\"5\">");
         parent.appendChild(node0);
@@ -17738,9 +17738,9 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           parent.appendChild(textNode0_0_0);
           
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         textNode0_0 = doc.createTemplateTextNode(" ", 5063, " ");
         parent.appendChild(textNode0_0);
@@ -17748,13 +17748,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // Four climbs in a row, from the SELECT's TD through its TR and the TABLE to the 675px TD,
         // and finally to the outer TR. The right tab cell must be a sibling of the two cells
         // opened at the start, so none of these climbs can be dropped.
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
-        parent = (Node) parent.getParentNode();
+        parent = parent.getParentNode();
         
         // The right tab cell mirrors the left one: both are 6px wide and hold a single image. The
         // align attribute appears only on this side.
@@ -17920,7 +17920,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // string and the attribute nodes must agree: changing one without the other leaves the
         // element inconsistent.
         LazyElement el_0 =
-          (LazyElement)
             document.createTemplateElement("DIV",
                                            5170, "<DIV id=\"UtilTab\">");
         node.appendChild(el_0);
@@ -17928,7 +17927,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // afterwards. Every attribute in this method follows the same two steps, and an attribute
         // without the text child would have no value.
         LazyAttr a_1 =
-          (LazyAttr)
             document.createTemplateAttribute("id",
                                              5171);
         el_0.setAttributeNode(a_1);
@@ -17939,12 +17937,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // created later in this method ends up under it, either through the hidden-field DIV or
         // through the outer table.
         LazyElement el_2 =
-          (LazyElement)
             document.createTemplateElement("FORM",
                                            5173, "<FORM action=\"foo.html\" method=\"post\" name=\"UtilForm\">");
         el_0.appendChild(el_2);
         LazyAttr a_3 =
-          (LazyAttr)
             document.createTemplateAttribute("action",
                                              5174);
         el_2.setAttributeNode(a_3);
@@ -17952,7 +17948,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "foo.html", 5175, "foo.html"));
         LazyAttr a_4 =
-          (LazyAttr)
             document.createTemplateAttribute("method",
                                              5176);
         el_2.setAttributeNode(a_4);
@@ -17960,7 +17955,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "post", 5177, "post"));
         LazyAttr a_5 =
-          (LazyAttr)
             document.createTemplateAttribute("name",
                                              5178);
         el_2.setAttributeNode(a_5);
@@ -17985,7 +17979,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
                                            5181, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"UtilTab\">");
         n_6.appendChild(el_7);
         LazyAttr a_8 =
-          (LazyAttr)
             document.createTemplateAttribute("name",
                                              5182);
         el_7.setAttributeNode(a_8);
@@ -17993,7 +17986,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "CurrentTab", 5183, "CurrentTab"));
         LazyAttr a_9 =
-          (LazyAttr)
             document.createTemplateAttribute("type",
                                              5184);
         el_7.setAttributeNode(a_9);
@@ -18001,7 +17993,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "hidden", 5185, "hidden"));
         LazyAttr a_10 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5186);
         el_7.setAttributeNode(a_10);
@@ -18012,12 +18003,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // in its cells. That includes the two selects and whatever buildTemplateSubDocument_8_0
         // adds to n_19.
         LazyElement el_11 =
-          (LazyElement)
             document.createTemplateElement("TABLE",
                                            5188, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
         el_2.appendChild(el_11);
         LazyAttr a_12 =
-          (LazyAttr)
             document.createTemplateAttribute("border",
                                              5189);
         el_11.setAttributeNode(a_12);
@@ -18025,7 +18014,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "1", 5190, "1"));
         LazyAttr a_13 =
-          (LazyAttr)
             document.createTemplateAttribute("cellpadding",
                                              5191);
         el_11.setAttributeNode(a_13);
@@ -18033,7 +18021,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "5", 5192, "5"));
         LazyAttr a_14 =
-          (LazyAttr)
             document.createTemplateAttribute("cellspacing",
                                              5193);
         el_11.setAttributeNode(a_14);
@@ -18041,7 +18028,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "0", 5194, "0"));
         LazyAttr a_15 =
-          (LazyAttr)
             document.createTemplateAttribute("class",
                                              5195);
         el_11.setAttributeNode(a_15);
@@ -18049,7 +18035,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "parentTable", 5196, "parentTable"));
         LazyAttr a_16 =
-          (LazyAttr)
             document.createTemplateAttribute("summary",
                                              5197);
         el_11.setAttributeNode(a_16);
@@ -18057,7 +18042,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "foo", 5198, "foo"));
         LazyAttr a_17 =
-          (LazyAttr)
             document.createTemplateAttribute("width",
                                              5199);
         el_11.setAttributeNode(a_17);
@@ -18078,12 +18062,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // the link and the page title, and its second cell holds the logging and language
         // selectors.
         LazyElement el_20 =
-          (LazyElement)
             document.createTemplateElement("TABLE",
                                            5203, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
         n_19.appendChild(el_20);
         LazyAttr a_21 =
-          (LazyAttr)
             document.createTemplateAttribute("border",
                                              5204);
         el_20.setAttributeNode(a_21);
@@ -18091,7 +18073,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "0", 5205, "0"));
         LazyAttr a_22 =
-          (LazyAttr)
             document.createTemplateAttribute("cellpadding",
                                              5206);
         el_20.setAttributeNode(a_22);
@@ -18099,7 +18080,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "0", 5207, "0"));
         LazyAttr a_23 =
-          (LazyAttr)
             document.createTemplateAttribute("cellspacing",
                                              5208);
         el_20.setAttributeNode(a_23);
@@ -18107,7 +18087,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "0", 5209, "0"));
         LazyAttr a_24 =
-          (LazyAttr)
             document.createTemplateAttribute("class",
                                              5210);
         el_20.setAttributeNode(a_24);
@@ -18115,7 +18094,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "headingTable", 5211, "headingTable"));
         LazyAttr a_25 =
-          (LazyAttr)
             document.createTemplateAttribute("summary",
                                              5212);
         el_20.setAttributeNode(a_25);
@@ -18123,7 +18101,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "foo", 5213, "foo"));
         LazyAttr a_26 =
-          (LazyAttr)
             document.createTemplateAttribute("width",
                                              5214);
         el_20.setAttributeNode(a_26);
@@ -18136,12 +18113,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
                                            5216, "<TR>");
         el_20.appendChild(n_27);
         LazyElement el_28 =
-          (LazyElement)
             document.createTemplateElement("TD",
                                            5217, "<TD class=\"title\">");
         n_27.appendChild(el_28);
         LazyAttr a_29 =
-          (LazyAttr)
             document.createTemplateAttribute("class",
                                              5218);
         el_28.setAttributeNode(a_29);
@@ -18151,12 +18126,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // The page title is the text of this link, not of the cell, so restyling or replacing the
         // link also moves the title text.
         LazyElement el_30 =
-          (LazyElement)
             document.createTemplateElement("A",
                                            5220, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
         el_28.appendChild(el_30);
         LazyAttr a_31 =
-          (LazyAttr)
             document.createTemplateAttribute("class",
                                              5221);
         el_30.setAttributeNode(a_31);
@@ -18164,7 +18137,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "NavTitle", 5222, "NavTitle"));
         LazyAttr a_32 =
-          (LazyAttr)
             document.createTemplateAttribute("href",
                                              5223);
         el_30.setAttributeNode(a_32);
@@ -18180,12 +18152,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             " ", 5226, " "));
         LazyElement el_33 =
-          (LazyElement)
             document.createTemplateElement("TD",
                                            5227, "<TD align=\"right\">");
         n_27.appendChild(el_33);
         LazyAttr a_34 =
-          (LazyAttr)
             document.createTemplateAttribute("align",
                                              5228);
         el_33.setAttributeNode(a_34);
@@ -18196,12 +18166,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // label, logging select, language label, language select. A new control needs both its
         // label cell and its control cell appended to n_40.
         LazyElement el_35 =
-          (LazyElement)
             document.createTemplateElement("TABLE",
                                            5230, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
         el_33.appendChild(el_35);
         LazyAttr a_36 =
-          (LazyAttr)
             document.createTemplateAttribute("border",
                                              5231);
         el_35.setAttributeNode(a_36);
@@ -18209,7 +18177,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "0", 5232, "0"));
         LazyAttr a_37 =
-          (LazyAttr)
             document.createTemplateAttribute("cellpadding",
                                              5233);
         el_35.setAttributeNode(a_37);
@@ -18217,7 +18184,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "0", 5234, "0"));
         LazyAttr a_38 =
-          (LazyAttr)
             document.createTemplateAttribute("cellspacing",
                                              5235);
         el_35.setAttributeNode(a_38);
@@ -18225,7 +18191,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "2", 5236, "2"));
         LazyAttr a_39 =
-          (LazyAttr)
             document.createTemplateAttribute("summary",
                                              5237);
         el_35.setAttributeNode(a_39);
@@ -18243,12 +18208,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
                                            5240, "<TD>");
         n_40.appendChild(n_41);
         LazyElement el_42 =
-          (LazyElement)
             document.createTemplateElement("SPAN",
                                            5241, "<SPAN class=\"titleHeading\">");
         n_41.appendChild(el_42);
         LazyAttr a_43 =
-          (LazyAttr)
             document.createTemplateAttribute("class",
                                              5242);
         el_42.setAttributeNode(a_43);
@@ -18267,12 +18230,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // shows the label "(Sistema)"; the others are labelled FATAL, ERROR, WARN, INFO and DEBUG
         // in that order. Whatever reads this field gets the value string, not the label.
         LazyElement el_45 =
-          (LazyElement)
             document.createTemplateElement("SELECT",
                                            5246, "<SELECT class=\"loggingSelect\" id=\"UtilLogging\" name=\"D1\" size=\"1\">");
         n_44.appendChild(el_45);
         LazyAttr a_46 =
-          (LazyAttr)
             document.createTemplateAttribute("class",
                                              5247);
         el_45.setAttributeNode(a_46);
@@ -18280,7 +18241,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "loggingSelect", 5248, "loggingSelect"));
         LazyAttr a_47 =
-          (LazyAttr)
             document.createTemplateAttribute("id",
                                              5249);
         el_45.setAttributeNode(a_47);
@@ -18288,7 +18248,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "UtilLogging", 5250, "UtilLogging"));
         LazyAttr a_48 =
-          (LazyAttr)
             document.createTemplateAttribute("name",
                                              5251);
         el_45.setAttributeNode(a_48);
@@ -18296,7 +18255,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "D1", 5252, "D1"));
         LazyAttr a_49 =
-          (LazyAttr)
             document.createTemplateAttribute("size",
                                              5253);
         el_45.setAttributeNode(a_49);
@@ -18307,12 +18265,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // list. Adding the attribute to a second option would give the list two preselected
         // entries.
         LazyElement el_50 =
-          (LazyElement)
             document.createTemplateElement("OPTION",
                                            5255, "<OPTION selected=\"selected\" value=\"0\">");
         el_45.appendChild(el_50);
         LazyAttr a_51 =
-          (LazyAttr)
             document.createTemplateAttribute("selected",
                                              5256);
         el_50.setAttributeNode(a_51);
@@ -18320,7 +18276,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "selected", 5257, "selected"));
         LazyAttr a_52 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5258);
         el_50.setAttributeNode(a_52);
@@ -18331,12 +18286,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "(Sistema)", 5260, "(Sistema)"));
         LazyElement el_53 =
-          (LazyElement)
             document.createTemplateElement("OPTION",
                                            5261, "<OPTION value=\"1\">");
         el_45.appendChild(el_53);
         LazyAttr a_54 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5262);
         el_53.setAttributeNode(a_54);
@@ -18347,12 +18300,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "FATAL", 5264, "FATAL"));
         LazyElement el_55 =
-          (LazyElement)
             document.createTemplateElement("OPTION",
                                            5265, "<OPTION value=\"2\">");
         el_45.appendChild(el_55);
         LazyAttr a_56 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5266);
         el_55.setAttributeNode(a_56);
@@ -18363,12 +18314,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "ERROR", 5268, "ERROR"));
         LazyElement el_57 =
-          (LazyElement)
             document.createTemplateElement("OPTION",
                                            5269, "<OPTION value=\"3\">");
         el_45.appendChild(el_57);
         LazyAttr a_58 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5270);
         el_57.setAttributeNode(a_58);
@@ -18379,12 +18328,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "WARN", 5272, "WARN"));
         LazyElement el_59 =
-          (LazyElement)
             document.createTemplateElement("OPTION",
                                            5273, "<OPTION value=\"4\">");
         el_45.appendChild(el_59);
         LazyAttr a_60 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5274);
         el_59.setAttributeNode(a_60);
@@ -18395,12 +18342,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "INFO", 5276, "INFO"));
         LazyElement el_61 =
-          (LazyElement)
             document.createTemplateElement("OPTION",
                                            5277, "<OPTION value=\"5\">");
         el_45.appendChild(el_61);
         LazyAttr a_62 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5278);
         el_61.setAttributeNode(a_62);
@@ -18419,12 +18364,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
                                            5282, "<TD>");
         n_40.appendChild(n_63);
         LazyElement el_64 =
-          (LazyElement)
             document.createTemplateElement("SPAN",
                                            5283, "<SPAN class=\"titleHeading\">");
         n_63.appendChild(el_64);
         LazyAttr a_65 =
-          (LazyAttr)
             document.createTemplateAttribute("class",
                                              5284);
         el_64.setAttributeNode(a_65);
@@ -18443,12 +18386,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // English, Spanish and German. English is the preselected option, even though the labels
         // elsewhere on this page are Spanish.
         LazyElement el_67 =
-          (LazyElement)
             document.createTemplateElement("SELECT",
                                            5288, "<SELECT class=\"languageSelect\" id=\"UtilLanguage\" name=\"L1\" size=\"1\">");
         n_66.appendChild(el_67);
         LazyAttr a_68 =
-          (LazyAttr)
             document.createTemplateAttribute("class",
                                              5289);
         el_67.setAttributeNode(a_68);
@@ -18456,7 +18397,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "languageSelect", 5290, "languageSelect"));
         LazyAttr a_69 =
-          (LazyAttr)
             document.createTemplateAttribute("id",
                                              5291);
         el_67.setAttributeNode(a_69);
@@ -18464,7 +18404,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "UtilLanguage", 5292, "UtilLanguage"));
         LazyAttr a_70 =
-          (LazyAttr)
             document.createTemplateAttribute("name",
                                              5293);
         el_67.setAttributeNode(a_70);
@@ -18472,7 +18411,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "L1", 5294, "L1"));
         LazyAttr a_71 =
-          (LazyAttr)
             document.createTemplateAttribute("size",
                                              5295);
         el_67.setAttributeNode(a_71);
@@ -18482,12 +18420,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // The selected attribute here makes English the initial language choice. The value and the
         // label are two separate text nodes, so both need changing to rename the option.
         LazyElement el_72 =
-          (LazyElement)
             document.createTemplateElement("OPTION",
                                            5297, "<OPTION selected=\"selected\" value=\"English\">");
         el_67.appendChild(el_72);
         LazyAttr a_73 =
-          (LazyAttr)
             document.createTemplateAttribute("selected",
                                              5298);
         el_72.setAttributeNode(a_73);
@@ -18495,7 +18431,6 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "selected", 5299, "selected"));
         LazyAttr a_74 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5300);
         el_72.setAttributeNode(a_74);
@@ -18506,12 +18441,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "English", 5302, "English"));
         LazyElement el_75 =
-          (LazyElement)
             document.createTemplateElement("OPTION",
                                            5303, "<OPTION value=\"Spanish\">");
         el_67.appendChild(el_75);
         LazyAttr a_76 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5304);
         el_75.setAttributeNode(a_76);
@@ -18522,12 +18455,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
           document.createTemplateTextNode(
             "Spanish", 5306, "Spanish"));
         LazyElement el_77 =
-          (LazyElement)
             document.createTemplateElement("OPTION",
                                            5307, "<OPTION value=\"German\">");
         el_67.appendChild(el_77);
         LazyAttr a_78 =
-          (LazyAttr)
             document.createTemplateAttribute("value",
                                              5308);
         el_77.setAttributeNode(a_78);
@@ -19189,265 +19120,265 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
         // Each element is appended before its attributes are set. Each attribute is attached to
         // its element before its value text is added as the attribute's child. Every later block
         // repeats this order.
-        LazyElement lazyelement = (LazyElement)document.createTemplateElement("DIV", 5633, "<DIV id=\"ViewTab\">");
+        LazyElement lazyelement = document.createTemplateElement("DIV", 5633, "<DIV id=\"ViewTab\">");
         node.appendChild(lazyelement);
         // The attribute value is not passed here. It exists only as the text node appended to the
         // attribute two lines down, so dropping that append leaves the id empty.
-        LazyAttr lazyattr = (LazyAttr)document.createTemplateAttribute("id", 5634);
+        LazyAttr lazyattr = document.createTemplateAttribute("id", 5634);
         ((Element)lazyelement).setAttributeNode(lazyattr);
         ((Node)lazyattr).appendChild(document.createTemplateTextNode("ViewTab", 5635, "ViewTab"));
         // The form posts to "foo.html" with method post; the tab state travels in the hidden field
         // set below.
-        LazyElement lazyelement1 = (LazyElement)document.createTemplateElement("FORM", 5636, "<FORM action=\"foo.html\" method=\"post\" name=\"ViewForm\">");
+        LazyElement lazyelement1 = document.createTemplateElement("FORM", 5636, "<FORM action=\"foo.html\" method=\"post\" name=\"ViewForm\">");
         ((Node)lazyelement).appendChild(lazyelement1);
-        LazyAttr lazyattr1 = (LazyAttr)document.createTemplateAttribute("action", 5637);
+        LazyAttr lazyattr1 = document.createTemplateAttribute("action", 5637);
         ((Element)lazyelement1).setAttributeNode(lazyattr1);
         ((Node)lazyattr1).appendChild(document.createTemplateTextNode("foo.html", 5638, "foo.html"));
-        LazyAttr lazyattr6 = (LazyAttr)document.createTemplateAttribute("method", 5639);
+        LazyAttr lazyattr6 = document.createTemplateAttribute("method", 5639);
         ((Element)lazyelement1).setAttributeNode(lazyattr6);
         ((Node)lazyattr6).appendChild(document.createTemplateTextNode("post", 5640, "post"));
-        LazyAttr lazyattr7 = (LazyAttr)document.createTemplateAttribute("name", 5641);
+        LazyAttr lazyattr7 = document.createTemplateAttribute("name", 5641);
         ((Element)lazyelement1).setAttributeNode(lazyattr7);
         ((Node)lazyattr7).appendChild(document.createTemplateTextNode("ViewForm", 5642, "ViewForm"));
         // The inner DIV only wraps the hidden input, so the input is not a direct child of the
         // FORM.
-        Node divNode = (LazyElement)document.createTemplateElement("DIV", 5643, "<DIV>");
+        Node divNode = document.createTemplateElement("DIV", 5643, "<DIV>");
         ((Node)lazyelement1).appendChild(divNode);
         // The hidden CurrentTab field submits "ViewTab", the same string as the enclosing DIV's
         // id. Changing one without the other breaks that match.
         Element hiddenInput = document.createTemplateElement("INPUT", 5644, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"ViewTab\">");
         divNode.appendChild(((Node)hiddenInput));
-        LazyAttr lazyattr12 = (LazyAttr)document.createTemplateAttribute("name", 5645);
-        ((Element)hiddenInput).setAttributeNode(lazyattr12);
+        LazyAttr lazyattr12 = document.createTemplateAttribute("name", 5645);
+        hiddenInput.setAttributeNode(lazyattr12);
         ((Node)lazyattr12).appendChild(document.createTemplateTextNode("CurrentTab", 5646, "CurrentTab"));
-        LazyAttr lazyattr13 = (LazyAttr)document.createTemplateAttribute("type", 5647);
-        ((Element)hiddenInput).setAttributeNode(lazyattr13);
+        LazyAttr lazyattr13 = document.createTemplateAttribute("type", 5647);
+        hiddenInput.setAttributeNode(lazyattr13);
         ((Node)lazyattr13).appendChild(document.createTemplateTextNode("hidden", 5648, "hidden"));
-        LazyAttr lazyattr14 = (LazyAttr)document.createTemplateAttribute("value", 5649);
-        ((Element)hiddenInput).setAttributeNode(lazyattr14);
+        LazyAttr lazyattr14 = document.createTemplateAttribute("value", 5649);
+        hiddenInput.setAttributeNode(lazyattr14);
         ((Node)lazyattr14).appendChild(document.createTemplateTextNode("ViewTab", 5650, "ViewTab"));
         // The outer table is 700 wide with cellpadding 5. The heading table inside it is set to
         // 687, which keeps it narrower than the padded cell.
-        LazyElement lazyelement2 = (LazyElement)document.createTemplateElement("TABLE", 5651, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
+        LazyElement lazyelement2 = document.createTemplateElement("TABLE", 5651, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
         ((Node)lazyelement1).appendChild(lazyelement2);
-        LazyAttr lazyattr15 = (LazyAttr)document.createTemplateAttribute("border", 5652);
+        LazyAttr lazyattr15 = document.createTemplateAttribute("border", 5652);
         ((Element)lazyelement2).setAttributeNode(lazyattr15);
         ((Node)lazyattr15).appendChild(document.createTemplateTextNode("1", 5653, "1"));
-        LazyAttr lazyattr18 = (LazyAttr)document.createTemplateAttribute("cellpadding", 5654);
+        LazyAttr lazyattr18 = document.createTemplateAttribute("cellpadding", 5654);
         ((Element)lazyelement2).setAttributeNode(lazyattr18);
         ((Node)lazyattr18).appendChild(document.createTemplateTextNode("5", 5655, "5"));
-        LazyAttr lazyattr19 = (LazyAttr)document.createTemplateAttribute("cellspacing", 5656);
+        LazyAttr lazyattr19 = document.createTemplateAttribute("cellspacing", 5656);
         ((Element)lazyelement2).setAttributeNode(lazyattr19);
         ((Node)lazyattr19).appendChild(document.createTemplateTextNode("0", 5657, "0"));
-        LazyAttr lazyattr20 = (LazyAttr)document.createTemplateAttribute("class", 5658);
+        LazyAttr lazyattr20 = document.createTemplateAttribute("class", 5658);
         ((Element)lazyelement2).setAttributeNode(lazyattr20);
         ((Node)lazyattr20).appendChild(document.createTemplateTextNode("parentTable", 5659, "parentTable"));
-        LazyAttr lazyattr21 = (LazyAttr)document.createTemplateAttribute("summary", 5660);
+        LazyAttr lazyattr21 = document.createTemplateAttribute("summary", 5660);
         ((Element)lazyelement2).setAttributeNode(lazyattr21);
         ((Node)lazyattr21).appendChild(document.createTemplateTextNode("foo", 5661, "foo"));
-        LazyAttr lazyattr22 = (LazyAttr)document.createTemplateAttribute("width", 5662);
+        LazyAttr lazyattr22 = document.createTemplateAttribute("width", 5662);
         ((Element)lazyelement2).setAttributeNode(lazyattr22);
         ((Node)lazyattr22).appendChild(document.createTemplateTextNode("700", 5663, "700"));
         // Only one row and one cell are created in the outer table here. Every further part of the
         // tab goes into parentCell.
-        Node parentRow = (LazyElement)document.createTemplateElement("TR", 5664, "<TR>");
+        Node parentRow = document.createTemplateElement("TR", 5664, "<TR>");
         ((Node)lazyelement2).appendChild(parentRow);
-        Node parentCell = (LazyElement)document.createTemplateElement("TD", 5665, "<TD>");
+        Node parentCell = document.createTemplateElement("TD", 5665, "<TD>");
         parentRow.appendChild(parentCell);
         // The heading table sets border, padding and spacing to 0, so its layout comes from its
         // "headingTable" class.
-        LazyElement lazyelement3 = (LazyElement)document.createTemplateElement("TABLE", 5666, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
-        ((Node)parentCell).appendChild(lazyelement3);
-        LazyAttr lazyattr23 = (LazyAttr)document.createTemplateAttribute("border", 5667);
+        LazyElement lazyelement3 = document.createTemplateElement("TABLE", 5666, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
+        parentCell.appendChild(lazyelement3);
+        LazyAttr lazyattr23 = document.createTemplateAttribute("border", 5667);
         ((Element)lazyelement3).setAttributeNode(lazyattr23);
         ((Node)lazyattr23).appendChild(document.createTemplateTextNode("0", 5668, "0"));
-        LazyAttr lazyattr25 = (LazyAttr)document.createTemplateAttribute("cellpadding", 5669);
+        LazyAttr lazyattr25 = document.createTemplateAttribute("cellpadding", 5669);
         ((Element)lazyelement3).setAttributeNode(lazyattr25);
         ((Node)lazyattr25).appendChild(document.createTemplateTextNode("0", 5670, "0"));
-        LazyAttr lazyattr26 = (LazyAttr)document.createTemplateAttribute("cellspacing", 5671);
+        LazyAttr lazyattr26 = document.createTemplateAttribute("cellspacing", 5671);
         ((Element)lazyelement3).setAttributeNode(lazyattr26);
         ((Node)lazyattr26).appendChild(document.createTemplateTextNode("0", 5672, "0"));
-        LazyAttr lazyattr27 = (LazyAttr)document.createTemplateAttribute("class", 5673);
+        LazyAttr lazyattr27 = document.createTemplateAttribute("class", 5673);
         ((Element)lazyelement3).setAttributeNode(lazyattr27);
         ((Node)lazyattr27).appendChild(document.createTemplateTextNode("headingTable", 5674, "headingTable"));
-        LazyAttr lazyattr28 = (LazyAttr)document.createTemplateAttribute("summary", 5675);
+        LazyAttr lazyattr28 = document.createTemplateAttribute("summary", 5675);
         ((Element)lazyelement3).setAttributeNode(lazyattr28);
         ((Node)lazyattr28).appendChild(document.createTemplateTextNode("foo", 5676, "foo"));
-        LazyAttr lazyattr29 = (LazyAttr)document.createTemplateAttribute("width", 5677);
+        LazyAttr lazyattr29 = document.createTemplateAttribute("width", 5677);
         ((Element)lazyelement3).setAttributeNode(lazyattr29);
         ((Node)lazyattr29).appendChild(document.createTemplateTextNode("687", 5678, "687"));
         // The heading row has two cells: the linked title on the left and a right-aligned nested
         // table of controls.
-        Node headingRow = (LazyElement)document.createTemplateElement("TR", 5679, "<TR>");
+        Node headingRow = document.createTemplateElement("TR", 5679, "<TR>");
         ((Node)lazyelement3).appendChild(headingRow);
-        LazyElement lazyelement4 = (LazyElement)document.createTemplateElement("TD", 5680, "<TD class=\"title\">");
+        LazyElement lazyelement4 = document.createTemplateElement("TD", 5680, "<TD class=\"title\">");
         headingRow.appendChild(lazyelement4);
-        LazyAttr lazyattr30 = (LazyAttr)document.createTemplateAttribute("class", 5681);
+        LazyAttr lazyattr30 = document.createTemplateAttribute("class", 5681);
         ((Element)lazyelement4).setAttributeNode(lazyattr30);
         ((Node)lazyattr30).appendChild(document.createTemplateTextNode("title", 5682, "title"));
         // The link text is appended after both attributes are set, so it is the anchor's only
         // child text.
-        LazyElement lazyelement5 = (LazyElement)document.createTemplateElement("A", 5683, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
+        LazyElement lazyelement5 = document.createTemplateElement("A", 5683, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
         ((Node)lazyelement4).appendChild(lazyelement5);
-        LazyAttr lazyattr31 = (LazyAttr)document.createTemplateAttribute("class", 5684);
+        LazyAttr lazyattr31 = document.createTemplateAttribute("class", 5684);
         ((Element)lazyelement5).setAttributeNode(lazyattr31);
         ((Node)lazyattr31).appendChild(document.createTemplateTextNode("NavTitle", 5685, "NavTitle"));
-        LazyAttr lazyattr32 = (LazyAttr)document.createTemplateAttribute("href", 5686);
+        LazyAttr lazyattr32 = document.createTemplateAttribute("href", 5686);
         ((Element)lazyelement5).setAttributeNode(lazyattr32);
         ((Node)lazyattr32).appendChild(document.createTemplateTextNode("http://barracuda.enhydra.org/", 5687, "http://barracuda.enhydra.org/"));
         ((Node)lazyelement5).appendChild(document.createTemplateTextNode("Pantalla de Configuracion del Barracuda", 5688, "Pantalla de Configuracion del Barracuda"));
         ((Node)lazyelement4).appendChild(document.createTemplateTextNode(" ", 5689, " "));
-        LazyElement lazyelement6 = (LazyElement)document.createTemplateElement("TD", 5690, "<TD align=\"right\">");
+        LazyElement lazyelement6 = document.createTemplateElement("TD", 5690, "<TD align=\"right\">");
         headingRow.appendChild(lazyelement6);
-        LazyAttr lazyattr33 = (LazyAttr)document.createTemplateAttribute("align", 5691);
+        LazyAttr lazyattr33 = document.createTemplateAttribute("align", 5691);
         ((Element)lazyelement6).setAttributeNode(lazyattr33);
         ((Node)lazyattr33).appendChild(document.createTemplateTextNode("right", 5692, "right"));
         // This nested table uses cellspacing 2 and no class, unlike the two tables around it.
-        LazyElement lazyelement7 = (LazyElement)document.createTemplateElement("TABLE", 5693, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
+        LazyElement lazyelement7 = document.createTemplateElement("TABLE", 5693, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
         ((Node)lazyelement6).appendChild(lazyelement7);
-        LazyAttr lazyattr34 = (LazyAttr)document.createTemplateAttribute("border", 5694);
+        LazyAttr lazyattr34 = document.createTemplateAttribute("border", 5694);
         ((Element)lazyelement7).setAttributeNode(lazyattr34);
         ((Node)lazyattr34).appendChild(document.createTemplateTextNode("0", 5695, "0"));
-        LazyAttr lazyattr36 = (LazyAttr)document.createTemplateAttribute("cellpadding", 5696);
+        LazyAttr lazyattr36 = document.createTemplateAttribute("cellpadding", 5696);
         ((Element)lazyelement7).setAttributeNode(lazyattr36);
         ((Node)lazyattr36).appendChild(document.createTemplateTextNode("0", 5697, "0"));
-        LazyAttr lazyattr37 = (LazyAttr)document.createTemplateAttribute("cellspacing", 5698);
+        LazyAttr lazyattr37 = document.createTemplateAttribute("cellspacing", 5698);
         ((Element)lazyelement7).setAttributeNode(lazyattr37);
         ((Node)lazyattr37).appendChild(document.createTemplateTextNode("2", 5699, "2"));
-        LazyAttr lazyattr38 = (LazyAttr)document.createTemplateAttribute("summary", 5700);
+        LazyAttr lazyattr38 = document.createTemplateAttribute("summary", 5700);
         ((Element)lazyelement7).setAttributeNode(lazyattr38);
         ((Node)lazyattr38).appendChild(document.createTemplateTextNode("foo", 5701, "foo"));
         // The controls table has one row of four cells in this order: log label, log select,
         // language label, language select.
-        Node navRow = (LazyElement)document.createTemplateElement("TR", 5702, "<TR>");
+        Node navRow = document.createTemplateElement("TR", 5702, "<TR>");
         ((Node)lazyelement7).appendChild(navRow);
-        Node logLabelCell = (LazyElement)document.createTemplateElement("TD", 5703, "<TD>");
+        Node logLabelCell = document.createTemplateElement("TD", 5703, "<TD>");
         navRow.appendChild(logLabelCell);
         // Both label cells wrap their text in a SPAN with class "titleHeading", so a style change
         // to that class affects both labels.
-        LazyElement lazyelement8 = (LazyElement)document.createTemplateElement("SPAN", 5704, "<SPAN class=\"titleHeading\">");
-        ((Node)logLabelCell).appendChild(lazyelement8);
-        LazyAttr lazyattr39 = (LazyAttr)document.createTemplateAttribute("class", 5705);
+        LazyElement lazyelement8 = document.createTemplateElement("SPAN", 5704, "<SPAN class=\"titleHeading\">");
+        logLabelCell.appendChild(lazyelement8);
+        LazyAttr lazyattr39 = document.createTemplateAttribute("class", 5705);
         ((Element)lazyelement8).setAttributeNode(lazyattr39);
         ((Node)lazyattr39).appendChild(document.createTemplateTextNode("titleHeading", 5706, "titleHeading"));
         ((Node)lazyelement8).appendChild(document.createTemplateTextNode("Log del Sistema:", 5707, "Log del Sistema:"));
-        Node logSelectCell = (LazyElement)document.createTemplateElement("TD", 5708, "<TD>");
+        Node logSelectCell = document.createTemplateElement("TD", 5708, "<TD>");
         navRow.appendChild(logSelectCell);
         // The SELECT has id ViewLogging and field name D1. The id and the name are separate
         // attributes, so the name "D1" is what goes into the form post, not the id.
-        LazyElement lazyelement9 = (LazyElement)document.createTemplateElement("SELECT", 5709, "<SELECT class=\"loggingSelect\" id=\"ViewLogging\" name=\"D1\" size=\"1\">");
-        ((Node)logSelectCell).appendChild(lazyelement9);
-        LazyAttr lazyattr40 = (LazyAttr)document.createTemplateAttribute("class", 5710);
+        LazyElement lazyelement9 = document.createTemplateElement("SELECT", 5709, "<SELECT class=\"loggingSelect\" id=\"ViewLogging\" name=\"D1\" size=\"1\">");
+        logSelectCell.appendChild(lazyelement9);
+        LazyAttr lazyattr40 = document.createTemplateAttribute("class", 5710);
         ((Element)lazyelement9).setAttributeNode(lazyattr40);
         ((Node)lazyattr40).appendChild(document.createTemplateTextNode("loggingSelect", 5711, "loggingSelect"));
-        LazyAttr lazyattr41 = (LazyAttr)document.createTemplateAttribute("id", 5712);
+        LazyAttr lazyattr41 = document.createTemplateAttribute("id", 5712);
         ((Element)lazyelement9).setAttributeNode(lazyattr41);
         ((Node)lazyattr41).appendChild(document.createTemplateTextNode("ViewLogging", 5713, "ViewLogging"));
-        LazyAttr lazyattr42 = (LazyAttr)document.createTemplateAttribute("name", 5714);
+        LazyAttr lazyattr42 = document.createTemplateAttribute("name", 5714);
         ((Element)lazyelement9).setAttributeNode(lazyattr42);
         ((Node)lazyattr42).appendChild(document.createTemplateTextNode("D1", 5715, "D1"));
         // size "1" shows the select as a one-line dropdown.
-        LazyAttr lazyattr43 = (LazyAttr)document.createTemplateAttribute("size", 5716);
+        LazyAttr lazyattr43 = document.createTemplateAttribute("size", 5716);
         ((Element)lazyelement9).setAttributeNode(lazyattr43);
         ((Node)lazyattr43).appendChild(document.createTemplateTextNode("1", 5717, "1"));
         // The option values "0" to "5" follow the order of the labels below: 0 is the "(Sistema)"
         // entry, then FATAL, ERROR, WARN, INFO, DEBUG as 1 to 5. Reordering or inserting an option
         // shifts that pairing unless the values move with it.
-        LazyElement lazyelement10 = (LazyElement)document.createTemplateElement("OPTION", 5718, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement lazyelement10 = document.createTemplateElement("OPTION", 5718, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lazyelement9).appendChild(lazyelement10);
         // The first option is the only one marked selected, so "(Sistema)" with value "0" is what
         // the form shows and submits until the user picks another level.
-        LazyAttr lazyattr44 = (LazyAttr)document.createTemplateAttribute("selected", 5719);
+        LazyAttr lazyattr44 = document.createTemplateAttribute("selected", 5719);
         ((Element)lazyelement10).setAttributeNode(lazyattr44);
         ((Node)lazyattr44).appendChild(document.createTemplateTextNode("selected", 5720, "selected"));
-        LazyAttr lazyattr45 = (LazyAttr)document.createTemplateAttribute("value", 5721);
+        LazyAttr lazyattr45 = document.createTemplateAttribute("value", 5721);
         ((Element)lazyelement10).setAttributeNode(lazyattr45);
         ((Node)lazyattr45).appendChild(document.createTemplateTextNode("0", 5722, "0"));
         ((Node)lazyelement10).appendChild(document.createTemplateTextNode("(Sistema)", 5723, "(Sistema)"));
-        LazyElement lazyelement11 = (LazyElement)document.createTemplateElement("OPTION", 5724, "<OPTION value=\"1\">");
+        LazyElement lazyelement11 = document.createTemplateElement("OPTION", 5724, "<OPTION value=\"1\">");
         ((Node)lazyelement9).appendChild(lazyelement11);
-        LazyAttr lazyattr46 = (LazyAttr)document.createTemplateAttribute("value", 5725);
+        LazyAttr lazyattr46 = document.createTemplateAttribute("value", 5725);
         ((Element)lazyelement11).setAttributeNode(lazyattr46);
         ((Node)lazyattr46).appendChild(document.createTemplateTextNode("1", 5726, "1"));
         ((Node)lazyelement11).appendChild(document.createTemplateTextNode("FATAL", 5727, "FATAL"));
-        LazyElement lazyelement12 = (LazyElement)document.createTemplateElement("OPTION", 5728, "<OPTION value=\"2\">");
+        LazyElement lazyelement12 = document.createTemplateElement("OPTION", 5728, "<OPTION value=\"2\">");
         ((Node)lazyelement9).appendChild(lazyelement12);
-        LazyAttr lazyattr47 = (LazyAttr)document.createTemplateAttribute("value", 5729);
+        LazyAttr lazyattr47 = document.createTemplateAttribute("value", 5729);
         ((Element)lazyelement12).setAttributeNode(lazyattr47);
         ((Node)lazyattr47).appendChild(document.createTemplateTextNode("2", 5730, "2"));
         ((Node)lazyelement12).appendChild(document.createTemplateTextNode("ERROR", 5731, "ERROR"));
-        LazyElement lazyelement13 = (LazyElement)document.createTemplateElement("OPTION", 5732, "<OPTION value=\"3\">");
+        LazyElement lazyelement13 = document.createTemplateElement("OPTION", 5732, "<OPTION value=\"3\">");
         ((Node)lazyelement9).appendChild(lazyelement13);
-        LazyAttr lazyattr48 = (LazyAttr)document.createTemplateAttribute("value", 5733);
+        LazyAttr lazyattr48 = document.createTemplateAttribute("value", 5733);
         ((Element)lazyelement13).setAttributeNode(lazyattr48);
         ((Node)lazyattr48).appendChild(document.createTemplateTextNode("3", 5734, "3"));
         ((Node)lazyelement13).appendChild(document.createTemplateTextNode("WARN", 5735, "WARN"));
-        LazyElement lazyelement14 = (LazyElement)document.createTemplateElement("OPTION", 5736, "<OPTION value=\"4\">");
+        LazyElement lazyelement14 = document.createTemplateElement("OPTION", 5736, "<OPTION value=\"4\">");
         ((Node)lazyelement9).appendChild(lazyelement14);
-        LazyAttr lazyattr49 = (LazyAttr)document.createTemplateAttribute("value", 5737);
+        LazyAttr lazyattr49 = document.createTemplateAttribute("value", 5737);
         ((Element)lazyelement14).setAttributeNode(lazyattr49);
         ((Node)lazyattr49).appendChild(document.createTemplateTextNode("4", 5738, "4"));
         ((Node)lazyelement14).appendChild(document.createTemplateTextNode("INFO", 5739, "INFO"));
-        LazyElement lazyelement15 = (LazyElement)document.createTemplateElement("OPTION", 5740, "<OPTION value=\"5\">");
+        LazyElement lazyelement15 = document.createTemplateElement("OPTION", 5740, "<OPTION value=\"5\">");
         ((Node)lazyelement9).appendChild(lazyelement15);
-        LazyAttr lazyattr50 = (LazyAttr)document.createTemplateAttribute("value", 5741);
+        LazyAttr lazyattr50 = document.createTemplateAttribute("value", 5741);
         ((Element)lazyelement15).setAttributeNode(lazyattr50);
         ((Node)lazyattr50).appendChild(document.createTemplateTextNode("5", 5742, "5"));
         ((Node)lazyelement15).appendChild(document.createTemplateTextNode("DEBUG", 5743, "DEBUG"));
-        ((Node)logSelectCell).appendChild(document.createTemplateTextNode(" ", 5744, " "));
+        logSelectCell.appendChild(document.createTemplateTextNode(" ", 5744, " "));
         // The language label and select cells are appended to navRow after the logging cells,
         // which places them to the right.
-        Node languageLabelCell = (LazyElement)document.createTemplateElement("TD", 5745, "<TD>");
+        Node languageLabelCell = document.createTemplateElement("TD", 5745, "<TD>");
         navRow.appendChild(languageLabelCell);
-        LazyElement lazyelement16 = (LazyElement)document.createTemplateElement("SPAN", 5746, "<SPAN class=\"titleHeading\">");
-        ((Node)languageLabelCell).appendChild(lazyelement16);
-        LazyAttr lazyattr51 = (LazyAttr)document.createTemplateAttribute("class", 5747);
+        LazyElement lazyelement16 = document.createTemplateElement("SPAN", 5746, "<SPAN class=\"titleHeading\">");
+        languageLabelCell.appendChild(lazyelement16);
+        LazyAttr lazyattr51 = document.createTemplateAttribute("class", 5747);
         ((Element)lazyelement16).setAttributeNode(lazyattr51);
         ((Node)lazyattr51).appendChild(document.createTemplateTextNode("titleHeading", 5748, "titleHeading"));
         ((Node)lazyelement16).appendChild(document.createTemplateTextNode("Lenguaje:", 5749, "Lenguaje:"));
-        Node languageSelectCell = (LazyElement)document.createTemplateElement("TD", 5750, "<TD>");
+        Node languageSelectCell = document.createTemplateElement("TD", 5750, "<TD>");
         navRow.appendChild(languageSelectCell);
         // Same layout as the logging select: id ViewLanguage, field name L1, a single visible row.
-        LazyElement lazyelement17 = (LazyElement)document.createTemplateElement("SELECT", 5751, "<SELECT class=\"languageSelect\" id=\"ViewLanguage\" name=\"L1\" size=\"1\">");
-        ((Node)languageSelectCell).appendChild(lazyelement17);
-        LazyAttr lazyattr52 = (LazyAttr)document.createTemplateAttribute("class", 5752);
+        LazyElement lazyelement17 = document.createTemplateElement("SELECT", 5751, "<SELECT class=\"languageSelect\" id=\"ViewLanguage\" name=\"L1\" size=\"1\">");
+        languageSelectCell.appendChild(lazyelement17);
+        LazyAttr lazyattr52 = document.createTemplateAttribute("class", 5752);
         ((Element)lazyelement17).setAttributeNode(lazyattr52);
         ((Node)lazyattr52).appendChild(document.createTemplateTextNode("languageSelect", 5753, "languageSelect"));
-        LazyAttr lazyattr53 = (LazyAttr)document.createTemplateAttribute("id", 5754);
+        LazyAttr lazyattr53 = document.createTemplateAttribute("id", 5754);
         ((Element)lazyelement17).setAttributeNode(lazyattr53);
         ((Node)lazyattr53).appendChild(document.createTemplateTextNode("ViewLanguage", 5755, "ViewLanguage"));
-        LazyAttr lazyattr54 = (LazyAttr)document.createTemplateAttribute("name", 5756);
+        LazyAttr lazyattr54 = document.createTemplateAttribute("name", 5756);
         ((Element)lazyelement17).setAttributeNode(lazyattr54);
         ((Node)lazyattr54).appendChild(document.createTemplateTextNode("L1", 5757, "L1"));
-        LazyAttr lazyattr55 = (LazyAttr)document.createTemplateAttribute("size", 5758);
+        LazyAttr lazyattr55 = document.createTemplateAttribute("size", 5758);
         ((Element)lazyelement17).setAttributeNode(lazyattr55);
         ((Node)lazyattr55).appendChild(document.createTemplateTextNode("1", 5759, "1"));
         // Each language option uses one string as both its submitted value and its visible label.
         // "English" is the only option marked selected, so it is the default.
-        LazyElement lazyelement18 = (LazyElement)document.createTemplateElement("OPTION", 5760, "<OPTION selected=\"selected\" value=\"English\">");
+        LazyElement lazyelement18 = document.createTemplateElement("OPTION", 5760, "<OPTION selected=\"selected\" value=\"English\">");
         ((Node)lazyelement17).appendChild(lazyelement18);
-        LazyAttr lazyattr56 = (LazyAttr)document.createTemplateAttribute("selected", 5761);
+        LazyAttr lazyattr56 = document.createTemplateAttribute("selected", 5761);
         ((Element)lazyelement18).setAttributeNode(lazyattr56);
         ((Node)lazyattr56).appendChild(document.createTemplateTextNode("selected", 5762, "selected"));
-        LazyAttr lazyattr57 = (LazyAttr)document.createTemplateAttribute("value", 5763);
+        LazyAttr lazyattr57 = document.createTemplateAttribute("value", 5763);
         ((Element)lazyelement18).setAttributeNode(lazyattr57);
         ((Node)lazyattr57).appendChild(document.createTemplateTextNode("English", 5764, "English"));
         ((Node)lazyelement18).appendChild(document.createTemplateTextNode("English", 5765, "English"));
-        LazyElement lazyelement19 = (LazyElement)document.createTemplateElement("OPTION", 5766, "<OPTION value=\"Spanish\">");
+        LazyElement lazyelement19 = document.createTemplateElement("OPTION", 5766, "<OPTION value=\"Spanish\">");
         ((Node)lazyelement17).appendChild(lazyelement19);
-        LazyAttr lazyattr58 = (LazyAttr)document.createTemplateAttribute("value", 5767);
+        LazyAttr lazyattr58 = document.createTemplateAttribute("value", 5767);
         ((Element)lazyelement19).setAttributeNode(lazyattr58);
         ((Node)lazyattr58).appendChild(document.createTemplateTextNode("Spanish", 5768, "Spanish"));
         ((Node)lazyelement19).appendChild(document.createTemplateTextNode("Spanish", 5769, "Spanish"));
-        LazyElement lazyelement20 = (LazyElement)document.createTemplateElement("OPTION", 5770, "<OPTION value=\"German\">");
+        LazyElement lazyelement20 = document.createTemplateElement("OPTION", 5770, "<OPTION value=\"German\">");
         ((Node)lazyelement17).appendChild(lazyelement20);
-        LazyAttr lazyattr59 = (LazyAttr)document.createTemplateAttribute("value", 5771);
+        LazyAttr lazyattr59 = document.createTemplateAttribute("value", 5771);
         ((Element)lazyelement20).setAttributeNode(lazyattr59);
         ((Node)lazyattr59).appendChild(document.createTemplateTextNode("German", 5772, "German"));
         ((Node)lazyelement20).appendChild(document.createTemplateTextNode("German", 5773, "German"));
-        ((Node)languageSelectCell).appendChild(document.createTemplateTextNode(" ", 5774, " "));
+        languageSelectCell.appendChild(document.createTemplateTextNode(" ", 5774, " "));
         // the rest of the parent table cell is built in the continuation method
-        buildTemplateSubDocument_9_0(document, ((Node)(parentCell)));
+        buildTemplateSubDocument_9_0(document, parentCell);
     }
 
     // Builds the template sub-document for the main layout table, its tab rows, package and class details, and footer.

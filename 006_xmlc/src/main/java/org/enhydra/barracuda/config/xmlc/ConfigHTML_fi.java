@@ -1583,22 +1583,22 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_0 = factory.createTemplateElement("DIV", 28, "<DIV id=\"CompTab_Comp\">");
         topNode.appendChild(elem_0_0);
         Attr attr_1_0 = factory.createTemplateAttribute("id", 29);
-        ((Element)elem_0_0).setAttributeNode(attr_1_0);
+        elem_0_0.setAttributeNode(attr_1_0);
         Text text_2_1 = factory.createTemplateTextNode("CompTab_Comp", 30, "CompTab_Comp");
         ((Node)attr_1_0).appendChild(text_2_1);
         Element elem_0_3 = factory.createTemplateElement("FORM", 31, "<FORM action=\"foo.html\""+
                     " method=\"post\" name=\"CompTab_CompForm\">");
         ((Node)elem_0_0).appendChild(elem_0_3);
         Attr attr_1_1 = factory.createTemplateAttribute("action", 32);
-        ((Element)elem_0_3).setAttributeNode(attr_1_1);
+        elem_0_3.setAttributeNode(attr_1_1);
         Text text_2_2 = factory.createTemplateTextNode("foo.html", 33, "foo.html");
         ((Node)attr_1_1).appendChild(text_2_2);
         Attr attr_1_2 = factory.createTemplateAttribute("method", 34);
-        ((Element)elem_0_3).setAttributeNode(attr_1_2);
+        elem_0_3.setAttributeNode(attr_1_2);
         Text text_2_3 = factory.createTemplateTextNode("post", 35, "post");
         ((Node)attr_1_2).appendChild(text_2_3);
         Attr attr_1_3 = factory.createTemplateAttribute("name", 36);
-        ((Element)elem_0_3).setAttributeNode(attr_1_3);
+        elem_0_3.setAttributeNode(attr_1_3);
         Text text_2_4 = factory.createTemplateTextNode("CompTab_CompForm", 37, "CompTab_CompForm");
         ((Node)attr_1_3).appendChild(text_2_4);
         Element elem_0_6 = factory.createTemplateElement("DIV", 38, "<DIV>");
@@ -1607,15 +1607,15 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     " type=\"hidden\" value=\"CompTab_Comp\">");
         elem_0_6.appendChild(elem_0_7);
         Attr attr_1_7 = factory.createTemplateAttribute("name", 40);
-        ((Element)elem_0_7).setAttributeNode(attr_1_7);
+        elem_0_7.setAttributeNode(attr_1_7);
         Text text_2_8 = factory.createTemplateTextNode("CurrentTab", 41, "CurrentTab");
         ((Node)attr_1_7).appendChild(text_2_8);
         Attr attr_1_8 = factory.createTemplateAttribute("type", 42);
-        ((Element)elem_0_7).setAttributeNode(attr_1_8);
+        elem_0_7.setAttributeNode(attr_1_8);
         Text text_2_9 = factory.createTemplateTextNode("hidden", 43, "hidden");
         ((Node)attr_1_8).appendChild(text_2_9);
         Attr attr_1_9 = factory.createTemplateAttribute("value", 44);
-        ((Element)elem_0_7).setAttributeNode(attr_1_9);
+        elem_0_7.setAttributeNode(attr_1_9);
         Text text_2_10 = factory.createTemplateTextNode("CompTab_Comp", 45, "CompTab_Comp");
         ((Node)attr_1_9).appendChild(text_2_10);
         Element elem_0_10 = factory.createTemplateElement("TABLE", 46, "<TABLE border=\"1\""+
@@ -1623,27 +1623,27 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     " width=\"700\">");
         ((Node)elem_0_3).appendChild(elem_0_10);
         Attr attr_1_10 = factory.createTemplateAttribute("border", 47);
-        ((Element)elem_0_10).setAttributeNode(attr_1_10);
+        elem_0_10.setAttributeNode(attr_1_10);
         Text text_2_11 = factory.createTemplateTextNode("1", 48, "1");
         ((Node)attr_1_10).appendChild(text_2_11);
         Attr attr_1_11 = factory.createTemplateAttribute("cellpadding", 49);
-        ((Element)elem_0_10).setAttributeNode(attr_1_11);
+        elem_0_10.setAttributeNode(attr_1_11);
         Text text_2_12 = factory.createTemplateTextNode("5", 50, "5");
         ((Node)attr_1_11).appendChild(text_2_12);
         Attr attr_1_12 = factory.createTemplateAttribute("cellspacing", 51);
-        ((Element)elem_0_10).setAttributeNode(attr_1_12);
+        elem_0_10.setAttributeNode(attr_1_12);
         Text text_2_13 = factory.createTemplateTextNode("0", 52, "0");
         ((Node)attr_1_12).appendChild(text_2_13);
         Attr attr_1_13 = factory.createTemplateAttribute("class", 53);
-        ((Element)elem_0_10).setAttributeNode(attr_1_13);
+        elem_0_10.setAttributeNode(attr_1_13);
         Text text_2_14 = factory.createTemplateTextNode("parentTable", 54, "parentTable");
         ((Node)attr_1_13).appendChild(text_2_14);
         Attr attr_1_14 = factory.createTemplateAttribute("summary", 55);
-        ((Element)elem_0_10).setAttributeNode(attr_1_14);
+        elem_0_10.setAttributeNode(attr_1_14);
         Text text_2_15 = factory.createTemplateTextNode("foo", 56, "foo");
         ((Node)attr_1_14).appendChild(text_2_15);
         Attr attr_1_15 = factory.createTemplateAttribute("width", 57);
-        ((Element)elem_0_10).setAttributeNode(attr_1_15);
+        elem_0_10.setAttributeNode(attr_1_15);
         Text text_2_16 = factory.createTemplateTextNode("700", 58, "700");
         ((Node)attr_1_15).appendChild(text_2_16);
         Element elem_0_16 = factory.createTemplateElement("TR", 59, "<TR>");
@@ -1655,27 +1655,27 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     " width=\"687\">");
         elem_0_17.appendChild(elem_0_18);
         Attr attr_1_18 = factory.createTemplateAttribute("border", 62);
-        ((Element)elem_0_18).setAttributeNode(attr_1_18);
+        elem_0_18.setAttributeNode(attr_1_18);
         Text text_2_19 = factory.createTemplateTextNode("0", 63, "0");
         ((Node)attr_1_18).appendChild(text_2_19);
         Attr attr_1_19 = factory.createTemplateAttribute("cellpadding", 64);
-        ((Element)elem_0_18).setAttributeNode(attr_1_19);
+        elem_0_18.setAttributeNode(attr_1_19);
         Text text_2_20 = factory.createTemplateTextNode("0", 65, "0");
         ((Node)attr_1_19).appendChild(text_2_20);
         Attr attr_1_20 = factory.createTemplateAttribute("cellspacing", 66);
-        ((Element)elem_0_18).setAttributeNode(attr_1_20);
+        elem_0_18.setAttributeNode(attr_1_20);
         Text text_2_21 = factory.createTemplateTextNode("0", 67, "0");
         ((Node)attr_1_20).appendChild(text_2_21);
         Attr attr_1_21 = factory.createTemplateAttribute("class", 68);
-        ((Element)elem_0_18).setAttributeNode(attr_1_21);
+        elem_0_18.setAttributeNode(attr_1_21);
         Text text_2_22 = factory.createTemplateTextNode("headingTable", 69, "headingTable");
         ((Node)attr_1_21).appendChild(text_2_22);
         Attr attr_1_22 = factory.createTemplateAttribute("summary", 70);
-        ((Element)elem_0_18).setAttributeNode(attr_1_22);
+        elem_0_18.setAttributeNode(attr_1_22);
         Text text_2_23 = factory.createTemplateTextNode("foo", 71, "foo");
         ((Node)attr_1_22).appendChild(text_2_23);
         Attr attr_1_23 = factory.createTemplateAttribute("width", 72);
-        ((Element)elem_0_18).setAttributeNode(attr_1_23);
+        elem_0_18.setAttributeNode(attr_1_23);
         Text text_2_24 = factory.createTemplateTextNode("687", 73, "687");
         ((Node)attr_1_23).appendChild(text_2_24);
         Element elem_0_24 = factory.createTemplateElement("TR", 74, "<TR>");
@@ -1683,18 +1683,18 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_25 = factory.createTemplateElement("TD", 75, "<TD class=\"title\">");
         elem_0_24.appendChild(elem_0_25);
         Attr attr_1_25 = factory.createTemplateAttribute("class", 76);
-        ((Element)elem_0_25).setAttributeNode(attr_1_25);
+        elem_0_25.setAttributeNode(attr_1_25);
         Text text_2_26 = factory.createTemplateTextNode("title", 77, "title");
         ((Node)attr_1_25).appendChild(text_2_26);
         Element elem_0_27 = factory.createTemplateElement("A", 78, "<A class=\"NavTitle\""+
                     " href=\"http://project.example/\">");
         ((Node)elem_0_25).appendChild(elem_0_27);
         Attr attr_1_27 = factory.createTemplateAttribute("class", 79);
-        ((Element)elem_0_27).setAttributeNode(attr_1_27);
+        elem_0_27.setAttributeNode(attr_1_27);
         Text text_2_28 = factory.createTemplateTextNode("NavTitle", 80, "NavTitle");
         ((Node)attr_1_27).appendChild(text_2_28);
         Attr attr_1_28 = factory.createTemplateAttribute("href", 81);
-        ((Element)elem_0_27).setAttributeNode(attr_1_28);
+        elem_0_27.setAttributeNode(attr_1_28);
         Text text_2_29 = factory.createTemplateTextNode("http://project.example/", 82, "http://project.example/");
         ((Node)attr_1_28).appendChild(text_2_29);
         Text text_1_31 = factory.createTemplateTextNode("Barracudan Asetukset", 83, "Barracudan Asetukset");
@@ -1704,26 +1704,26 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_32 = factory.createTemplateElement("TD", 85, "<TD align=\"right\">");
         elem_0_24.appendChild(elem_0_32);
         Attr attr_1_32 = factory.createTemplateAttribute("align", 86);
-        ((Element)elem_0_32).setAttributeNode(attr_1_32);
+        elem_0_32.setAttributeNode(attr_1_32);
         Text text_2_33 = factory.createTemplateTextNode("right", 87, "right");
         ((Node)attr_1_32).appendChild(text_2_33);
         Element elem_0_34 = factory.createTemplateElement("TABLE", 88, "<TABLE border=\"0\""+
                     " cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
         ((Node)elem_0_32).appendChild(elem_0_34);
         Attr attr_1_34 = factory.createTemplateAttribute("border", 89);
-        ((Element)elem_0_34).setAttributeNode(attr_1_34);
+        elem_0_34.setAttributeNode(attr_1_34);
         Text text_2_35 = factory.createTemplateTextNode("0", 90, "0");
         ((Node)attr_1_34).appendChild(text_2_35);
         Attr attr_1_35 = factory.createTemplateAttribute("cellpadding", 91);
-        ((Element)elem_0_34).setAttributeNode(attr_1_35);
+        elem_0_34.setAttributeNode(attr_1_35);
         Text text_2_36 = factory.createTemplateTextNode("0", 92, "0");
         ((Node)attr_1_35).appendChild(text_2_36);
         Attr attr_1_36 = factory.createTemplateAttribute("cellspacing", 93);
-        ((Element)elem_0_34).setAttributeNode(attr_1_36);
+        elem_0_34.setAttributeNode(attr_1_36);
         Text text_2_37 = factory.createTemplateTextNode("2", 94, "2");
         ((Node)attr_1_36).appendChild(text_2_37);
         Attr attr_1_37 = factory.createTemplateAttribute("summary", 95);
-        ((Element)elem_0_34).setAttributeNode(attr_1_37);
+        elem_0_34.setAttributeNode(attr_1_37);
         Text text_2_38 = factory.createTemplateTextNode("foo", 96, "foo");
         ((Node)attr_1_37).appendChild(text_2_38);
         Element elem_0_38 = factory.createTemplateElement("TR", 97, "<TR>");
@@ -1733,7 +1733,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_40 = factory.createTemplateElement("SPAN", 99, "<SPAN class=\"titleHeading\">");
         elem_0_39.appendChild(elem_0_40);
         Attr attr_1_40 = factory.createTemplateAttribute("class", 100);
-        ((Element)elem_0_40).setAttributeNode(attr_1_40);
+        elem_0_40.setAttributeNode(attr_1_40);
         Text text_2_41 = factory.createTemplateTextNode("titleHeading", 101, "titleHeading");
         ((Node)attr_1_40).appendChild(text_2_41);
         Text text_1_41 = factory.createTemplateTextNode("Default Logging:", 102, "Default Logging:");
@@ -1744,30 +1744,30 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     " id=\"Comp_CompLogging\" name=\"D1\" size=\"1\">");
         elem_0_42.appendChild(elem_0_43);
         Attr attr_1_43 = factory.createTemplateAttribute("class", 105);
-        ((Element)elem_0_43).setAttributeNode(attr_1_43);
+        elem_0_43.setAttributeNode(attr_1_43);
         Text text_2_44 = factory.createTemplateTextNode("loggingSelect", 106, "loggingSelect");
         ((Node)attr_1_43).appendChild(text_2_44);
         Attr attr_1_44 = factory.createTemplateAttribute("id", 107);
-        ((Element)elem_0_43).setAttributeNode(attr_1_44);
+        elem_0_43.setAttributeNode(attr_1_44);
         Text text_2_45 = factory.createTemplateTextNode("Comp_CompLogging", 108, "Comp_CompLogging");
         ((Node)attr_1_44).appendChild(text_2_45);
         Attr attr_1_45 = factory.createTemplateAttribute("name", 109);
-        ((Element)elem_0_43).setAttributeNode(attr_1_45);
+        elem_0_43.setAttributeNode(attr_1_45);
         Text text_2_46 = factory.createTemplateTextNode("D1", 110, "D1");
         ((Node)attr_1_45).appendChild(text_2_46);
         Attr attr_1_46 = factory.createTemplateAttribute("size", 111);
-        ((Element)elem_0_43).setAttributeNode(attr_1_46);
+        elem_0_43.setAttributeNode(attr_1_46);
         Text text_2_47 = factory.createTemplateTextNode("1", 112, "1");
         ((Node)attr_1_46).appendChild(text_2_47);
         Element elem_0_47 = factory.createTemplateElement("OPTION", 113, "<OPTION selected=\"selected\""+
                     " value=\"0\">");
         ((Node)elem_0_43).appendChild(elem_0_47);
         Attr attr_1_48 = factory.createTemplateAttribute("selected", 114);
-        ((Element)elem_0_47).setAttributeNode(attr_1_48);
+        elem_0_47.setAttributeNode(attr_1_48);
         Text text_2_49 = factory.createTemplateTextNode("selected", 115, "selected");
         ((Node)attr_1_48).appendChild(text_2_49);
         Attr attr_1_49 = factory.createTemplateAttribute("value", 116);
-        ((Element)elem_0_47).setAttributeNode(attr_1_49);
+        elem_0_47.setAttributeNode(attr_1_49);
         Text text_2_50 = factory.createTemplateTextNode("0", 117, "0");
         ((Node)attr_1_49).appendChild(text_2_50);
         Text text_1_51 = factory.createTemplateTextNode("(Default)", 118, "(Default)");
@@ -1775,7 +1775,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_53 = factory.createTemplateElement("OPTION", 119, "<OPTION value=\"1\">");
         ((Node)elem_0_43).appendChild(elem_0_53);
         Attr attr_1_51 = factory.createTemplateAttribute("value", 120);
-        ((Element)elem_0_53).setAttributeNode(attr_1_51);
+        elem_0_53.setAttributeNode(attr_1_51);
         Text text_2_52 = factory.createTemplateTextNode("1", 121, "1");
         ((Node)attr_1_51).appendChild(text_2_52);
         Text text_1_54 = factory.createTemplateTextNode("FATAL", 122, "FATAL");
@@ -1783,7 +1783,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_56 = factory.createTemplateElement("OPTION", 123, "<OPTION value=\"2\">");
         ((Node)elem_0_43).appendChild(elem_0_56);
         Attr attr_1_53 = factory.createTemplateAttribute("value", 124);
-        ((Element)elem_0_56).setAttributeNode(attr_1_53);
+        elem_0_56.setAttributeNode(attr_1_53);
         Text text_2_54 = factory.createTemplateTextNode("2", 125, "2");
         ((Node)attr_1_53).appendChild(text_2_54);
         Text text_1_57 = factory.createTemplateTextNode("ERROR", 126, "ERROR");
@@ -1792,7 +1792,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_59 = factory.createTemplateElement("OPTION", 127, "<OPTION value=\"3\">");
         ((Node)elem_0_43).appendChild(elem_0_59);
         Attr attr_1_55 = factory.createTemplateAttribute("value", 128);
-        ((Element)elem_0_59).setAttributeNode(attr_1_55);
+        elem_0_59.setAttributeNode(attr_1_55);
         Text text_2_56 = factory.createTemplateTextNode("3", 129, "3");
         ((Node)attr_1_55).appendChild(text_2_56);
         Text text_1_60 = factory.createTemplateTextNode("WARN", 130, "WARN");
@@ -1800,7 +1800,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_62 = factory.createTemplateElement("OPTION", 131, "<OPTION value=\"4\">");
         ((Node)elem_0_43).appendChild(elem_0_62);
         Attr attr_1_57 = factory.createTemplateAttribute("value", 132);
-        ((Element)elem_0_62).setAttributeNode(attr_1_57);
+        elem_0_62.setAttributeNode(attr_1_57);
         Text text_2_58 = factory.createTemplateTextNode("4", 133, "4");
         ((Node)attr_1_57).appendChild(text_2_58);
         Text text_1_63 = factory.createTemplateTextNode("INFO", 134, "INFO");
@@ -1808,7 +1808,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_65 = factory.createTemplateElement("OPTION", 135, "<OPTION value=\"5\">");
         ((Node)elem_0_43).appendChild(elem_0_65);
         Attr attr_1_59 = factory.createTemplateAttribute("value", 136);
-        ((Element)elem_0_65).setAttributeNode(attr_1_59);
+        elem_0_65.setAttributeNode(attr_1_59);
         Text text_2_60 = factory.createTemplateTextNode("5", 137, "5");
         ((Node)attr_1_59).appendChild(text_2_60);
         Text text_1_66 = factory.createTemplateTextNode("DEBUG", 138, "DEBUG");
@@ -1820,7 +1820,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_68 = factory.createTemplateElement("SPAN", 141, "<SPAN class=\"titleHeading\">");
         elem_0_67.appendChild(elem_0_68);
         Attr attr_1_61 = factory.createTemplateAttribute("class", 142);
-        ((Element)elem_0_68).setAttributeNode(attr_1_61);
+        elem_0_68.setAttributeNode(attr_1_61);
         Text text_2_62 = factory.createTemplateTextNode("titleHeading", 143, "titleHeading");
         ((Node)attr_1_61).appendChild(text_2_62);
         Text text_1_69 = factory.createTemplateTextNode("Language:", 144, "Language:");
@@ -1831,30 +1831,30 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     " id=\"Comp_CompLanguage\" name=\"L1\" size=\"1\">");
         elem_0_70.appendChild(elem_0_71);
         Attr attr_1_63 = factory.createTemplateAttribute("class", 147);
-        ((Element)elem_0_71).setAttributeNode(attr_1_63);
+        elem_0_71.setAttributeNode(attr_1_63);
         Text text_2_64 = factory.createTemplateTextNode("languageSelect", 148, "languageSelect");
         ((Node)attr_1_63).appendChild(text_2_64);
         Attr attr_1_64 = factory.createTemplateAttribute("id", 149);
-        ((Element)elem_0_71).setAttributeNode(attr_1_64);
+        elem_0_71.setAttributeNode(attr_1_64);
         Text text_2_65 = factory.createTemplateTextNode("Comp_CompLanguage", 150, "Comp_CompLanguage");
         ((Node)attr_1_64).appendChild(text_2_65);
         Attr attr_1_65 = factory.createTemplateAttribute("name", 151);
-        ((Element)elem_0_71).setAttributeNode(attr_1_65);
+        elem_0_71.setAttributeNode(attr_1_65);
         Text text_2_66 = factory.createTemplateTextNode("L1", 152, "L1");
         ((Node)attr_1_65).appendChild(text_2_66);
         Attr attr_1_66 = factory.createTemplateAttribute("size", 153);
-        ((Element)elem_0_71).setAttributeNode(attr_1_66);
+        elem_0_71.setAttributeNode(attr_1_66);
         Text text_2_68 = factory.createTemplateTextNode("1", 154, "1");
         ((Node)attr_1_66).appendChild(text_2_68);
         Element elem_0_75 = factory.createTemplateElement("OPTION", 155, "<OPTION selected=\"selected\""+
                     " value=\"English\">");
         ((Node)elem_0_71).appendChild(elem_0_75);
         Attr attr_1_68 = factory.createTemplateAttribute("selected", 156);
-        ((Element)elem_0_75).setAttributeNode(attr_1_68);
+        elem_0_75.setAttributeNode(attr_1_68);
         Text text_2_69 = factory.createTemplateTextNode("selected", 157, "selected");
         ((Node)attr_1_68).appendChild(text_2_69);
         Attr attr_1_69 = factory.createTemplateAttribute("value", 158);
-        ((Element)elem_0_75).setAttributeNode(attr_1_69);
+        elem_0_75.setAttributeNode(attr_1_69);
         Text text_2_70 = factory.createTemplateTextNode("English", 159, "English");
         ((Node)attr_1_69).appendChild(text_2_70);
         Text text_1_72 = factory.createTemplateTextNode("English", 160, "English");
@@ -1862,7 +1862,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_77 = factory.createTemplateElement("OPTION", 161, "<OPTION value=\"Spanish\">");
         ((Node)elem_0_71).appendChild(elem_0_77);
         Attr attr_1_71 = factory.createTemplateAttribute("value", 162);
-        ((Element)elem_0_77).setAttributeNode(attr_1_71);
+        elem_0_77.setAttributeNode(attr_1_71);
         Text text_2_72 = factory.createTemplateTextNode("Spanish", 163, "Spanish");
         ((Node)attr_1_71).appendChild(text_2_72);
         Text text_1_75 = factory.createTemplateTextNode("Spanish", 164, "Spanish");
@@ -1870,7 +1870,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element elem_0_79 = factory.createTemplateElement("OPTION", 165, "<OPTION value=\"German\">");
         ((Node)elem_0_71).appendChild(elem_0_79);
         Attr attr_1_73 = factory.createTemplateAttribute("value", 166);
-        ((Element)elem_0_79).setAttributeNode(attr_1_73);
+        elem_0_79.setAttributeNode(attr_1_73);
         Text text_2_74 = factory.createTemplateTextNode("German", 167, "German");
         ((Node)attr_1_73).appendChild(text_2_74);
         Text text_1_78 = factory.createTemplateTextNode("German", 168, "German");
@@ -4775,13 +4775,13 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element node1083 = doc.createTemplateElement("IMG", 1083, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">");
         ((Node)node1080).appendChild(node1083);
         LazyAttr node1084 = doc.createTemplateAttribute("alt", 1084);
-        ((Element)node1083).setAttributeNode(node1084);
+        node1083.setAttributeNode(node1084);
         ((Node)node1084).appendChild(doc.createTemplateTextNode("", 1085, ""));
         LazyAttr node1086 = doc.createTemplateAttribute("class", 1086);
-        ((Element)node1083).setAttributeNode(node1086);
+        node1083.setAttributeNode(node1086);
         ((Node)node1086).appendChild(doc.createTemplateTextNode("tab-left2", 1087, "tab-left2"));
         LazyAttr node1088 = doc.createTemplateAttribute("src", 1088);
-        ((Element)node1083).setAttributeNode(node1088);
+        node1083.setAttributeNode(node1088);
         ((Node)node1088).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left2.gif", 1089, "xlib/org/enhydra/barracuda/config/images/tab_left2.gif"));
         LazyElement node1090 = doc.createTemplateElement("TD", 1090, "<TD style=\"width:675px;\" valign=\"top\">");
         node1079.appendChild(node1090);
@@ -4825,28 +4825,28 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Node node1115 = doc.createTemplateElement("TD", 1115, "<TD>");
         node1114.appendChild(node1115);
         Element node1116 = doc.createTemplateElement("IMG", 1116, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        ((Node)node1115).appendChild(node1116);
+        node1115.appendChild(node1116);
         LazyAttr node1117 = doc.createTemplateAttribute("alt", 1117);
-        ((Element)node1116).setAttributeNode(node1117);
+        node1116.setAttributeNode(node1117);
         ((Node)node1117).appendChild(doc.createTemplateTextNode("", 1118, ""));
         LazyAttr node1119 = doc.createTemplateAttribute("class", 1119);
-        ((Element)node1116).setAttributeNode(node1119);
+        node1116.setAttributeNode(node1119);
         ((Node)node1119).appendChild(doc.createTemplateTextNode("bullet", 1120, "bullet"));
         LazyAttr node1121 = doc.createTemplateAttribute("src", 1121);
-        ((Element)node1116).setAttributeNode(node1121);
+        node1116.setAttributeNode(node1121);
         ((Node)node1121).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1122, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-        ((Node)node1115).appendChild(doc.createTemplateTextNode(" ", 1123, " "));
+        node1115.appendChild(doc.createTemplateTextNode(" ", 1123, " "));
         LazyElement node1124 = doc.createTemplateElement("SPAN", 1124, "<SPAN class=\"javaClass\">");
-        ((Node)node1115).appendChild(node1124);
+        node1115.appendChild(node1124);
         LazyAttr node1125 = doc.createTemplateAttribute("class", 1125);
         ((Element)node1124).setAttributeNode(node1125);
         ((Node)node1125).appendChild(doc.createTemplateTextNode("javaClass", 1126, "javaClass"));
         ((Node)node1124).appendChild(doc.createTemplateTextNode("DefaultListModel", 1127, "DefaultListModel"));
-        ((Node)node1115).appendChild(doc.createTemplateTextNode(" ", 1128, " "));
+        node1115.appendChild(doc.createTemplateTextNode(" ", 1128, " "));
         Node node1129 = doc.createTemplateElement("TD", 1129, "<TD>");
         node1114.appendChild(node1129);
         LazyElement node1130 = doc.createTemplateElement("SELECT", 1130, "<SELECT id=\"DefaultListModel_DebugLevel\" name=\"D1\" size=\"1\">");
-        ((Node)node1129).appendChild(node1130);
+        node1129.appendChild(node1130);
         LazyAttr node1131 = doc.createTemplateAttribute("id", 1131);
         ((Element)node1130).setAttributeNode(node1131);
         ((Node)node1131).appendChild(doc.createTemplateTextNode("DefaultListModel_DebugLevel", 1132, "DefaultListModel_DebugLevel"));
@@ -4895,34 +4895,34 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         ((Element)node1159).setAttributeNode(node1160);
         ((Node)node1160).appendChild(doc.createTemplateTextNode("5", 1161, "5"));
         ((Node)node1159).appendChild(doc.createTemplateTextNode("DEBUG", 1162, "DEBUG"));
-        ((Node)node1129).appendChild(doc.createTemplateTextNode(" ", 1163, " "));
+        node1129.appendChild(doc.createTemplateTextNode(" ", 1163, " "));
         Node node1164 = doc.createTemplateElement("TR", 1164, "<TR>");
         ((Node)node1103).appendChild(node1164);
         Node node1165 = doc.createTemplateElement("TD", 1165, "<TD>");
         node1164.appendChild(node1165);
         Element node1166 = doc.createTemplateElement("IMG", 1166, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        ((Node)node1165).appendChild(node1166);
+        node1165.appendChild(node1166);
         LazyAttr node1167 = doc.createTemplateAttribute("alt", 1167);
-        ((Element)node1166).setAttributeNode(node1167);
+        node1166.setAttributeNode(node1167);
         ((Node)node1167).appendChild(doc.createTemplateTextNode("", 1168, ""));
         LazyAttr node1169 = doc.createTemplateAttribute("class", 1169);
-        ((Element)node1166).setAttributeNode(node1169);
+        node1166.setAttributeNode(node1169);
         ((Node)node1169).appendChild(doc.createTemplateTextNode("bullet", 1170, "bullet"));
         LazyAttr node1171 = doc.createTemplateAttribute("src", 1171);
-        ((Element)node1166).setAttributeNode(node1171);
+        node1166.setAttributeNode(node1171);
         ((Node)node1171).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1172, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-        ((Node)node1165).appendChild(doc.createTemplateTextNode(" ", 1173, " "));
+        node1165.appendChild(doc.createTemplateTextNode(" ", 1173, " "));
         LazyElement node1174 = doc.createTemplateElement("SPAN", 1174, "<SPAN class=\"javaClass\">");
-        ((Node)node1165).appendChild(node1174);
+        node1165.appendChild(node1174);
         LazyAttr node1175 = doc.createTemplateAttribute("class", 1175);
         ((Element)node1174).setAttributeNode(node1175);
         ((Node)node1175).appendChild(doc.createTemplateTextNode("javaClass", 1176, "javaClass"));
         ((Node)node1174).appendChild(doc.createTemplateTextNode("DefaultPropertiesModel", 1177, "DefaultPropertiesModel"));
-        ((Node)node1165).appendChild(doc.createTemplateTextNode(" ", 1178, " "));
+        node1165.appendChild(doc.createTemplateTextNode(" ", 1178, " "));
         Node node1179 = doc.createTemplateElement("TD", 1179, "<TD>");
         node1164.appendChild(node1179);
         LazyElement node1180 = doc.createTemplateElement("SELECT", 1180, "<SELECT id=\"DefaultPropertiesModel_DebugLevel\" name=\"D1\" size=\"1\">");
-        ((Node)node1179).appendChild(node1180);
+        node1179.appendChild(node1180);
         LazyAttr node1181 = doc.createTemplateAttribute("id", 1181);
         ((Element)node1180).setAttributeNode(node1181);
         ((Node)node1181).appendChild(doc.createTemplateTextNode("DefaultPropertiesModel_DebugLevel", 1182, "DefaultPropertiesModel_DebugLevel"));
@@ -4971,7 +4971,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         ((Element)node1209).setAttributeNode(node1210);
         ((Node)node1210).appendChild(doc.createTemplateTextNode("5", 1211, "5"));
         ((Node)node1209).appendChild(doc.createTemplateTextNode("DEBUG", 1212, "DEBUG"));
-        ((Node)node1179).appendChild(doc.createTemplateTextNode(" ", 1213, " "));
+        node1179.appendChild(doc.createTemplateTextNode(" ", 1213, " "));
         LazyElement node1214 = doc.createTemplateElement("TD", 1214, "<TD align=\"right\" style=\"width:6px;\">");
         node1079.appendChild(node1214);
         LazyAttr node1215 = doc.createTemplateAttribute("align", 1215);
@@ -4983,13 +4983,13 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Element node1219 = doc.createTemplateElement("IMG", 1219, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">");
         ((Node)node1214).appendChild(node1219);
         LazyAttr node1220 = doc.createTemplateAttribute("alt", 1220);
-        ((Element)node1219).setAttributeNode(node1220);
+        node1219.setAttributeNode(node1220);
         ((Node)node1220).appendChild(doc.createTemplateTextNode("", 1221, ""));
         LazyAttr node1222 = doc.createTemplateAttribute("class", 1222);
-        ((Element)node1219).setAttributeNode(node1222);
+        node1219.setAttributeNode(node1222);
         ((Node)node1222).appendChild(doc.createTemplateTextNode("tab-right2", 1223, "tab-right2"));
         LazyAttr node1224 = doc.createTemplateAttribute("src", 1224);
-        ((Element)node1219).setAttributeNode(node1224);
+        node1219.setAttributeNode(node1224);
         ((Node)node1224).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right2.gif", 1225, "xlib/org/enhydra/barracuda/config/images/tab_right2.gif"));
         
     }
@@ -5691,51 +5691,51 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <TD style="width:6px;">
 		  LazyElement e0 = null;
 		  _n0.appendChild
-		      (e0 = (LazyElement) _ldoc.createTemplateElement
+		      (e0 = _ldoc.createTemplateElement
 		              ("TD", 1510, "<TD style=\"width:6px;\">"));
 		  LazyAttr a0 = null;
 		  e0.setAttributeNode
-		      (a0 = (LazyAttr) _ldoc.createTemplateAttribute("style", 1511));
+		      (a0 = _ldoc.createTemplateAttribute("style", 1511));
 		  a0.appendChild
 		      (_ldoc.createTemplateTextNode("width:6px;", 1512, "width:6px;"));
 		  
 		  // <IMG alt="" class="tab-left2" src="xlib/org/enhydra/barracuda/config/images/tab_left2.gif"> (id=1513)
 		  LazyElement e1 = null;
 		  e0.appendChild
-		      (e1 = (LazyElement) _ldoc.createTemplateElement
+		      (e1 = _ldoc.createTemplateElement
 		              ("IMG", 1513, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">"));
 		  //      alt="" (id=1514)
 		  LazyAttr a1 = null;
 		  e1.setAttributeNode
-		      (a1 = (LazyAttr) _ldoc.createTemplateAttribute("alt", 1514));
+		      (a1 = _ldoc.createTemplateAttribute("alt", 1514));
 		  a1.appendChild
 		      (_ldoc.createTemplateTextNode("", 1515, ""));
 		  //      class="tab-left2" (id=1516)
 		  LazyAttr a2 = null;
 		  e1.setAttributeNode
-		      (a2 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1516));
+		      (a2 = _ldoc.createTemplateAttribute("class", 1516));
 		  a2.appendChild
 		      (_ldoc.createTemplateTextNode("tab-left2", 1517, "tab-left2"));
 		  //      src="xlib/org/enhydra/barracuda/config/images/tab_left2.gif" (id=1518)
 		  LazyAttr a3 = null;
 		  e1.setAttributeNode
-		      (a3 = (LazyAttr) _ldoc.createTemplateAttribute("src", 1518));
+		      (a3 = _ldoc.createTemplateAttribute("src", 1518));
 		  a3.appendChild
 		      (_ldoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left2.gif", 1519, "xlib/org/enhydra/barracuda/config/images/tab_left2.gif"));
 
 		  // <TD style="width:675px;" valign="top">
 		  LazyElement e2 = null;
 		  _n0.appendChild
-		      (e2 = (LazyElement) _ldoc.createTemplateElement
+		      (e2 = _ldoc.createTemplateElement
 		          	("TD", 1520, "<TD style=\"width:675px;\" valign=\"top\">"));
 		  LazyAttr a4 = null;
 		  e2.setAttributeNode
-		      (a4 = (LazyAttr) _ldoc.createTemplateAttribute("style", 1521));
+		      (a4 = _ldoc.createTemplateAttribute("style", 1521));
 		  a4.appendChild
 		      (_ldoc.createTemplateTextNode("width:675px;", 1522, "width:675px;"));
 		  LazyAttr a5 = null;
 		  e2.setAttributeNode
-		      (a5 = (LazyAttr) _ldoc.createTemplateAttribute("valign", 1523));
+		      (a5 = _ldoc.createTemplateAttribute("valign", 1523));
 		  a5.appendChild
 		      (_ldoc.createTemplateTextNode("top", 1524, "top"));
 		  
@@ -5746,11 +5746,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <SPAN class="javaPackage"> (id=1526)
 		  LazyElement e3 = null;
 		  e2.appendChild
-		      (e3 = (LazyElement) _ldoc.createTemplateElement
+		      (e3 = _ldoc.createTemplateElement
 		          	("SPAN", 1526, "<SPAN class=\"javaPackage\">"));
 		  LazyAttr a6 = null;
 		  e3.setAttributeNode
-		      (a6 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1527));
+		      (a6 = _ldoc.createTemplateAttribute("class", 1527));
 		  a6.appendChild
 		      (_ldoc.createTemplateTextNode("javaPackage", 1528, "javaPackage"));
 		  e3.appendChild
@@ -5767,27 +5767,27 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <TABLE border="0" cellpadding="0" cellspacing="3" class="classTable" summary="foo"> (id=1533)
 		  LazyElement e4 = null;
 		  e2.appendChild
-		      (e4 = (LazyElement) _ldoc.createTemplateElement
+		      (e4 = _ldoc.createTemplateElement
 		            ("TABLE", 1533, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">"));
 		  LazyAttr a7 = null;
 		  e4.setAttributeNode
-		      (a7 = (LazyAttr) _ldoc.createTemplateAttribute("border", 1534));
+		      (a7 = _ldoc.createTemplateAttribute("border", 1534));
 		  a7.appendChild(_ldoc.createTemplateTextNode("0", 1535, "0"));
 		  LazyAttr a8 = null;
 		  e4.setAttributeNode
-		      (a8 = (LazyAttr) _ldoc.createTemplateAttribute("cellpadding", 1536));
+		      (a8 = _ldoc.createTemplateAttribute("cellpadding", 1536));
 		  a8.appendChild(_ldoc.createTemplateTextNode("0", 1537, "0"));
 		  LazyAttr a9 = null;
 		  e4.setAttributeNode
-		      (a9 = (LazyAttr) _ldoc.createTemplateAttribute("cellspacing", 1538));
+		      (a9 = _ldoc.createTemplateAttribute("cellspacing", 1538));
 		  a9.appendChild(_ldoc.createTemplateTextNode("3", 1539, "3"));
 		  LazyAttr a10 = null;
 		  e4.setAttributeNode
-		  (a10 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1540));
+		  (a10 = _ldoc.createTemplateAttribute("class", 1540));
 		  a10.appendChild(_ldoc.createTemplateTextNode("classTable", 1541, "classTable"));
 		  LazyAttr a11 = null;
 		  e4.setAttributeNode
-		  (a11 = (LazyAttr) _ldoc.createTemplateAttribute("summary", 1542));
+		  (a11 = _ldoc.createTemplateAttribute("summary", 1542));
 		  a11.appendChild(_ldoc.createTemplateTextNode("foo", 1543, "foo"));
 		  
 		  // <TR> (id=1544)
@@ -5803,21 +5803,21 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <IMG alt="" class="bullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif"> (id=1546)
 		  LazyElement e5 = null;
 		  _n2.appendChild
-		      (e5 = (LazyElement) _ldoc.createTemplateElement
+		      (e5 = _ldoc.createTemplateElement
 		              ("IMG", 1546, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">"));
 		  LazyAttr a12 = null;
 		  e5.setAttributeNode
-		      (a12 = (LazyAttr) _ldoc.createTemplateAttribute("alt", 1547));
+		      (a12 = _ldoc.createTemplateAttribute("alt", 1547));
 		  a12.appendChild
 		      (_ldoc.createTemplateTextNode("", 1548, ""));
 		  LazyAttr a13 = null;
 		  e5.setAttributeNode
-		      (a13 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1549));
+		      (a13 = _ldoc.createTemplateAttribute("class", 1549));
 		  a13.appendChild
 		      (_ldoc.createTemplateTextNode("bullet", 1550, "bullet"));
 		  LazyAttr a14 = null;
 		  e5.setAttributeNode
-		      (a14 = (LazyAttr) _ldoc.createTemplateAttribute("src", 1551));
+		      (a14 = _ldoc.createTemplateAttribute("src", 1551));
 		  a14.appendChild
 		      (_ldoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1552, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
 
@@ -5827,11 +5827,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <SPAN class="javaClass"> (id=1554)
 		  LazyElement e6 = null;
 		  _n2.appendChild
-		      (e6 = (LazyElement) _ldoc.createTemplateElement
+		      (e6 = _ldoc.createTemplateElement
 		          	("SPAN", 1554, "<SPAN class=\"javaClass\">"));
 		  LazyAttr a15 = null;
 		  e6.setAttributeNode
-		      (a15 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1555));
+		      (a15 = _ldoc.createTemplateAttribute("class", 1555));
 		  a15.appendChild
 		      (_ldoc.createTemplateTextNode("javaClass", 1556, "javaClass"));
 		  e6.appendChild
@@ -5848,37 +5848,37 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <SELECT id="DefaultView_DebugLevel" name="D1" size="1"> (id=1560)
 		  LazyElement e7 = null;
 		  _n3.appendChild
-		      (e7 = (LazyElement) _ldoc.createTemplateElement
+		      (e7 = _ldoc.createTemplateElement
 		          	("SELECT", 1560, "<SELECT id=\"DefaultView_DebugLevel\" name=\"D1\" size=\"1\">"));
 		  LazyAttr a16 = null;
 		  e7.setAttributeNode
-		      (a16 = (LazyAttr) _ldoc.createTemplateAttribute("id", 1561));
+		      (a16 = _ldoc.createTemplateAttribute("id", 1561));
 		  a16.appendChild
 		      (_ldoc.createTemplateTextNode("DefaultView_DebugLevel", 1562, "DefaultView_DebugLevel"));
 		  LazyAttr a17 = null;
 		  e7.setAttributeNode
-		      (a17 = (LazyAttr) _ldoc.createTemplateAttribute("name", 1563));
+		      (a17 = _ldoc.createTemplateAttribute("name", 1563));
 		  a17.appendChild
 		      (_ldoc.createTemplateTextNode("D1", 1564, "D1"));
 		  LazyAttr a18 = null;
 		  e7.setAttributeNode
-		      (a18 = (LazyAttr) _ldoc.createTemplateAttribute("size", 1565));
+		      (a18 = _ldoc.createTemplateAttribute("size", 1565));
 		  a18.appendChild
 		      (_ldoc.createTemplateTextNode("1", 1566, "1"));
 		  
 		  // <OPTION selected="selected" value="0"> (id=1567)
 		  LazyElement e8 = null;
 		  e7.appendChild
-		      (e8 = (LazyElement) _ldoc.createTemplateElement
+		      (e8 = _ldoc.createTemplateElement
 		              ("OPTION", 1567, "<OPTION selected=\"selected\" value=\"0\">"));
 		  LazyAttr a19 = null;
 		  e8.setAttributeNode
-		      (a19 = (LazyAttr) _ldoc.createTemplateAttribute("selected", 1568));
+		      (a19 = _ldoc.createTemplateAttribute("selected", 1568));
 		  a19.appendChild
 		      (_ldoc.createTemplateTextNode("selected", 1569, "selected"));
 		  LazyAttr a20 = null;
 		  e8.setAttributeNode
-		      (a20 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1570));
+		      (a20 = _ldoc.createTemplateAttribute("value", 1570));
 		  a20.appendChild
 		      (_ldoc.createTemplateTextNode("0", 1571, "0"));
 		  e8.appendChild
@@ -5887,11 +5887,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="1"> (id=1573)
 		  LazyElement e9 = null;
 		  e7.appendChild
-	      (e9 = (LazyElement) _ldoc.createTemplateElement
+	      (e9 = _ldoc.createTemplateElement
 	              ("OPTION", 1573, "<OPTION value=\"1\">"));
 	  LazyAttr a21 = null;
 	  e9.setAttributeNode
-	      (a21 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1574));
+	      (a21 = _ldoc.createTemplateAttribute("value", 1574));
 	  a21.appendChild
 	      (_ldoc.createTemplateTextNode("1", 1575, "1"));
 	  e9.appendChild
@@ -5900,11 +5900,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="2"> (id=1577)
 		  LazyElement e10 = null;
 		  e7.appendChild
-	      (e10 = (LazyElement) _ldoc.createTemplateElement
+	      (e10 = _ldoc.createTemplateElement
 	              ("OPTION", 1577, "<OPTION value=\"2\">"));
 	  LazyAttr a22 = null;
 	  e10.setAttributeNode
-	      (a22 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1578));
+	      (a22 = _ldoc.createTemplateAttribute("value", 1578));
 	  a22.appendChild
 	      (_ldoc.createTemplateTextNode("2", 1579, "2"));
 	  e10.appendChild
@@ -5913,11 +5913,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="3"> (id=1581)
 		  LazyElement e11 = null;
 		  e7.appendChild
-	      (e11 = (LazyElement) _ldoc.createTemplateElement
+	      (e11 = _ldoc.createTemplateElement
 	              ("OPTION", 1581, "<OPTION value=\"3\">"));
 	  LazyAttr a23 = null;
 	  e11.setAttributeNode
-	      (a23 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1582));
+	      (a23 = _ldoc.createTemplateAttribute("value", 1582));
 	  a23.appendChild
 	      (_ldoc.createTemplateTextNode("3", 1583, "3"));
 	  e11.appendChild
@@ -5926,11 +5926,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="4"> (id=1585)
 		  LazyElement e12 = null;
 		  e7.appendChild
-	      (e12 = (LazyElement) _ldoc.createTemplateElement
+	      (e12 = _ldoc.createTemplateElement
 	              ("OPTION", 1585, "<OPTION value=\"4\">"));
 	  LazyAttr a24 = null;
 	  e12.setAttributeNode
-	      (a24 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1586));
+	      (a24 = _ldoc.createTemplateAttribute("value", 1586));
 	  a24.appendChild
 	      (_ldoc.createTemplateTextNode("4", 1587, "4"));
 	  e12.appendChild
@@ -5939,11 +5939,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="5"> (id=1589)
 		  LazyElement e13 = null;
 		  e7.appendChild
-	      (e13 = (LazyElement) _ldoc.createTemplateElement
+	      (e13 = _ldoc.createTemplateElement
 	              ("OPTION", 1589, "<OPTION value=\"5\">"));
 	  LazyAttr a25 = null;
 	  e13.setAttributeNode
-	      (a25 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1590));
+	      (a25 = _ldoc.createTemplateAttribute("value", 1590));
 	  a25.appendChild
 	      (_ldoc.createTemplateTextNode("5", 1591, "5"));
 	  e13.appendChild
@@ -5964,21 +5964,21 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <IMG alt="" class="bullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif"> (id=1596)
 		  LazyElement e15 = null;
 		  _1n2.appendChild
-		      (e15 = (LazyElement) _ldoc.createTemplateElement
+		      (e15 = _ldoc.createTemplateElement
 		              ("IMG", 1596, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">"));
 		  LazyAttr a31 = null;
 		  e15.setAttributeNode
-		      (a31 = (LazyAttr) _ldoc.createTemplateAttribute("alt", 1597));
+		      (a31 = _ldoc.createTemplateAttribute("alt", 1597));
 		  a31.appendChild
 		      (_ldoc.createTemplateTextNode("", 1598, ""));
 		  LazyAttr a32 = null;
 		  e15.setAttributeNode
-		      (a32 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1599));
+		      (a32 = _ldoc.createTemplateAttribute("class", 1599));
 		  a32.appendChild
 		      (_ldoc.createTemplateTextNode("bullet", 1600, "bullet"));
 		  LazyAttr a33 = null;
 		  e15.setAttributeNode
-		      (a33 = (LazyAttr) _ldoc.createTemplateAttribute("src", 1601));
+		      (a33 = _ldoc.createTemplateAttribute("src", 1601));
 		  a33.appendChild
 		      (_ldoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1602, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
 
@@ -5988,11 +5988,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <SPAN class="javaClass"> (id=1604)
 		  LazyElement e16 = null;
 		  _1n2.appendChild
-		      (e16 = (LazyElement) _ldoc.createTemplateElement
+		      (e16 = _ldoc.createTemplateElement
 		          	("SPAN", 1604, "<SPAN class=\"javaClass\">"));
 		  LazyAttr a26 = null;
 		  e16.setAttributeNode
-		      (a26 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1605));
+		      (a26 = _ldoc.createTemplateAttribute("class", 1605));
 		  a26.appendChild
 		      (_ldoc.createTemplateTextNode("javaClass", 1606, "javaClass"));
 		  e16.appendChild
@@ -6009,37 +6009,37 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <SELECT id="DefaultTableView_DebugLevel" name="D1" size="1"> (id=1610)
 		  LazyElement e17 = null;
 		  _1n3.appendChild
-		      (e17 = (LazyElement) _ldoc.createTemplateElement
+		      (e17 = _ldoc.createTemplateElement
 		          	("SELECT", 1610, "<SELECT id=\"DefaultTableView_DebugLevel\" name=\"D1\" size=\"1\">"));
 		  LazyAttr a27 = null;
 		  e17.setAttributeNode
-		      (a27 = (LazyAttr) _ldoc.createTemplateAttribute("id", 1611));
+		      (a27 = _ldoc.createTemplateAttribute("id", 1611));
 		  a27.appendChild
 		      (_ldoc.createTemplateTextNode("DefaultTableView_DebugLevel", 1612, "DefaultTableView_DebugLevel"));
 		  LazyAttr a28 = null;
 		  e17.setAttributeNode
-		      (a28 = (LazyAttr) _ldoc.createTemplateAttribute("name", 1613));
+		      (a28 = _ldoc.createTemplateAttribute("name", 1613));
 		  a28.appendChild
 		      (_ldoc.createTemplateTextNode("D1", 1614, "D1"));
 		  LazyAttr a29 = null;
 		  e17.setAttributeNode
-		      (a29 = (LazyAttr) _ldoc.createTemplateAttribute("size", 1615));
+		      (a29 = _ldoc.createTemplateAttribute("size", 1615));
 		  a29.appendChild
 		      (_ldoc.createTemplateTextNode("1", 1616, "1"));
 		  
 		  // <OPTION selected="selected" value="0"> (id=1617)
 		  LazyElement e18 = null;
 		  e17.appendChild
-		      (e18 = (LazyElement) _ldoc.createTemplateElement
+		      (e18 = _ldoc.createTemplateElement
 		              ("OPTION", 1617, "<OPTION selected=\"selected\" value=\"0\">"));
 		  LazyAttr a34 = null;
 		  e18.setAttributeNode
-		      (a34 = (LazyAttr) _ldoc.createTemplateAttribute("selected", 1618));
+		      (a34 = _ldoc.createTemplateAttribute("selected", 1618));
 		  a34.appendChild
 		      (_ldoc.createTemplateTextNode("selected", 1619, "selected"));
 		  LazyAttr a35 = null;
 		  e18.setAttributeNode
-		      (a35 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1620));
+		      (a35 = _ldoc.createTemplateAttribute("value", 1620));
 		  a35.appendChild
 		      (_ldoc.createTemplateTextNode("0", 1621, "0"));
 		  e18.appendChild
@@ -6048,11 +6048,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="1"> (id=1623)
 		  LazyElement e19 = null;
 		  e17.appendChild
-	      (e19 = (LazyElement) _ldoc.createTemplateElement
+	      (e19 = _ldoc.createTemplateElement
 	              ("OPTION", 1623, "<OPTION value=\"1\">"));
 	  LazyAttr a36 = null;
 	  e19.setAttributeNode
-	      (a36 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1624));
+	      (a36 = _ldoc.createTemplateAttribute("value", 1624));
 	  a36.appendChild
 	      (_ldoc.createTemplateTextNode("1", 1625, "1"));
 	  e19.appendChild
@@ -6061,11 +6061,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="2"> (id=1627)
 		  LazyElement e20 = null;
 		  e17.appendChild
-	      (e20 = (LazyElement) _ldoc.createTemplateElement
+	      (e20 = _ldoc.createTemplateElement
 	              ("OPTION", 1627, "<OPTION value=\"2\">"));
 	  LazyAttr a37 = null;
 	  e20.setAttributeNode
-	      (a37 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1628));
+	      (a37 = _ldoc.createTemplateAttribute("value", 1628));
 	  a37.appendChild
 	      (_ldoc.createTemplateTextNode("2", 1629, "2"));
 	  e20.appendChild
@@ -6074,11 +6074,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="3"> (id=1631)
 		  LazyElement e21 = null;
 		  e17.appendChild
-	      (e21 = (LazyElement) _ldoc.createTemplateElement
+	      (e21 = _ldoc.createTemplateElement
 	              ("OPTION", 1631, "<OPTION value=\"3\">"));
 	  LazyAttr a38 = null;
 	  e21.setAttributeNode
-	      (a38 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1632));
+	      (a38 = _ldoc.createTemplateAttribute("value", 1632));
 	  a38.appendChild
 	      (_ldoc.createTemplateTextNode("3", 1633, "3"));
 	  e21.appendChild
@@ -6087,11 +6087,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="4"> (id=1635)
 		  LazyElement e22 = null;
 		  e17.appendChild
-	      (e22 = (LazyElement) _ldoc.createTemplateElement
+	      (e22 = _ldoc.createTemplateElement
 	              ("OPTION", 1635, "<OPTION value=\"4\">"));
 	  LazyAttr a39 = null;
 	  e22.setAttributeNode
-	      (a39 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1636));
+	      (a39 = _ldoc.createTemplateAttribute("value", 1636));
 	  a39.appendChild
 	      (_ldoc.createTemplateTextNode("4", 1637, "4"));
 	  e22.appendChild
@@ -6100,11 +6100,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="5"> (id=1639)
 		  LazyElement e23 = null;
 		  e17.appendChild
-	      (e23 = (LazyElement) _ldoc.createTemplateElement
+	      (e23 = _ldoc.createTemplateElement
 	              ("OPTION", 1639, "<OPTION value=\"5\">"));
 	  LazyAttr a40 = null;
 	  e23.setAttributeNode
-	      (a40 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1640));
+	      (a40 = _ldoc.createTemplateAttribute("value", 1640));
 	  a40.appendChild
 	      (_ldoc.createTemplateTextNode("5", 1641, "5"));
 	  e23.appendChild
@@ -6126,21 +6126,21 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <IMG alt="" class="bullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif"> (id=1646)
 		  LazyElement e15_2 = null;
 		  _2n2.appendChild
-		      (e15_2 = (LazyElement) _ldoc.createTemplateElement
+		      (e15_2 = _ldoc.createTemplateElement
 		              ("IMG", 1646, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">"));
 		  LazyAttr a_31 = null;
 		  e15_2.setAttributeNode
-		      (a_31 = (LazyAttr) _ldoc.createTemplateAttribute("alt", 1647));
+		      (a_31 = _ldoc.createTemplateAttribute("alt", 1647));
 		  a_31.appendChild
 		      (_ldoc.createTemplateTextNode("", 1648, ""));
 		  LazyAttr a_32 = null;
 		  e15_2.setAttributeNode
-		      (a_32 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1649));
+		      (a_32 = _ldoc.createTemplateAttribute("class", 1649));
 		  a_32.appendChild
 		      (_ldoc.createTemplateTextNode("bullet", 1650, "bullet"));
 		  LazyAttr a_33 = null;
 		  e15_2.setAttributeNode
-		  (a_33 = (LazyAttr) _ldoc.createTemplateAttribute("src", 1651));
+		  (a_33 = _ldoc.createTemplateAttribute("src", 1651));
 		  a_33.appendChild
 		  (_ldoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1652, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
 		  
@@ -6150,11 +6150,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <SPAN class="javaClass"> (id=1654)
 		  LazyElement e16_2 = null;
 		  _2n2.appendChild
-		      (e16_2 = (LazyElement) _ldoc.createTemplateElement
+		      (e16_2 = _ldoc.createTemplateElement
 		          	("SPAN", 1654, "<SPAN class=\"javaClass\">"));
 		  LazyAttr _a26 = null;
 		  e16_2.setAttributeNode
-		      (_a26 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1655));
+		      (_a26 = _ldoc.createTemplateAttribute("class", 1655));
 		  _a26.appendChild
 		      (_ldoc.createTemplateTextNode("javaClass", 1656, "javaClass"));
 		  e16_2.appendChild
@@ -6171,37 +6171,37 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <SELECT id="DefaultTemplateView_DebugLevel" name="D1" size="1"> (id=1660)
 		  LazyElement e17_2 = null;
 		  _2n3.appendChild
-		      (e17_2 = (LazyElement) _ldoc.createTemplateElement
+		      (e17_2 = _ldoc.createTemplateElement
 		          	("SELECT", 1660, "<SELECT id=\"DefaultTemplateView_DebugLevel\" name=\"D1\" size=\"1\">"));
 		  LazyAttr _a27 = null;
 		  e17_2.setAttributeNode
-		      (_a27 = (LazyAttr) _ldoc.createTemplateAttribute("id", 1661));
+		      (_a27 = _ldoc.createTemplateAttribute("id", 1661));
 		  _a27.appendChild
 		      (_ldoc.createTemplateTextNode("DefaultTemplateView_DebugLevel", 1662, "DefaultTemplateView_DebugLevel"));
 		  LazyAttr _a28 = null;
 		  e17_2.setAttributeNode
-		      (_a28 = (LazyAttr) _ldoc.createTemplateAttribute("name", 1663));
+		      (_a28 = _ldoc.createTemplateAttribute("name", 1663));
 		  _a28.appendChild
 		      (_ldoc.createTemplateTextNode("D1", 1664, "D1"));
 		  LazyAttr _a29 = null;
 		  e17_2.setAttributeNode
-		      (_a29 = (LazyAttr) _ldoc.createTemplateAttribute("size", 1665));
+		      (_a29 = _ldoc.createTemplateAttribute("size", 1665));
 		  _a29.appendChild
 		      (_ldoc.createTemplateTextNode("1", 1666, "1"));
 		  
 		  // <OPTION selected="selected" value="0"> (id=1667)
 		  LazyElement _e18 = null;
 		  e17_2.appendChild
-		      (_e18 = (LazyElement) _ldoc.createTemplateElement
+		      (_e18 = _ldoc.createTemplateElement
 		              ("OPTION", 1667, "<OPTION selected=\"selected\" value=\"0\">"));
 		  LazyAttr _a34 = null;
 		  _e18.setAttributeNode
-		      (_a34 = (LazyAttr) _ldoc.createTemplateAttribute("selected", 1668));
+		      (_a34 = _ldoc.createTemplateAttribute("selected", 1668));
 		  _a34.appendChild
 		      (_ldoc.createTemplateTextNode("selected", 1669, "selected"));
 		  LazyAttr _a35 = null;
 		  _e18.setAttributeNode
-		      (_a35 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1670));
+		      (_a35 = _ldoc.createTemplateAttribute("value", 1670));
 		  _a35.appendChild
 		      (_ldoc.createTemplateTextNode("0", 1671, "0"));
 		  _e18.appendChild
@@ -6210,11 +6210,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="1"> (id=1673)
 		  LazyElement _e19 = null;
 		  e17_2.appendChild
-	      (_e19 = (LazyElement) _ldoc.createTemplateElement
+	      (_e19 = _ldoc.createTemplateElement
 	              ("OPTION", 1673, "<OPTION value=\"1\">"));
 	  LazyAttr _a36 = null;
 	  _e19.setAttributeNode
-	      (_a36 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1674));
+	      (_a36 = _ldoc.createTemplateAttribute("value", 1674));
 	  _a36.appendChild
 	      (_ldoc.createTemplateTextNode("1", 1675, "1"));
 	  _e19.appendChild
@@ -6223,11 +6223,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="2"> (id=1677)
 		  LazyElement _e20 = null;
 		  e17_2.appendChild
-	      (_e20 = (LazyElement) _ldoc.createTemplateElement
+	      (_e20 = _ldoc.createTemplateElement
 	              ("OPTION", 1677, "<OPTION value=\"2\">"));
 	  LazyAttr _a37 = null;
 	  _e20.setAttributeNode
-	      (_a37 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1678));
+	      (_a37 = _ldoc.createTemplateAttribute("value", 1678));
 	  _a37.appendChild
 	      (_ldoc.createTemplateTextNode("2", 1679, "2"));
 	  _e20.appendChild
@@ -6236,11 +6236,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="3"> (id=1681)
 		  LazyElement _e21 = null;
 		  e17_2.appendChild
-	      (_e21 = (LazyElement) _ldoc.createTemplateElement
+	      (_e21 = _ldoc.createTemplateElement
 	              ("OPTION", 1681, "<OPTION value=\"3\">"));
 	  LazyAttr _a38 = null;
 	  _e21.setAttributeNode
-	      (_a38 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1682));
+	      (_a38 = _ldoc.createTemplateAttribute("value", 1682));
 	  _a38.appendChild
 	      (_ldoc.createTemplateTextNode("3", 1683, "3"));
 	  _e21.appendChild
@@ -6249,11 +6249,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="4"> (id=1685)
 		  LazyElement _e22 = null;
 		  e17_2.appendChild
-	      (_e22 = (LazyElement) _ldoc.createTemplateElement
+	      (_e22 = _ldoc.createTemplateElement
 	              ("OPTION", 1685, "<OPTION value=\"4\">"));
 	  LazyAttr _a39 = null;
 	  _e22.setAttributeNode
-	      (_a39 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1686));
+	      (_a39 = _ldoc.createTemplateAttribute("value", 1686));
 	  _a39.appendChild
 	      (_ldoc.createTemplateTextNode("4", 1687, "4"));
 	  _e22.appendChild
@@ -6262,11 +6262,11 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <OPTION value="5"> (id=1689)
 		  LazyElement _e23 = null;
 		  e17_2.appendChild
-	      (_e23 = (LazyElement) _ldoc.createTemplateElement
+	      (_e23 = _ldoc.createTemplateElement
 	              ("OPTION", 1689, "<OPTION value=\"5\">"));
 	  LazyAttr _a40 = null;
 	  _e23.setAttributeNode
-	      (_a40 = (LazyAttr) _ldoc.createTemplateAttribute("value", 1690));
+	      (_a40 = _ldoc.createTemplateAttribute("value", 1690));
 	  _a40.appendChild
 	      (_ldoc.createTemplateTextNode("5", 1691, "5"));
 	  _e23.appendChild
@@ -6277,40 +6277,40 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		  // <TD align="right" style="width:6px;"> (id=1694)
 		  LazyElement e30 = null;
 		  _n0.appendChild
-		      (e30 = (LazyElement) _ldoc.createTemplateElement
+		      (e30 = _ldoc.createTemplateElement
 		              ("TD", 1694, "<TD align=\"right\" style=\"width:6px;\">"));
 		  LazyAttr _a5 = null;
 		  e30.setAttributeNode
-		      (_a5 = (LazyAttr) _ldoc.createTemplateAttribute("align", 1695));
+		      (_a5 = _ldoc.createTemplateAttribute("align", 1695));
 		  _a5.appendChild
 		      (_ldoc.createTemplateTextNode("right", 1696, "right"));
 		  LazyAttr _a4 = null;
 		  e30.setAttributeNode
-		      (_a4 = (LazyAttr) _ldoc.createTemplateAttribute("style", 1697));
+		      (_a4 = _ldoc.createTemplateAttribute("style", 1697));
 		  _a4.appendChild
 		      (_ldoc.createTemplateTextNode("width:6px;", 1698, "width:6px;"));
 		  
 		  // <IMG alt="" class="tab-right2" src="xlib/org/enhydra/barracuda/config/images/tab_right2.gif"> (id=1699)
 		  LazyElement _e1 = null;
 		  e30.appendChild
-		      (_e1 = (LazyElement) _ldoc.createTemplateElement
+		      (_e1 = _ldoc.createTemplateElement
 		              ("IMG", 1699, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">"));
 		  //      alt="" (id=1700)
 		  LazyAttr _a1 = null;
 		  _e1.setAttributeNode
-		      (_a1 = (LazyAttr) _ldoc.createTemplateAttribute("alt", 1700));
+		      (_a1 = _ldoc.createTemplateAttribute("alt", 1700));
 		  _a1.appendChild
 		      (_ldoc.createTemplateTextNode("", 1701, ""));
 		  //      class="tab-right2" (id=1702)
 		  LazyAttr _a2 = null;
 		  _e1.setAttributeNode
-		      (_a2 = (LazyAttr) _ldoc.createTemplateAttribute("class", 1702));
+		      (_a2 = _ldoc.createTemplateAttribute("class", 1702));
 		  _a2.appendChild
 		      (_ldoc.createTemplateTextNode("tab-right2", 1703, "tab-right2"));
 		  //      src="xlib/org/enhydra/barracuda/config/images/tab_right2.gif" (id=1704)
 		  LazyAttr _a3 = null;
 		  _e1.setAttributeNode
-		      (_a3 = (LazyAttr) _ldoc.createTemplateAttribute("src", 1704));
+		      (_a3 = _ldoc.createTemplateAttribute("src", 1704));
 		  _a3.appendChild
 		      (_ldoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right2.gif", 1705, "xlib/org/enhydra/barracuda/config/images/tab_right2.gif"));
 		  
@@ -6320,7 +6320,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 			Node currentElem) {
 		Element _temp4 = ((Element) doc.createTemplateElement("DIV",
 				((short) 1817), "<DIV id=\"CompTab_Renderer\">"));
-		((Node) currentElem).appendChild(((Node) _temp4));
+		currentElem.appendChild(((Node) _temp4));
 		Attr _temp5 = doc.createTemplateAttribute("id", ((short) 1818));
 		_temp4.setAttributeNode(_temp5);
 		((Node) _temp5).appendChild(((Node) doc.createTemplateTextNode(
@@ -6596,7 +6596,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 				((short) 1926), "5")));
 		((Node) _temp344).appendChild(((Node) doc.createTemplateTextNode(
 				"DEBUG", ((short) 1927), "DEBUG")));
-		((Node) _temp315).appendChild(((Node) doc.createTemplateTextNode(" ",
+		_temp315.appendChild(((Node) doc.createTemplateTextNode(" ",
 				((short) 1928), " ")));
 		Node _temp347 = ((Node) doc.createTemplateElement("TD", ((short) 1929),
 				"<TD>"));
@@ -6670,10 +6670,10 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 				"German", ((short) 1956), "German")));
 		((Node) _temp371).appendChild(((Node) doc.createTemplateTextNode(
 				"German", ((short) 1957), "German")));
-		((Node) _temp351).appendChild(((Node) doc.createTemplateTextNode(" ",
+		_temp351.appendChild(((Node) doc.createTemplateTextNode(" ",
 				((short) 1958), " ")));
 		// The rest of the outer table cell is built by the next sub-document builder.
-		ConfigHTML_fi.buildTemplateSubDocument_3_0(doc, ((Node) _temp267));
+		ConfigHTML_fi.buildTemplateSubDocument_3_0(doc, _temp267);
 	}
 
     // build subtree for template document
@@ -8339,7 +8339,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     element.setAttributeNode(lazyattr2);
                         lazyattr2.appendChild(lazydocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2379, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
                 node2.appendChild(lazydocument.createTemplateTextNode(" ", 2380, " "));
-                LazyElement lazyelement = (LazyElement)lazydocument.createTemplateElement("SPAN", 2381, "<SPAN class=\"javaClass\">");
+                LazyElement lazyelement = lazydocument.createTemplateElement("SPAN", 2381, "<SPAN class=\"javaClass\">");
                 node2.appendChild(lazyelement);
                     LazyAttr lazyattr3 = lazydocument.createTemplateAttribute("class", 2382);
                     lazyelement.setAttributeNode(lazyattr3);
@@ -8348,7 +8348,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                 node2.appendChild(lazydocument.createTemplateTextNode(" ", 2385, " "));
             Node node3 = lazydocument.createTemplateElement("TD", 2386, "<TD>");
             node1.appendChild(node3);
-                LazyElement lazyelement1 = (LazyElement)lazydocument.createTemplateElement("SELECT", 2387, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+                LazyElement lazyelement1 = lazydocument.createTemplateElement("SELECT", 2387, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
                 node3.appendChild(lazyelement1);
                     LazyAttr lazyattr4 = lazydocument.createTemplateAttribute("id", 2388);
                     lazyelement1.setAttributeNode(lazyattr4);
@@ -8359,7 +8359,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     LazyAttr lazyattr6 = lazydocument.createTemplateAttribute("size", 2392);
                     lazyelement1.setAttributeNode(lazyattr6);
                         lazyattr6.appendChild(lazydocument.createTemplateTextNode("1", 2393, "1"));
-                    LazyElement lazyelement2 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2394, "<OPTION selected=\"selected\" value=\"0\">");
+                    LazyElement lazyelement2 = lazydocument.createTemplateElement("OPTION", 2394, "<OPTION selected=\"selected\" value=\"0\">");
                     lazyelement1.appendChild(lazyelement2);
                         LazyAttr lazyattr7 = lazydocument.createTemplateAttribute("selected", 2395);
                         lazyelement2.setAttributeNode(lazyattr7);
@@ -8368,31 +8368,31 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                         lazyelement2.setAttributeNode(lazyattr8);
                             lazyattr8.appendChild(lazydocument.createTemplateTextNode("0", 2398, "0"));
                         lazyelement2.appendChild(lazydocument.createTemplateTextNode("(Default)", 2399, "(Default)"));
-                    LazyElement lazyelement3 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2400, "<OPTION value=\"1\">");
+                    LazyElement lazyelement3 = lazydocument.createTemplateElement("OPTION", 2400, "<OPTION value=\"1\">");
                     lazyelement1.appendChild(lazyelement3);
                         LazyAttr lazyattr9 = lazydocument.createTemplateAttribute("value", 2401);
                         lazyelement3.setAttributeNode(lazyattr9);
                             lazyattr9.appendChild(lazydocument.createTemplateTextNode("1", 2402, "1"));
                         lazyelement3.appendChild(lazydocument.createTemplateTextNode("FATAL", 2403, "FATAL"));
-                    LazyElement lazyelement4 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2404, "<OPTION value=\"2\">");
+                    LazyElement lazyelement4 = lazydocument.createTemplateElement("OPTION", 2404, "<OPTION value=\"2\">");
                     lazyelement1.appendChild(lazyelement4);
                         LazyAttr lazyattr10 = lazydocument.createTemplateAttribute("value", 2405);
                         lazyelement4.setAttributeNode(lazyattr10);
                             lazyattr10.appendChild(lazydocument.createTemplateTextNode("2", 2406, "2"));
                         lazyelement4.appendChild(lazydocument.createTemplateTextNode("ERROR", 2407, "ERROR"));
-                    LazyElement lazyelement5 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2408, "<OPTION value=\"3\">");
+                    LazyElement lazyelement5 = lazydocument.createTemplateElement("OPTION", 2408, "<OPTION value=\"3\">");
                     lazyelement1.appendChild(lazyelement5);
                         LazyAttr lazyattr11 = lazydocument.createTemplateAttribute("value", 2409);
                         lazyelement5.setAttributeNode(lazyattr11);
                             lazyattr11.appendChild(lazydocument.createTemplateTextNode("3", 2410, "3"));
                         lazyelement5.appendChild(lazydocument.createTemplateTextNode("WARN", 2411, "WARN"));
-                    LazyElement lazyelement6 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2412, "<OPTION value=\"4\">");
+                    LazyElement lazyelement6 = lazydocument.createTemplateElement("OPTION", 2412, "<OPTION value=\"4\">");
                     lazyelement1.appendChild(lazyelement6);
                         LazyAttr lazyattr12 = lazydocument.createTemplateAttribute("value", 2413);
                         lazyelement6.setAttributeNode(lazyattr12);
                             lazyattr12.appendChild(lazydocument.createTemplateTextNode("4", 2414, "4"));
                         lazyelement6.appendChild(lazydocument.createTemplateTextNode("INFO", 2415, "INFO"));
-                    LazyElement lazyelement7 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2416, "<OPTION value=\"5\">");
+                    LazyElement lazyelement7 = lazydocument.createTemplateElement("OPTION", 2416, "<OPTION value=\"5\">");
                     lazyelement1.appendChild(lazyelement7);
                         LazyAttr lazyattr13 = lazydocument.createTemplateAttribute("value", 2417);
                         lazyelement7.setAttributeNode(lazyattr13);
@@ -8413,7 +8413,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     element1.setAttributeNode(lazyattr16);
                         lazyattr16.appendChild(lazydocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2428, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
                 node4.appendChild(lazydocument.createTemplateTextNode(" ", 2429, " "));
-                LazyElement lazyelement8 = (LazyElement)lazydocument.createTemplateElement("SPAN", 2430, "<SPAN class=\"javaClass\">");
+                LazyElement lazyelement8 = lazydocument.createTemplateElement("SPAN", 2430, "<SPAN class=\"javaClass\">");
                 node4.appendChild(lazyelement8);
                     LazyAttr lazyattr17 = lazydocument.createTemplateAttribute("class", 2431);
                     lazyelement8.setAttributeNode(lazyattr17);
@@ -8422,7 +8422,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                 node4.appendChild(lazydocument.createTemplateTextNode(" ", 2434, " "));
             Node node5 = lazydocument.createTemplateElement("TD", 2435, "<TD>");
             node1.appendChild(node5);
-                LazyElement lazyelement9 = (LazyElement)lazydocument.createTemplateElement("SELECT", 2436, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
+                LazyElement lazyelement9 = lazydocument.createTemplateElement("SELECT", 2436, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
                 node5.appendChild(lazyelement9);
                     LazyAttr lazyattr18 = lazydocument.createTemplateAttribute("id", 2437);
                     lazyelement9.setAttributeNode(lazyattr18);
@@ -8433,7 +8433,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     LazyAttr lazyattr20 = lazydocument.createTemplateAttribute("size", 2441);
                     lazyelement9.setAttributeNode(lazyattr20);
                         lazyattr20.appendChild(lazydocument.createTemplateTextNode("1", 2442, "1"));
-                    LazyElement lazyelement10 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2443, "<OPTION selected=\"selected\" value=\"0\">");
+                    LazyElement lazyelement10 = lazydocument.createTemplateElement("OPTION", 2443, "<OPTION selected=\"selected\" value=\"0\">");
                     lazyelement9.appendChild(lazyelement10);
                         LazyAttr lazyattr21 = lazydocument.createTemplateAttribute("selected", 2444);
                         lazyelement10.setAttributeNode(lazyattr21);
@@ -8442,31 +8442,31 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                         lazyelement10.setAttributeNode(lazyattr22);
                             lazyattr22.appendChild(lazydocument.createTemplateTextNode("0", 2447, "0"));
                         lazyelement10.appendChild(lazydocument.createTemplateTextNode("(Default)", 2448, "(Default)"));
-                    LazyElement lazyelement11 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2449, "<OPTION value=\"1\">");
+                    LazyElement lazyelement11 = lazydocument.createTemplateElement("OPTION", 2449, "<OPTION value=\"1\">");
                     lazyelement9.appendChild(lazyelement11);
                         LazyAttr lazyattr23 = lazydocument.createTemplateAttribute("value", 2450);
                         lazyelement11.setAttributeNode(lazyattr23);
                             lazyattr23.appendChild(lazydocument.createTemplateTextNode("1", 2451, "1"));
                         lazyelement11.appendChild(lazydocument.createTemplateTextNode("FATAL", 2452, "FATAL"));
-                    LazyElement lazyelement12 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2453, "<OPTION value=\"2\">");
+                    LazyElement lazyelement12 = lazydocument.createTemplateElement("OPTION", 2453, "<OPTION value=\"2\">");
                     lazyelement9.appendChild(lazyelement12);
                         LazyAttr lazyattr24 = lazydocument.createTemplateAttribute("value", 2454);
                         lazyelement12.setAttributeNode(lazyattr24);
                             lazyattr24.appendChild(lazydocument.createTemplateTextNode("2", 2455, "2"));
                         lazyelement12.appendChild(lazydocument.createTemplateTextNode("ERROR", 2456, "ERROR"));
-                    LazyElement lazyelement13 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2457, "<OPTION value=\"3\">");
+                    LazyElement lazyelement13 = lazydocument.createTemplateElement("OPTION", 2457, "<OPTION value=\"3\">");
                     lazyelement9.appendChild(lazyelement13);
                         LazyAttr lazyattr25 = lazydocument.createTemplateAttribute("value", 2458);
                         lazyelement13.setAttributeNode(lazyattr25);
                             lazyattr25.appendChild(lazydocument.createTemplateTextNode("3", 2459, "3"));
                         lazyelement13.appendChild(lazydocument.createTemplateTextNode("WARN", 2460, "WARN"));
-                    LazyElement lazyelement14 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2461, "<OPTION value=\"4\">");
+                    LazyElement lazyelement14 = lazydocument.createTemplateElement("OPTION", 2461, "<OPTION value=\"4\">");
                     lazyelement9.appendChild(lazyelement14);
                         LazyAttr lazyattr26 = lazydocument.createTemplateAttribute("value", 2462);
                         lazyelement14.setAttributeNode(lazyattr26);
                             lazyattr26.appendChild(lazydocument.createTemplateTextNode("4", 2463, "4"));
                         lazyelement14.appendChild(lazydocument.createTemplateTextNode("INFO", 2464, "INFO"));
-                    LazyElement lazyelement15 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2465, "<OPTION value=\"5\">");
+                    LazyElement lazyelement15 = lazydocument.createTemplateElement("OPTION", 2465, "<OPTION value=\"5\">");
                     lazyelement9.appendChild(lazyelement15);
                         LazyAttr lazyattr27 = lazydocument.createTemplateAttribute("value", 2466);
                         lazyelement15.setAttributeNode(lazyattr27);
@@ -8494,7 +8494,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     element.setAttributeNode(lazyattr2);
                         lazyattr2.appendChild(lazydocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2478, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
                 node2.appendChild(lazydocument.createTemplateTextNode(" ", 2479, " "));
-                LazyElement lazyelement = (LazyElement)lazydocument.createTemplateElement("SPAN", 2480, "<SPAN class=\"javaClass\">");
+                LazyElement lazyelement = lazydocument.createTemplateElement("SPAN", 2480, "<SPAN class=\"javaClass\">");
                 node2.appendChild(lazyelement);
                     LazyAttr lazyattr3 = lazydocument.createTemplateAttribute("class", 2481);
                     lazyelement.setAttributeNode(lazyattr3);
@@ -8503,7 +8503,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                 node2.appendChild(lazydocument.createTemplateTextNode(" ", 2484, " "));
             Node node3 = lazydocument.createTemplateElement("TD", 2485, "<TD>");
             node1.appendChild(node3);
-                LazyElement lazyelement1 = (LazyElement)lazydocument.createTemplateElement("SELECT", 2486, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+                LazyElement lazyelement1 = lazydocument.createTemplateElement("SELECT", 2486, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
                 node3.appendChild(lazyelement1);
                     LazyAttr lazyattr4 = lazydocument.createTemplateAttribute("id", 2487);
                     lazyelement1.setAttributeNode(lazyattr4);
@@ -8514,7 +8514,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                     LazyAttr lazyattr6 = lazydocument.createTemplateAttribute("size", 2491);
                     lazyelement1.setAttributeNode(lazyattr6);
                         lazyattr6.appendChild(lazydocument.createTemplateTextNode("1", 2492, "1"));
-                    LazyElement lazyelement2 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2493, "<OPTION selected=\"selected\" value=\"0\">");
+                    LazyElement lazyelement2 = lazydocument.createTemplateElement("OPTION", 2493, "<OPTION selected=\"selected\" value=\"0\">");
                     lazyelement1.appendChild(lazyelement2);
                         LazyAttr lazyattr7 = lazydocument.createTemplateAttribute("selected", 2494);
                         lazyelement2.setAttributeNode(lazyattr7);
@@ -8523,31 +8523,31 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                         lazyelement2.setAttributeNode(lazyattr8);
                             lazyattr8.appendChild(lazydocument.createTemplateTextNode("0", 2497, "0"));
                         lazyelement2.appendChild(lazydocument.createTemplateTextNode("(Default)", 2498, "(Default)"));
-                    LazyElement lazyelement3 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2499, "<OPTION value=\"1\">");
+                    LazyElement lazyelement3 = lazydocument.createTemplateElement("OPTION", 2499, "<OPTION value=\"1\">");
                     lazyelement1.appendChild(lazyelement3);
                         LazyAttr lazyattr9 = lazydocument.createTemplateAttribute("value", 2500);
                         lazyelement3.setAttributeNode(lazyattr9);
                             lazyattr9.appendChild(lazydocument.createTemplateTextNode("1", 2501, "1"));
                         lazyelement3.appendChild(lazydocument.createTemplateTextNode("FATAL", 2502, "FATAL"));
-                    LazyElement lazyelement4 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2503, "<OPTION value=\"2\">");
+                    LazyElement lazyelement4 = lazydocument.createTemplateElement("OPTION", 2503, "<OPTION value=\"2\">");
                     lazyelement1.appendChild(lazyelement4);
                         LazyAttr lazyattr10 = lazydocument.createTemplateAttribute("value", 2504);
                         lazyelement4.setAttributeNode(lazyattr10);
                             lazyattr10.appendChild(lazydocument.createTemplateTextNode("2", 2505, "2"));
                         lazyelement4.appendChild(lazydocument.createTemplateTextNode("ERROR", 2506, "ERROR"));
-                    LazyElement lazyelement5 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2507, "<OPTION value=\"3\">");
+                    LazyElement lazyelement5 = lazydocument.createTemplateElement("OPTION", 2507, "<OPTION value=\"3\">");
                     lazyelement1.appendChild(lazyelement5);
                         LazyAttr lazyattr11 = lazydocument.createTemplateAttribute("value", 2508);
                         lazyelement5.setAttributeNode(lazyattr11);
                             lazyattr11.appendChild(lazydocument.createTemplateTextNode("3", 2509, "3"));
                         lazyelement5.appendChild(lazydocument.createTemplateTextNode("WARN", 2510, "WARN"));
-                    LazyElement lazyelement6 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2511, "<OPTION value=\"4\">");
+                    LazyElement lazyelement6 = lazydocument.createTemplateElement("OPTION", 2511, "<OPTION value=\"4\">");
                     lazyelement1.appendChild(lazyelement6);
                         LazyAttr lazyattr12 = lazydocument.createTemplateAttribute("value", 2512);
                         lazyelement6.setAttributeNode(lazyattr12);
                             lazyattr12.appendChild(lazydocument.createTemplateTextNode("4", 2513, "4"));
                         lazyelement6.appendChild(lazydocument.createTemplateTextNode("INFO", 2514, "INFO"));
-                    LazyElement lazyelement7 = (LazyElement)lazydocument.createTemplateElement("OPTION", 2515, "<OPTION value=\"5\">");
+                    LazyElement lazyelement7 = lazydocument.createTemplateElement("OPTION", 2515, "<OPTION value=\"5\">");
                     lazyelement1.appendChild(lazyelement7);
                         LazyAttr lazyattr13 = lazydocument.createTemplateAttribute("value", 2516);
                         lazyelement7.setAttributeNode(lazyattr13);
@@ -9414,13 +9414,13 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 	private static void buildTemplateSubDocument_5(LazyDocument xmlc_doc, Node xmlc_parent) {
 		LazyElement xmlc_tmpE;
 		LazyAttr xmlc_tmpA;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("DIV", 3206, "<DIV id=\"DomTab\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("DIV", 3206, "<DIV id=\"DomTab\">");
 		xmlc_parent.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("id", 3207);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("DomTab", 3208, "DomTab"));
 		xmlc_parent = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("FORM", 3209, "<FORM action=\"foo.html\" method=\"post\" name=\"DomForm\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("FORM", 3209, "<FORM action=\"foo.html\" method=\"post\" name=\"DomForm\">");
 		xmlc_parent.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("action", 3210);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9432,10 +9432,10 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("DomForm", 3215, "DomForm"));
 		Node xmlc_tmpN0 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("DIV", 3216, "<DIV>");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("DIV", 3216, "<DIV>");
 		xmlc_tmpN0.appendChild(xmlc_tmpE);
 		Node xmlc_tmpN1 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("INPUT", 3217, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"DomTab\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("INPUT", 3217, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"DomTab\">");
 		xmlc_tmpN1.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("name", 3218);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9446,7 +9446,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("value", 3222);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("DomTab", 3223, "DomTab"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TABLE", 3224, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TABLE", 3224, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
 		xmlc_tmpN0.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("border", 3225);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9467,13 +9467,13 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("700", 3236, "700"));
 		Node xmlc_tmpN2 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TR", 3237, "<TR>");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TR", 3237, "<TR>");
 		xmlc_tmpN2.appendChild(xmlc_tmpE);
 		Node xmlc_tmpN3 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TD", 3238, "<TD>");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TD", 3238, "<TD>");
 		xmlc_tmpN3.appendChild(xmlc_tmpE);
 		Node xmlc_tmpN4 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TABLE", 3239, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TABLE", 3239, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
 		xmlc_tmpN4.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("border", 3240);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9494,16 +9494,16 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("687", 3251, "687"));
 		Node xmlc_tmpN5 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TR", 3252, "<TR>");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TR", 3252, "<TR>");
 		xmlc_tmpN5.appendChild(xmlc_tmpE);
 		Node xmlc_tmpN16 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TD", 3253, "<TD class=\"title\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TD", 3253, "<TD class=\"title\">");
 		xmlc_tmpN16.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("class", 3254);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("title", 3255, "title"));
 		Node xmlc_tmpN6 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("A", 3256, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("A", 3256, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
 		xmlc_tmpN6.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("class", 3257);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9513,13 +9513,13 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("http://barracuda.enhydra.org/", 3260, "http://barracuda.enhydra.org/"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("Barracudan Asetukset", 3261, "Barracudan Asetukset"));
 		xmlc_tmpN6.appendChild(xmlc_doc.createTemplateTextNode(" ", 3262, " "));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TD", 3263, "<TD align=\"right\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TD", 3263, "<TD align=\"right\">");
 		xmlc_tmpN16.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("align", 3264);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("right", 3265, "right"));
 		Node xmlc_tmpN7 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TABLE", 3266, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TABLE", 3266, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
 		xmlc_tmpN7.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("border", 3267);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9534,22 +9534,22 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("foo", 3274, "foo"));
 		Node xmlc_tmpN8 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TR", 3275, "<TR>");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TR", 3275, "<TR>");
 		xmlc_tmpN8.appendChild(xmlc_tmpE);
 		Node xmlc_tmpN9 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TD", 3276, "<TD>");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TD", 3276, "<TD>");
 		xmlc_tmpN9.appendChild(xmlc_tmpE);
 		Node xmlc_tmpN10 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("SPAN", 3277, "<SPAN class=\"titleHeading\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("SPAN", 3277, "<SPAN class=\"titleHeading\">");
 		xmlc_tmpN10.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("class", 3278);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("titleHeading", 3279, "titleHeading"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("Default Logging:", 3280, "Default Logging:"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TD", 3281, "<TD>");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TD", 3281, "<TD>");
 		xmlc_tmpN9.appendChild(xmlc_tmpE);
 		Node xmlc_tmpN11 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("SELECT", 3282, "<SELECT class=\"loggingSelect\" id=\"DomLogging\" name=\"D1\" size=\"1\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("SELECT", 3282, "<SELECT class=\"loggingSelect\" id=\"DomLogging\" name=\"D1\" size=\"1\">");
 		xmlc_tmpN11.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("class", 3283);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9564,7 +9564,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("1", 3290, "1"));
 		Node xmlc_tmpN12 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("OPTION", 3291, "<OPTION selected=\"selected\" value=\"0\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("OPTION", 3291, "<OPTION selected=\"selected\" value=\"0\">");
 		xmlc_tmpN12.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("selected", 3292);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9573,51 +9573,51 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("0", 3295, "0"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("(Default)", 3296, "(Default)"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("OPTION", 3297, "<OPTION value=\"1\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("OPTION", 3297, "<OPTION value=\"1\">");
 		xmlc_tmpN12.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("value", 3298);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("1", 3299, "1"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("FATAL", 3300, "FATAL"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("OPTION", 3301, "<OPTION value=\"2\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("OPTION", 3301, "<OPTION value=\"2\">");
 		xmlc_tmpN12.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("value", 3302);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("2", 3303, "2"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("ERROR", 3304, "ERROR"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("OPTION", 3305, "<OPTION value=\"3\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("OPTION", 3305, "<OPTION value=\"3\">");
 		xmlc_tmpN12.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("value", 3306);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("3", 3307, "3"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("WARN", 3308, "WARN"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("OPTION", 3309, "<OPTION value=\"4\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("OPTION", 3309, "<OPTION value=\"4\">");
 		xmlc_tmpN12.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("value", 3310);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("4", 3311, "4"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("INFO", 3312, "INFO"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("OPTION", 3313, "<OPTION value=\"5\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("OPTION", 3313, "<OPTION value=\"5\">");
 		xmlc_tmpN12.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("value", 3314);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("5", 3315, "5"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("DEBUG", 3316, "DEBUG"));
 		xmlc_tmpN11.appendChild(xmlc_doc.createTemplateTextNode(" ", 3317, " "));
-		xmlc_tmpN10 = (Node)xmlc_tmpN9;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TD", 3318, "<TD>");
+		xmlc_tmpN10 = xmlc_tmpN9;
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TD", 3318, "<TD>");
 		xmlc_tmpN10.appendChild(xmlc_tmpE);
 		Node xmlc_tmpN13 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("SPAN", 3319, "<SPAN class=\"titleHeading\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("SPAN", 3319, "<SPAN class=\"titleHeading\">");
 		xmlc_tmpN13.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("class", 3320);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("titleHeading", 3321, "titleHeading"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("Language:", 3322, "Language:"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("TD", 3323, "<TD>");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("TD", 3323, "<TD>");
 		xmlc_tmpN9.appendChild(xmlc_tmpE);
 		Node xmlc_tmpN14 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("SELECT", 3324, "<SELECT class=\"languageSelect\" id=\"DomLanguage\" name=\"L1\" size=\"1\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("SELECT", 3324, "<SELECT class=\"languageSelect\" id=\"DomLanguage\" name=\"L1\" size=\"1\">");
 		xmlc_tmpN14.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("class", 3325);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9632,7 +9632,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("1", 3332, "1"));
 		Node xmlc_tmpN15 = (Node)xmlc_tmpE;
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("OPTION", 3333, "<OPTION selected=\"selected\" value=\"English\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("OPTION", 3333, "<OPTION selected=\"selected\" value=\"English\">");
 		xmlc_tmpN15.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("selected", 3334);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9641,13 +9641,13 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("English", 3337, "English"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("English", 3338, "English"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("OPTION", 3339, "<OPTION value=\"Spanish\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("OPTION", 3339, "<OPTION value=\"Spanish\">");
 		xmlc_tmpN15.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("value", 3340);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
 		xmlc_tmpA.appendChild(xmlc_doc.createTemplateTextNode("Spanish", 3341, "Spanish"));
 		xmlc_tmpE.appendChild(xmlc_doc.createTemplateTextNode("Spanish", 3342, "Spanish"));
-		xmlc_tmpE = (LazyElement) xmlc_doc.createTemplateElement("OPTION", 3343, "<OPTION value=\"German\">");
+		xmlc_tmpE = xmlc_doc.createTemplateElement("OPTION", 3343, "<OPTION value=\"German\">");
 		xmlc_tmpN15.appendChild(xmlc_tmpE);
 		xmlc_tmpA = xmlc_doc.createTemplateAttribute("value", 3344);
 		((Element)xmlc_tmpE).setAttributeNode(xmlc_tmpA);
@@ -9658,36 +9658,36 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 	}
     private static void buildTemplateSubDocument_5_0(LazyDocument doc,
                                                      Node node) {
-        LazyElement elm3348 = (LazyElement) doc.createTemplateElement("TABLE", 3348,
+        LazyElement elm3348 = doc.createTemplateElement("TABLE", 3348,
                                                                       "<TABLE border=\"0\" cellpadding=\"0\" "
                                                                       +
                                                                       "cellspacing=\"0\" class=\"contentTab"
                                                                       +
                                                                       "le\" summary=\"foo\" width=\"687\">");
         node.appendChild(elm3348);
-        LazyAttr attr3349 = (LazyAttr) doc.createTemplateAttribute("border", 3349);
+        LazyAttr attr3349 = doc.createTemplateAttribute("border", 3349);
         ((Element) elm3348).setAttributeNode(attr3349);
         Node txt3350 = doc.createTemplateTextNode("0", 3350, "0");
         attr3349.appendChild(txt3350);
-        LazyAttr attr3351 = (LazyAttr) doc.createTemplateAttribute("cellpadding", 
+        LazyAttr attr3351 = doc.createTemplateAttribute("cellpadding", 
                                                                    3351);
         ((Element) elm3348).setAttributeNode(attr3351);
         Node txt3352 = doc.createTemplateTextNode("0", 3352, "0");
         attr3351.appendChild(txt3352);
-        LazyAttr attr3353 = (LazyAttr) doc.createTemplateAttribute("cellspacing", 
+        LazyAttr attr3353 = doc.createTemplateAttribute("cellspacing", 
                                                                    3353);
         ((Element) elm3348).setAttributeNode(attr3353);
         Node txt3354 = doc.createTemplateTextNode("0", 3354, "0");
         attr3353.appendChild(txt3354);
-        LazyAttr attr3355 = (LazyAttr) doc.createTemplateAttribute("class", 3355);
+        LazyAttr attr3355 = doc.createTemplateAttribute("class", 3355);
         ((Element) elm3348).setAttributeNode(attr3355);
         Node txt3356 = doc.createTemplateTextNode("contentTable", 3356, "contentTable");
         attr3355.appendChild(txt3356);
-        LazyAttr attr3357 = (LazyAttr) doc.createTemplateAttribute("summary", 3357);
+        LazyAttr attr3357 = doc.createTemplateAttribute("summary", 3357);
         ((Element) elm3348).setAttributeNode(attr3357);
         Node txt3358 = doc.createTemplateTextNode("foo", 3358, "foo");
         attr3357.appendChild(txt3358);
-        LazyAttr attr3359 = (LazyAttr) doc.createTemplateAttribute("width", 3359);
+        LazyAttr attr3359 = doc.createTemplateAttribute("width", 3359);
         ((Element) elm3348).setAttributeNode(attr3359);
         Node txt3360 = doc.createTemplateTextNode("687", 3360, "687");
         attr3359.appendChild(txt3360);
@@ -9695,14 +9695,14 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Node elm3361 = doc.createTemplateElement("TR", 3361, "<TR>");
         elm3348.appendChild(elm3361);
 
-        LazyElement elm3362 = (LazyElement) doc.createTemplateElement("TD", 3362,
+        LazyElement elm3362 = doc.createTemplateElement("TD", 3362,
                                                                       "<TD class=\"tabNav\" colspan=\"3\">");
         elm3361.appendChild(elm3362);
-        LazyAttr attr3363 = (LazyAttr) doc.createTemplateAttribute("class", 3363);
+        LazyAttr attr3363 = doc.createTemplateAttribute("class", 3363);
         ((Element) elm3362).setAttributeNode(attr3363);
         Node txt3364 = doc.createTemplateTextNode("tabNav", 3364, "tabNav");
         attr3363.appendChild(txt3364);
-        LazyAttr attr3365 = (LazyAttr) doc.createTemplateAttribute("colspan", 3365);
+        LazyAttr attr3365 = doc.createTemplateAttribute("colspan", 3365);
         ((Element) elm3362).setAttributeNode(attr3365);
         Node txt3366 = doc.createTemplateTextNode("3", 3366, "3");
         attr3365.appendChild(txt3366);
@@ -9716,19 +9716,19 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                                                               +
                                                               ">");
         elm3362.appendChild(elm3367);
-        LazyAttr attr3368 = (LazyAttr) doc.createTemplateAttribute("alt", 3368);
+        LazyAttr attr3368 = doc.createTemplateAttribute("alt", 3368);
         elm3367.setAttributeNode(attr3368);
         Node txt3369 = doc.createTemplateTextNode("Barracudan Asetukset", 3369, "Barracudan Asetukset");
         attr3368.appendChild(txt3369);
-        LazyAttr attr3370 = (LazyAttr) doc.createTemplateAttribute("border", 3370);
+        LazyAttr attr3370 = doc.createTemplateAttribute("border", 3370);
         elm3367.setAttributeNode(attr3370);
         Node txt3371 = doc.createTemplateTextNode("0", 3371, "0");
         attr3370.appendChild(txt3371);
-        LazyAttr attr3372 = (LazyAttr) doc.createTemplateAttribute("class", 3372);
+        LazyAttr attr3372 = doc.createTemplateAttribute("class", 3372);
         elm3367.setAttributeNode(attr3372);
         Node txt3373 = doc.createTemplateTextNode("tabs-dom", 3373, "tabs-dom");
         attr3372.appendChild(txt3373);
-        LazyAttr attr3374 = (LazyAttr) doc.createTemplateAttribute("src", 3374);
+        LazyAttr attr3374 = doc.createTemplateAttribute("src", 3374);
         elm3367.setAttributeNode(attr3374);
         Node txt3375 = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images"
                                                   +
@@ -9736,7 +9736,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                                                   +
                                                   "nfig/images/tabs_dom.gif");
         attr3374.appendChild(txt3375);
-        LazyAttr attr3376 = (LazyAttr) doc.createTemplateAttribute("usemap", 3376);
+        LazyAttr attr3376 = doc.createTemplateAttribute("usemap", 3376);
         elm3367.setAttributeNode(attr3376);
         Node txt3377 = doc.createTemplateTextNode("#tabMap", 3377, "#tabMap");
         attr3376.appendChild(txt3377);
@@ -9745,10 +9745,10 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Node elm3550 = doc.createTemplateElement("TR", 3550, "<TR>");
         elm3348.appendChild(elm3550);
 
-        LazyElement elm3551 = (LazyElement) doc.createTemplateElement("TD", 3551,
+        LazyElement elm3551 = doc.createTemplateElement("TD", 3551,
                                                                       "<TD style=\"width:6px;\">");
         elm3550.appendChild(elm3551);
-        LazyAttr attr3552 = (LazyAttr) doc.createTemplateAttribute("style", 3552);
+        LazyAttr attr3552 = doc.createTemplateAttribute("style", 3552);
         ((Element) elm3551).setAttributeNode(attr3552);
         Node txt3553 = doc.createTemplateTextNode("width:6px;", 3553, "width:6px;");
         attr3552.appendChild(txt3553);
@@ -9759,16 +9759,16 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                                                               "enhydra/barracuda/config/images/tab_left3.gif\">"
                                                               );
         elm3551.appendChild(elm3554);
-        LazyAttr attr3555 = (LazyAttr) doc.createTemplateAttribute("alt", 3555);
+        LazyAttr attr3555 = doc.createTemplateAttribute("alt", 3555);
         elm3554.setAttributeNode(attr3555);
         Node txt3556 = doc.createTemplateTextNode("", 3556, "");
         attr3555.appendChild(txt3556);
-        LazyAttr attr3557 = (LazyAttr) doc.createTemplateAttribute("class", 3557);
+        LazyAttr attr3557 = doc.createTemplateAttribute("class", 3557);
         elm3554.setAttributeNode(attr3557);
         Node txt3558 = doc.createTemplateTextNode("tab-left3", 3558,
                                                   "tab-left3");
         attr3557.appendChild(txt3558);
-        LazyAttr attr3559 = (LazyAttr) doc.createTemplateAttribute("src", 3559);
+        LazyAttr attr3559 = doc.createTemplateAttribute("src", 3559);
         elm3554.setAttributeNode(attr3559);
         Node txt3560 = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/"
                                                   +
@@ -9777,14 +9777,14 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                                                   "a/barracuda/config/images/tab_left3.gif");
         attr3559.appendChild(txt3560);
 
-        LazyElement elm3561 = (LazyElement) doc.createTemplateElement("TD", 3561,
+        LazyElement elm3561 = doc.createTemplateElement("TD", 3561,
                                                                       "<TD align=\"right\" style=\"width:675px;\">");
         elm3550.appendChild(elm3561);
-        LazyAttr attr3562 = (LazyAttr) doc.createTemplateAttribute("align", 3562);
+        LazyAttr attr3562 = doc.createTemplateAttribute("align", 3562);
         ((Element) elm3561).setAttributeNode(attr3562);
         Node txt3563 = doc.createTemplateTextNode("right", 3563, "right");
         attr3562.appendChild(txt3563);
-        LazyAttr attr3564 = (LazyAttr) doc.createTemplateAttribute("style", 3564);
+        LazyAttr attr3564 = doc.createTemplateAttribute("style", 3564);
         ((Element) elm3561).setAttributeNode(attr3564);
         Node txt3565 = doc.createTemplateTextNode("width:675px;", 3565, "width:675px;");
         attr3564.appendChild(txt3565);
@@ -9792,31 +9792,31 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Node node3566 = doc.createTemplateComment(" footer table ", 3566);
         (elm3561).appendChild(node3566);
 
-        LazyElement elm3567 = (LazyElement) doc.createTemplateElement("TABLE",
+        LazyElement elm3567 = doc.createTemplateElement("TABLE",
                                                                       3567, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" "
                                                                       +
                                                                       "summary=\"foo\" width=\"100%\">");
         elm3561.appendChild(elm3567);
-        LazyAttr attr3568 = (LazyAttr) doc.createTemplateAttribute("border", 3568);
+        LazyAttr attr3568 = doc.createTemplateAttribute("border", 3568);
         ((Element) elm3567).setAttributeNode(attr3568);
         Node txt3569 = doc.createTemplateTextNode("0", 3569, "0");
         attr3568.appendChild(txt3569);
-        LazyAttr attr3570 = (LazyAttr) doc.createTemplateAttribute("cellpadding", 
+        LazyAttr attr3570 = doc.createTemplateAttribute("cellpadding", 
                                                                    3570);
         ((Element) elm3567).setAttributeNode(attr3570);
         Node txt3571 = doc.createTemplateTextNode("0", 3571, "0");
         attr3570.appendChild(txt3571);
-        LazyAttr attr3572 = (LazyAttr) doc.createTemplateAttribute("cellspacing", 
+        LazyAttr attr3572 = doc.createTemplateAttribute("cellspacing", 
                                                                    3572);
         ((Element) elm3567).setAttributeNode(attr3572);
         Node txt3573 = doc.createTemplateTextNode("0", 3573, "0");
         attr3572.appendChild(txt3573);
-        LazyAttr attr3574 = (LazyAttr) doc.createTemplateAttribute("summary", 
+        LazyAttr attr3574 = doc.createTemplateAttribute("summary", 
                                                                    3574);
         ((Element) elm3567).setAttributeNode(attr3574);
         Node txt3575 = doc.createTemplateTextNode("foo", 3575, "foo");
         attr3574.appendChild(txt3575);
-        LazyAttr attr3576 = (LazyAttr) doc.createTemplateAttribute("width", 3576);
+        LazyAttr attr3576 = doc.createTemplateAttribute("width", 3576);
         ((Element) elm3567).setAttributeNode(attr3576);
         Node txt3577 = doc.createTemplateTextNode("100%", 3577, "100%");
         attr3576.appendChild(txt3577);
@@ -9827,24 +9827,24 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Node elm3579 = doc.createTemplateElement("TD", 3579, "<TD>");
         elm3578.appendChild(elm3579);
 
-        LazyElement elm3580 = (LazyElement) doc.createTemplateElement("DIV",
+        LazyElement elm3580 = doc.createTemplateElement("DIV",
                                                                       3580, "<DIV class=\"barracudaConfigStatusMessage\">")
             ;
         elm3579.appendChild(elm3580);
-        LazyAttr attr3581 = (LazyAttr) doc.createTemplateAttribute("class", 3581);
+        LazyAttr attr3581 = doc.createTemplateAttribute("class", 3581);
         ((Element) elm3580).setAttributeNode(attr3581);
         Node txt3582 = doc.createTemplateTextNode("barracudaConfigStatusMessage", 
                                                   3582, "barracudaConfigStatusMessage");
         attr3581.appendChild(txt3582);
 
-        LazyElement elm3583 = (LazyElement) doc.createTemplateElement("SPAN", 
+        LazyElement elm3583 = doc.createTemplateElement("SPAN", 
                                                                       3583, "<SPAN class=\"error\">");
         elm3580.appendChild(elm3583);
-        LazyAttr attr3584 = (LazyAttr) doc.createTemplateAttribute("class", 3584);
+        LazyAttr attr3584 = doc.createTemplateAttribute("class", 3584);
         ((Element) elm3583).setAttributeNode(attr3584);
         Node txt3585 = doc.createTemplateTextNode("error", 3585, "error");
         attr3584.appendChild(txt3585);
-        LazyAttr attr3586 = (LazyAttr) doc.createTemplateAttribute("id", 3586);
+        LazyAttr attr3586 = doc.createTemplateAttribute("id", 3586);
         ((Element) elm3583).setAttributeNode(attr3586);
         Node txt3587 = doc.createTemplateTextNode("DomErrors", 3587, "DomErrors");
         attr3586.appendChild(txt3587);
@@ -9855,14 +9855,14 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Node txt3589 = doc.createTemplateTextNode(" ", 3589, " ");
         elm3580.appendChild(txt3589);
 
-        LazyElement elm3590 = (LazyElement) doc.createTemplateElement("SPAN", 
+        LazyElement elm3590 = doc.createTemplateElement("SPAN", 
                                                                       3590, "<SPAN class=\"success\">");
         elm3580.appendChild(elm3590);
-        LazyAttr attr3591 = (LazyAttr) doc.createTemplateAttribute("class", 3591);
+        LazyAttr attr3591 = doc.createTemplateAttribute("class", 3591);
         ((Element) elm3590).setAttributeNode(attr3591);
         Node txt3592 = doc.createTemplateTextNode("success", 3592, "success");
         attr3591.appendChild(txt3592);
-        LazyAttr attr3593 = (LazyAttr) doc.createTemplateAttribute("id", 3593);
+        LazyAttr attr3593 = doc.createTemplateAttribute("id", 3593);
         ((Element) elm3590).setAttributeNode(attr3593);
         Node txt3594 = doc.createTemplateTextNode("DomSuccess", 3594, "DomSuccess")
             ;
@@ -9870,18 +9870,18 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Node txt3595 = doc.createTemplateTextNode("**Success msgs here**", 3595, "**Success msgs here**");
         elm3590.appendChild(txt3595);
 
-        LazyElement elm3596 = (LazyElement) doc.createTemplateElement("TD", 
+        LazyElement elm3596 = doc.createTemplateElement("TD", 
                                                                       3596, "<TD align=\"right\">");
         elm3578.appendChild(elm3596);
-        LazyAttr attr3597 = (LazyAttr) doc.createTemplateAttribute("align", 3597);
+        LazyAttr attr3597 = doc.createTemplateAttribute("align", 3597);
         ((Element) elm3596).setAttributeNode(attr3597);
         Node txt3598 = doc.createTemplateTextNode("right", 3598, "right");
         attr3597.appendChild(txt3598);
 
-        LazyElement elm3599 = (LazyElement) doc.createTemplateElement("DIV", 
+        LazyElement elm3599 = doc.createTemplateElement("DIV", 
                                                                       3599, "<DIV class=\"barracudaConfigFormButtons\">");
         elm3596.appendChild(elm3599);
-        LazyAttr attr3600 = (LazyAttr) doc.createTemplateAttribute("class", 
+        LazyAttr attr3600 = doc.createTemplateAttribute("class", 
                                                                    3600);
         ((Element) elm3599).setAttributeNode(attr3600);
         Node txt3601 = doc.createTemplateTextNode("barracudaConfigFormButtons", 
@@ -9893,20 +9893,20 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                                                               +
                                                               "button\" value=\"Päivitä\">");
         elm3599.appendChild(elm3602);
-        LazyAttr attr3603 = (LazyAttr) doc.createTemplateAttribute("id", 3603);
+        LazyAttr attr3603 = doc.createTemplateAttribute("id", 3603);
         elm3602.setAttributeNode(attr3603);
         Node txt3604 = doc.createTemplateTextNode("DomUpdate", 3604, "DomUpdate");
         attr3603.appendChild(txt3604);
-        LazyAttr attr3605 = (LazyAttr) doc.createTemplateAttribute("name", 3605);
+        LazyAttr attr3605 = doc.createTemplateAttribute("name", 3605);
         elm3602.setAttributeNode(attr3605);
         Node txt3606 = doc.createTemplateTextNode("ButtonUpdate", 3606, "ButtonUpdate")
             ;
         attr3605.appendChild(txt3606);
-        LazyAttr attr3607 = (LazyAttr) doc.createTemplateAttribute("type", 3607);
+        LazyAttr attr3607 = doc.createTemplateAttribute("type", 3607);
         elm3602.setAttributeNode(attr3607);
         Node txt3608 = doc.createTemplateTextNode("button", 3608, "button");
         attr3607.appendChild(txt3608);
-        LazyAttr attr3609 = (LazyAttr) doc.createTemplateAttribute("value", 3609);
+        LazyAttr attr3609 = doc.createTemplateAttribute("value", 3609);
         elm3602.setAttributeNode(attr3609);
         Node txt3610 = doc.createTemplateTextNode("Päivitä", 3610, "Päivitä");
         attr3609.appendChild(txt3610);
@@ -9919,29 +9919,29 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                                                               +
                                                               "Palauta edelliset\">");
         elm3599.appendChild(elm3612);
-        LazyAttr attr3613 = (LazyAttr) doc.createTemplateAttribute("name", 3613);
+        LazyAttr attr3613 = doc.createTemplateAttribute("name", 3613);
         elm3612.setAttributeNode(attr3613);
         Node txt3614 = doc.createTemplateTextNode("ButtonReset", 3614, "ButtonReset")
             ;
         attr3613.appendChild(txt3614);
-        LazyAttr attr3615 = (LazyAttr) doc.createTemplateAttribute("type", 3615);
+        LazyAttr attr3615 = doc.createTemplateAttribute("type", 3615);
         elm3612.setAttributeNode(attr3615);
         Node txt3616 = doc.createTemplateTextNode("reset", 3616, "reset");
         attr3615.appendChild(txt3616);
-        LazyAttr attr3617 = (LazyAttr) doc.createTemplateAttribute("value", 3617);
+        LazyAttr attr3617 = doc.createTemplateAttribute("value", 3617);
         elm3612.setAttributeNode(attr3617);
         Node txt3618 = doc.createTemplateTextNode("Palauta edelliset", 3618, "Palauta edelliset")
             ;
         attr3617.appendChild(txt3618);
 
-        LazyElement elm3619 = (LazyElement) doc.createTemplateElement("TD", 
+        LazyElement elm3619 = doc.createTemplateElement("TD", 
                                                                       3619, "<TD align=\"right\" style=\"width:6px;\">");
         elm3550.appendChild(elm3619);
-        LazyAttr attr3620 = (LazyAttr) doc.createTemplateAttribute("align", 3620);
+        LazyAttr attr3620 = doc.createTemplateAttribute("align", 3620);
         ((Element) elm3619).setAttributeNode(attr3620);
         Node txt3621 = doc.createTemplateTextNode("right", 3621, "right");
         attr3620.appendChild(txt3621);
-        LazyAttr attr3622 = (LazyAttr) doc.createTemplateAttribute("style", 3622);
+        LazyAttr attr3622 = doc.createTemplateAttribute("style", 3622);
         ((Element) elm3619).setAttributeNode(attr3622);
         Node txt3623 = doc.createTemplateTextNode("width:6px;", 3623, "width:6px;");
         attr3622.appendChild(txt3623);
@@ -9953,15 +9953,15 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                                                               +
                                                               ".gif\">");
         elm3619.appendChild(elm3624);
-        LazyAttr attr3625 = (LazyAttr) doc.createTemplateAttribute("alt", 3625);
+        LazyAttr attr3625 = doc.createTemplateAttribute("alt", 3625);
         elm3624.setAttributeNode(attr3625);
         Node txt3626 = doc.createTemplateTextNode("", 3626, "");
         attr3625.appendChild(txt3626);
-        LazyAttr attr3627 = (LazyAttr) doc.createTemplateAttribute("class", 3627);
+        LazyAttr attr3627 = doc.createTemplateAttribute("class", 3627);
         elm3624.setAttributeNode(attr3627);
         Node txt3628 = doc.createTemplateTextNode("tab-right3", 3628, "tab-right3");
         attr3627.appendChild(txt3628);
-        LazyAttr attr3629 = (LazyAttr) doc.createTemplateAttribute("src", 3629);
+        LazyAttr attr3629 = doc.createTemplateAttribute("src", 3629);
         elm3624.setAttributeNode(attr3629);
         Node txt3630 = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/"
                                                   +
@@ -9973,14 +9973,14 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         Node elm3631 = doc.createTemplateElement("TR", 3631, "<TR>");
         elm3348.appendChild(elm3631);
 
-        LazyElement elm3632 = (LazyElement) doc.createTemplateElement("TD", 
+        LazyElement elm3632 = doc.createTemplateElement("TD", 
                                                                       3632, "<TD class=\"tabNav\" colspan=\"3\">");
         elm3631.appendChild(elm3632);
-        LazyAttr attr3633 = (LazyAttr) doc.createTemplateAttribute("class", 3633);
+        LazyAttr attr3633 = doc.createTemplateAttribute("class", 3633);
         ((Element) elm3632).setAttributeNode(attr3633);
         Node txt3634 = doc.createTemplateTextNode("tabNav", 3634, "tabNav");
         attr3633.appendChild(txt3634);
-        LazyAttr attr3635 = (LazyAttr) doc.createTemplateAttribute("colspan", 
+        LazyAttr attr3635 = doc.createTemplateAttribute("colspan", 
                                                                    3635);
         ((Element) elm3632).setAttributeNode(attr3635);
         Node txt3636 = doc.createTemplateTextNode("3", 3636, "3");
@@ -9991,15 +9991,15 @@ public class ConfigHTML_fi extends HTMLObjectImpl
                                                               +
                                                               "hydra/barracuda/config/images/tab_bottom.gif\">");
         elm3632.appendChild(elm3637);
-        LazyAttr attr3638 = (LazyAttr) doc.createTemplateAttribute("alt", 3638);
+        LazyAttr attr3638 = doc.createTemplateAttribute("alt", 3638);
         elm3637.setAttributeNode(attr3638);
         Node txt3639 = doc.createTemplateTextNode("", 3639, "");
         attr3638.appendChild(txt3639);
-        LazyAttr attr3640 = (LazyAttr) doc.createTemplateAttribute("class", 3640);
+        LazyAttr attr3640 = doc.createTemplateAttribute("class", 3640);
         elm3637.setAttributeNode(attr3640);
         Node txt3641 = doc.createTemplateTextNode("tab-bottom", 3641, "tab-bottom");
         attr3640.appendChild(txt3641);
-        LazyAttr attr3642 = (LazyAttr) doc.createTemplateAttribute("src", 3642);
+        LazyAttr attr3642 = doc.createTemplateAttribute("src", 3642);
         elm3637.setAttributeNode(attr3642);
         Node txt3643 = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/"
                                                   +
@@ -11285,72 +11285,72 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         _3851.appendChild(_3852);
         Element _3853 = doc.createTemplateElement("IMG",3853,"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         _3852.appendChild(_3853);
-        LazyAttr _3854 = (LazyAttr) doc.createTemplateAttribute("alt",3854);
+        LazyAttr _3854 = doc.createTemplateAttribute("alt",3854);
         _3853.setAttributeNode(_3854);                                       
         _3854.appendChild(doc.createTemplateTextNode("",3855,""));
-        LazyAttr _3856 = (LazyAttr) doc.createTemplateAttribute("class",3856);
+        LazyAttr _3856 = doc.createTemplateAttribute("class",3856);
         _3853.setAttributeNode(_3856);                                       
         _3856.appendChild(doc.createTemplateTextNode("bullet",3857,"bullet"));
-        LazyAttr _3858 = (LazyAttr) doc.createTemplateAttribute("src",3858);
+        LazyAttr _3858 = doc.createTemplateAttribute("src",3858);
         _3853.setAttributeNode(_3858);                                       
         _3858.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",3859,"xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         _3852.appendChild(doc.createTemplateTextNode(" ",3860," "));
-        LazyElement _3861 = (LazyElement)doc.createTemplateElement("SPAN",3861,"<SPAN class=\"javaClass\">");
+        LazyElement _3861 = doc.createTemplateElement("SPAN",3861,"<SPAN class=\"javaClass\">");
         _3852.appendChild(_3861);
-        LazyAttr _3862 = (LazyAttr) doc.createTemplateAttribute("class",3862);
+        LazyAttr _3862 = doc.createTemplateAttribute("class",3862);
         _3861.setAttributeNode(_3862);                                       
         _3862.appendChild(doc.createTemplateTextNode("javaClass",3863,"javaClass"));
         _3861.appendChild(doc.createTemplateTextNode("ApplicationGateway",3864,"ApplicationGateway"));
         _3852.appendChild(doc.createTemplateTextNode(" ",3865," "));
         Node _3866 = doc.createTemplateElement("TD",3866,"<TD>");
         _3851.appendChild(_3866);
-        LazyElement _3867 = (LazyElement)doc.createTemplateElement("SELECT",3867,"<SELECT id=\"ApplicationGateway_DebugLevel\" name=\"D1\" size=\"1\">");
+        LazyElement _3867 = doc.createTemplateElement("SELECT",3867,"<SELECT id=\"ApplicationGateway_DebugLevel\" name=\"D1\" size=\"1\">");
         _3866.appendChild(_3867);
-        LazyAttr _3868 = (LazyAttr) doc.createTemplateAttribute("id",3868);
+        LazyAttr _3868 = doc.createTemplateAttribute("id",3868);
         _3867.setAttributeNode(_3868);                                       
         _3868.appendChild(doc.createTemplateTextNode("ApplicationGateway_DebugLevel",3869,"ApplicationGateway_DebugLevel"));
-        LazyAttr _3870 = (LazyAttr) doc.createTemplateAttribute("name",3870);
+        LazyAttr _3870 = doc.createTemplateAttribute("name",3870);
         _3867.setAttributeNode(_3870);                                       
         _3870.appendChild(doc.createTemplateTextNode("D1",3871,"D1"));
-        LazyAttr _3872 = (LazyAttr) doc.createTemplateAttribute("size",3872);
+        LazyAttr _3872 = doc.createTemplateAttribute("size",3872);
         _3867.setAttributeNode(_3872);                                       
         _3872.appendChild(doc.createTemplateTextNode("1",3873,"1"));
-        LazyElement _3874 = (LazyElement)doc.createTemplateElement("OPTION",3874,"<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement _3874 = doc.createTemplateElement("OPTION",3874,"<OPTION selected=\"selected\" value=\"0\">");
         _3867.appendChild(_3874);
-        LazyAttr _3875 = (LazyAttr) doc.createTemplateAttribute("selected",3875);
+        LazyAttr _3875 = doc.createTemplateAttribute("selected",3875);
         _3874.setAttributeNode(_3875);                                       
         _3875.appendChild(doc.createTemplateTextNode("selected",3876,"selected"));
-        LazyAttr _3877 = (LazyAttr) doc.createTemplateAttribute("value",3877);
+        LazyAttr _3877 = doc.createTemplateAttribute("value",3877);
         _3874.setAttributeNode(_3877);                                       
         _3877.appendChild(doc.createTemplateTextNode("0",3878,"0"));
         _3874.appendChild(doc.createTemplateTextNode("(Default)",3879,"(Default)"));
-        LazyElement _3880 = (LazyElement)doc.createTemplateElement("OPTION",3880,"<OPTION value=\"1\">");
+        LazyElement _3880 = doc.createTemplateElement("OPTION",3880,"<OPTION value=\"1\">");
         _3867.appendChild(_3880);
-        LazyAttr _3881 = (LazyAttr) doc.createTemplateAttribute("value",3881);
+        LazyAttr _3881 = doc.createTemplateAttribute("value",3881);
         _3880.setAttributeNode(_3881);                                       
         _3881.appendChild(doc.createTemplateTextNode("1",3882,"1"));
         _3880.appendChild(doc.createTemplateTextNode("FATAL",3883,"FATAL"));
-        LazyElement _3884 = (LazyElement)doc.createTemplateElement("OPTION",3884,"<OPTION value=\"2\">");
+        LazyElement _3884 = doc.createTemplateElement("OPTION",3884,"<OPTION value=\"2\">");
         _3867.appendChild(_3884);
-        LazyAttr _3885 = (LazyAttr) doc.createTemplateAttribute("value",3885);
+        LazyAttr _3885 = doc.createTemplateAttribute("value",3885);
         _3884.setAttributeNode(_3885);                                       
         _3885.appendChild(doc.createTemplateTextNode("2",3886,"2"));
         _3884.appendChild(doc.createTemplateTextNode("ERROR",3887,"ERROR"));
-        LazyElement _3888 = (LazyElement)doc.createTemplateElement("OPTION",3888,"<OPTION value=\"3\">");
+        LazyElement _3888 = doc.createTemplateElement("OPTION",3888,"<OPTION value=\"3\">");
         _3867.appendChild(_3888);
-        LazyAttr _3889 = (LazyAttr) doc.createTemplateAttribute("value",3889);
+        LazyAttr _3889 = doc.createTemplateAttribute("value",3889);
         _3888.setAttributeNode(_3889);                                       
         _3889.appendChild(doc.createTemplateTextNode("3",3890,"3"));
         _3888.appendChild(doc.createTemplateTextNode("WARN",3891,"WARN"));
-        LazyElement _3892 = (LazyElement)doc.createTemplateElement("OPTION",3892,"<OPTION value=\"4\">");
+        LazyElement _3892 = doc.createTemplateElement("OPTION",3892,"<OPTION value=\"4\">");
         _3867.appendChild(_3892);
-        LazyAttr _3893 = (LazyAttr) doc.createTemplateAttribute("value",3893);
+        LazyAttr _3893 = doc.createTemplateAttribute("value",3893);
         _3892.setAttributeNode(_3893);                                       
         _3893.appendChild(doc.createTemplateTextNode("4",3894,"4"));
         _3892.appendChild(doc.createTemplateTextNode("INFO",3895,"INFO"));
-        LazyElement _3896 = (LazyElement)doc.createTemplateElement("OPTION",3896,"<OPTION value=\"5\">");
+        LazyElement _3896 = doc.createTemplateElement("OPTION",3896,"<OPTION value=\"5\">");
         _3867.appendChild(_3896);
-        LazyAttr _3897 = (LazyAttr) doc.createTemplateAttribute("value",3897);
+        LazyAttr _3897 = doc.createTemplateAttribute("value",3897);
         _3896.setAttributeNode(_3897);                                       
         _3897.appendChild(doc.createTemplateTextNode("5",3898,"5"));
         _3896.appendChild(doc.createTemplateTextNode("DEBUG",3899,"DEBUG"));
@@ -11359,72 +11359,72 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         _3851.appendChild(_3901);
         Element _3902 = doc.createTemplateElement("IMG",3902,"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         _3901.appendChild(_3902);
-        LazyAttr _3903 = (LazyAttr) doc.createTemplateAttribute("alt",3903);
+        LazyAttr _3903 = doc.createTemplateAttribute("alt",3903);
         _3902.setAttributeNode(_3903);                                       
         _3903.appendChild(doc.createTemplateTextNode("",3904,""));
-        LazyAttr _3905 = (LazyAttr) doc.createTemplateAttribute("class",3905);
+        LazyAttr _3905 = doc.createTemplateAttribute("class",3905);
         _3902.setAttributeNode(_3905);                                       
         _3905.appendChild(doc.createTemplateTextNode("bullet",3906,"bullet"));
-        LazyAttr _3907 = (LazyAttr) doc.createTemplateAttribute("src",3907);
+        LazyAttr _3907 = doc.createTemplateAttribute("src",3907);
         _3902.setAttributeNode(_3907);                                       
         _3907.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",3908,"xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         _3901.appendChild(doc.createTemplateTextNode(" ",3909," "));
-        LazyElement _3910 = (LazyElement)doc.createTemplateElement("SPAN",3910,"<SPAN class=\"javaClass\">");
+        LazyElement _3910 = doc.createTemplateElement("SPAN",3910,"<SPAN class=\"javaClass\">");
         _3901.appendChild(_3910);
-        LazyAttr _3911 = (LazyAttr) doc.createTemplateAttribute("class",3911);
+        LazyAttr _3911 = doc.createTemplateAttribute("class",3911);
         _3910.setAttributeNode(_3911);                                       
         _3911.appendChild(doc.createTemplateTextNode("javaClass",3912,"javaClass"));
         _3910.appendChild(doc.createTemplateTextNode("DefaultEventGateway",3913,"DefaultEventGateway"));
         _3901.appendChild(doc.createTemplateTextNode(" ",3914," "));
         Node _3915 = doc.createTemplateElement("TD",3915,"<TD>");
         _3851.appendChild(_3915);
-        LazyElement _3916 = (LazyElement)doc.createTemplateElement("SELECT",3916,"<SELECT id=\"DefaultEventGateway_DebugLevel\" name=\"D1\" size=\"1\">");
+        LazyElement _3916 = doc.createTemplateElement("SELECT",3916,"<SELECT id=\"DefaultEventGateway_DebugLevel\" name=\"D1\" size=\"1\">");
         _3915.appendChild(_3916);
-        LazyAttr _3917 = (LazyAttr) doc.createTemplateAttribute("id",3917);
+        LazyAttr _3917 = doc.createTemplateAttribute("id",3917);
         _3916.setAttributeNode(_3917);                                       
         _3917.appendChild(doc.createTemplateTextNode("DefaultEventGateway_DebugLevel",3918,"DefaultEventGateway_DebugLevel"));
-        LazyAttr _3919 = (LazyAttr) doc.createTemplateAttribute("name",3919);
+        LazyAttr _3919 = doc.createTemplateAttribute("name",3919);
         _3916.setAttributeNode(_3919);                                       
         _3919.appendChild(doc.createTemplateTextNode("D1",3920,"D1"));
-        LazyAttr _3921 = (LazyAttr) doc.createTemplateAttribute("size",3921);
+        LazyAttr _3921 = doc.createTemplateAttribute("size",3921);
         _3916.setAttributeNode(_3921);                                       
         _3921.appendChild(doc.createTemplateTextNode("1",3922,"1"));
-        LazyElement _3923 = (LazyElement)doc.createTemplateElement("OPTION",3923,"<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement _3923 = doc.createTemplateElement("OPTION",3923,"<OPTION selected=\"selected\" value=\"0\">");
         _3916.appendChild(_3923);
-        LazyAttr _3924 = (LazyAttr) doc.createTemplateAttribute("selected",3924);
+        LazyAttr _3924 = doc.createTemplateAttribute("selected",3924);
         _3923.setAttributeNode(_3924);                                       
         _3924.appendChild(doc.createTemplateTextNode("selected",3925,"selected"));
-        LazyAttr _3926 = (LazyAttr) doc.createTemplateAttribute("value",3926);
+        LazyAttr _3926 = doc.createTemplateAttribute("value",3926);
         _3923.setAttributeNode(_3926);                                       
         _3926.appendChild(doc.createTemplateTextNode("0",3927,"0"));
         _3923.appendChild(doc.createTemplateTextNode("(Default)",3928,"(Default)"));
-        LazyElement _3929 = (LazyElement)doc.createTemplateElement("OPTION",3929,"<OPTION value=\"1\">");
+        LazyElement _3929 = doc.createTemplateElement("OPTION",3929,"<OPTION value=\"1\">");
         _3916.appendChild(_3929);
-        LazyAttr _3930 = (LazyAttr) doc.createTemplateAttribute("value",3930);
+        LazyAttr _3930 = doc.createTemplateAttribute("value",3930);
         _3929.setAttributeNode(_3930);                                       
         _3930.appendChild(doc.createTemplateTextNode("1",3931,"1"));
         _3929.appendChild(doc.createTemplateTextNode("FATAL",3932,"FATAL"));
-        LazyElement _3933 = (LazyElement)doc.createTemplateElement("OPTION",3933,"<OPTION value=\"2\">");
+        LazyElement _3933 = doc.createTemplateElement("OPTION",3933,"<OPTION value=\"2\">");
         _3916.appendChild(_3933);
-        LazyAttr _3934 = (LazyAttr) doc.createTemplateAttribute("value",3934);
+        LazyAttr _3934 = doc.createTemplateAttribute("value",3934);
         _3933.setAttributeNode(_3934);                                       
         _3934.appendChild(doc.createTemplateTextNode("2",3935,"2"));
         _3933.appendChild(doc.createTemplateTextNode("ERROR",3936,"ERROR"));
-        LazyElement _3937 = (LazyElement)doc.createTemplateElement("OPTION",3937,"<OPTION value=\"3\">");
+        LazyElement _3937 = doc.createTemplateElement("OPTION",3937,"<OPTION value=\"3\">");
         _3916.appendChild(_3937);
-        LazyAttr _3938 = (LazyAttr) doc.createTemplateAttribute("value",3938);
+        LazyAttr _3938 = doc.createTemplateAttribute("value",3938);
         _3937.setAttributeNode(_3938);                                       
         _3938.appendChild(doc.createTemplateTextNode("3",3939,"3"));
         _3937.appendChild(doc.createTemplateTextNode("WARN",3940,"WARN"));
-        LazyElement _3941 = (LazyElement)doc.createTemplateElement("OPTION",3941,"<OPTION value=\"4\">");
+        LazyElement _3941 = doc.createTemplateElement("OPTION",3941,"<OPTION value=\"4\">");
         _3916.appendChild(_3941);
-        LazyAttr _3942 = (LazyAttr) doc.createTemplateAttribute("value",3942);
+        LazyAttr _3942 = doc.createTemplateAttribute("value",3942);
         _3941.setAttributeNode(_3942);                                       
         _3942.appendChild(doc.createTemplateTextNode("4",3943,"4"));
         _3941.appendChild(doc.createTemplateTextNode("INFO",3944,"INFO"));
-        LazyElement _3945 = (LazyElement)doc.createTemplateElement("OPTION",3945,"<OPTION value=\"5\">");
+        LazyElement _3945 = doc.createTemplateElement("OPTION",3945,"<OPTION value=\"5\">");
         _3916.appendChild(_3945);
-        LazyAttr _3946 = (LazyAttr) doc.createTemplateAttribute("value",3946);
+        LazyAttr _3946 = doc.createTemplateAttribute("value",3946);
         _3945.setAttributeNode(_3946);                                       
         _3946.appendChild(doc.createTemplateTextNode("5",3947,"5"));
         _3945.appendChild(doc.createTemplateTextNode("DEBUG",3948,"DEBUG"));
@@ -11463,7 +11463,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* " " */
 		nLevel2.appendChild( lDoc.createTemplateTextNode( " ", 3961, " " ));
 		/* "<INPUT id=\"ApplicationGateway_UseEventPooling\" name=\"C1\" type=\"checkbox\" value=\"ON\">" */
-		LazyElement nLevel3_1 = (LazyElement)lDoc.createTemplateElement( "INPUT", 3962, "<INPUT id=\"ApplicationGateway_UseEventPooling\" name=\"C1\" type=\"checkbox\" value=\"ON\">" );
+		LazyElement nLevel3_1 = lDoc.createTemplateElement( "INPUT", 3962, "<INPUT id=\"ApplicationGateway_UseEventPooling\" name=\"C1\" type=\"checkbox\" value=\"ON\">" );
 		nLevel2.appendChild( nLevel3_1 );
 		/* "ApplicationGateway_UseEventPooling" */
 		LazyAttr attr13 = lDoc.createTemplateAttribute( "id", 3963 );
@@ -11525,7 +11525,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		nLevel2_2 = lDoc.createTemplateElement( "TD", 3987, "<TD>" );
 		nLevel1.appendChild( nLevel2_2 );
 		/* "<SELECT id=\"DefaultEventDispatcher_MaxPolyChainDepth\" name=\"D1\" size=\"1\">" */
-		LazyElement nLevel3_4 = (LazyElement)lDoc.createTemplateElement( "SELECT", 3988, "<SELECT id=\"DefaultEventDispatcher_MaxPolyChainDepth\" name=\"D1\" size=\"1\">" );
+		LazyElement nLevel3_4 = lDoc.createTemplateElement( "SELECT", 3988, "<SELECT id=\"DefaultEventDispatcher_MaxPolyChainDepth\" name=\"D1\" size=\"1\">" );
 		nLevel2_2.appendChild( nLevel3_4 );
 		/* "DefaultEventDispatcher_MaxPolyChainDepth" */
 		LazyAttr attr28 = lDoc.createTemplateAttribute( "id", 3989 );
@@ -11541,7 +11541,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		attr30.appendChild( lDoc.createTemplateTextNode( "1", 3994, "1" ));
 		/* "<OPTION selected value=\"0\">" */
 		LazyElement nLevel4;
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 3995, "<OPTION selected value=\"0\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 3995, "<OPTION selected value=\"0\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "" */
 		LazyAttr attr32 = lDoc.createTemplateAttribute( "selected", 3996 );
@@ -11554,7 +11554,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "0" */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "0", 4000, "0" ));
 		/* "<OPTION value=\"1\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4001, "<OPTION value=\"1\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4001, "<OPTION value=\"1\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "1" */
 		LazyAttr attr35 = lDoc.createTemplateAttribute( "value", 4002 );
@@ -11563,7 +11563,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "1" */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "1", 4004, "1" ));
 		/* "<OPTION value=\"2\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4005, "<OPTION value=\"2\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4005, "<OPTION value=\"2\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "2" */
 		LazyAttr attr37 = lDoc.createTemplateAttribute( "value", 4006 );
@@ -11572,7 +11572,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "2" */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "2", 4008, "2" ));
 		/* "<OPTION value=\"...\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4009, "<OPTION value=\"...\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4009, "<OPTION value=\"...\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "..." */
 		LazyAttr attr39 = lDoc.createTemplateAttribute( "value", 4010 );
@@ -11581,7 +11581,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "..." */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "...", 4012, "..." ));
 		/* "<OPTION value=\"3\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4013, "<OPTION value=\"3\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4013, "<OPTION value=\"3\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "3" */
 		LazyAttr attr41 = lDoc.createTemplateAttribute( "value", 4014 );
@@ -11623,7 +11623,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* " " */
 		nLevel2.appendChild( lDoc.createTemplateTextNode( " ", 4029, " " ));
 		/* "<A class=\"Action\" href=\"\" id=\"ApplicationGateway_ForceGC\">" */
-		LazyElement nLevel3_1 = (LazyElement)lDoc.createTemplateElement( "A", 4030, "<A class=\"Action\" href=\"\" id=\"ApplicationGateway_ForceGC\">" );
+		LazyElement nLevel3_1 = lDoc.createTemplateElement( "A", 4030, "<A class=\"Action\" href=\"\" id=\"ApplicationGateway_ForceGC\">" );
 		nLevel2.appendChild( nLevel3_1 );
 		/* "Action" */
 		LazyAttr attr54 = lDoc.createTemplateAttribute( "class", 4031 );
@@ -11676,7 +11676,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		nLevel2_2 = lDoc.createTemplateElement( "TD", 4051, "<TD>" );
 		nLevel1.appendChild( nLevel2_2 );
 		/* "<SELECT disabled=\"disabled\" id=\"DefaultEventDispatcher_MaxDispatchQueueDepth\" name=\"D1\" size=\"1\">" */
-		LazyElement nLevel3_4 = (LazyElement)lDoc.createTemplateElement( "SELECT", 4052, "<SELECT disabled=\"disabled\" id=\"DefaultEventDispatcher_MaxDispatchQueueDepth\" name=\"D1\" size=\"1\">" );
+		LazyElement nLevel3_4 = lDoc.createTemplateElement( "SELECT", 4052, "<SELECT disabled=\"disabled\" id=\"DefaultEventDispatcher_MaxDispatchQueueDepth\" name=\"D1\" size=\"1\">" );
 		nLevel2_2.appendChild( nLevel3_4 );
 		/* "disabled" */
 		LazyAttr attr67 = lDoc.createTemplateAttribute( "disabled", 4053 );
@@ -11696,7 +11696,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		attr70.appendChild( lDoc.createTemplateTextNode( "1", 4060, "1" ));
 		/* "<OPTION value=\"0\">" */
 		LazyElement nLevel4;
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4061, "<OPTION value=\"0\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4061, "<OPTION value=\"0\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "0" */
 		LazyAttr attr72 = lDoc.createTemplateAttribute( "value", 4062 );
@@ -11705,7 +11705,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "0" */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "0", 4064, "0" ));
 		/* "<OPTION value=\"1\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4065, "<OPTION value=\"1\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4065, "<OPTION value=\"1\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "1" */
 		LazyAttr attr74 = lDoc.createTemplateAttribute( "value", 4066 );
@@ -11714,7 +11714,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "1" */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "1", 4068, "1" ));
 		/* "<OPTION value=\"2\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4069, "<OPTION value=\"2\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4069, "<OPTION value=\"2\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "2" */
 		LazyAttr attr76 = lDoc.createTemplateAttribute( "value", 4070 );
@@ -11723,7 +11723,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "2" */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "2", 4072, "2" ));
 		/* "<OPTION value=\"...\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4073, "<OPTION value=\"...\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4073, "<OPTION value=\"...\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "..." */
 		LazyAttr attr78 = lDoc.createTemplateAttribute( "value", 4074 );
@@ -11732,7 +11732,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "..." */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "...", 4076, "..." ));
 		/* "<OPTION selected value=\"35\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4077, "<OPTION selected value=\"35\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4077, "<OPTION selected value=\"35\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "" */
 		LazyAttr attr80 = lDoc.createTemplateAttribute( "selected", 4078 );
@@ -11745,7 +11745,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "35" */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "35", 4082, "35" ));
 		/* "<OPTION value=\"...\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4083, "<OPTION value=\"...\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4083, "<OPTION value=\"...\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "..." */
 		LazyAttr attr83 = lDoc.createTemplateAttribute( "value", 4084 );
@@ -11754,7 +11754,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl
 		/* "..." */
 		nLevel4.appendChild( lDoc.createTemplateTextNode( "...", 4086, "..." ));
 		/* "<OPTION value=\"3\">" */
-		nLevel4 = (LazyElement)lDoc.createTemplateElement( "OPTION", 4087, "<OPTION value=\"3\">" );
+		nLevel4 = lDoc.createTemplateElement( "OPTION", 4087, "<OPTION value=\"3\">" );
 		nLevel3_4.appendChild( nLevel4 );
 		/* "3" */
 		LazyAttr attr85 = lDoc.createTemplateAttribute( "value", 4088 );
@@ -14432,15 +14432,15 @@ public class ConfigHTML_fi extends HTMLObjectImpl
         elex_ = doc_.createTemplateElement("INPUT", 5181, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"UtilTab\">");
         parent_.appendChild(elex_);
         attr_ = doc_.createTemplateAttribute("name", 5182);
-        ((Element)elex_).setAttributeNode(attr_);
+        elex_.setAttributeNode(attr_);
         node_ = doc_.createTemplateTextNode("CurrentTab", 5183, "CurrentTab");
         attr_.appendChild(node_);
         attr_ = doc_.createTemplateAttribute("type", 5184);
-        ((Element)elex_).setAttributeNode(attr_);
+        elex_.setAttributeNode(attr_);
         node_ = doc_.createTemplateTextNode("hidden", 5185, "hidden");
         attr_.appendChild(node_);
         attr_ = doc_.createTemplateAttribute("value", 5186);
-        ((Element)elex_).setAttributeNode(attr_);
+        elex_.setAttributeNode(attr_);
         node_ = doc_.createTemplateTextNode("UtilTab", 5187, "UtilTab");
         attr_.appendChild(node_);
         parent_ = form_;

@@ -1149,13 +1149,13 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd.setPreFormattedText("<HTML>");
 
         // Node: HEAD
-        nd1 = (org.enhydra.xml.lazydom.LazyElement) doc.createTemplateElement("HEAD", 2, "<HEAD>");
+        nd1 = doc.createTemplateElement("HEAD", 2, "<HEAD>");
         // HEAD is appended to the root before its children are added. Order of appendChild calls
         // fixes the order of the elements in the output.
         nd.appendChild(nd1);
 
         // Node: TITLE
-        nd2 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("TITLE", 3, "<TITLE>");
+        nd2 = doc.createTemplateElement("TITLE", 3, "<TITLE>");
         // TITLE goes under HEAD, because nd1 still holds HEAD at this point.
         nd1.appendChild(nd2);
 
@@ -1167,15 +1167,15 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd2.appendChild(text);
 
         // Node: META
-        nd2 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("META",5, "<META content=\"text/css\" " +
+        nd2 = doc.createTemplateElement("META",5, "<META content=\"text/css\" " +
                                     "http-equiv=\"Content-Style-Type\">");
         // Each META reuses nd2, which is safe because TITLE is already attached and no longer
         // needed by name.
         nd1.appendChild(nd2);
 
         // Creating Attr node: "content"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "content", 6 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd2).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "content", 6 );
+        nd2.setAttributeNode(attr);
 
         // Text node: "text/css"
         text = doc.createTemplateTextNode("text/css",7, "text/css");
@@ -1185,8 +1185,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "http-equiv"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "http-equiv", 8 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd2).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "http-equiv", 8 );
+        nd2.setAttributeNode(attr);
 
         // Text node: "Content-Style-Type"
         text = doc.createTemplateTextNode("Content-Style-Type",9,
@@ -1196,7 +1196,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Node: META
-        nd2 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("META",10,
+        nd2 = doc.createTemplateElement("META",10,
                         "<META content=\"text/javascript\" " +
                         "http-equiv=\"Content-Script-Type\">");
         // This second META mirrors the first one: one element id, then an id for each attribute
@@ -1204,8 +1204,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd1.appendChild(nd2);
 
         // Creating Attr node: "content"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "content", 11 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd2).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "content", 11 );
+        nd2.setAttributeNode(attr);
 
         // Text node: "text/javascript"
         text = doc.createTemplateTextNode("text/javascript",12,
@@ -1215,8 +1215,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "http-equiv"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "http-equiv", 13 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd2).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "http-equiv", 13 );
+        nd2.setAttributeNode(attr);
 
         // Text node: "Content-Script-Type"
         text = doc.createTemplateTextNode("Content-Script-Type",14,
@@ -1225,15 +1225,15 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Node: LINK
-        nd2 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("LINK",15, "<LINK href=\"xlib/org/enhydra/barracuda/config/styles/style.css\" " +
+        nd2 = doc.createTemplateElement("LINK",15, "<LINK href=\"xlib/org/enhydra/barracuda/config/styles/style.css\" " +
                                     "rel=\"stylesheet\" title=\"Default Style\" type=\"text/css\">");
         // The stylesheet path is relative, so it resolves against the page's own URL and not
         // against the site root.
         nd1.appendChild(nd2);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 16 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd2).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 16 );
+        nd2.setAttributeNode(attr);
 
         // Text node: "xlib/org/enhydra/barracuda/config/styles/style.css"
         text = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/styles/style.css",17,
@@ -1243,8 +1243,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "rel"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "rel", 18 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd2).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "rel", 18 );
+        nd2.setAttributeNode(attr);
 
         // Text node: "stylesheet"
         text = doc.createTemplateTextNode("stylesheet",19, "stylesheet");
@@ -1253,8 +1253,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "title"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "title", 20 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd2).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "title", 20 );
+        nd2.setAttributeNode(attr);
 
         // Text node: "Default Style"
         text = doc.createTemplateTextNode("Default Style",21, "Default Style");
@@ -1263,8 +1263,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "type"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "type", 22 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd2).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "type", 22 );
+        nd2.setAttributeNode(attr);
 
         // Text node: "text/css"
         text = doc.createTemplateTextNode("text/css",23, "text/css");
@@ -1272,20 +1272,20 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Node: BODY
-        nd1 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("BODY",24, "<BODY>");
+        nd1 = doc.createTemplateElement("BODY",24, "<BODY>");
         // nd1 is reused for BODY and is attached under the root, the same parent as HEAD. This
         // makes BODY a sibling after HEAD.
         nd.appendChild(nd1);
 
         // Node: DIV
-        nd2 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("DIV",25, "<DIV id=\"ConfigTabs\">");
+        nd2 = doc.createTemplateElement("DIV",25, "<DIV id=\"ConfigTabs\">");
         // The tab container is the parent for everything the split builders add, along with the
         // footer and the image maps below.
         nd1.appendChild(nd2);
 
         // Creating Attr node: "id"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "id", 26 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd2).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "id", 26 );
+        nd2.setAttributeNode(attr);
 
         // Text node: "ConfigTabs"
         text = doc.createTemplateTextNode("ConfigTabs",27, "ConfigTabs");
@@ -1309,29 +1309,29 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         buildTemplateSubDocument_10(doc, nd2);
 
         // Node: DIV
-        nd3 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("DIV",6258, "<DIV class=\"otherInfo\">");
+        nd3 = doc.createTemplateElement("DIV",6258, "<DIV class=\"otherInfo\">");
         // The footer DIV is appended after all the split builders' content, so it renders below
         // the tabs.
         nd2.appendChild(nd3);
 
         // Creating Attr node: "class"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "class", 6259 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd3).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "class", 6259 );
+        nd3.setAttributeNode(attr);
 
         // Text node: "otherInfo"
         text = doc.createTemplateTextNode("otherInfo",6260, "otherInfo");
         attr.appendChild(text);
 
         // Node: A
-        nd4 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("A",6261, "<A class=\"relatedLink\" " +
+        nd4 = doc.createTemplateElement("A",6261, "<A class=\"relatedLink\" " +
                                     "href=\"/Barracuda/docs/BConfig/tutorial.html\">");
         // Each footer link uses the same pattern: the element, then the class attribute and value,
         // then the href attribute and value, then the link text.
         nd3.appendChild(nd4);
 
         // Creating Attr node: "class"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "class", 6262 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd4).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "class", 6262 );
+        nd4.setAttributeNode(attr);
 
         // Text node: "relatedLink"
         text = doc.createTemplateTextNode("relatedLink",6263, "relatedLink");
@@ -1340,8 +1340,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6264 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd4).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6264 );
+        nd4.setAttributeNode(attr);
 
         // Text node: "/Barracuda/docs/BConfig/tutorial.html"
         text = doc.createTemplateTextNode("/Barracuda/docs/BConfig/tutorial.html",6265,
@@ -1360,21 +1360,21 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd3.appendChild(text);
 
         // Node: A
-        nd4 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("A",6268, "<A class=\"relatedLink\" " +
+        nd4 = doc.createTemplateElement("A",6268, "<A class=\"relatedLink\" " +
                 "href=\"/Barracuda/docs/BConfig/known_bugs.html\">");
         nd3.appendChild(nd4);
 
         // Creating Attr node: "class"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "class", 6269 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd4).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "class", 6269 );
+        nd4.setAttributeNode(attr);
 
         // Text node: "relatedLink"
         text = doc.createTemplateTextNode("relatedLink",6270, "relatedLink");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6271 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd4).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6271 );
+        nd4.setAttributeNode(attr);
 
         // Text node: "/Barracuda/docs/BConfig/known_bugs.html"
         text = doc.createTemplateTextNode("/Barracuda/docs/BConfig/known_bugs.html",6272,
@@ -1391,21 +1391,21 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd3.appendChild(text);
 
         // Node: A
-        nd4 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("A",6275, "<A class=\"relatedLink\" " +
+        nd4 = doc.createTemplateElement("A",6275, "<A class=\"relatedLink\" " +
                 "href=\"/Barracuda\">");
         nd3.appendChild(nd4);
 
         // Creating Attr node: "class"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "class", 6276 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd4).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "class", 6276 );
+        nd4.setAttributeNode(attr);
 
         // Text node: "relatedLink"
         text = doc.createTemplateTextNode("relatedLink",6277, "relatedLink");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6278 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd4).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6278 );
+        nd4.setAttributeNode(attr);
 
         // Text node: "/Barracuda"
         text = doc.createTemplateTextNode("/Barracuda",6279,
@@ -1424,27 +1424,27 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd3.appendChild(text);
 
         // Node: DIV
-        nd4 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("DIV",6282, "<DIV class=\"standardsInfo\">");
+        nd4 = doc.createTemplateElement("DIV",6282, "<DIV class=\"standardsInfo\">");
         // This DIV is nested inside the footer DIV, one level deeper, and so uses nd4.
         nd3.appendChild(nd4);
 
         // Creating Attr node: "class"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "class", 6283 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd4).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "class", 6283 );
+        nd4.setAttributeNode(attr);
 
         // Text node: "standardsInfo"
         text = doc.createTemplateTextNode("standardsInfo",6284, "standardsInfo");
         attr.appendChild(text);
 
         // Node: A
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("A",6285, "<A href=\"http://validator.w3.org/check/referer\">");
+        nd5 = doc.createTemplateElement("A",6285, "<A href=\"http://validator.w3.org/check/referer\">");
         // The validator link's href is an absolute external URL, unlike the relative and
         // root-relative links used elsewhere on the page.
         nd4.appendChild(nd5);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6286 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6286 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "http://validator.w3.org/check/referer"
         text = doc.createTemplateTextNode("http://validator.w3.org/check/referer",6287,
@@ -1452,23 +1452,23 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Node: IMG
-        nd1 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("IMG",6288, "<IMG alt=\"Valid HTML 4.01!\" " +
+        nd1 = doc.createTemplateElement("IMG",6288, "<IMG alt=\"Valid HTML 4.01!\" " +
                                     "src=\"xlib/org/enhydra/barracuda/config/images/html4_01.gif\">");
         // nd1 no longer holds BODY here; it is reused for the image. BODY needs no further
         // children, because everything else hangs off the tab container.
         nd5.appendChild(nd1);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6289 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6289 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "Valid HTML 4.01!"
         text = doc.createTemplateTextNode("Valid HTML 4.01!",6290, "Valid HTML 4.01!");
         attr.appendChild(text);
 
         // Creating Attr node: "src"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "src", 6291 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "src", 6291 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "xlib/org/enhydra/barracuda/config/images/html4_01.gif"
         text = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/html4_01.gif",6292,
@@ -1482,14 +1482,14 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd4.appendChild(text);
 
         // Node: A
-        nd1 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("A",6294, "<A href=\"http://jigsaw.w3.org/css-validator/check/referer\">");
+        nd1 = doc.createTemplateElement("A",6294, "<A href=\"http://jigsaw.w3.org/css-validator/check/referer\">");
         // nd1 is reassigned again, this time to the second link. The IMG above stays attached
         // under nd5.
         nd4.appendChild(nd1);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6295 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6295 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "http://jigsaw.w3.org/css-validator/check/referer"
         text = doc.createTemplateTextNode("http://jigsaw.w3.org/css-validator/check/referer",6296,
@@ -1497,21 +1497,21 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Node: IMG
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("IMG",6297, "<IMG alt=\"Valid CSS!\" src=\"xlib/org/enhydra/barracuda/config/images/css.gif\">");
+        nd5 = doc.createTemplateElement("IMG",6297, "<IMG alt=\"Valid CSS!\" src=\"xlib/org/enhydra/barracuda/config/images/css.gif\">");
         // nd5 now holds the CSS badge image, placed inside the link held by nd1.
         nd1.appendChild(nd5);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6298 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6298 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "Valid CSS!"
         text = doc.createTemplateTextNode("Valid CSS!",6299, "Valid CSS!");
         attr.appendChild(text);
 
         // Creating Attr node: "src"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "src", 6300 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "src", 6300 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "xlib/org/enhydra/barracuda/config/images/css.gif"
         text = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/css.gif",6301,
@@ -1519,14 +1519,14 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Node: MAP
-        nd4 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("MAP",6302, "<MAP name=\"tabMap\">");
+        nd4 = doc.createTemplateElement("MAP",6302, "<MAP name=\"tabMap\">");
         // The MAP is attached to the tab container, not to the footer, even though nd4 last held a
         // footer DIV.
         nd2.appendChild(nd4);
 
         // Creating Attr node: "name"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "name", 6303 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd4).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "name", 6303 );
+        nd4.setAttributeNode(attr);
 
         // Text node: "tabMap"
         text = doc.createTemplateTextNode("tabMap",6304, "tabMap");
@@ -1535,7 +1535,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Node: AREA
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6305, "<AREA alt=\"Component Package\" " +
+        nd5 = doc.createTemplateElement("AREA",6305, "<AREA alt=\"Component Package\" " +
                                     "coords=\"236,0,295,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=CompTab_Comp\" " +
                                     "shape=\"rect\">");
@@ -1544,8 +1544,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd4.appendChild(nd5);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6306 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6306 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "Component Package"
         text = doc.createTemplateTextNode("Component Package",6307,
@@ -1553,8 +1553,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6308 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6308 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "236,0,295,22"
         text = doc.createTemplateTextNode("236,0,295,22",6309, "236,0,295,22");
@@ -1563,8 +1563,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6310 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6310 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=CompTab_Comp"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_Comp",6311,
@@ -1574,31 +1574,31 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6312 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6312 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6313, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6314, "<AREA alt=\"Data Package\" " +
+        nd5 = doc.createTemplateElement("AREA",6314, "<AREA alt=\"Data Package\" " +
                                     "coords=\"296,0,354,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=DataTab\" " +
                                     "shape=\"rect\">");
         nd4.appendChild(nd5);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6315 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6315 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "Data Package"
         text = doc.createTemplateTextNode("Data Package",6316, "Data Package");
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6317 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6317 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "296,0,354,22"
         text = doc.createTemplateTextNode("296,0,354,22",6318, "296,0,354,22");
@@ -1607,8 +1607,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6319 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6319 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=DataTab"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=DataTab",6320,
@@ -1616,39 +1616,39 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6321 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6321 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6322, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6323, "<AREA alt=\"Dom Package\" " +
+        nd5 = doc.createTemplateElement("AREA",6323, "<AREA alt=\"Dom Package\" " +
                                     "coords=\"355,0,413,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=DomTab\" " +
                                     "shape=\"rect\">");
         nd4.appendChild(nd5);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6324 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6324 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "Dom Package"
         text = doc.createTemplateTextNode("Dom Package",6325, "Dom Package");
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6326 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6326 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "355,0,413,22"
         text = doc.createTemplateTextNode("355,0,413,22",6327, "355,0,413,22");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6328 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6328 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=DomTab"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=DomTab",6329,
@@ -1656,39 +1656,39 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6330 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6330 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6331, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6332, "<AREA alt=\"Event Package\" " +
+        nd5 = doc.createTemplateElement("AREA",6332, "<AREA alt=\"Event Package\" " +
                                     "coords=\"414,0,472,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=EventTab\" " +
                                     "shape=\"rect\">");
         nd4.appendChild(nd5);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6333 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6333 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "Event Package"
         text = doc.createTemplateTextNode("Event Package",6334, "Event Package");
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6335 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6335 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "414,0,472,22"
         text = doc.createTemplateTextNode("414,0,472,22",6336, "414,0,472,22");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6337 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6337 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=EventTab"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=EventTab",6338,
@@ -1696,39 +1696,39 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6339 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6339 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6340, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6341, "<AREA alt=\"Forms Package\" " +
+        nd5 = doc.createTemplateElement("AREA",6341, "<AREA alt=\"Forms Package\" " +
                                     "coords=\"473,0,531,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=FormsTab\" " +
                                     "shape=\"rect\">");
         nd4.appendChild(nd5);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6342 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6342 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "Forms Package"
         text = doc.createTemplateTextNode("Forms Package",6343, "Forms Package");
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6344 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6344 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "473,0,531,22"
         text = doc.createTemplateTextNode("473,0,531,22",6345, "473,0,531,22");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6346 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6346 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=FormsTab"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=FormsTab",6347,
@@ -1736,39 +1736,39 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6348 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6348 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6349, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6350, "<AREA alt=\"Util Package\" " +
+        nd5 = doc.createTemplateElement("AREA",6350, "<AREA alt=\"Util Package\" " +
                                     "coords=\"532,0,590,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=UtilTab\" " +
                                     "shape=\"rect\">");
         nd4.appendChild(nd5);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6351 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6351 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "Util Package"
         text = doc.createTemplateTextNode("Util Package",6352, "Util Package");
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6353 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6353 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "532,0,590,22"
         text = doc.createTemplateTextNode("532,0,590,22",6354, "532,0,590,22");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6355 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6355 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=UtilTab"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=UtilTab",6356,
@@ -1776,39 +1776,39 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6357 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6357 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6358, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6359, "<AREA alt=\"View Package\" " +
+        nd5 = doc.createTemplateElement("AREA",6359, "<AREA alt=\"View Package\" " +
                                     "coords=\"591,0,649,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=ViewTab\" " +
                                     "shape=\"rect\">");
         nd4.appendChild(nd5);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6360 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6360 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "View Package"
         text = doc.createTemplateTextNode("View Package",6361, "View Package");
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6362 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6362 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "591,0,649,22"
         text = doc.createTemplateTextNode("591,0,649,22",6363, "591,0,649,22");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6364 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6364 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=ViewTab"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=ViewTab",6365,
@@ -1816,15 +1816,15 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6366 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6366 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6367, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd5 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6368, "<AREA alt=\"About Barracuda\" " +
+        nd5 = doc.createTemplateElement("AREA",6368, "<AREA alt=\"About Barracuda\" " +
                                     "coords=\"650,0,685,34\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=AboutTab\" " +
                                     "shape=\"rect\">");
@@ -1833,16 +1833,16 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd4.appendChild(nd5);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6369 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6369 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "About Barracuda"
         text = doc.createTemplateTextNode("About Barracuda",6370, "About Barracuda");
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6371 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6371 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "650,0,685,34"
         text = doc.createTemplateTextNode("650,0,685,34",6372, "650,0,685,34");
@@ -1850,8 +1850,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6373 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6373 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=AboutTab"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=AboutTab",6374,
@@ -1859,8 +1859,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6375 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd5).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6375 );
+        nd5.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6376, "rect");
@@ -1872,14 +1872,14 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd2.appendChild(text);
 
         // Node: MAP
-        nd = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("MAP",6378, "<MAP name=\"tabMapComp\">");
+        nd = doc.createTemplateElement("MAP",6378, "<MAP name=\"tabMapComp\">");
         // nd is reused for the second MAP. It no longer refers to the HTML element, which is fully
         // built by now.
         nd2.appendChild(nd);
 
         // Creating Attr node: "name"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "name", 6379 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "name", 6379 );
+        nd.setAttributeNode(attr);
 
         // Text node: "tabMapComp"
         text = doc.createTemplateTextNode("tabMapComp",6380, "tabMapComp");
@@ -1887,7 +1887,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Node: AREA
-        nd1 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6381, "<AREA alt=\"Component Package\" " +
+        nd1 = doc.createTemplateElement("AREA",6381, "<AREA alt=\"Component Package\" " +
                                     "coords=\"7,0,99,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=CompTab_Comp\" " +
                                     "shape=\"rect\">");
@@ -1896,8 +1896,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         nd.appendChild(nd1);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6382 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6382 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "Component Package"
         text = doc.createTemplateTextNode("Component Package",6383,
@@ -1905,8 +1905,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6384 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6384 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "7,0,99,22"
         text = doc.createTemplateTextNode("7,0,99,22",6385, "7,0,99,22");
@@ -1915,8 +1915,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6386 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6386 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=CompTab_Comp"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_Comp",6387,
@@ -1925,23 +1925,23 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6388 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6388 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6389, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd1 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6390, "<AREA alt=\"Component Package\" " +
+        nd1 = doc.createTemplateElement("AREA",6390, "<AREA alt=\"Component Package\" " +
                                     "coords=\"100,0,192,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=CompTab_Model\" " +
                                     "shape=\"rect\">");
         nd.appendChild(nd1);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6391 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6391 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "Component Package"
         text = doc.createTemplateTextNode("Component Package",6392,
@@ -1949,16 +1949,16 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6393 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6393 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "100,0,192,22"
         text = doc.createTemplateTextNode("100,0,192,22",6394, "100,0,192,22");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6395 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6395 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=CompTab_Model"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_Model",6396,
@@ -1967,23 +1967,23 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6397 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6397 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6398, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd1 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6399, "<AREA alt=\"Component Package\" " +
+        nd1 = doc.createTemplateElement("AREA",6399, "<AREA alt=\"Component Package\" " +
                                     "coords=\"193,0,285,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=CompTab_View\" " +
                                     "shape=\"rect\">");
         nd.appendChild(nd1);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6400 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6400 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "Component Package"
         text = doc.createTemplateTextNode("Component Package",6401,
@@ -1991,16 +1991,16 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6402 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6402 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "193,0,285,22"
         text = doc.createTemplateTextNode("193,0,285,22",6403, "193,0,285,22");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6404 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6404 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=CompTab_View"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_View",6405,
@@ -2009,23 +2009,23 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6406 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6406 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6407, "rect");
         attr.appendChild(text);
 
         // Node: AREA
-        nd1 = (org.enhydra.xml.lazydom.LazyElement)doc.createTemplateElement("AREA",6408, "<AREA alt=\"Component Package\" " +
+        nd1 = doc.createTemplateElement("AREA",6408, "<AREA alt=\"Component Package\" " +
                                     "coords=\"286,0,378,22\" " +
                                     "href=\"GetNextBConfig.event?CurrentTab=CompTab_Renderer\" " +
                                     "shape=\"rect\">");
         nd.appendChild(nd1);
 
         // Creating Attr node: "alt"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "alt", 6409 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "alt", 6409 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "Component Package"
         text = doc.createTemplateTextNode("Component Package",6410,
@@ -2033,16 +2033,16 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "coords"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "coords", 6411 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "coords", 6411 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "286,0,378,22"
         text = doc.createTemplateTextNode("286,0,378,22",6412, "286,0,378,22");
         attr.appendChild(text);
 
         // Creating Attr node: "href"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "href", 6413 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "href", 6413 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "GetNextBConfig.event?CurrentTab=CompTab_Renderer"
         text = doc.createTemplateTextNode("GetNextBConfig.event?CurrentTab=CompTab_Renderer",6414,
@@ -2052,8 +2052,8 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         attr.appendChild(text);
 
         // Creating Attr node: "shape"
-        attr = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute( "shape", 6415 );
-        ((org.enhydra.xml.lazydom.LazyElement)nd1).setAttributeNode(attr);
+        attr = doc.createTemplateAttribute( "shape", 6415 );
+        nd1.setAttributeNode(attr);
 
         // Text node: "rect"
         text = doc.createTemplateTextNode("rect",6416, "rect");
@@ -2353,71 +2353,71 @@ public class ConfigHTML_fr extends HTMLObjectImpl
   private static void buildTemplateSubDocument_0_0( LazyDocument _lazyDoc, Node _lazyNode ) {
     // Outer table for the page body. Its width of 687 equals the three cells of the footer row: 6
     // + 675 + 6 = 687. A change to any cell width should keep that sum.
-    org.enhydra.xml.lazydom.LazyElement _Element0 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "TABLE", 170, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">" ));
+    org.enhydra.xml.lazydom.LazyElement _Element0 = _lazyDoc.createTemplateElement( "TABLE", 170, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">" );
     // The table is appended to the node passed in. Every row below is then added to the table, so
     // the rows appear in the order they are appended.
     _lazyNode.appendChild( _Element0 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr1 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "border", 171 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr1 = _lazyDoc.createTemplateAttribute( "border", 171 );
     ((Element)_Element0).setAttributeNode( _Attr1 );
-    org.enhydra.xml.lazydom.LazyText _TextNode2 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "0", 172, "0" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode2 = _lazyDoc.createTemplateTextNode( "0", 172, "0" );
     ((Node)_Attr1).appendChild( _TextNode2 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr3 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "cellpadding", 173 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr3 = _lazyDoc.createTemplateAttribute( "cellpadding", 173 );
     ((Element)_Element0).setAttributeNode( _Attr3 );
-    org.enhydra.xml.lazydom.LazyText _TextNode4 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "0", 174, "0" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode4 = _lazyDoc.createTemplateTextNode( "0", 174, "0" );
     ((Node)_Attr3).appendChild( _TextNode4 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr5 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "cellspacing", 175 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr5 = _lazyDoc.createTemplateAttribute( "cellspacing", 175 );
     ((Element)_Element0).setAttributeNode( _Attr5 );
-    org.enhydra.xml.lazydom.LazyText _TextNode6 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "0", 176, "0" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode6 = _lazyDoc.createTemplateTextNode( "0", 176, "0" );
     ((Node)_Attr5).appendChild( _TextNode6 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr7 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 177 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr7 = _lazyDoc.createTemplateAttribute( "class", 177 );
     ((Element)_Element0).setAttributeNode( _Attr7 );
-    org.enhydra.xml.lazydom.LazyText _TextNode8 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "contentTable", 178, "contentTable" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode8 = _lazyDoc.createTemplateTextNode( "contentTable", 178, "contentTable" );
     ((Node)_Attr7).appendChild( _TextNode8 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr9 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "summary", 179 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr9 = _lazyDoc.createTemplateAttribute( "summary", 179 );
     ((Element)_Element0).setAttributeNode( _Attr9 );
-    org.enhydra.xml.lazydom.LazyText _TextNode10 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "foo", 180, "foo" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode10 = _lazyDoc.createTemplateTextNode( "foo", 180, "foo" );
     ((Node)_Attr9).appendChild( _TextNode10 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr11 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "width", 181 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr11 = _lazyDoc.createTemplateAttribute( "width", 181 );
     ((Element)_Element0).setAttributeNode( _Attr11 );
-    org.enhydra.xml.lazydom.LazyText _TextNode12 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "687", 182, "687" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode12 = _lazyDoc.createTemplateTextNode( "687", 182, "687" );
     ((Node)_Attr11).appendChild( _TextNode12 );
     // The first row holds the tab header image. It is appended before the call that fills the
     // middle of the table, so it always renders on top.
     Node _TR13 = (Node)(_lazyDoc.createTemplateElement( "TR", 183, "<TR>" ));
     ((Node)_Element0).appendChild( _TR13 );
-    org.enhydra.xml.lazydom.LazyElement _TD14 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "TD", 184, "<TD class=\"tabNav\" colspan=\"3\">" ));
-    ((Node)_TR13).appendChild( _TD14 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr15 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 185 ));
+    org.enhydra.xml.lazydom.LazyElement _TD14 = _lazyDoc.createTemplateElement( "TD", 184, "<TD class=\"tabNav\" colspan=\"3\">" );
+    _TR13.appendChild( _TD14 );
+    org.enhydra.xml.lazydom.LazyAttr _Attr15 = _lazyDoc.createTemplateAttribute( "class", 185 );
     ((Element)_TD14).setAttributeNode( _Attr15 );
-    org.enhydra.xml.lazydom.LazyText _TextNode16 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "tabNav", 186, "tabNav" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode16 = _lazyDoc.createTemplateTextNode( "tabNav", 186, "tabNav" );
     ((Node)_Attr15).appendChild( _TextNode16 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr17 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "colspan", 187 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr17 = _lazyDoc.createTemplateAttribute( "colspan", 187 );
     ((Element)_TD14).setAttributeNode( _Attr17 );
     // A colspan of 3 spans the three cells of the footer row, so this header lines up with the
     // full 687-pixel width.
-    org.enhydra.xml.lazydom.LazyText _TextNode18 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "3", 188, "3" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode18 = _lazyDoc.createTemplateTextNode( "3", 188, "3" );
     ((Node)_Attr17).appendChild( _TextNode18 );
     Element _IMG19 = (Element)(_lazyDoc.createTemplateElement( "IMG", 189, "<IMG alt=\"L'Écran de Configuration de Barracuda\" border=\"0\" class=\"tabs-comp\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_comp.gif\" usemap=\"#tabMap\">" ));
     ((Node)_TD14).appendChild( _IMG19 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr20 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "alt", 190 ));
-    ((Element)_IMG19).setAttributeNode( _Attr20 );
-    org.enhydra.xml.lazydom.LazyText _TextNode21 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "L'Écran de Configuration de Barracuda", 191, "L'Écran de Configuration de Barracuda" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr20 = _lazyDoc.createTemplateAttribute( "alt", 190 );
+    _IMG19.setAttributeNode( _Attr20 );
+    org.enhydra.xml.lazydom.LazyText _TextNode21 = _lazyDoc.createTemplateTextNode( "L'Écran de Configuration de Barracuda", 191, "L'Écran de Configuration de Barracuda" );
     ((Node)_Attr20).appendChild( _TextNode21 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr22 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "border", 192 ));
-    ((Element)_IMG19).setAttributeNode( _Attr22 );
-    org.enhydra.xml.lazydom.LazyText _TextNode23 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "0", 193, "0" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr22 = _lazyDoc.createTemplateAttribute( "border", 192 );
+    _IMG19.setAttributeNode( _Attr22 );
+    org.enhydra.xml.lazydom.LazyText _TextNode23 = _lazyDoc.createTemplateTextNode( "0", 193, "0" );
     ((Node)_Attr22).appendChild( _TextNode23 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr24 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 194 ));
-    ((Element)_IMG19).setAttributeNode( _Attr24 );
-    org.enhydra.xml.lazydom.LazyText _TextNode25 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "tabs-comp", 195, "tabs-comp" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr24 = _lazyDoc.createTemplateAttribute( "class", 194 );
+    _IMG19.setAttributeNode( _Attr24 );
+    org.enhydra.xml.lazydom.LazyText _TextNode25 = _lazyDoc.createTemplateTextNode( "tabs-comp", 195, "tabs-comp" );
     ((Node)_Attr24).appendChild( _TextNode25 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr26 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "src", 196 ));
-    ((Element)_IMG19).setAttributeNode( _Attr26 );
-    org.enhydra.xml.lazydom.LazyText _TextNode27 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif", 197, "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr26 = _lazyDoc.createTemplateAttribute( "src", 196 );
+    _IMG19.setAttributeNode( _Attr26 );
+    org.enhydra.xml.lazydom.LazyText _TextNode27 = _lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif", 197, "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif" );
     ((Node)_Attr26).appendChild( _TextNode27 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr28 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "usemap", 198 ));
-    ((Element)_IMG19).setAttributeNode( _Attr28 );
-    org.enhydra.xml.lazydom.LazyText _TextNode29 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "#tabMap", 199, "#tabMap" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr28 = _lazyDoc.createTemplateAttribute( "usemap", 198 );
+    _IMG19.setAttributeNode( _Attr28 );
+    org.enhydra.xml.lazydom.LazyText _TextNode29 = _lazyDoc.createTemplateTextNode( "#tabMap", 199, "#tabMap" );
     ((Node)_Attr28).appendChild( _TextNode29 );
     // This call adds the middle content of the table. It must come after the header row and before
     // the footer row, because rows appear in append order. The numbers resume at 796 after it, so
@@ -2427,243 +2427,243 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     // 6-pixel right edge image.
     Node _TR204 = (Node)(_lazyDoc.createTemplateElement( "TR", 796, "<TR>" ));
     ((Node)_Element0).appendChild( _TR204 );
-    org.enhydra.xml.lazydom.LazyElement _TD205 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "TD", 797, "<TD style=\"width:6px;\">" ));
-    ((Node)_TR204).appendChild( _TD205 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr206 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "style", 798 ));
+    org.enhydra.xml.lazydom.LazyElement _TD205 = _lazyDoc.createTemplateElement( "TD", 797, "<TD style=\"width:6px;\">" );
+    _TR204.appendChild( _TD205 );
+    org.enhydra.xml.lazydom.LazyAttr _Attr206 = _lazyDoc.createTemplateAttribute( "style", 798 );
     ((Element)_TD205).setAttributeNode( _Attr206 );
-    org.enhydra.xml.lazydom.LazyText _TextNode207 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "width:6px;", 799, "width:6px;" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode207 = _lazyDoc.createTemplateTextNode( "width:6px;", 799, "width:6px;" );
     ((Node)_Attr206).appendChild( _TextNode207 );
     Element _IMG208 = (Element)(_lazyDoc.createTemplateElement( "IMG", 800, "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">" ));
     ((Node)_TD205).appendChild( _IMG208 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr209 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "alt", 801 ));
-    ((Element)_IMG208).setAttributeNode( _Attr209 );
-    org.enhydra.xml.lazydom.LazyText _TextNode210 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "", 802, "" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr209 = _lazyDoc.createTemplateAttribute( "alt", 801 );
+    _IMG208.setAttributeNode( _Attr209 );
+    org.enhydra.xml.lazydom.LazyText _TextNode210 = _lazyDoc.createTemplateTextNode( "", 802, "" );
     ((Node)_Attr209).appendChild( _TextNode210 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr211 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 803 ));
-    ((Element)_IMG208).setAttributeNode( _Attr211 );
-    org.enhydra.xml.lazydom.LazyText _TextNode212 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "tab-left3", 804, "tab-left3" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr211 = _lazyDoc.createTemplateAttribute( "class", 803 );
+    _IMG208.setAttributeNode( _Attr211 );
+    org.enhydra.xml.lazydom.LazyText _TextNode212 = _lazyDoc.createTemplateTextNode( "tab-left3", 804, "tab-left3" );
     ((Node)_Attr211).appendChild( _TextNode212 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr213 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "src", 805 ));
-    ((Element)_IMG208).setAttributeNode( _Attr213 );
-    org.enhydra.xml.lazydom.LazyText _TextNode214 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 806, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr213 = _lazyDoc.createTemplateAttribute( "src", 805 );
+    _IMG208.setAttributeNode( _Attr213 );
+    org.enhydra.xml.lazydom.LazyText _TextNode214 = _lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 806, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif" );
     ((Node)_Attr213).appendChild( _TextNode214 );
-    org.enhydra.xml.lazydom.LazyElement _TD215 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "TD", 807, "<TD align=\"right\" style=\"width:675px;\">" ));
-    ((Node)_TR204).appendChild( _TD215 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr216 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "align", 808 ));
+    org.enhydra.xml.lazydom.LazyElement _TD215 = _lazyDoc.createTemplateElement( "TD", 807, "<TD align=\"right\" style=\"width:675px;\">" );
+    _TR204.appendChild( _TD215 );
+    org.enhydra.xml.lazydom.LazyAttr _Attr216 = _lazyDoc.createTemplateAttribute( "align", 808 );
     ((Element)_TD215).setAttributeNode( _Attr216 );
-    org.enhydra.xml.lazydom.LazyText _TextNode217 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "right", 809, "right" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode217 = _lazyDoc.createTemplateTextNode( "right", 809, "right" );
     ((Node)_Attr216).appendChild( _TextNode217 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr218 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "style", 810 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr218 = _lazyDoc.createTemplateAttribute( "style", 810 );
     ((Element)_TD215).setAttributeNode( _Attr218 );
-    org.enhydra.xml.lazydom.LazyText _TextNode219 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "width:675px;", 811, "width:675px;" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode219 = _lazyDoc.createTemplateTextNode( "width:675px;", 811, "width:675px;" );
     ((Node)_Attr218).appendChild( _TextNode219 );
     ((Node)_TD215).appendChild( _lazyDoc.createTemplateComment( " footer table ", 812 ) );
     // This nested table fills the 675-pixel middle cell at 100%. Status messages sit on its left
     // and the form buttons on its right.
-    org.enhydra.xml.lazydom.LazyElement _TABLE220 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "TABLE", 813, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">" ));
+    org.enhydra.xml.lazydom.LazyElement _TABLE220 = _lazyDoc.createTemplateElement( "TABLE", 813, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">" );
     ((Node)_TD215).appendChild( _TABLE220 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr221 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "border", 814 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr221 = _lazyDoc.createTemplateAttribute( "border", 814 );
     ((Element)_TABLE220).setAttributeNode( _Attr221 );
-    org.enhydra.xml.lazydom.LazyText _TextNode222 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "0", 815, "0" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode222 = _lazyDoc.createTemplateTextNode( "0", 815, "0" );
     ((Node)_Attr221).appendChild( _TextNode222 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr223 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "cellpadding", 816 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr223 = _lazyDoc.createTemplateAttribute( "cellpadding", 816 );
     ((Element)_TABLE220).setAttributeNode( _Attr223 );
-    org.enhydra.xml.lazydom.LazyText _TextNode224 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "0", 817, "0" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode224 = _lazyDoc.createTemplateTextNode( "0", 817, "0" );
     ((Node)_Attr223).appendChild( _TextNode224 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr225 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "cellspacing", 818 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr225 = _lazyDoc.createTemplateAttribute( "cellspacing", 818 );
     ((Element)_TABLE220).setAttributeNode( _Attr225 );
-    org.enhydra.xml.lazydom.LazyText _TextNode226 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "0", 819, "0" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode226 = _lazyDoc.createTemplateTextNode( "0", 819, "0" );
     ((Node)_Attr225).appendChild( _TextNode226 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr227 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "summary", 820 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr227 = _lazyDoc.createTemplateAttribute( "summary", 820 );
     ((Element)_TABLE220).setAttributeNode( _Attr227 );
-    org.enhydra.xml.lazydom.LazyText _TextNode228 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "foo", 821, "foo" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode228 = _lazyDoc.createTemplateTextNode( "foo", 821, "foo" );
     ((Node)_Attr227).appendChild( _TextNode228 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr229 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "width", 822 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr229 = _lazyDoc.createTemplateAttribute( "width", 822 );
     ((Element)_TABLE220).setAttributeNode( _Attr229 );
-    org.enhydra.xml.lazydom.LazyText _TextNode230 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "100%", 823, "100%" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode230 = _lazyDoc.createTemplateTextNode( "100%", 823, "100%" );
     ((Node)_Attr229).appendChild( _TextNode230 );
     Node _TR231 = (Node)(_lazyDoc.createTemplateElement( "TR", 824, "<TR>" ));
     ((Node)_TABLE220).appendChild( _TR231 );
     Node _TD232 = (Node)(_lazyDoc.createTemplateElement( "TD", 825, "<TD>" ));
-    ((Node)_TR231).appendChild( _TD232 );
-    org.enhydra.xml.lazydom.LazyElement _DIV233 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "DIV", 826, "<DIV class=\"barracudaConfigStatusMessage\">" ));
-    ((Node)_TD232).appendChild( _DIV233 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr234 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 827 ));
+    _TR231.appendChild( _TD232 );
+    org.enhydra.xml.lazydom.LazyElement _DIV233 = _lazyDoc.createTemplateElement( "DIV", 826, "<DIV class=\"barracudaConfigStatusMessage\">" );
+    _TD232.appendChild( _DIV233 );
+    org.enhydra.xml.lazydom.LazyAttr _Attr234 = _lazyDoc.createTemplateAttribute( "class", 827 );
     ((Element)_DIV233).setAttributeNode( _Attr234 );
-    org.enhydra.xml.lazydom.LazyText _TextNode235 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "barracudaConfigStatusMessage", 828, "barracudaConfigStatusMessage" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode235 = _lazyDoc.createTemplateTextNode( "barracudaConfigStatusMessage", 828, "barracudaConfigStatusMessage" );
     ((Node)_Attr234).appendChild( _TextNode235 );
     // The error and success spans are marked by the ids "Comp_CompErrors" and "Comp_CompSuccess".
     // Code that looks these elements up by id depends on those values staying unchanged.
-    org.enhydra.xml.lazydom.LazyElement _SPAN236 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "SPAN", 829, "<SPAN class=\"error\">" ));
+    org.enhydra.xml.lazydom.LazyElement _SPAN236 = _lazyDoc.createTemplateElement( "SPAN", 829, "<SPAN class=\"error\">" );
     ((Node)_DIV233).appendChild( _SPAN236 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr237 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 830 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr237 = _lazyDoc.createTemplateAttribute( "class", 830 );
     ((Element)_SPAN236).setAttributeNode( _Attr237 );
-    org.enhydra.xml.lazydom.LazyText _TextNode238 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "error", 831, "error" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode238 = _lazyDoc.createTemplateTextNode( "error", 831, "error" );
     ((Node)_Attr237).appendChild( _TextNode238 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr239 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "id", 832 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr239 = _lazyDoc.createTemplateAttribute( "id", 832 );
     ((Element)_SPAN236).setAttributeNode( _Attr239 );
-    org.enhydra.xml.lazydom.LazyText _TextNode240 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "Comp_CompErrors", 833, "Comp_CompErrors" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode240 = _lazyDoc.createTemplateTextNode( "Comp_CompErrors", 833, "Comp_CompErrors" );
     ((Node)_Attr239).appendChild( _TextNode240 );
     // This starred text is sample content held in the template for the error area.
-    org.enhydra.xml.lazydom.LazyText _TextNode241 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "**Error msgs would go here...**", 834, "**Error msgs would go here...**" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode241 = _lazyDoc.createTemplateTextNode( "**Error msgs would go here...**", 834, "**Error msgs would go here...**" );
     ((Node)_SPAN236).appendChild( _TextNode241 );
     // The single-space text node keeps the error span and the success span apart when both show
     // text.
-    org.enhydra.xml.lazydom.LazyText _TextNode242 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( " ", 835, " " ));
+    org.enhydra.xml.lazydom.LazyText _TextNode242 = _lazyDoc.createTemplateTextNode( " ", 835, " " );
     ((Node)_DIV233).appendChild( _TextNode242 );
-    org.enhydra.xml.lazydom.LazyElement _SPAN243 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "SPAN", 836, "<SPAN class=\"success\">" ));
+    org.enhydra.xml.lazydom.LazyElement _SPAN243 = _lazyDoc.createTemplateElement( "SPAN", 836, "<SPAN class=\"success\">" );
     ((Node)_DIV233).appendChild( _SPAN243 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr244 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 837 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr244 = _lazyDoc.createTemplateAttribute( "class", 837 );
     ((Element)_SPAN243).setAttributeNode( _Attr244 );
-    org.enhydra.xml.lazydom.LazyText _TextNode245 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "success", 838, "success" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode245 = _lazyDoc.createTemplateTextNode( "success", 838, "success" );
     ((Node)_Attr244).appendChild( _TextNode245 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr246 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "id", 839 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr246 = _lazyDoc.createTemplateAttribute( "id", 839 );
     ((Element)_SPAN243).setAttributeNode( _Attr246 );
-    org.enhydra.xml.lazydom.LazyText _TextNode247 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "Comp_CompSuccess", 840, "Comp_CompSuccess" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode247 = _lazyDoc.createTemplateTextNode( "Comp_CompSuccess", 840, "Comp_CompSuccess" );
     ((Node)_Attr246).appendChild( _TextNode247 );
-    org.enhydra.xml.lazydom.LazyText _TextNode248 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "**Success msgs here**", 841, "**Success msgs here**" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode248 = _lazyDoc.createTemplateTextNode( "**Success msgs here**", 841, "**Success msgs here**" );
     ((Node)_SPAN243).appendChild( _TextNode248 );
-    org.enhydra.xml.lazydom.LazyElement _TD249 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "TD", 842, "<TD align=\"right\">" ));
-    ((Node)_TR231).appendChild( _TD249 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr250 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "align", 843 ));
+    org.enhydra.xml.lazydom.LazyElement _TD249 = _lazyDoc.createTemplateElement( "TD", 842, "<TD align=\"right\">" );
+    _TR231.appendChild( _TD249 );
+    org.enhydra.xml.lazydom.LazyAttr _Attr250 = _lazyDoc.createTemplateAttribute( "align", 843 );
     ((Element)_TD249).setAttributeNode( _Attr250 );
-    org.enhydra.xml.lazydom.LazyText _TextNode251 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "right", 844, "right" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode251 = _lazyDoc.createTemplateTextNode( "right", 844, "right" );
     ((Node)_Attr250).appendChild( _TextNode251 );
-    org.enhydra.xml.lazydom.LazyElement _DIV252 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "DIV", 845, "<DIV class=\"barracudaConfigFormButtons\">" ));
+    org.enhydra.xml.lazydom.LazyElement _DIV252 = _lazyDoc.createTemplateElement( "DIV", 845, "<DIV class=\"barracudaConfigFormButtons\">" );
     ((Node)_TD249).appendChild( _DIV252 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr253 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 846 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr253 = _lazyDoc.createTemplateAttribute( "class", 846 );
     ((Element)_DIV252).setAttributeNode( _Attr253 );
-    org.enhydra.xml.lazydom.LazyText _TextNode254 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "barracudaConfigFormButtons", 847, "barracudaConfigFormButtons" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode254 = _lazyDoc.createTemplateTextNode( "barracudaConfigFormButtons", 847, "barracudaConfigFormButtons" );
     ((Node)_Attr253).appendChild( _TextNode254 );
     // Under the HTML standard, type "button" does not submit the form when clicked. Any action
     // comes from whatever handles the id "Comp_CompUpdate", so that id must stay stable.
     Element _INPUT255 = (Element)(_lazyDoc.createTemplateElement( "INPUT", 848, "<INPUT id=\"Comp_CompUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Actualiser\">" ));
     ((Node)_DIV252).appendChild( _INPUT255 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr256 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "id", 849 ));
-    ((Element)_INPUT255).setAttributeNode( _Attr256 );
-    org.enhydra.xml.lazydom.LazyText _TextNode257 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "Comp_CompUpdate", 850, "Comp_CompUpdate" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr256 = _lazyDoc.createTemplateAttribute( "id", 849 );
+    _INPUT255.setAttributeNode( _Attr256 );
+    org.enhydra.xml.lazydom.LazyText _TextNode257 = _lazyDoc.createTemplateTextNode( "Comp_CompUpdate", 850, "Comp_CompUpdate" );
     ((Node)_Attr256).appendChild( _TextNode257 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr258 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "name", 851 ));
-    ((Element)_INPUT255).setAttributeNode( _Attr258 );
-    org.enhydra.xml.lazydom.LazyText _TextNode259 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "ButtonUpdate", 852, "ButtonUpdate" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr258 = _lazyDoc.createTemplateAttribute( "name", 851 );
+    _INPUT255.setAttributeNode( _Attr258 );
+    org.enhydra.xml.lazydom.LazyText _TextNode259 = _lazyDoc.createTemplateTextNode( "ButtonUpdate", 852, "ButtonUpdate" );
     ((Node)_Attr258).appendChild( _TextNode259 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr260 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "type", 853 ));
-    ((Element)_INPUT255).setAttributeNode( _Attr260 );
-    org.enhydra.xml.lazydom.LazyText _TextNode261 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "button", 854, "button" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr260 = _lazyDoc.createTemplateAttribute( "type", 853 );
+    _INPUT255.setAttributeNode( _Attr260 );
+    org.enhydra.xml.lazydom.LazyText _TextNode261 = _lazyDoc.createTemplateTextNode( "button", 854, "button" );
     ((Node)_Attr260).appendChild( _TextNode261 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr262 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "value", 855 ));
-    ((Element)_INPUT255).setAttributeNode( _Attr262 );
-    org.enhydra.xml.lazydom.LazyText _TextNode263 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "Actualiser", 856, "Actualiser" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr262 = _lazyDoc.createTemplateAttribute( "value", 855 );
+    _INPUT255.setAttributeNode( _Attr262 );
+    org.enhydra.xml.lazydom.LazyText _TextNode263 = _lazyDoc.createTemplateTextNode( "Actualiser", 856, "Actualiser" );
     ((Node)_Attr262).appendChild( _TextNode263 );
     // The single space separates the two buttons so they do not render flush against each other.
-    org.enhydra.xml.lazydom.LazyText _TextNode264 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( " ", 857, " " ));
+    org.enhydra.xml.lazydom.LazyText _TextNode264 = _lazyDoc.createTemplateTextNode( " ", 857, " " );
     ((Node)_DIV252).appendChild( _TextNode264 );
     // Under the HTML standard, a reset input restores the form's controls to their initial values.
     // It sends nothing to the server.
     Element _INPUT265 = (Element)(_lazyDoc.createTemplateElement( "INPUT", 858, "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Remettre\">" ));
     ((Node)_DIV252).appendChild( _INPUT265 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr266 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "name", 859 ));
-    ((Element)_INPUT265).setAttributeNode( _Attr266 );
-    org.enhydra.xml.lazydom.LazyText _TextNode267 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "ButtonReset", 860, "ButtonReset" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr266 = _lazyDoc.createTemplateAttribute( "name", 859 );
+    _INPUT265.setAttributeNode( _Attr266 );
+    org.enhydra.xml.lazydom.LazyText _TextNode267 = _lazyDoc.createTemplateTextNode( "ButtonReset", 860, "ButtonReset" );
     ((Node)_Attr266).appendChild( _TextNode267 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr268 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "type", 861 ));
-    ((Element)_INPUT265).setAttributeNode( _Attr268 );
-    org.enhydra.xml.lazydom.LazyText _TextNode269 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "reset", 862, "reset" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr268 = _lazyDoc.createTemplateAttribute( "type", 861 );
+    _INPUT265.setAttributeNode( _Attr268 );
+    org.enhydra.xml.lazydom.LazyText _TextNode269 = _lazyDoc.createTemplateTextNode( "reset", 862, "reset" );
     ((Node)_Attr268).appendChild( _TextNode269 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr270 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "value", 863 ));
-    ((Element)_INPUT265).setAttributeNode( _Attr270 );
-    org.enhydra.xml.lazydom.LazyText _TextNode271 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "Remettre", 864, "Remettre" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr270 = _lazyDoc.createTemplateAttribute( "value", 863 );
+    _INPUT265.setAttributeNode( _Attr270 );
+    org.enhydra.xml.lazydom.LazyText _TextNode271 = _lazyDoc.createTemplateTextNode( "Remettre", 864, "Remettre" );
     ((Node)_Attr270).appendChild( _TextNode271 );
     // The right edge cell mirrors the 6-pixel left edge cell, which keeps the 6 + 675 + 6 total at
     // 687.
-    org.enhydra.xml.lazydom.LazyElement _TD272 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "TD", 865, "<TD align=\"right\" style=\"width:6px;\">" ));
-    ((Node)_TR204).appendChild( _TD272 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr273 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "align", 866 ));
+    org.enhydra.xml.lazydom.LazyElement _TD272 = _lazyDoc.createTemplateElement( "TD", 865, "<TD align=\"right\" style=\"width:6px;\">" );
+    _TR204.appendChild( _TD272 );
+    org.enhydra.xml.lazydom.LazyAttr _Attr273 = _lazyDoc.createTemplateAttribute( "align", 866 );
     ((Element)_TD272).setAttributeNode( _Attr273 );
-    org.enhydra.xml.lazydom.LazyText _TextNode274 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "right", 867, "right" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode274 = _lazyDoc.createTemplateTextNode( "right", 867, "right" );
     ((Node)_Attr273).appendChild( _TextNode274 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr275 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "style", 868 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr275 = _lazyDoc.createTemplateAttribute( "style", 868 );
     ((Element)_TD272).setAttributeNode( _Attr275 );
-    org.enhydra.xml.lazydom.LazyText _TextNode276 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "width:6px;", 869, "width:6px;" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode276 = _lazyDoc.createTemplateTextNode( "width:6px;", 869, "width:6px;" );
     ((Node)_Attr275).appendChild( _TextNode276 );
     Element _IMG277 = (Element)(_lazyDoc.createTemplateElement( "IMG", 870, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">" ));
     ((Node)_TD272).appendChild( _IMG277 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr278 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "alt", 871 ));
-    ((Element)_IMG277).setAttributeNode( _Attr278 );
-    org.enhydra.xml.lazydom.LazyText _TextNode279 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "", 872, "" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr278 = _lazyDoc.createTemplateAttribute( "alt", 871 );
+    _IMG277.setAttributeNode( _Attr278 );
+    org.enhydra.xml.lazydom.LazyText _TextNode279 = _lazyDoc.createTemplateTextNode( "", 872, "" );
     ((Node)_Attr278).appendChild( _TextNode279 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr280 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 873 ));
-    ((Element)_IMG277).setAttributeNode( _Attr280 );
-    org.enhydra.xml.lazydom.LazyText _TextNode281 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "tab-right3", 874, "tab-right3" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr280 = _lazyDoc.createTemplateAttribute( "class", 873 );
+    _IMG277.setAttributeNode( _Attr280 );
+    org.enhydra.xml.lazydom.LazyText _TextNode281 = _lazyDoc.createTemplateTextNode( "tab-right3", 874, "tab-right3" );
     ((Node)_Attr280).appendChild( _TextNode281 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr282 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "src", 875 ));
-    ((Element)_IMG277).setAttributeNode( _Attr282 );
-    org.enhydra.xml.lazydom.LazyText _TextNode283 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 876, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr282 = _lazyDoc.createTemplateAttribute( "src", 875 );
+    _IMG277.setAttributeNode( _Attr282 );
+    org.enhydra.xml.lazydom.LazyText _TextNode283 = _lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 876, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif" );
     ((Node)_Attr282).appendChild( _TextNode283 );
     // This row holds the sub-tab image. It also spans all three columns, like the header.
     Node _TR284 = (Node)(_lazyDoc.createTemplateElement( "TR", 877, "<TR>" ));
     ((Node)_Element0).appendChild( _TR284 );
-    org.enhydra.xml.lazydom.LazyElement _TD285 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "TD", 878, "<TD class=\"tabNav\" colspan=\"3\">" ));
-    ((Node)_TR284).appendChild( _TD285 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr286 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 879 ));
+    org.enhydra.xml.lazydom.LazyElement _TD285 = _lazyDoc.createTemplateElement( "TD", 878, "<TD class=\"tabNav\" colspan=\"3\">" );
+    _TR284.appendChild( _TD285 );
+    org.enhydra.xml.lazydom.LazyAttr _Attr286 = _lazyDoc.createTemplateAttribute( "class", 879 );
     ((Element)_TD285).setAttributeNode( _Attr286 );
-    org.enhydra.xml.lazydom.LazyText _TextNode287 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "tabNav", 880, "tabNav" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode287 = _lazyDoc.createTemplateTextNode( "tabNav", 880, "tabNav" );
     ((Node)_Attr286).appendChild( _TextNode287 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr288 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "colspan", 881 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr288 = _lazyDoc.createTemplateAttribute( "colspan", 881 );
     ((Element)_TD285).setAttributeNode( _Attr288 );
-    org.enhydra.xml.lazydom.LazyText _TextNode289 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "3", 882, "3" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode289 = _lazyDoc.createTemplateTextNode( "3", 882, "3" );
     ((Node)_Attr288).appendChild( _TextNode289 );
     Element _IMG290 = (Element)(_lazyDoc.createTemplateElement( "IMG", 883, "<IMG alt=\"Components Configuration Screen\" border=\"0\" class=\"tabs-comp-sub\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif\" usemap=\"#tabMapComp\">" ));
     ((Node)_TD285).appendChild( _IMG290 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr291 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "alt", 884 ));
-    ((Element)_IMG290).setAttributeNode( _Attr291 );
-    org.enhydra.xml.lazydom.LazyText _TextNode292 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "Components Configuration Screen", 885, "Components Configuration Screen" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr291 = _lazyDoc.createTemplateAttribute( "alt", 884 );
+    _IMG290.setAttributeNode( _Attr291 );
+    org.enhydra.xml.lazydom.LazyText _TextNode292 = _lazyDoc.createTemplateTextNode( "Components Configuration Screen", 885, "Components Configuration Screen" );
     ((Node)_Attr291).appendChild( _TextNode292 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr293 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "border", 886 ));
-    ((Element)_IMG290).setAttributeNode( _Attr293 );
-    org.enhydra.xml.lazydom.LazyText _TextNode294 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "0", 887, "0" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr293 = _lazyDoc.createTemplateAttribute( "border", 886 );
+    _IMG290.setAttributeNode( _Attr293 );
+    org.enhydra.xml.lazydom.LazyText _TextNode294 = _lazyDoc.createTemplateTextNode( "0", 887, "0" );
     ((Node)_Attr293).appendChild( _TextNode294 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr295 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 888 ));
-    ((Element)_IMG290).setAttributeNode( _Attr295 );
-    org.enhydra.xml.lazydom.LazyText _TextNode296 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "tabs-comp-sub", 889, "tabs-comp-sub" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr295 = _lazyDoc.createTemplateAttribute( "class", 888 );
+    _IMG290.setAttributeNode( _Attr295 );
+    org.enhydra.xml.lazydom.LazyText _TextNode296 = _lazyDoc.createTemplateTextNode( "tabs-comp-sub", 889, "tabs-comp-sub" );
     ((Node)_Attr295).appendChild( _TextNode296 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr297 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "src", 890 ));
-    ((Element)_IMG290).setAttributeNode( _Attr297 );
-    org.enhydra.xml.lazydom.LazyText _TextNode298 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif", 891, "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr297 = _lazyDoc.createTemplateAttribute( "src", 890 );
+    _IMG290.setAttributeNode( _Attr297 );
+    org.enhydra.xml.lazydom.LazyText _TextNode298 = _lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif", 891, "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif" );
     ((Node)_Attr297).appendChild( _TextNode298 );
     // The value "#tabMapComp" must match the name of a map element in the page, or the sub-tab
     // areas will not respond to clicks.
-    org.enhydra.xml.lazydom.LazyAttr _Attr299 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "usemap", 892 ));
-    ((Element)_IMG290).setAttributeNode( _Attr299 );
-    org.enhydra.xml.lazydom.LazyText _TextNode300 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "#tabMapComp", 893, "#tabMapComp" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr299 = _lazyDoc.createTemplateAttribute( "usemap", 892 );
+    _IMG290.setAttributeNode( _Attr299 );
+    org.enhydra.xml.lazydom.LazyText _TextNode300 = _lazyDoc.createTemplateTextNode( "#tabMapComp", 893, "#tabMapComp" );
     ((Node)_Attr299).appendChild( _TextNode300 );
     // The last row holds the bottom edge image. Because it is appended last, it closes the table
     // below the sub-tabs.
     Node _TR301 = (Node)(_lazyDoc.createTemplateElement( "TR", 894, "<TR>" ));
     ((Node)_Element0).appendChild( _TR301 );
-    org.enhydra.xml.lazydom.LazyElement _TD302 = (org.enhydra.xml.lazydom.LazyElement)(_lazyDoc.createTemplateElement( "TD", 895, "<TD class=\"tabNav\" colspan=\"3\">" ));
-    ((Node)_TR301).appendChild( _TD302 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr303 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 896 ));
+    org.enhydra.xml.lazydom.LazyElement _TD302 = _lazyDoc.createTemplateElement( "TD", 895, "<TD class=\"tabNav\" colspan=\"3\">" );
+    _TR301.appendChild( _TD302 );
+    org.enhydra.xml.lazydom.LazyAttr _Attr303 = _lazyDoc.createTemplateAttribute( "class", 896 );
     ((Element)_TD302).setAttributeNode( _Attr303 );
-    org.enhydra.xml.lazydom.LazyText _TextNode304 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "tabNav", 897, "tabNav" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode304 = _lazyDoc.createTemplateTextNode( "tabNav", 897, "tabNav" );
     ((Node)_Attr303).appendChild( _TextNode304 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr305 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "colspan", 898 ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr305 = _lazyDoc.createTemplateAttribute( "colspan", 898 );
     ((Element)_TD302).setAttributeNode( _Attr305 );
-    org.enhydra.xml.lazydom.LazyText _TextNode306 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "3", 899, "3" ));
+    org.enhydra.xml.lazydom.LazyText _TextNode306 = _lazyDoc.createTemplateTextNode( "3", 899, "3" );
     ((Node)_Attr305).appendChild( _TextNode306 );
     Element _IMG307 = (Element)(_lazyDoc.createTemplateElement( "IMG", 900, "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">" ));
     ((Node)_TD302).appendChild( _IMG307 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr308 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "alt", 901 ));
-    ((Element)_IMG307).setAttributeNode( _Attr308 );
-    org.enhydra.xml.lazydom.LazyText _TextNode309 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "", 902, "" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr308 = _lazyDoc.createTemplateAttribute( "alt", 901 );
+    _IMG307.setAttributeNode( _Attr308 );
+    org.enhydra.xml.lazydom.LazyText _TextNode309 = _lazyDoc.createTemplateTextNode( "", 902, "" );
     ((Node)_Attr308).appendChild( _TextNode309 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr310 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "class", 903 ));
-    ((Element)_IMG307).setAttributeNode( _Attr310 );
-    org.enhydra.xml.lazydom.LazyText _TextNode311 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "tab-bottom", 904, "tab-bottom" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr310 = _lazyDoc.createTemplateAttribute( "class", 903 );
+    _IMG307.setAttributeNode( _Attr310 );
+    org.enhydra.xml.lazydom.LazyText _TextNode311 = _lazyDoc.createTemplateTextNode( "tab-bottom", 904, "tab-bottom" );
     ((Node)_Attr310).appendChild( _TextNode311 );
-    org.enhydra.xml.lazydom.LazyAttr _Attr312 = (org.enhydra.xml.lazydom.LazyAttr)(_lazyDoc.createTemplateAttribute( "src", 905 ));
-    ((Element)_IMG307).setAttributeNode( _Attr312 );
-    org.enhydra.xml.lazydom.LazyText _TextNode313 = (org.enhydra.xml.lazydom.LazyText)(_lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 906, "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif" ));
+    org.enhydra.xml.lazydom.LazyAttr _Attr312 = _lazyDoc.createTemplateAttribute( "src", 905 );
+    _IMG307.setAttributeNode( _Attr312 );
+    org.enhydra.xml.lazydom.LazyText _TextNode313 = _lazyDoc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 906, "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif" );
     ((Node)_Attr312).appendChild( _TextNode313 );
   }
 
@@ -2690,7 +2690,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0.appendChild(node_0_0_0_0);
 
         /* TEMPLATE_ELEMENT(201): TD */
-        LazyElement node_0_0_0_0_0 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_0 = doc.createTemplateElement
              ("TD", 201, "<TD style=\"width:6px;\">");
         // Cast to LazyElement because this cell receives attribute nodes below. Cells that never
         // get attributes stay typed as plain Node.
@@ -2744,7 +2744,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_0_0_attr3.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(211): TD */
-        LazyElement node_0_0_0_0_1 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1 = doc.createTemplateElement
              ("TD", 211, "<TD style=\"width:675px;\" valign=\"top\">");
         // The wide middle cell holds the package title, the comment markers and the settings
         // table. Everything from here to the right-hand cell is nested under it.
@@ -2775,7 +2775,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1.appendChild(node_0_0_0_0_1_0);
 
         /* TEMPLATE_ELEMENT(217): SPAN */
-        LazyElement node_0_0_0_0_1_1 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_1 = doc.createTemplateElement
              ("SPAN", 217, "<SPAN class=\"javaPackage\">");
         node_0_0_0_0_1.appendChild(node_0_0_0_0_1_1);
 
@@ -2809,7 +2809,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(224): TABLE */
-        LazyElement node_0_0_0_0_1_3 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3 = doc.createTemplateElement
              ("TABLE", 224, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
         // The table's five attributes follow in the same order as in its start-tag markup: border,
         // cellpadding, cellspacing, class, summary.
@@ -2924,7 +2924,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_0_0.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(644): SPAN */
-        LazyElement node_0_0_0_0_1_3_0_0_1 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_0_0_1 = doc.createTemplateElement
              ("SPAN", 644, "<SPAN class=\"javaClass\">");
         node_0_0_0_0_1_3_0_0.appendChild(node_0_0_0_0_1_3_0_0_1);
 
@@ -2954,7 +2954,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_0.appendChild(node_0_0_0_0_1_3_0_1);
 
         /* TEMPLATE_ELEMENT(650): SELECT */
-        LazyElement node_0_0_0_0_1_3_0_1_0 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_0_1_0 = doc.createTemplateElement
              ("SELECT", 650, "<SELECT id=\"BTemplate_DebugLevel\" name=\"D1\" size=\"1\">");
         // Every SELECT in these rows shares the name D1, so the id is the only attribute telling
         // them apart. The ids must stay unique within the document.
@@ -2989,7 +2989,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_0_1_0_attr3.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(657): OPTION */
-        LazyElement node_0_0_0_0_1_3_0_1_0_0 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_0_1_0_0 = doc.createTemplateElement
              ("OPTION", 657, "<OPTION selected=\"selected\" value=\"0\">");
         node_0_0_0_0_1_3_0_1_0.appendChild(node_0_0_0_0_1_3_0_1_0_0);
 
@@ -3020,7 +3020,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_0_1_0_0.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(663): OPTION */
-        LazyElement node_0_0_0_0_1_3_0_1_0_1 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_0_1_0_1 = doc.createTemplateElement
              ("OPTION", 663, "<OPTION value=\"1\">");
         node_0_0_0_0_1_3_0_1_0.appendChild(node_0_0_0_0_1_3_0_1_0_1);
 
@@ -3038,7 +3038,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_0_1_0_1.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(667): OPTION */
-        LazyElement node_0_0_0_0_1_3_0_1_0_2 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_0_1_0_2 = doc.createTemplateElement
              ("OPTION", 667, "<OPTION value=\"2\">");
         node_0_0_0_0_1_3_0_1_0.appendChild(node_0_0_0_0_1_3_0_1_0_2);
 
@@ -3056,7 +3056,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_0_1_0_2.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(671): OPTION */
-        LazyElement node_0_0_0_0_1_3_0_1_0_3 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_0_1_0_3 = doc.createTemplateElement
              ("OPTION", 671, "<OPTION value=\"3\">");
         node_0_0_0_0_1_3_0_1_0.appendChild(node_0_0_0_0_1_3_0_1_0_3);
 
@@ -3074,7 +3074,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_0_1_0_3.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(675): OPTION */
-        LazyElement node_0_0_0_0_1_3_0_1_0_4 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_0_1_0_4 = doc.createTemplateElement
              ("OPTION", 675, "<OPTION value=\"4\">");
         node_0_0_0_0_1_3_0_1_0.appendChild(node_0_0_0_0_1_3_0_1_0_4);
 
@@ -3092,7 +3092,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_0_1_0_4.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(679): OPTION */
-        LazyElement node_0_0_0_0_1_3_0_1_0_5 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_0_1_0_5 = doc.createTemplateElement
              ("OPTION", 679, "<OPTION value=\"5\">");
         node_0_0_0_0_1_3_0_1_0.appendChild(node_0_0_0_0_1_3_0_1_0_5);
 
@@ -3164,7 +3164,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_1_0.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(694): SPAN */
-        LazyElement node_0_0_0_0_1_3_1_0_1 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_1_0_1 = doc.createTemplateElement
              ("SPAN", 694, "<SPAN class=\"javaClass\">");
         node_0_0_0_0_1_3_1_0.appendChild(node_0_0_0_0_1_3_1_0_1);
 
@@ -3191,7 +3191,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_1.appendChild(node_0_0_0_0_1_3_1_1);
 
         /* TEMPLATE_ELEMENT(700): SELECT */
-        LazyElement node_0_0_0_0_1_3_1_1_0 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_1_1_0 = doc.createTemplateElement
              ("SELECT", 700, "<SELECT id=\"BText_DebugLevel\" name=\"D1\" size=\"1\">");
         // Same shared name D1; only the id BText_DebugLevel identifies this control.
         node_0_0_0_0_1_3_1_1.appendChild(node_0_0_0_0_1_3_1_1_0);
@@ -3224,7 +3224,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_1_1_0_attr3.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(707): OPTION */
-        LazyElement node_0_0_0_0_1_3_1_1_0_0 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_1_1_0_0 = doc.createTemplateElement
              ("OPTION", 707, "<OPTION selected=\"selected\" value=\"0\">");
         // Again value 0 is the only preselected option. This keeps the default level the same
         // across every row.
@@ -3253,7 +3253,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_1_1_0_0.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(713): OPTION */
-        LazyElement node_0_0_0_0_1_3_1_1_0_1 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_1_1_0_1 = doc.createTemplateElement
              ("OPTION", 713, "<OPTION value=\"1\">");
         node_0_0_0_0_1_3_1_1_0.appendChild(node_0_0_0_0_1_3_1_1_0_1);
 
@@ -3271,7 +3271,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_1_1_0_1.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(717): OPTION */
-        LazyElement node_0_0_0_0_1_3_1_1_0_2 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_1_1_0_2 = doc.createTemplateElement
              ("OPTION", 717, "<OPTION value=\"2\">");
         node_0_0_0_0_1_3_1_1_0.appendChild(node_0_0_0_0_1_3_1_1_0_2);
 
@@ -3289,7 +3289,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_1_1_0_2.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(721): OPTION */
-        LazyElement node_0_0_0_0_1_3_1_1_0_3 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_1_1_0_3 = doc.createTemplateElement
              ("OPTION", 721, "<OPTION value=\"3\">");
         node_0_0_0_0_1_3_1_1_0.appendChild(node_0_0_0_0_1_3_1_1_0_3);
 
@@ -3307,7 +3307,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_1_1_0_3.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(725): OPTION */
-        LazyElement node_0_0_0_0_1_3_1_1_0_4 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_1_1_0_4 = doc.createTemplateElement
              ("OPTION", 725, "<OPTION value=\"4\">");
         node_0_0_0_0_1_3_1_1_0.appendChild(node_0_0_0_0_1_3_1_1_0_4);
 
@@ -3325,7 +3325,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_1_1_0_4.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(729): OPTION */
-        LazyElement node_0_0_0_0_1_3_1_1_0_5 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_1_1_0_5 = doc.createTemplateElement
              ("OPTION", 729, "<OPTION value=\"5\">");
         node_0_0_0_0_1_3_1_1_0.appendChild(node_0_0_0_0_1_3_1_1_0_5);
 
@@ -3394,7 +3394,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_2_0.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(744): SPAN */
-        LazyElement node_0_0_0_0_1_3_2_0_1 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_2_0_1 = doc.createTemplateElement
              ("SPAN", 744, "<SPAN class=\"javaClass\">");
         node_0_0_0_0_1_3_2_0.appendChild(node_0_0_0_0_1_3_2_0_1);
 
@@ -3421,7 +3421,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_2.appendChild(node_0_0_0_0_1_3_2_1);
 
         /* TEMPLATE_ELEMENT(750): SELECT */
-        LazyElement node_0_0_0_0_1_3_2_1_0 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_2_1_0 = doc.createTemplateElement
              ("SELECT", 750, "<SELECT id=\"BToggleButton_DebugLevel\" name=\"D1\" size=\"1\">");
         // The id BToggleButton_DebugLevel pairs with the class name in this row's span.
         node_0_0_0_0_1_3_2_1.appendChild(node_0_0_0_0_1_3_2_1_0);
@@ -3454,7 +3454,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_2_1_0_attr3.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(757): OPTION */
-        LazyElement node_0_0_0_0_1_3_2_1_0_0 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_2_1_0_0 = doc.createTemplateElement
              ("OPTION", 757, "<OPTION selected=\"selected\" value=\"0\">");
         // As in the other rows, six options run from 0 to 5 with 0 preselected.
         node_0_0_0_0_1_3_2_1_0.appendChild(node_0_0_0_0_1_3_2_1_0_0);
@@ -3482,7 +3482,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_2_1_0_0.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(763): OPTION */
-        LazyElement node_0_0_0_0_1_3_2_1_0_1 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_2_1_0_1 = doc.createTemplateElement
              ("OPTION", 763, "<OPTION value=\"1\">");
         node_0_0_0_0_1_3_2_1_0.appendChild(node_0_0_0_0_1_3_2_1_0_1);
 
@@ -3500,7 +3500,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_2_1_0_1.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(767): OPTION */
-        LazyElement node_0_0_0_0_1_3_2_1_0_2 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_2_1_0_2 = doc.createTemplateElement
              ("OPTION", 767, "<OPTION value=\"2\">");
         node_0_0_0_0_1_3_2_1_0.appendChild(node_0_0_0_0_1_3_2_1_0_2);
 
@@ -3518,7 +3518,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_2_1_0_2.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(771): OPTION */
-        LazyElement node_0_0_0_0_1_3_2_1_0_3 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_2_1_0_3 = doc.createTemplateElement
              ("OPTION", 771, "<OPTION value=\"3\">");
         node_0_0_0_0_1_3_2_1_0.appendChild(node_0_0_0_0_1_3_2_1_0_3);
 
@@ -3536,7 +3536,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_2_1_0_3.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(775): OPTION */
-        LazyElement node_0_0_0_0_1_3_2_1_0_4 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_2_1_0_4 = doc.createTemplateElement
              ("OPTION", 775, "<OPTION value=\"4\">");
         node_0_0_0_0_1_3_2_1_0.appendChild(node_0_0_0_0_1_3_2_1_0_4);
 
@@ -3554,7 +3554,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_2_1_0_4.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(779): OPTION */
-        LazyElement node_0_0_0_0_1_3_2_1_0_5 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_1_3_2_1_0_5 = doc.createTemplateElement
              ("OPTION", 779, "<OPTION value=\"5\">");
         node_0_0_0_0_1_3_2_1_0.appendChild(node_0_0_0_0_1_3_2_1_0_5);
 
@@ -3576,7 +3576,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         node_0_0_0_0_1_3_2_1.appendChild(childNode);
 
         /* TEMPLATE_ELEMENT(784): TD */
-        LazyElement node_0_0_0_0_2 = (LazyElement) doc.createTemplateElement
+        LazyElement node_0_0_0_0_2 = doc.createTemplateElement
              ("TD", 784, "<TD align=\"right\" style=\"width:6px;\">");
         // The right tab cell is appended to the row, not to the table, so it sits beside the wide
         // content cell. It must come after that cell to render on the right.
@@ -3729,7 +3729,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         
         // The class name is wrapped in a span with class javaClass. The text inside it is the only
         // place in the row that names the component.
-        tmplEltNd = (org.enhydra.xml.lazydom.LazyElement)document.createTemplateElement("SPAN", 245, "<SPAN class=\"javaClass\">");
+        tmplEltNd = document.createTemplateElement("SPAN", 245, "<SPAN class=\"javaClass\">");
         tmplNode3.appendChild(tmplEltNd);
         
         tmplAttr = document.createTemplateAttribute("class", 246);
@@ -3763,7 +3763,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         // "AbstractBComponent_DebugLevel". This is what tells the drop-downs apart, since every
         // select in this class carries the same name, "D1", and a submitted form would therefore
         // carry several D1 values.
-        tmplEltNd1 = (org.enhydra.xml.lazydom.LazyElement)document.createTemplateElement("SELECT", 251, "<SELECT id=\"AbstractBComponent_DebugLevel\" name=\"D1\" size=\"1\">");
+        tmplEltNd1 = document.createTemplateElement("SELECT", 251, "<SELECT id=\"AbstractBComponent_DebugLevel\" name=\"D1\" size=\"1\">");
         tmplNode4.appendChild(tmplEltNd1);
         
         tmplAttr1 = document.createTemplateAttribute("id", 252);
@@ -4004,7 +4004,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         
         tmplNode3 = tmplNode4;
         
-        tmplEltNd = (org.enhydra.xml.lazydom.LazyElement)document.createTemplateElement("SPAN", 294, "<SPAN class=\"javaClass\">");
+        tmplEltNd = document.createTemplateElement("SPAN", 294, "<SPAN class=\"javaClass\">");
         tmplNode3.appendChild(tmplEltNd);
         
         tmplAttr = document.createTemplateAttribute("class", 295);
@@ -4034,7 +4034,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         
         // This id, ComponentGateway_DebugLevel, is the one distinguishing mark, because the select
         // name is again "D1".
-        tmplEltNd1 = (org.enhydra.xml.lazydom.LazyElement)document.createTemplateElement("SELECT", 300, "<SELECT id=\"ComponentGateway_DebugLevel\" name=\"D1\" size=\"1\">");
+        tmplEltNd1 = document.createTemplateElement("SELECT", 300, "<SELECT id=\"ComponentGateway_DebugLevel\" name=\"D1\" size=\"1\">");
         tmplNode4.appendChild(tmplEltNd1);
         
         tmplAttr1 = document.createTemplateAttribute("id", 301);
@@ -4292,7 +4292,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         
         tmplNode3 = tmplNode4;
         
-        tmplEltNd = (org.enhydra.xml.lazydom.LazyElement)document.createTemplateElement("SPAN", 344, "<SPAN class=\"javaClass\">");
+        tmplEltNd = document.createTemplateElement("SPAN", 344, "<SPAN class=\"javaClass\">");
         tmplNode3.appendChild(tmplEltNd);
         
         tmplAttr = document.createTemplateAttribute("class", 345);
@@ -4321,7 +4321,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         tmplNode4 = tmplNode;
         
         // The select id is BAction_DebugLevel, and the name is again the shared "D1".
-        tmplEltNd1 = (org.enhydra.xml.lazydom.LazyElement)document.createTemplateElement("SELECT", 350, "<SELECT id=\"BAction_DebugLevel\" name=\"D1\" size=\"1\">");
+        tmplEltNd1 = document.createTemplateElement("SELECT", 350, "<SELECT id=\"BAction_DebugLevel\" name=\"D1\" size=\"1\">");
         tmplNode4.appendChild(tmplEltNd1);
         
         tmplAttr1 = document.createTemplateAttribute("id", 351);
@@ -4535,7 +4535,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     // nodes.
     e_0_0_0_2_1.appendChild(e_0_0_0_2_2);
     // Clone attribute 387 (alt)
-    LazyAttr a_0_0_0_2_2_0_1 = (LazyAttr)d.createTemplateAttribute("alt", 387);
+    LazyAttr a_0_0_0_2_2_0_1 = d.createTemplateAttribute("alt", 387);
     // Each attribute is set on its element first and gets its value afterwards as a child text
     // node. An attribute with no text child would carry no value.
     e_0_0_0_2_2.setAttributeNode((Attr)a_0_0_0_2_2_0_1);
@@ -4545,13 +4545,13 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     // an alt attribute with empty content.
     a_0_0_0_2_2_0_1.appendChild(t_0_0_0_2_2_0_1_2_0);
     // Clone attribute 389 (class)
-    LazyAttr a_0_0_0_2_2_1_1 = (LazyAttr)d.createTemplateAttribute("class", 389);
+    LazyAttr a_0_0_0_2_2_1_1 = d.createTemplateAttribute("class", 389);
     e_0_0_0_2_2.setAttributeNode((Attr)a_0_0_0_2_2_1_1);
     // Clone text node 390 ("bullet")
     Text t_0_0_0_2_2_1_1_2_0 = d.createTemplateTextNode("bullet", 390, "bullet");
     a_0_0_0_2_2_1_1.appendChild(t_0_0_0_2_2_1_1_2_0);
     // Clone attribute 391 (src)
-    LazyAttr a_0_0_0_2_2_2_1 = (LazyAttr)d.createTemplateAttribute("src", 391);
+    LazyAttr a_0_0_0_2_2_2_1 = d.createTemplateAttribute("src", 391);
     e_0_0_0_2_2.setAttributeNode((Attr)a_0_0_0_2_2_2_1);
     // Clone text node 392 ("xlib/org/enhydra/barracuda/config/images/bullet.gif")
     Text t_0_0_0_2_2_2_1_2_0 = d.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 392, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
@@ -4562,12 +4562,12 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     // running together when rendered.
     e_0_0_0_2_1.appendChild(t_0_0_0_2_3);
     // Clone node 394 (SPAN)
-    LazyElement e_0_0_0_2_5 = (LazyElement)d.createTemplateElement("SPAN", 394, "<SPAN class=\"javaClass\">");
+    LazyElement e_0_0_0_2_5 = d.createTemplateElement("SPAN", 394, "<SPAN class=\"javaClass\">");
     // This SPAN is cast to LazyElement, while the IMG above is handled only as Element. Both get
     // their attributes through setAttributeNode.
     e_0_0_0_2_1.appendChild(e_0_0_0_2_5);
     // Clone attribute 395 (class)
-    LazyAttr a_0_0_0_2_5_0_1 = (LazyAttr)d.createTemplateAttribute("class", 395);
+    LazyAttr a_0_0_0_2_5_0_1 = d.createTemplateAttribute("class", 395);
     e_0_0_0_2_5.setAttributeNode((Attr)a_0_0_0_2_5_0_1);
     // Clone text node 396 ("javaClass")
     Text t_0_0_0_2_5_0_1_2_0 = d.createTemplateTextNode("javaClass", 396, "javaClass");
@@ -4584,42 +4584,42 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Node e_0_0_0_2_7 = (Node)d.createTemplateElement("TD", 399, "<TD>");
     e_0_0_0_2_0.appendChild(e_0_0_0_2_7);
     // Clone node 400 (SELECT)
-    LazyElement e_0_0_0_2_8 = (LazyElement)d.createTemplateElement("SELECT", 400, "<SELECT id=\"BInput_DebugLevel\" name=\"D1\" size=\"1\">");
+    LazyElement e_0_0_0_2_8 = d.createTemplateElement("SELECT", 400, "<SELECT id=\"BInput_DebugLevel\" name=\"D1\" size=\"1\">");
     // The SELECT id is the component name followed by "_DebugLevel". The three rows in this class
     // give BInput_DebugLevel, BLink_DebugLevel and BList_DebugLevel, so each row's selector can be
     // told apart by id. All three share the name "D1" and a size of "1".
     e_0_0_0_2_7.appendChild(e_0_0_0_2_8);
     // Clone attribute 401 (id)
-    LazyAttr a_0_0_0_2_8_0_1 = (LazyAttr)d.createTemplateAttribute("id", 401);
+    LazyAttr a_0_0_0_2_8_0_1 = d.createTemplateAttribute("id", 401);
     e_0_0_0_2_8.setAttributeNode((Attr)a_0_0_0_2_8_0_1);
     // Clone text node 402 ("BInput_DebugLevel")
     Text t_0_0_0_2_8_0_1_2_0 = d.createTemplateTextNode("BInput_DebugLevel", 402, "BInput_DebugLevel");
     a_0_0_0_2_8_0_1.appendChild(t_0_0_0_2_8_0_1_2_0);
     // Clone attribute 403 (name)
-    LazyAttr a_0_0_0_2_8_1_1 = (LazyAttr)d.createTemplateAttribute("name", 403);
+    LazyAttr a_0_0_0_2_8_1_1 = d.createTemplateAttribute("name", 403);
     e_0_0_0_2_8.setAttributeNode((Attr)a_0_0_0_2_8_1_1);
     // Clone text node 404 ("D1")
     Text t_0_0_0_2_8_1_1_2_0 = d.createTemplateTextNode("D1", 404, "D1");
     a_0_0_0_2_8_1_1.appendChild(t_0_0_0_2_8_1_1_2_0);
     // Clone attribute 405 (size)
-    LazyAttr a_0_0_0_2_8_2_1 = (LazyAttr)d.createTemplateAttribute("size", 405);
+    LazyAttr a_0_0_0_2_8_2_1 = d.createTemplateAttribute("size", 405);
     e_0_0_0_2_8.setAttributeNode((Attr)a_0_0_0_2_8_2_1);
     // Clone text node 406 ("1")
     Text t_0_0_0_2_8_2_1_2_0 = d.createTemplateTextNode("1", 406, "1");
     a_0_0_0_2_8_2_1.appendChild(t_0_0_0_2_8_2_1_2_0);
     // Clone node 407 (OPTION)
-    LazyElement e_0_0_0_2_8_3 = (LazyElement)d.createTemplateElement("OPTION", 407, "<OPTION selected=\"selected\" value=\"0\">");
+    LazyElement e_0_0_0_2_8_3 = d.createTemplateElement("OPTION", 407, "<OPTION selected=\"selected\" value=\"0\">");
     // The options are appended in value order 0 to 5, so the list shows them in that order. Only
     // the value-0 option carries a selected attribute, which makes "(Defaut)" the initial choice.
     e_0_0_0_2_8.appendChild(e_0_0_0_2_8_3);
     // Clone attribute 408 (selected)
-    LazyAttr a_0_0_0_2_8_3_0_1 = (LazyAttr)d.createTemplateAttribute("selected", 408);
+    LazyAttr a_0_0_0_2_8_3_0_1 = d.createTemplateAttribute("selected", 408);
     e_0_0_0_2_8_3.setAttributeNode((Attr)a_0_0_0_2_8_3_0_1);
     // Clone text node 409 ("selected")
     Text t_0_0_0_2_8_3_0_1_2_0 = d.createTemplateTextNode("selected", 409, "selected");
     a_0_0_0_2_8_3_0_1.appendChild(t_0_0_0_2_8_3_0_1_2_0);
     // Clone attribute 410 (value)
-    LazyAttr a_0_0_0_2_8_3_1_1 = (LazyAttr)d.createTemplateAttribute("value", 410);
+    LazyAttr a_0_0_0_2_8_3_1_1 = d.createTemplateAttribute("value", 410);
     e_0_0_0_2_8_3.setAttributeNode((Attr)a_0_0_0_2_8_3_1_1);
     // Clone text node 411 ("0")
     Text t_0_0_0_2_8_3_1_1_2_0 = d.createTemplateTextNode("0", 411, "0");
@@ -4630,13 +4630,13 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     // value ("0") and the displayed text ("(Defaut)") can therefore differ.
     e_0_0_0_2_8_3.appendChild(t_0_0_0_2_8_3_2);
     // Clone node 413 (OPTION)
-    LazyElement e_0_0_0_2_8_4 = (LazyElement)d.createTemplateElement("OPTION", 413, "<OPTION value=\"1\">");
+    LazyElement e_0_0_0_2_8_4 = d.createTemplateElement("OPTION", 413, "<OPTION value=\"1\">");
     // From here on, each option pairs one numeric value with one French label: 1 FATAL, 2 ERREUR,
     // 3 AVERTIR, 4 TUYAUX, 5 Débogueur. The label is shown in the page source as
     // "D&eacute;boguer".
     e_0_0_0_2_8.appendChild(e_0_0_0_2_8_4);
     // Clone attribute 414 (value)
-    LazyAttr a_0_0_0_2_8_4_0_1 = (LazyAttr)d.createTemplateAttribute("value", 414);
+    LazyAttr a_0_0_0_2_8_4_0_1 = d.createTemplateAttribute("value", 414);
     e_0_0_0_2_8_4.setAttributeNode((Attr)a_0_0_0_2_8_4_0_1);
     // Clone text node 415 ("1")
     Text t_0_0_0_2_8_4_0_1_2_0 = d.createTemplateTextNode("1", 415, "1");
@@ -4645,10 +4645,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_2_8_4_1 = d.createTemplateTextNode("FATAL", 416, "FATAL");
     e_0_0_0_2_8_4.appendChild(t_0_0_0_2_8_4_1);
     // Clone node 417 (OPTION)
-    LazyElement e_0_0_0_2_8_5 = (LazyElement)d.createTemplateElement("OPTION", 417, "<OPTION value=\"2\">");
+    LazyElement e_0_0_0_2_8_5 = d.createTemplateElement("OPTION", 417, "<OPTION value=\"2\">");
     e_0_0_0_2_8.appendChild(e_0_0_0_2_8_5);
     // Clone attribute 418 (value)
-    LazyAttr a_0_0_0_2_8_5_0_1 = (LazyAttr)d.createTemplateAttribute("value", 418);
+    LazyAttr a_0_0_0_2_8_5_0_1 = d.createTemplateAttribute("value", 418);
     e_0_0_0_2_8_5.setAttributeNode((Attr)a_0_0_0_2_8_5_0_1);
     // Clone text node 419 ("2")
     Text t_0_0_0_2_8_5_0_1_2_0 = d.createTemplateTextNode("2", 419, "2");
@@ -4657,10 +4657,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_2_8_5_1 = d.createTemplateTextNode("ERREUR", 420, "ERREUR");
     e_0_0_0_2_8_5.appendChild(t_0_0_0_2_8_5_1);
     // Clone node 421 (OPTION)
-    LazyElement e_0_0_0_2_8_6 = (LazyElement)d.createTemplateElement("OPTION", 421, "<OPTION value=\"3\">");
+    LazyElement e_0_0_0_2_8_6 = d.createTemplateElement("OPTION", 421, "<OPTION value=\"3\">");
     e_0_0_0_2_8.appendChild(e_0_0_0_2_8_6);
     // Clone attribute 422 (value)
-    LazyAttr a_0_0_0_2_8_6_0_1 = (LazyAttr)d.createTemplateAttribute("value", 422);
+    LazyAttr a_0_0_0_2_8_6_0_1 = d.createTemplateAttribute("value", 422);
     e_0_0_0_2_8_6.setAttributeNode((Attr)a_0_0_0_2_8_6_0_1);
     // Clone text node 423 ("3")
     Text t_0_0_0_2_8_6_0_1_2_0 = d.createTemplateTextNode("3", 423, "3");
@@ -4669,10 +4669,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_2_8_6_1 = d.createTemplateTextNode("AVERTIR", 424, "AVERTIR");
     e_0_0_0_2_8_6.appendChild(t_0_0_0_2_8_6_1);
     // Clone node 425 (OPTION)
-    LazyElement e_0_0_0_2_8_7 = (LazyElement)d.createTemplateElement("OPTION", 425, "<OPTION value=\"4\">");
+    LazyElement e_0_0_0_2_8_7 = d.createTemplateElement("OPTION", 425, "<OPTION value=\"4\">");
     e_0_0_0_2_8.appendChild(e_0_0_0_2_8_7);
     // Clone attribute 426 (value)
-    LazyAttr a_0_0_0_2_8_7_0_1 = (LazyAttr)d.createTemplateAttribute("value", 426);
+    LazyAttr a_0_0_0_2_8_7_0_1 = d.createTemplateAttribute("value", 426);
     e_0_0_0_2_8_7.setAttributeNode((Attr)a_0_0_0_2_8_7_0_1);
     // Clone text node 427 ("4")
     Text t_0_0_0_2_8_7_0_1_2_0 = d.createTemplateTextNode("4", 427, "4");
@@ -4681,10 +4681,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_2_8_7_1 = d.createTemplateTextNode("TUYAUX", 428, "TUYAUX");
     e_0_0_0_2_8_7.appendChild(t_0_0_0_2_8_7_1);
     // Clone node 429 (OPTION)
-    LazyElement e_0_0_0_2_8_8 = (LazyElement)d.createTemplateElement("OPTION", 429, "<OPTION value=\"5\">");
+    LazyElement e_0_0_0_2_8_8 = d.createTemplateElement("OPTION", 429, "<OPTION value=\"5\">");
     e_0_0_0_2_8.appendChild(e_0_0_0_2_8_8);
     // Clone attribute 430 (value)
-    LazyAttr a_0_0_0_2_8_8_0_1 = (LazyAttr)d.createTemplateAttribute("value", 430);
+    LazyAttr a_0_0_0_2_8_8_0_1 = d.createTemplateAttribute("value", 430);
     e_0_0_0_2_8_8.setAttributeNode((Attr)a_0_0_0_2_8_8_0_1);
     // Clone text node 431 ("5")
     Text t_0_0_0_2_8_8_0_1_2_0 = d.createTemplateTextNode("5", 431, "5");
@@ -4720,7 +4720,7 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Element e_0_0_0_3_2 = (Element)d.createTemplateElement("IMG", 436, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     e_0_0_0_3_1.appendChild(e_0_0_0_3_2);
     // Clone attribute 437 (alt)
-    LazyAttr a_0_0_0_3_2_0_1 = (LazyAttr)d.createTemplateAttribute("alt", 437);
+    LazyAttr a_0_0_0_3_2_0_1 = d.createTemplateAttribute("alt", 437);
     // Setting the attribute and then adding its text child follows the same order as in the row
     // before.
     e_0_0_0_3_2.setAttributeNode((Attr)a_0_0_0_3_2_0_1);
@@ -4728,13 +4728,13 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_3_2_0_1_2_0 = d.createTemplateTextNode("", 438, "");
     a_0_0_0_3_2_0_1.appendChild(t_0_0_0_3_2_0_1_2_0);
     // Clone attribute 439 (class)
-    LazyAttr a_0_0_0_3_2_1_1 = (LazyAttr)d.createTemplateAttribute("class", 439);
+    LazyAttr a_0_0_0_3_2_1_1 = d.createTemplateAttribute("class", 439);
     e_0_0_0_3_2.setAttributeNode((Attr)a_0_0_0_3_2_1_1);
     // Clone text node 440 ("bullet")
     Text t_0_0_0_3_2_1_1_2_0 = d.createTemplateTextNode("bullet", 440, "bullet");
     a_0_0_0_3_2_1_1.appendChild(t_0_0_0_3_2_1_1_2_0);
     // Clone attribute 441 (src)
-    LazyAttr a_0_0_0_3_2_2_1 = (LazyAttr)d.createTemplateAttribute("src", 441);
+    LazyAttr a_0_0_0_3_2_2_1 = d.createTemplateAttribute("src", 441);
     e_0_0_0_3_2.setAttributeNode((Attr)a_0_0_0_3_2_2_1);
     // Clone text node 442 ("xlib/org/enhydra/barracuda/config/images/bullet.gif")
     Text t_0_0_0_3_2_2_1_2_0 = d.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 442, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
@@ -4743,10 +4743,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_3_3 = d.createTemplateTextNode(" ", 443, " ");
     e_0_0_0_3_1.appendChild(t_0_0_0_3_3);
     // Clone node 444 (SPAN)
-    LazyElement e_0_0_0_3_5 = (LazyElement)d.createTemplateElement("SPAN", 444, "<SPAN class=\"javaClass\">");
+    LazyElement e_0_0_0_3_5 = d.createTemplateElement("SPAN", 444, "<SPAN class=\"javaClass\">");
     e_0_0_0_3_1.appendChild(e_0_0_0_3_5);
     // Clone attribute 445 (class)
-    LazyAttr a_0_0_0_3_5_0_1 = (LazyAttr)d.createTemplateAttribute("class", 445);
+    LazyAttr a_0_0_0_3_5_0_1 = d.createTemplateAttribute("class", 445);
     e_0_0_0_3_5.setAttributeNode((Attr)a_0_0_0_3_5_0_1);
     // Clone text node 446 ("javaClass")
     Text t_0_0_0_3_5_0_1_2_0 = d.createTemplateTextNode("javaClass", 446, "javaClass");
@@ -4762,40 +4762,40 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Node e_0_0_0_3_7 = (Node)d.createTemplateElement("TD", 449, "<TD>");
     e_0_0_0_3_0.appendChild(e_0_0_0_3_7);
     // Clone node 450 (SELECT)
-    LazyElement e_0_0_0_3_8 = (LazyElement)d.createTemplateElement("SELECT", 450, "<SELECT id=\"BLink_DebugLevel\" name=\"D1\" size=\"1\">");
+    LazyElement e_0_0_0_3_8 = d.createTemplateElement("SELECT", 450, "<SELECT id=\"BLink_DebugLevel\" name=\"D1\" size=\"1\">");
     // The id becomes BLink_DebugLevel. The name "D1" and size "1" are the same as in the other
     // rows.
     e_0_0_0_3_7.appendChild(e_0_0_0_3_8);
     // Clone attribute 451 (id)
-    LazyAttr a_0_0_0_3_8_0_1 = (LazyAttr)d.createTemplateAttribute("id", 451);
+    LazyAttr a_0_0_0_3_8_0_1 = d.createTemplateAttribute("id", 451);
     e_0_0_0_3_8.setAttributeNode((Attr)a_0_0_0_3_8_0_1);
     // Clone text node 452 ("BLink_DebugLevel")
     Text t_0_0_0_3_8_0_1_2_0 = d.createTemplateTextNode("BLink_DebugLevel", 452, "BLink_DebugLevel");
     a_0_0_0_3_8_0_1.appendChild(t_0_0_0_3_8_0_1_2_0);
     // Clone attribute 453 (name)
-    LazyAttr a_0_0_0_3_8_1_1 = (LazyAttr)d.createTemplateAttribute("name", 453);
+    LazyAttr a_0_0_0_3_8_1_1 = d.createTemplateAttribute("name", 453);
     e_0_0_0_3_8.setAttributeNode((Attr)a_0_0_0_3_8_1_1);
     // Clone text node 454 ("D1")
     Text t_0_0_0_3_8_1_1_2_0 = d.createTemplateTextNode("D1", 454, "D1");
     a_0_0_0_3_8_1_1.appendChild(t_0_0_0_3_8_1_1_2_0);
     // Clone attribute 455 (size)
-    LazyAttr a_0_0_0_3_8_2_1 = (LazyAttr)d.createTemplateAttribute("size", 455);
+    LazyAttr a_0_0_0_3_8_2_1 = d.createTemplateAttribute("size", 455);
     e_0_0_0_3_8.setAttributeNode((Attr)a_0_0_0_3_8_2_1);
     // Clone text node 456 ("1")
     Text t_0_0_0_3_8_2_1_2_0 = d.createTemplateTextNode("1", 456, "1");
     a_0_0_0_3_8_2_1.appendChild(t_0_0_0_3_8_2_1_2_0);
     // Clone node 457 (OPTION)
-    LazyElement e_0_0_0_3_8_3 = (LazyElement)d.createTemplateElement("OPTION", 457, "<OPTION selected=\"selected\" value=\"0\">");
+    LazyElement e_0_0_0_3_8_3 = d.createTemplateElement("OPTION", 457, "<OPTION selected=\"selected\" value=\"0\">");
     // Value 0 is again the only option marked selected, so it is the starting choice.
     e_0_0_0_3_8.appendChild(e_0_0_0_3_8_3);
     // Clone attribute 458 (selected)
-    LazyAttr a_0_0_0_3_8_3_0_1 = (LazyAttr)d.createTemplateAttribute("selected", 458);
+    LazyAttr a_0_0_0_3_8_3_0_1 = d.createTemplateAttribute("selected", 458);
     e_0_0_0_3_8_3.setAttributeNode((Attr)a_0_0_0_3_8_3_0_1);
     // Clone text node 459 ("selected")
     Text t_0_0_0_3_8_3_0_1_2_0 = d.createTemplateTextNode("selected", 459, "selected");
     a_0_0_0_3_8_3_0_1.appendChild(t_0_0_0_3_8_3_0_1_2_0);
     // Clone attribute 460 (value)
-    LazyAttr a_0_0_0_3_8_3_1_1 = (LazyAttr)d.createTemplateAttribute("value", 460);
+    LazyAttr a_0_0_0_3_8_3_1_1 = d.createTemplateAttribute("value", 460);
     e_0_0_0_3_8_3.setAttributeNode((Attr)a_0_0_0_3_8_3_1_1);
     // Clone text node 461 ("0")
     Text t_0_0_0_3_8_3_1_1_2_0 = d.createTemplateTextNode("0", 461, "0");
@@ -4804,12 +4804,12 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_3_8_3_2 = d.createTemplateTextNode("(Defaut)", 462, "(Defaut)");
     e_0_0_0_3_8_3.appendChild(t_0_0_0_3_8_3_2);
     // Clone node 463 (OPTION)
-    LazyElement e_0_0_0_3_8_4 = (LazyElement)d.createTemplateElement("OPTION", 463, "<OPTION value=\"1\">");
+    LazyElement e_0_0_0_3_8_4 = d.createTemplateElement("OPTION", 463, "<OPTION value=\"1\">");
     // The options for values 1 to 5 follow in ascending order, with the same labels as the other
     // rows.
     e_0_0_0_3_8.appendChild(e_0_0_0_3_8_4);
     // Clone attribute 464 (value)
-    LazyAttr a_0_0_0_3_8_4_0_1 = (LazyAttr)d.createTemplateAttribute("value", 464);
+    LazyAttr a_0_0_0_3_8_4_0_1 = d.createTemplateAttribute("value", 464);
     e_0_0_0_3_8_4.setAttributeNode((Attr)a_0_0_0_3_8_4_0_1);
     // Clone text node 465 ("1")
     Text t_0_0_0_3_8_4_0_1_2_0 = d.createTemplateTextNode("1", 465, "1");
@@ -4818,10 +4818,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_3_8_4_1 = d.createTemplateTextNode("FATAL", 466, "FATAL");
     e_0_0_0_3_8_4.appendChild(t_0_0_0_3_8_4_1);
     // Clone node 467 (OPTION)
-    LazyElement e_0_0_0_3_8_5 = (LazyElement)d.createTemplateElement("OPTION", 467, "<OPTION value=\"2\">");
+    LazyElement e_0_0_0_3_8_5 = d.createTemplateElement("OPTION", 467, "<OPTION value=\"2\">");
     e_0_0_0_3_8.appendChild(e_0_0_0_3_8_5);
     // Clone attribute 468 (value)
-    LazyAttr a_0_0_0_3_8_5_0_1 = (LazyAttr)d.createTemplateAttribute("value", 468);
+    LazyAttr a_0_0_0_3_8_5_0_1 = d.createTemplateAttribute("value", 468);
     e_0_0_0_3_8_5.setAttributeNode((Attr)a_0_0_0_3_8_5_0_1);
     // Clone text node 469 ("2")
     Text t_0_0_0_3_8_5_0_1_2_0 = d.createTemplateTextNode("2", 469, "2");
@@ -4830,10 +4830,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_3_8_5_1 = d.createTemplateTextNode("ERREUR", 470, "ERREUR");
     e_0_0_0_3_8_5.appendChild(t_0_0_0_3_8_5_1);
     // Clone node 471 (OPTION)
-    LazyElement e_0_0_0_3_8_6 = (LazyElement)d.createTemplateElement("OPTION", 471, "<OPTION value=\"3\">");
+    LazyElement e_0_0_0_3_8_6 = d.createTemplateElement("OPTION", 471, "<OPTION value=\"3\">");
     e_0_0_0_3_8.appendChild(e_0_0_0_3_8_6);
     // Clone attribute 472 (value)
-    LazyAttr a_0_0_0_3_8_6_0_1 = (LazyAttr)d.createTemplateAttribute("value", 472);
+    LazyAttr a_0_0_0_3_8_6_0_1 = d.createTemplateAttribute("value", 472);
     e_0_0_0_3_8_6.setAttributeNode((Attr)a_0_0_0_3_8_6_0_1);
     // Clone text node 473 ("3")
     Text t_0_0_0_3_8_6_0_1_2_0 = d.createTemplateTextNode("3", 473, "3");
@@ -4842,10 +4842,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_3_8_6_1 = d.createTemplateTextNode("AVERTIR", 474, "AVERTIR");
     e_0_0_0_3_8_6.appendChild(t_0_0_0_3_8_6_1);
     // Clone node 475 (OPTION)
-    LazyElement e_0_0_0_3_8_7 = (LazyElement)d.createTemplateElement("OPTION", 475, "<OPTION value=\"4\">");
+    LazyElement e_0_0_0_3_8_7 = d.createTemplateElement("OPTION", 475, "<OPTION value=\"4\">");
     e_0_0_0_3_8.appendChild(e_0_0_0_3_8_7);
     // Clone attribute 476 (value)
-    LazyAttr a_0_0_0_3_8_7_0_1 = (LazyAttr)d.createTemplateAttribute("value", 476);
+    LazyAttr a_0_0_0_3_8_7_0_1 = d.createTemplateAttribute("value", 476);
     e_0_0_0_3_8_7.setAttributeNode((Attr)a_0_0_0_3_8_7_0_1);
     // Clone text node 477 ("4")
     Text t_0_0_0_3_8_7_0_1_2_0 = d.createTemplateTextNode("4", 477, "4");
@@ -4854,10 +4854,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_3_8_7_1 = d.createTemplateTextNode("TUYAUX", 478, "TUYAUX");
     e_0_0_0_3_8_7.appendChild(t_0_0_0_3_8_7_1);
     // Clone node 479 (OPTION)
-    LazyElement e_0_0_0_3_8_8 = (LazyElement)d.createTemplateElement("OPTION", 479, "<OPTION value=\"5\">");
+    LazyElement e_0_0_0_3_8_8 = d.createTemplateElement("OPTION", 479, "<OPTION value=\"5\">");
     e_0_0_0_3_8.appendChild(e_0_0_0_3_8_8);
     // Clone attribute 480 (value)
-    LazyAttr a_0_0_0_3_8_8_0_1 = (LazyAttr)d.createTemplateAttribute("value", 480);
+    LazyAttr a_0_0_0_3_8_8_0_1 = d.createTemplateAttribute("value", 480);
     e_0_0_0_3_8_8.setAttributeNode((Attr)a_0_0_0_3_8_8_0_1);
     // Clone text node 481 ("5")
     Text t_0_0_0_3_8_8_0_1_2_0 = d.createTemplateTextNode("5", 481, "5");
@@ -4891,19 +4891,19 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Element e_0_0_0_4_2 = (Element)d.createTemplateElement("IMG", 486, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     e_0_0_0_4_1.appendChild(e_0_0_0_4_2);
     // Clone attribute 487 (alt)
-    LazyAttr a_0_0_0_4_2_0_1 = (LazyAttr)d.createTemplateAttribute("alt", 487);
+    LazyAttr a_0_0_0_4_2_0_1 = d.createTemplateAttribute("alt", 487);
     e_0_0_0_4_2.setAttributeNode((Attr)a_0_0_0_4_2_0_1);
     // Clone text node 488 ("")
     Text t_0_0_0_4_2_0_1_2_0 = d.createTemplateTextNode("", 488, "");
     a_0_0_0_4_2_0_1.appendChild(t_0_0_0_4_2_0_1_2_0);
     // Clone attribute 489 (class)
-    LazyAttr a_0_0_0_4_2_1_1 = (LazyAttr)d.createTemplateAttribute("class", 489);
+    LazyAttr a_0_0_0_4_2_1_1 = d.createTemplateAttribute("class", 489);
     e_0_0_0_4_2.setAttributeNode((Attr)a_0_0_0_4_2_1_1);
     // Clone text node 490 ("bullet")
     Text t_0_0_0_4_2_1_1_2_0 = d.createTemplateTextNode("bullet", 490, "bullet");
     a_0_0_0_4_2_1_1.appendChild(t_0_0_0_4_2_1_1_2_0);
     // Clone attribute 491 (src)
-    LazyAttr a_0_0_0_4_2_2_1 = (LazyAttr)d.createTemplateAttribute("src", 491);
+    LazyAttr a_0_0_0_4_2_2_1 = d.createTemplateAttribute("src", 491);
     e_0_0_0_4_2.setAttributeNode((Attr)a_0_0_0_4_2_2_1);
     // Clone text node 492 ("xlib/org/enhydra/barracuda/config/images/bullet.gif")
     Text t_0_0_0_4_2_2_1_2_0 = d.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 492, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
@@ -4912,10 +4912,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_4_3 = d.createTemplateTextNode(" ", 493, " ");
     e_0_0_0_4_1.appendChild(t_0_0_0_4_3);
     // Clone node 494 (SPAN)
-    LazyElement e_0_0_0_4_5 = (LazyElement)d.createTemplateElement("SPAN", 494, "<SPAN class=\"javaClass\">");
+    LazyElement e_0_0_0_4_5 = d.createTemplateElement("SPAN", 494, "<SPAN class=\"javaClass\">");
     e_0_0_0_4_1.appendChild(e_0_0_0_4_5);
     // Clone attribute 495 (class)
-    LazyAttr a_0_0_0_4_5_0_1 = (LazyAttr)d.createTemplateAttribute("class", 495);
+    LazyAttr a_0_0_0_4_5_0_1 = d.createTemplateAttribute("class", 495);
     e_0_0_0_4_5.setAttributeNode((Attr)a_0_0_0_4_5_0_1);
     // Clone text node 496 ("javaClass")
     Text t_0_0_0_4_5_0_1_2_0 = d.createTemplateTextNode("javaClass", 496, "javaClass");
@@ -4931,39 +4931,39 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Node e_0_0_0_4_7 = (Node)d.createTemplateElement("TD", 499, "<TD>");
     e_0_0_0_4_0.appendChild(e_0_0_0_4_7);
     // Clone node 500 (SELECT)
-    LazyElement e_0_0_0_4_8 = (LazyElement)d.createTemplateElement("SELECT", 500, "<SELECT id=\"BList_DebugLevel\" name=\"D1\" size=\"1\">");
+    LazyElement e_0_0_0_4_8 = d.createTemplateElement("SELECT", 500, "<SELECT id=\"BList_DebugLevel\" name=\"D1\" size=\"1\">");
     // The id becomes BList_DebugLevel, with name "D1" and size "1" as in the other rows.
     e_0_0_0_4_7.appendChild(e_0_0_0_4_8);
     // Clone attribute 501 (id)
-    LazyAttr a_0_0_0_4_8_0_1 = (LazyAttr)d.createTemplateAttribute("id", 501);
+    LazyAttr a_0_0_0_4_8_0_1 = d.createTemplateAttribute("id", 501);
     e_0_0_0_4_8.setAttributeNode((Attr)a_0_0_0_4_8_0_1);
     // Clone text node 502 ("BList_DebugLevel")
     Text t_0_0_0_4_8_0_1_2_0 = d.createTemplateTextNode("BList_DebugLevel", 502, "BList_DebugLevel");
     a_0_0_0_4_8_0_1.appendChild(t_0_0_0_4_8_0_1_2_0);
     // Clone attribute 503 (name)
-    LazyAttr a_0_0_0_4_8_1_1 = (LazyAttr)d.createTemplateAttribute("name", 503);
+    LazyAttr a_0_0_0_4_8_1_1 = d.createTemplateAttribute("name", 503);
     e_0_0_0_4_8.setAttributeNode((Attr)a_0_0_0_4_8_1_1);
     // Clone text node 504 ("D1")
     Text t_0_0_0_4_8_1_1_2_0 = d.createTemplateTextNode("D1", 504, "D1");
     a_0_0_0_4_8_1_1.appendChild(t_0_0_0_4_8_1_1_2_0);
     // Clone attribute 505 (size)
-    LazyAttr a_0_0_0_4_8_2_1 = (LazyAttr)d.createTemplateAttribute("size", 505);
+    LazyAttr a_0_0_0_4_8_2_1 = d.createTemplateAttribute("size", 505);
     e_0_0_0_4_8.setAttributeNode((Attr)a_0_0_0_4_8_2_1);
     // Clone text node 506 ("1")
     Text t_0_0_0_4_8_2_1_2_0 = d.createTemplateTextNode("1", 506, "1");
     a_0_0_0_4_8_2_1.appendChild(t_0_0_0_4_8_2_1_2_0);
     // Clone node 507 (OPTION)
-    LazyElement e_0_0_0_4_8_3 = (LazyElement)d.createTemplateElement("OPTION", 507, "<OPTION selected=\"selected\" value=\"0\">");
+    LazyElement e_0_0_0_4_8_3 = d.createTemplateElement("OPTION", 507, "<OPTION selected=\"selected\" value=\"0\">");
     // The default option with value 0 is the only one marked selected.
     e_0_0_0_4_8.appendChild(e_0_0_0_4_8_3);
     // Clone attribute 508 (selected)
-    LazyAttr a_0_0_0_4_8_3_0_1 = (LazyAttr)d.createTemplateAttribute("selected", 508);
+    LazyAttr a_0_0_0_4_8_3_0_1 = d.createTemplateAttribute("selected", 508);
     e_0_0_0_4_8_3.setAttributeNode((Attr)a_0_0_0_4_8_3_0_1);
     // Clone text node 509 ("selected")
     Text t_0_0_0_4_8_3_0_1_2_0 = d.createTemplateTextNode("selected", 509, "selected");
     a_0_0_0_4_8_3_0_1.appendChild(t_0_0_0_4_8_3_0_1_2_0);
     // Clone attribute 510 (value)
-    LazyAttr a_0_0_0_4_8_3_1_1 = (LazyAttr)d.createTemplateAttribute("value", 510);
+    LazyAttr a_0_0_0_4_8_3_1_1 = d.createTemplateAttribute("value", 510);
     e_0_0_0_4_8_3.setAttributeNode((Attr)a_0_0_0_4_8_3_1_1);
     // Clone text node 511 ("0")
     Text t_0_0_0_4_8_3_1_1_2_0 = d.createTemplateTextNode("0", 511, "0");
@@ -4972,11 +4972,11 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_4_8_3_2 = d.createTemplateTextNode("(Defaut)", 512, "(Defaut)");
     e_0_0_0_4_8_3.appendChild(t_0_0_0_4_8_3_2);
     // Clone node 513 (OPTION)
-    LazyElement e_0_0_0_4_8_4 = (LazyElement)d.createTemplateElement("OPTION", 513, "<OPTION value=\"1\">");
+    LazyElement e_0_0_0_4_8_4 = d.createTemplateElement("OPTION", 513, "<OPTION value=\"1\">");
     // The options for values 1 to 5 are appended in ascending order with the same labels as above.
     e_0_0_0_4_8.appendChild(e_0_0_0_4_8_4);
     // Clone attribute 514 (value)
-    LazyAttr a_0_0_0_4_8_4_0_1 = (LazyAttr)d.createTemplateAttribute("value", 514);
+    LazyAttr a_0_0_0_4_8_4_0_1 = d.createTemplateAttribute("value", 514);
     e_0_0_0_4_8_4.setAttributeNode((Attr)a_0_0_0_4_8_4_0_1);
     // Clone text node 515 ("1")
     Text t_0_0_0_4_8_4_0_1_2_0 = d.createTemplateTextNode("1", 515, "1");
@@ -4985,10 +4985,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_4_8_4_1 = d.createTemplateTextNode("FATAL", 516, "FATAL");
     e_0_0_0_4_8_4.appendChild(t_0_0_0_4_8_4_1);
     // Clone node 517 (OPTION)
-    LazyElement e_0_0_0_4_8_5 = (LazyElement)d.createTemplateElement("OPTION", 517, "<OPTION value=\"2\">");
+    LazyElement e_0_0_0_4_8_5 = d.createTemplateElement("OPTION", 517, "<OPTION value=\"2\">");
     e_0_0_0_4_8.appendChild(e_0_0_0_4_8_5);
     // Clone attribute 518 (value)
-    LazyAttr a_0_0_0_4_8_5_0_1 = (LazyAttr)d.createTemplateAttribute("value", 518);
+    LazyAttr a_0_0_0_4_8_5_0_1 = d.createTemplateAttribute("value", 518);
     e_0_0_0_4_8_5.setAttributeNode((Attr)a_0_0_0_4_8_5_0_1);
     // Clone text node 519 ("2")
     Text t_0_0_0_4_8_5_0_1_2_0 = d.createTemplateTextNode("2", 519, "2");
@@ -4997,10 +4997,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_4_8_5_1 = d.createTemplateTextNode("ERREUR", 520, "ERREUR");
     e_0_0_0_4_8_5.appendChild(t_0_0_0_4_8_5_1);
     // Clone node 521 (OPTION)
-    LazyElement e_0_0_0_4_8_6 = (LazyElement)d.createTemplateElement("OPTION", 521, "<OPTION value=\"3\">");
+    LazyElement e_0_0_0_4_8_6 = d.createTemplateElement("OPTION", 521, "<OPTION value=\"3\">");
     e_0_0_0_4_8.appendChild(e_0_0_0_4_8_6);
     // Clone attribute 522 (value)
-    LazyAttr a_0_0_0_4_8_6_0_1 = (LazyAttr)d.createTemplateAttribute("value", 522);
+    LazyAttr a_0_0_0_4_8_6_0_1 = d.createTemplateAttribute("value", 522);
     e_0_0_0_4_8_6.setAttributeNode((Attr)a_0_0_0_4_8_6_0_1);
     // Clone text node 523 ("3")
     Text t_0_0_0_4_8_6_0_1_2_0 = d.createTemplateTextNode("3", 523, "3");
@@ -5009,10 +5009,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_4_8_6_1 = d.createTemplateTextNode("AVERTIR", 524, "AVERTIR");
     e_0_0_0_4_8_6.appendChild(t_0_0_0_4_8_6_1);
     // Clone node 525 (OPTION)
-    LazyElement e_0_0_0_4_8_7 = (LazyElement)d.createTemplateElement("OPTION", 525, "<OPTION value=\"4\">");
+    LazyElement e_0_0_0_4_8_7 = d.createTemplateElement("OPTION", 525, "<OPTION value=\"4\">");
     e_0_0_0_4_8.appendChild(e_0_0_0_4_8_7);
     // Clone attribute 526 (value)
-    LazyAttr a_0_0_0_4_8_7_0_1 = (LazyAttr)d.createTemplateAttribute("value", 526);
+    LazyAttr a_0_0_0_4_8_7_0_1 = d.createTemplateAttribute("value", 526);
     e_0_0_0_4_8_7.setAttributeNode((Attr)a_0_0_0_4_8_7_0_1);
     // Clone text node 527 ("4")
     Text t_0_0_0_4_8_7_0_1_2_0 = d.createTemplateTextNode("4", 527, "4");
@@ -5021,10 +5021,10 @@ public class ConfigHTML_fr extends HTMLObjectImpl
     Text t_0_0_0_4_8_7_1 = d.createTemplateTextNode("TUYAUX", 528, "TUYAUX");
     e_0_0_0_4_8_7.appendChild(t_0_0_0_4_8_7_1);
     // Clone node 529 (OPTION)
-    LazyElement e_0_0_0_4_8_8 = (LazyElement)d.createTemplateElement("OPTION", 529, "<OPTION value=\"5\">");
+    LazyElement e_0_0_0_4_8_8 = d.createTemplateElement("OPTION", 529, "<OPTION value=\"5\">");
     e_0_0_0_4_8.appendChild(e_0_0_0_4_8_8);
     // Clone attribute 530 (value)
-    LazyAttr a_0_0_0_4_8_8_0_1 = (LazyAttr)d.createTemplateAttribute("value", 530);
+    LazyAttr a_0_0_0_4_8_8_0_1 = d.createTemplateAttribute("value", 530);
     e_0_0_0_4_8_8.setAttributeNode((Attr)a_0_0_0_4_8_8_0_1);
     // Clone text node 531 ("5")
     Text t_0_0_0_4_8_8_0_1_2_0 = d.createTemplateTextNode("5", 531, "5");
@@ -5936,65 +5936,65 @@ public class ConfigHTML_fr extends HTMLObjectImpl
         // order, running from 5963 here to 6096 at the last text node. An attribute takes one id
         // and its text value the next, e.g. "id" is 5964 and "AboutTab" is 5965. New nodes should
         // keep this unbroken sequence.
-        LazyElement _aboutTab = ((LazyElement)document.createTemplateElement("DIV", 5963, "<DIV id=\"AboutTab\">")); documentElement.appendChild(_aboutTab); LazyAttr _id = document.createTemplateAttribute("id", 5964); ((Element)_aboutTab).setAttributeNode(_id); ((Node)_id).appendChild(document.createTemplateTextNode("AboutTab", 5965, "AboutTab"));
+        LazyElement _aboutTab = document.createTemplateElement("DIV", 5963, "<DIV id=\"AboutTab\">"); documentElement.appendChild(_aboutTab); LazyAttr _id = document.createTemplateAttribute("id", 5964); ((Element)_aboutTab).setAttributeNode(_id); ((Node)_id).appendChild(document.createTemplateTextNode("AboutTab", 5965, "AboutTab"));
         // The form posts to a fixed action named "AboutForm". Attributes are attached in the same
         // order they appear in the markup string.
-        LazyElement _form = ((LazyElement)document.createTemplateElement("FORM", 5966, "<FORM action=\"foo.html\" method=\"post\" name=\"AboutForm\">")); ((Node)_aboutTab).appendChild(_form); LazyAttr _action = document.createTemplateAttribute("action", 5967); ((Element)_form).setAttributeNode(_action); ((Node)_action).appendChild(document.createTemplateTextNode("foo.html", 5968, "foo.html")); LazyAttr _method_1 = document.createTemplateAttribute("method", 5969); ((Element)_form).setAttributeNode(_method_1); ((Node)_method_1).appendChild(document.createTemplateTextNode("post", 5970, "post")); LazyAttr _name = document.createTemplateAttribute("name", 5971); ((Element)_form).setAttributeNode(_name); ((Node)_name).appendChild(document.createTemplateTextNode("AboutForm", 5972, "AboutForm"));
+        LazyElement _form = document.createTemplateElement("FORM", 5966, "<FORM action=\"foo.html\" method=\"post\" name=\"AboutForm\">"); ((Node)_aboutTab).appendChild(_form); LazyAttr _action = document.createTemplateAttribute("action", 5967); ((Element)_form).setAttributeNode(_action); ((Node)_action).appendChild(document.createTemplateTextNode("foo.html", 5968, "foo.html")); LazyAttr _method_1 = document.createTemplateAttribute("method", 5969); ((Element)_form).setAttributeNode(_method_1); ((Node)_method_1).appendChild(document.createTemplateTextNode("post", 5970, "post")); LazyAttr _name = document.createTemplateAttribute("name", 5971); ((Element)_form).setAttributeNode(_name); ((Node)_name).appendChild(document.createTemplateTextNode("AboutForm", 5972, "AboutForm"));
         // The outer table is 700 wide with padding 5. The heading table inside it is 687 wide,
         // which keeps it within the padded cell.
-        LazyElement _table_2 = ((LazyElement)document.createTemplateElement("TABLE", 5973, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">")); ((Node)_form).appendChild(_table_2); LazyAttr _border_3 = document.createTemplateAttribute("border", 5974); ((Element)_table_2).setAttributeNode(_border_3); ((Node)_border_3).appendChild(document.createTemplateTextNode("1", 5975, "1")); LazyAttr _cellpadding = document.createTemplateAttribute("cellpadding", 5976); ((Element)_table_2).setAttributeNode(_cellpadding); ((Node)_cellpadding).appendChild(document.createTemplateTextNode("5", 5977, "5")); LazyAttr _cellspacing = document.createTemplateAttribute("cellspacing", 5978); ((Element)_table_2).setAttributeNode(_cellspacing); ((Node)_cellspacing).appendChild(document.createTemplateTextNode("0", 5979, "0")); LazyAttr _class_4 = document.createTemplateAttribute("class", 5980); ((Element)_table_2).setAttributeNode(_class_4); ((Node)_class_4).appendChild(document.createTemplateTextNode("parentTable", 5981, "parentTable")); LazyAttr _summary = document.createTemplateAttribute("summary", 5982); ((Element)_table_2).setAttributeNode(_summary); ((Node)_summary).appendChild(document.createTemplateTextNode("foo", 5983, "foo")); LazyAttr _width = document.createTemplateAttribute("width", 5984); ((Element)_table_2).setAttributeNode(_width); ((Node)_width).appendChild(document.createTemplateTextNode("700", 5985, "700"));
+        LazyElement _table_2 = document.createTemplateElement("TABLE", 5973, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">"); ((Node)_form).appendChild(_table_2); LazyAttr _border_3 = document.createTemplateAttribute("border", 5974); ((Element)_table_2).setAttributeNode(_border_3); ((Node)_border_3).appendChild(document.createTemplateTextNode("1", 5975, "1")); LazyAttr _cellpadding = document.createTemplateAttribute("cellpadding", 5976); ((Element)_table_2).setAttributeNode(_cellpadding); ((Node)_cellpadding).appendChild(document.createTemplateTextNode("5", 5977, "5")); LazyAttr _cellspacing = document.createTemplateAttribute("cellspacing", 5978); ((Element)_table_2).setAttributeNode(_cellspacing); ((Node)_cellspacing).appendChild(document.createTemplateTextNode("0", 5979, "0")); LazyAttr _class_4 = document.createTemplateAttribute("class", 5980); ((Element)_table_2).setAttributeNode(_class_4); ((Node)_class_4).appendChild(document.createTemplateTextNode("parentTable", 5981, "parentTable")); LazyAttr _summary = document.createTemplateAttribute("summary", 5982); ((Element)_table_2).setAttributeNode(_summary); ((Node)_summary).appendChild(document.createTemplateTextNode("foo", 5983, "foo")); LazyAttr _width = document.createTemplateAttribute("width", 5984); ((Element)_table_2).setAttributeNode(_width); ((Node)_width).appendChild(document.createTemplateTextNode("700", 5985, "700"));
         // This single row and cell hold both the heading table and everything the next builder
         // adds.
         Node _tr = document.createTemplateElement("TR", 5986, "<TR>"); ((Node)_table_2).appendChild(_tr);
         Node _td = document.createTemplateElement("TD", 5987, "<TD>"); _tr.appendChild(_td);
         // The heading table has no border, padding or spacing, so its layout comes from the
         // "headingTable" class.
-        LazyElement _table_3 = ((LazyElement)document.createTemplateElement("TABLE", 5988, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">")); _td.appendChild(_table_3); LazyAttr _border_4 = document.createTemplateAttribute("border", 5989); ((Element)_table_3).setAttributeNode(_border_4); ((Node)_border_4).appendChild(document.createTemplateTextNode("0", 5990, "0")); LazyAttr _cellpadding_1 = document.createTemplateAttribute("cellpadding", 5991); ((Element)_table_3).setAttributeNode(_cellpadding_1); ((Node)_cellpadding_1).appendChild(document.createTemplateTextNode("0", 5992, "0")); LazyAttr _cellspacing_1 = document.createTemplateAttribute("cellspacing", 5993); ((Element)_table_3).setAttributeNode(_cellspacing_1); ((Node)_cellspacing_1).appendChild(document.createTemplateTextNode("0", 5994, "0")); LazyAttr _class_5 = document.createTemplateAttribute("class", 5995); ((Element)_table_3).setAttributeNode(_class_5); ((Node)_class_5).appendChild(document.createTemplateTextNode("headingTable", 5996, "headingTable")); LazyAttr _summary_1 = document.createTemplateAttribute("summary", 5997); ((Element)_table_3).setAttributeNode(_summary_1); ((Node)_summary_1).appendChild(document.createTemplateTextNode("foo", 5998, "foo")); LazyAttr _width_1 = document.createTemplateAttribute("width", 5999); ((Element)_table_3).setAttributeNode(_width_1); ((Node)_width_1).appendChild(document.createTemplateTextNode("687", 6000, "687"));
+        LazyElement _table_3 = document.createTemplateElement("TABLE", 5988, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">"); _td.appendChild(_table_3); LazyAttr _border_4 = document.createTemplateAttribute("border", 5989); ((Element)_table_3).setAttributeNode(_border_4); ((Node)_border_4).appendChild(document.createTemplateTextNode("0", 5990, "0")); LazyAttr _cellpadding_1 = document.createTemplateAttribute("cellpadding", 5991); ((Element)_table_3).setAttributeNode(_cellpadding_1); ((Node)_cellpadding_1).appendChild(document.createTemplateTextNode("0", 5992, "0")); LazyAttr _cellspacing_1 = document.createTemplateAttribute("cellspacing", 5993); ((Element)_table_3).setAttributeNode(_cellspacing_1); ((Node)_cellspacing_1).appendChild(document.createTemplateTextNode("0", 5994, "0")); LazyAttr _class_5 = document.createTemplateAttribute("class", 5995); ((Element)_table_3).setAttributeNode(_class_5); ((Node)_class_5).appendChild(document.createTemplateTextNode("headingTable", 5996, "headingTable")); LazyAttr _summary_1 = document.createTemplateAttribute("summary", 5997); ((Element)_table_3).setAttributeNode(_summary_1); ((Node)_summary_1).appendChild(document.createTemplateTextNode("foo", 5998, "foo")); LazyAttr _width_1 = document.createTemplateAttribute("width", 5999); ((Element)_table_3).setAttributeNode(_width_1); ((Node)_width_1).appendChild(document.createTemplateTextNode("687", 6000, "687"));
         Node _tr_1 = document.createTemplateElement("TR", 6001, "<TR>"); ((Node)_table_3).appendChild(_tr_1);
         // The title cell holds the link with the screen's French title. Its accented letter is
         // stored as a Unicode escape in the node text and as an HTML entity in the markup string.
-        LazyElement _td_1 = ((LazyElement)document.createTemplateElement("TD", 6002, "<TD class=\"title\">")); _tr_1.appendChild(_td_1); LazyAttr _class_6 = document.createTemplateAttribute("class", 6003); ((Element)_td_1).setAttributeNode(_class_6); ((Node)_class_6).appendChild(document.createTemplateTextNode("title", 6004, "title"));
+        LazyElement _td_1 = document.createTemplateElement("TD", 6002, "<TD class=\"title\">"); _tr_1.appendChild(_td_1); LazyAttr _class_6 = document.createTemplateAttribute("class", 6003); ((Element)_td_1).setAttributeNode(_class_6); ((Node)_class_6).appendChild(document.createTemplateTextNode("title", 6004, "title"));
         // The link text uses the escaped accent in the node and the entity form in the source
         // string. Both must be edited together.
-        LazyElement _a = ((LazyElement)document.createTemplateElement("A", 6005, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">")); ((Node)_td_1).appendChild(_a); LazyAttr _class_7 = document.createTemplateAttribute("class", 6006); ((Element)_a).setAttributeNode(_class_7); ((Node)_class_7).appendChild(document.createTemplateTextNode("NavTitle", 6007, "NavTitle")); LazyAttr _href = document.createTemplateAttribute("href", 6008); ((Element)_a).setAttributeNode(_href); ((Node)_href).appendChild(document.createTemplateTextNode("http://barracuda.enhydra.org/", 6009, "http://barracuda.enhydra.org/")); ((Node)_a).appendChild(document.createTemplateTextNode("L'\u00c9cran de Configuration de Barracuda", 6010, "L'&Eacute;cran de Configuration de Barracuda"));
+        LazyElement _a = document.createTemplateElement("A", 6005, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">"); ((Node)_td_1).appendChild(_a); LazyAttr _class_7 = document.createTemplateAttribute("class", 6006); ((Element)_a).setAttributeNode(_class_7); ((Node)_class_7).appendChild(document.createTemplateTextNode("NavTitle", 6007, "NavTitle")); LazyAttr _href = document.createTemplateAttribute("href", 6008); ((Element)_a).setAttributeNode(_href); ((Node)_href).appendChild(document.createTemplateTextNode("http://barracuda.enhydra.org/", 6009, "http://barracuda.enhydra.org/")); ((Node)_a).appendChild(document.createTemplateTextNode("L'\u00c9cran de Configuration de Barracuda", 6010, "L'&Eacute;cran de Configuration de Barracuda"));
         ((Node)_td_1).appendChild(document.createTemplateTextNode(" ", 6011, " "));
         // The right-aligned cell holds the small table with the logging and language selectors.
-        LazyElement _td_2 = ((LazyElement)document.createTemplateElement("TD", 6012, "<TD align=\"right\">")); _tr_1.appendChild(_td_2); LazyAttr _align = document.createTemplateAttribute("align", 6013); ((Element)_td_2).setAttributeNode(_align); ((Node)_align).appendChild(document.createTemplateTextNode("right", 6014, "right"));
+        LazyElement _td_2 = document.createTemplateElement("TD", 6012, "<TD align=\"right\">"); _tr_1.appendChild(_td_2); LazyAttr _align = document.createTemplateAttribute("align", 6013); ((Element)_td_2).setAttributeNode(_align); ((Node)_align).appendChild(document.createTemplateTextNode("right", 6014, "right"));
         // Setting cellspacing to 2 is the only gap between the selector labels and their lists.
-        LazyElement _table_4 = ((LazyElement)document.createTemplateElement("TABLE", 6015, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">")); ((Node)_td_2).appendChild(_table_4); LazyAttr _border_5 = document.createTemplateAttribute("border", 6016); ((Element)_table_4).setAttributeNode(_border_5); ((Node)_border_5).appendChild(document.createTemplateTextNode("0", 6017, "0")); LazyAttr _cellpadding_2 = document.createTemplateAttribute("cellpadding", 6018); ((Element)_table_4).setAttributeNode(_cellpadding_2); ((Node)_cellpadding_2).appendChild(document.createTemplateTextNode("0", 6019, "0")); LazyAttr _cellspacing_2 = document.createTemplateAttribute("cellspacing", 6020); ((Element)_table_4).setAttributeNode(_cellspacing_2); ((Node)_cellspacing_2).appendChild(document.createTemplateTextNode("2", 6021, "2")); LazyAttr _summary_2 = document.createTemplateAttribute("summary", 6022); ((Element)_table_4).setAttributeNode(_summary_2); ((Node)_summary_2).appendChild(document.createTemplateTextNode("foo", 6023, "foo"));
+        LazyElement _table_4 = document.createTemplateElement("TABLE", 6015, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">"); ((Node)_td_2).appendChild(_table_4); LazyAttr _border_5 = document.createTemplateAttribute("border", 6016); ((Element)_table_4).setAttributeNode(_border_5); ((Node)_border_5).appendChild(document.createTemplateTextNode("0", 6017, "0")); LazyAttr _cellpadding_2 = document.createTemplateAttribute("cellpadding", 6018); ((Element)_table_4).setAttributeNode(_cellpadding_2); ((Node)_cellpadding_2).appendChild(document.createTemplateTextNode("0", 6019, "0")); LazyAttr _cellspacing_2 = document.createTemplateAttribute("cellspacing", 6020); ((Element)_table_4).setAttributeNode(_cellspacing_2); ((Node)_cellspacing_2).appendChild(document.createTemplateTextNode("2", 6021, "2")); LazyAttr _summary_2 = document.createTemplateAttribute("summary", 6022); ((Element)_table_4).setAttributeNode(_summary_2); ((Node)_summary_2).appendChild(document.createTemplateTextNode("foo", 6023, "foo"));
         // One row holds four cells in order: logging label, logging list, language label, language
         // list.
         Node _tr_2 = document.createTemplateElement("TR", 6024, "<TR>"); ((Node)_table_4).appendChild(_tr_2);
         Node _td_3 = document.createTemplateElement("TD", 6025, "<TD>"); _tr_2.appendChild(_td_3);
         // This label's accented letter follows the same escape-and-entity pairing as the title.
-        LazyElement _span = ((LazyElement)document.createTemplateElement("SPAN", 6026, "<SPAN class=\"titleHeading\">")); _td_3.appendChild(_span); LazyAttr _class_8 = document.createTemplateAttribute("class", 6027); ((Element)_span).setAttributeNode(_class_8); ((Node)_class_8).appendChild(document.createTemplateTextNode("titleHeading", 6028, "titleHeading")); ((Node)_span).appendChild(document.createTemplateTextNode("Journal De Syst\u00e8me:", 6029, "Journal De Syst&egrave;me:"));
+        LazyElement _span = document.createTemplateElement("SPAN", 6026, "<SPAN class=\"titleHeading\">"); _td_3.appendChild(_span); LazyAttr _class_8 = document.createTemplateAttribute("class", 6027); ((Element)_span).setAttributeNode(_class_8); ((Node)_class_8).appendChild(document.createTemplateTextNode("titleHeading", 6028, "titleHeading")); ((Node)_span).appendChild(document.createTemplateTextNode("Journal De Syst\u00e8me:", 6029, "Journal De Syst&egrave;me:"));
         Node _td_4 = document.createTemplateElement("TD", 6030, "<TD>"); _tr_2.appendChild(_td_4);
         // The select's name "D1" is the key its value is posted under, and "AboutLogging" is the
         // id it is reached by. Renaming either changes what other code must look for.
-        LazyElement _select = ((LazyElement)document.createTemplateElement("SELECT", 6031, "<SELECT class=\"loggingSelect\" id=\"AboutLogging\" name=\"D1\" size=\"1\">")); _td_4.appendChild(_select); LazyAttr _class_9 = document.createTemplateAttribute("class", 6032); ((Element)_select).setAttributeNode(_class_9); ((Node)_class_9).appendChild(document.createTemplateTextNode("loggingSelect", 6033, "loggingSelect")); LazyAttr _id_1 = document.createTemplateAttribute("id", 6034); ((Element)_select).setAttributeNode(_id_1); ((Node)_id_1).appendChild(document.createTemplateTextNode("AboutLogging", 6035, "AboutLogging")); LazyAttr _name_1 = document.createTemplateAttribute("name", 6036); ((Element)_select).setAttributeNode(_name_1); ((Node)_name_1).appendChild(document.createTemplateTextNode("D1", 6037, "D1")); LazyAttr _size = document.createTemplateAttribute("size", 6038); ((Element)_select).setAttributeNode(_size); ((Node)_size).appendChild(document.createTemplateTextNode("1", 6039, "1"));
+        LazyElement _select = document.createTemplateElement("SELECT", 6031, "<SELECT class=\"loggingSelect\" id=\"AboutLogging\" name=\"D1\" size=\"1\">"); _td_4.appendChild(_select); LazyAttr _class_9 = document.createTemplateAttribute("class", 6032); ((Element)_select).setAttributeNode(_class_9); ((Node)_class_9).appendChild(document.createTemplateTextNode("loggingSelect", 6033, "loggingSelect")); LazyAttr _id_1 = document.createTemplateAttribute("id", 6034); ((Element)_select).setAttributeNode(_id_1); ((Node)_id_1).appendChild(document.createTemplateTextNode("AboutLogging", 6035, "AboutLogging")); LazyAttr _name_1 = document.createTemplateAttribute("name", 6036); ((Element)_select).setAttributeNode(_name_1); ((Node)_name_1).appendChild(document.createTemplateTextNode("D1", 6037, "D1")); LazyAttr _size = document.createTemplateAttribute("size", 6038); ((Element)_select).setAttributeNode(_size); ((Node)_size).appendChild(document.createTemplateTextNode("1", 6039, "1"));
         // The option values run from 0 to 5 in the order shown. Value 0 is the one marked
         // selected, so it is the default when nothing else is chosen. Only the labels are
         // translated; the values stay numeric.
-        LazyElement _option = ((LazyElement)document.createTemplateElement("OPTION", 6040, "<OPTION selected=\"selected\" value=\"0\">")); ((Node)_select).appendChild(_option); LazyAttr _selected = document.createTemplateAttribute("selected", 6041); ((Element)_option).setAttributeNode(_selected); ((Node)_selected).appendChild(document.createTemplateTextNode("selected", 6042, "selected")); LazyAttr _value = document.createTemplateAttribute("value", 6043); ((Element)_option).setAttributeNode(_value); ((Node)_value).appendChild(document.createTemplateTextNode("0", 6044, "0")); ((Node)_option).appendChild(document.createTemplateTextNode("(Defaut)", 6045, "(Defaut)"));
-        LazyElement _option_1 = ((LazyElement)document.createTemplateElement("OPTION", 6046, "<OPTION value=\"1\">")); ((Node)_select).appendChild(_option_1); LazyAttr _value_1 = document.createTemplateAttribute("value", 6047); ((Element)_option_1).setAttributeNode(_value_1); ((Node)_value_1).appendChild(document.createTemplateTextNode("1", 6048, "1")); ((Node)_option_1).appendChild(document.createTemplateTextNode("FATAL", 6049, "FATAL"));
-        LazyElement _option_2 = ((LazyElement)document.createTemplateElement("OPTION", 6050, "<OPTION value=\"2\">")); ((Node)_select).appendChild(_option_2); LazyAttr _value_2 = document.createTemplateAttribute("value", 6051); ((Element)_option_2).setAttributeNode(_value_2); ((Node)_value_2).appendChild(document.createTemplateTextNode("2", 6052, "2")); ((Node)_option_2).appendChild(document.createTemplateTextNode("ERREUR", 6053, "ERREUR"));
-        LazyElement _option_3 = ((LazyElement)document.createTemplateElement("OPTION", 6054, "<OPTION value=\"3\">")); ((Node)_select).appendChild(_option_3); LazyAttr _value_3 = document.createTemplateAttribute("value", 6055); ((Element)_option_3).setAttributeNode(_value_3); ((Node)_value_3).appendChild(document.createTemplateTextNode("3", 6056, "3")); ((Node)_option_3).appendChild(document.createTemplateTextNode("AVERTIR", 6057, "AVERTIR"));
-        LazyElement _option_4 = ((LazyElement)document.createTemplateElement("OPTION", 6058, "<OPTION value=\"4\">")); ((Node)_select).appendChild(_option_4); LazyAttr _value_4 = document.createTemplateAttribute("value", 6059); ((Element)_option_4).setAttributeNode(_value_4); ((Node)_value_4).appendChild(document.createTemplateTextNode("4", 6060, "4")); ((Node)_option_4).appendChild(document.createTemplateTextNode("TUYAUX", 6061, "TUYAUX"));
+        LazyElement _option = document.createTemplateElement("OPTION", 6040, "<OPTION selected=\"selected\" value=\"0\">"); ((Node)_select).appendChild(_option); LazyAttr _selected = document.createTemplateAttribute("selected", 6041); ((Element)_option).setAttributeNode(_selected); ((Node)_selected).appendChild(document.createTemplateTextNode("selected", 6042, "selected")); LazyAttr _value = document.createTemplateAttribute("value", 6043); ((Element)_option).setAttributeNode(_value); ((Node)_value).appendChild(document.createTemplateTextNode("0", 6044, "0")); ((Node)_option).appendChild(document.createTemplateTextNode("(Defaut)", 6045, "(Defaut)"));
+        LazyElement _option_1 = document.createTemplateElement("OPTION", 6046, "<OPTION value=\"1\">"); ((Node)_select).appendChild(_option_1); LazyAttr _value_1 = document.createTemplateAttribute("value", 6047); ((Element)_option_1).setAttributeNode(_value_1); ((Node)_value_1).appendChild(document.createTemplateTextNode("1", 6048, "1")); ((Node)_option_1).appendChild(document.createTemplateTextNode("FATAL", 6049, "FATAL"));
+        LazyElement _option_2 = document.createTemplateElement("OPTION", 6050, "<OPTION value=\"2\">"); ((Node)_select).appendChild(_option_2); LazyAttr _value_2 = document.createTemplateAttribute("value", 6051); ((Element)_option_2).setAttributeNode(_value_2); ((Node)_value_2).appendChild(document.createTemplateTextNode("2", 6052, "2")); ((Node)_option_2).appendChild(document.createTemplateTextNode("ERREUR", 6053, "ERREUR"));
+        LazyElement _option_3 = document.createTemplateElement("OPTION", 6054, "<OPTION value=\"3\">"); ((Node)_select).appendChild(_option_3); LazyAttr _value_3 = document.createTemplateAttribute("value", 6055); ((Element)_option_3).setAttributeNode(_value_3); ((Node)_value_3).appendChild(document.createTemplateTextNode("3", 6056, "3")); ((Node)_option_3).appendChild(document.createTemplateTextNode("AVERTIR", 6057, "AVERTIR"));
+        LazyElement _option_4 = document.createTemplateElement("OPTION", 6058, "<OPTION value=\"4\">"); ((Node)_select).appendChild(_option_4); LazyAttr _value_4 = document.createTemplateAttribute("value", 6059); ((Element)_option_4).setAttributeNode(_value_4); ((Node)_value_4).appendChild(document.createTemplateTextNode("4", 6060, "4")); ((Node)_option_4).appendChild(document.createTemplateTextNode("TUYAUX", 6061, "TUYAUX"));
         // The last level's label is accented and follows the same pairing of escape and entity.
-        LazyElement _option_5 = ((LazyElement)document.createTemplateElement("OPTION", 6062, "<OPTION value=\"5\">")); ((Node)_select).appendChild(_option_5); LazyAttr _value_5 = document.createTemplateAttribute("value", 6063); ((Element)_option_5).setAttributeNode(_value_5); ((Node)_value_5).appendChild(document.createTemplateTextNode("5", 6064, "5")); ((Node)_option_5).appendChild(document.createTemplateTextNode("D\u00e9boguer", 6065, "D&eacute;boguer"));
-        ((Node)_td_4).appendChild(document.createTemplateTextNode(" ", 6066, " "));
+        LazyElement _option_5 = document.createTemplateElement("OPTION", 6062, "<OPTION value=\"5\">"); ((Node)_select).appendChild(_option_5); LazyAttr _value_5 = document.createTemplateAttribute("value", 6063); ((Element)_option_5).setAttributeNode(_value_5); ((Node)_value_5).appendChild(document.createTemplateTextNode("5", 6064, "5")); ((Node)_option_5).appendChild(document.createTemplateTextNode("D\u00e9boguer", 6065, "D&eacute;boguer"));
+        _td_4.appendChild(document.createTemplateTextNode(" ", 6066, " "));
         Node _td_5 = document.createTemplateElement("TD", 6067, "<TD>"); _tr_2.appendChild(_td_5);
-        LazyElement _span_1 = ((LazyElement)document.createTemplateElement("SPAN", 6068, "<SPAN class=\"titleHeading\">")); _td_5.appendChild(_span_1); LazyAttr _class_10 = document.createTemplateAttribute("class", 6069); ((Element)_span_1).setAttributeNode(_class_10); ((Node)_class_10).appendChild(document.createTemplateTextNode("titleHeading", 6070, "titleHeading")); ((Node)_span_1).appendChild(document.createTemplateTextNode("Langue:", 6071, "Langue:"));
+        LazyElement _span_1 = document.createTemplateElement("SPAN", 6068, "<SPAN class=\"titleHeading\">"); _td_5.appendChild(_span_1); LazyAttr _class_10 = document.createTemplateAttribute("class", 6069); ((Element)_span_1).setAttributeNode(_class_10); ((Node)_class_10).appendChild(document.createTemplateTextNode("titleHeading", 6070, "titleHeading")); ((Node)_span_1).appendChild(document.createTemplateTextNode("Langue:", 6071, "Langue:"));
         Node _td_6 = document.createTemplateElement("TD", 6072, "<TD>"); _tr_2.appendChild(_td_6);
         // The select's name "L1" and id "AboutLanguage" are the handles for the chosen language.
         // They stay the same regardless of the page's own language.
-        LazyElement _select_1 = ((LazyElement)document.createTemplateElement("SELECT", 6073, "<SELECT class=\"languageSelect\" id=\"AboutLanguage\" name=\"L1\" size=\"1\">")); _td_6.appendChild(_select_1); LazyAttr _class_11 = document.createTemplateAttribute("class", 6074); ((Element)_select_1).setAttributeNode(_class_11); ((Node)_class_11).appendChild(document.createTemplateTextNode("languageSelect", 6075, "languageSelect")); LazyAttr _id_2 = document.createTemplateAttribute("id", 6076); ((Element)_select_1).setAttributeNode(_id_2); ((Node)_id_2).appendChild(document.createTemplateTextNode("AboutLanguage", 6077, "AboutLanguage")); LazyAttr _name_2 = document.createTemplateAttribute("name", 6078); ((Element)_select_1).setAttributeNode(_name_2); ((Node)_name_2).appendChild(document.createTemplateTextNode("L1", 6079, "L1")); LazyAttr _size_1 = document.createTemplateAttribute("size", 6080); ((Element)_select_1).setAttributeNode(_size_1); ((Node)_size_1).appendChild(document.createTemplateTextNode("1", 6081, "1"));
+        LazyElement _select_1 = document.createTemplateElement("SELECT", 6073, "<SELECT class=\"languageSelect\" id=\"AboutLanguage\" name=\"L1\" size=\"1\">"); _td_6.appendChild(_select_1); LazyAttr _class_11 = document.createTemplateAttribute("class", 6074); ((Element)_select_1).setAttributeNode(_class_11); ((Node)_class_11).appendChild(document.createTemplateTextNode("languageSelect", 6075, "languageSelect")); LazyAttr _id_2 = document.createTemplateAttribute("id", 6076); ((Element)_select_1).setAttributeNode(_id_2); ((Node)_id_2).appendChild(document.createTemplateTextNode("AboutLanguage", 6077, "AboutLanguage")); LazyAttr _name_2 = document.createTemplateAttribute("name", 6078); ((Element)_select_1).setAttributeNode(_name_2); ((Node)_name_2).appendChild(document.createTemplateTextNode("L1", 6079, "L1")); LazyAttr _size_1 = document.createTemplateAttribute("size", 6080); ((Element)_select_1).setAttributeNode(_size_1); ((Node)_size_1).appendChild(document.createTemplateTextNode("1", 6081, "1"));
         // The language values are English words, and each label repeats its value, so they are not
         // translated here. English is the preselected choice.
-        LazyElement _option_6 = ((LazyElement)document.createTemplateElement("OPTION", 6082, "<OPTION selected=\"selected\" value=\"English\">")); ((Node)_select_1).appendChild(_option_6); LazyAttr _selected_1 = document.createTemplateAttribute("selected", 6083); ((Element)_option_6).setAttributeNode(_selected_1); ((Node)_selected_1).appendChild(document.createTemplateTextNode("selected", 6084, "selected")); LazyAttr _value_6 = document.createTemplateAttribute("value", 6085); ((Element)_option_6).setAttributeNode(_value_6); ((Node)_value_6).appendChild(document.createTemplateTextNode("English", 6086, "English")); ((Node)_option_6).appendChild(document.createTemplateTextNode("English", 6087, "English"));
-        LazyElement _option_7 = ((LazyElement)document.createTemplateElement("OPTION", 6088, "<OPTION value=\"Spanish\">")); ((Node)_select_1).appendChild(_option_7); LazyAttr _value_7 = document.createTemplateAttribute("value", 6089); ((Element)_option_7).setAttributeNode(_value_7); ((Node)_value_7).appendChild(document.createTemplateTextNode("Spanish", 6090, "Spanish")); ((Node)_option_7).appendChild(document.createTemplateTextNode("Spanish", 6091, "Spanish"));
-        LazyElement _option_8 = ((LazyElement)document.createTemplateElement("OPTION", 6092, "<OPTION value=\"German\">")); ((Node)_select_1).appendChild(_option_8); LazyAttr _value_8 = document.createTemplateAttribute("value", 6093); ((Element)_option_8).setAttributeNode(_value_8); ((Node)_value_8).appendChild(document.createTemplateTextNode("German", 6094, "German")); ((Node)_option_8).appendChild(document.createTemplateTextNode("German", 6095, "German"));
-        ((Node)_td_6).appendChild(document.createTemplateTextNode(" ", 6096, " "));
+        LazyElement _option_6 = document.createTemplateElement("OPTION", 6082, "<OPTION selected=\"selected\" value=\"English\">"); ((Node)_select_1).appendChild(_option_6); LazyAttr _selected_1 = document.createTemplateAttribute("selected", 6083); ((Element)_option_6).setAttributeNode(_selected_1); ((Node)_selected_1).appendChild(document.createTemplateTextNode("selected", 6084, "selected")); LazyAttr _value_6 = document.createTemplateAttribute("value", 6085); ((Element)_option_6).setAttributeNode(_value_6); ((Node)_value_6).appendChild(document.createTemplateTextNode("English", 6086, "English")); ((Node)_option_6).appendChild(document.createTemplateTextNode("English", 6087, "English"));
+        LazyElement _option_7 = document.createTemplateElement("OPTION", 6088, "<OPTION value=\"Spanish\">"); ((Node)_select_1).appendChild(_option_7); LazyAttr _value_7 = document.createTemplateAttribute("value", 6089); ((Element)_option_7).setAttributeNode(_value_7); ((Node)_value_7).appendChild(document.createTemplateTextNode("Spanish", 6090, "Spanish")); ((Node)_option_7).appendChild(document.createTemplateTextNode("Spanish", 6091, "Spanish"));
+        LazyElement _option_8 = document.createTemplateElement("OPTION", 6092, "<OPTION value=\"German\">"); ((Node)_select_1).appendChild(_option_8); LazyAttr _value_8 = document.createTemplateAttribute("value", 6093); ((Element)_option_8).setAttributeNode(_value_8); ((Node)_value_8).appendChild(document.createTemplateTextNode("German", 6094, "German")); ((Node)_option_8).appendChild(document.createTemplateTextNode("German", 6095, "German"));
+        _td_6.appendChild(document.createTemplateTextNode(" ", 6096, " "));
         // This passes the outer cell `_td`, not the inner heading table, so the next builder's
         // nodes land in that cell after the heading table. Because every node here is appended as
         // soon as it is made, swapping this call with an earlier step would change the children's
@@ -6483,54 +6483,54 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     // document order (1049 upward, then 1226 onward after the sub-document call). Inserting or
     // removing a node means renumbering everything after it, or ids would collide with those used
     // elsewhere in the template.
-    LazyElement lazyelement = (LazyElement)lazydocument.createTemplateElement("TABLE", 1049, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
+    LazyElement lazyelement = lazydocument.createTemplateElement("TABLE", 1049, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
     node.appendChild(lazyelement);
     // Attributes are built as separate nodes whose value is a child text node, even though the
     // element's markup string above already lists them; the node tree and that string must stay in
     // step when an attribute changes.
-    LazyAttr lazyattr = (LazyAttr)lazydocument.createTemplateAttribute("border", 1050);
+    LazyAttr lazyattr = lazydocument.createTemplateAttribute("border", 1050);
     ((Element)lazyelement).setAttributeNode(lazyattr);
     lazyattr.appendChild(lazydocument.createTemplateTextNode("0", 1051, "0"));
-    LazyAttr lazyattr1 = (LazyAttr)lazydocument.createTemplateAttribute("cellpadding", 1052);
+    LazyAttr lazyattr1 = lazydocument.createTemplateAttribute("cellpadding", 1052);
     ((Element)lazyelement).setAttributeNode(lazyattr1);
     lazyattr1.appendChild(lazydocument.createTemplateTextNode("0", 1053, "0"));
-    LazyAttr lazyattr2 = (LazyAttr)lazydocument.createTemplateAttribute("cellspacing", 1054);
+    LazyAttr lazyattr2 = lazydocument.createTemplateAttribute("cellspacing", 1054);
     ((Element)lazyelement).setAttributeNode(lazyattr2);
     lazyattr2.appendChild(lazydocument.createTemplateTextNode("0", 1055, "0"));
-    LazyAttr lazyattr3 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1056);
+    LazyAttr lazyattr3 = lazydocument.createTemplateAttribute("class", 1056);
     ((Element)lazyelement).setAttributeNode(lazyattr3);
     lazyattr3.appendChild(lazydocument.createTemplateTextNode("contentTable", 1057, "contentTable"));
-    LazyAttr lazyattr4 = (LazyAttr)lazydocument.createTemplateAttribute("summary", 1058);
+    LazyAttr lazyattr4 = lazydocument.createTemplateAttribute("summary", 1058);
     ((Element)lazyelement).setAttributeNode(lazyattr4);
     lazyattr4.appendChild(lazydocument.createTemplateTextNode("foo", 1059, "foo"));
-    LazyAttr lazyattr5 = (LazyAttr)lazydocument.createTemplateAttribute("width", 1060);
+    LazyAttr lazyattr5 = lazydocument.createTemplateAttribute("width", 1060);
     ((Element)lazyelement).setAttributeNode(lazyattr5);
     lazyattr5.appendChild(lazydocument.createTemplateTextNode("687", 1061, "687"));
     Node node1 = lazydocument.createTemplateElement("TR", 1062, "<TR>");
     lazyelement.appendChild(node1);
     Element element = (Element)lazydocument.createTemplateElement("TD", 1063, "<TD class=\"tabNav\" colspan=\"3\">");
     node1.appendChild(element);
-    LazyAttr lazyattr6 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1064);
+    LazyAttr lazyattr6 = lazydocument.createTemplateAttribute("class", 1064);
     element.setAttributeNode(lazyattr6);
     lazyattr6.appendChild(lazydocument.createTemplateTextNode("tabNav", 1065, "tabNav"));
-    LazyAttr lazyattr7 = (LazyAttr)lazydocument.createTemplateAttribute("colspan", 1066);
+    LazyAttr lazyattr7 = lazydocument.createTemplateAttribute("colspan", 1066);
     element.setAttributeNode(lazyattr7);
     lazyattr7.appendChild(lazydocument.createTemplateTextNode("3", 1067, "3"));
     Element element1 = (Element)lazydocument.createTemplateElement("IMG", 1068, "<IMG alt=\"L'\u00C9cran de Configuration de Barracuda\" border=\"0\" class=\"tabs-comp\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_comp.gif\" usemap=\"#tabMap\">");
     element.appendChild(element1);
-    LazyAttr lazyattr8 = (LazyAttr)lazydocument.createTemplateAttribute("alt", 1069);
+    LazyAttr lazyattr8 = lazydocument.createTemplateAttribute("alt", 1069);
     element1.setAttributeNode(lazyattr8);
     lazyattr8.appendChild(lazydocument.createTemplateTextNode("L'\u00C9cran de Configuration de Barracuda", 1070, "L'\u00C9cran de Configuration de Barracuda"));
-    LazyAttr lazyattr9 = (LazyAttr)lazydocument.createTemplateAttribute("border", 1071);
+    LazyAttr lazyattr9 = lazydocument.createTemplateAttribute("border", 1071);
     element1.setAttributeNode(lazyattr9);
     lazyattr9.appendChild(lazydocument.createTemplateTextNode("0", 1072, "0"));
-    LazyAttr lazyattr10 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1073);
+    LazyAttr lazyattr10 = lazydocument.createTemplateAttribute("class", 1073);
     element1.setAttributeNode(lazyattr10);
     lazyattr10.appendChild(lazydocument.createTemplateTextNode("tabs-comp", 1074, "tabs-comp"));
-    LazyAttr lazyattr11 = (LazyAttr)lazydocument.createTemplateAttribute("src", 1075);
+    LazyAttr lazyattr11 = lazydocument.createTemplateAttribute("src", 1075);
     element1.setAttributeNode(lazyattr11);
     lazyattr11.appendChild(lazydocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_comp.gif", 1076, "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif"));
-    LazyAttr lazyattr12 = (LazyAttr)lazydocument.createTemplateAttribute("usemap", 1077);
+    LazyAttr lazyattr12 = lazydocument.createTemplateAttribute("usemap", 1077);
     element1.setAttributeNode(lazyattr12);
     lazyattr12.appendChild(lazydocument.createTemplateTextNode("#tabMap", 1078, "#tabMap"));
     // the rows between the tab header and the footer row are built separately
@@ -6539,49 +6539,49 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     lazyelement.appendChild(node2);
     Element element2 = (Element)lazydocument.createTemplateElement("TD", 1227, "<TD style=\"width:6px;\">");
     node2.appendChild(element2);
-    LazyAttr lazyattr13 = (LazyAttr)lazydocument.createTemplateAttribute("style", 1228);
+    LazyAttr lazyattr13 = lazydocument.createTemplateAttribute("style", 1228);
     element2.setAttributeNode(lazyattr13);
     lazyattr13.appendChild(lazydocument.createTemplateTextNode("width:6px;", 1229, "width:6px;"));
     // An empty alt marks the tab corner image as decorative; the empty text node below carries
     // that value.
     Element element3 = (Element)lazydocument.createTemplateElement("IMG", 1230, "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
     element2.appendChild(element3);
-    LazyAttr lazyattr14 = (LazyAttr)lazydocument.createTemplateAttribute("alt", 1231);
+    LazyAttr lazyattr14 = lazydocument.createTemplateAttribute("alt", 1231);
     element3.setAttributeNode(lazyattr14);
     lazyattr14.appendChild(lazydocument.createTemplateTextNode("", 1232, ""));
-    LazyAttr lazyattr15 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1233);
+    LazyAttr lazyattr15 = lazydocument.createTemplateAttribute("class", 1233);
     element3.setAttributeNode(lazyattr15);
     lazyattr15.appendChild(lazydocument.createTemplateTextNode("tab-left3", 1234, "tab-left3"));
-    LazyAttr lazyattr16 = (LazyAttr)lazydocument.createTemplateAttribute("src", 1235);
+    LazyAttr lazyattr16 = lazydocument.createTemplateAttribute("src", 1235);
     element3.setAttributeNode(lazyattr16);
     lazyattr16.appendChild(lazydocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 1236, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif"));
     // The widths 6, 675 and 6 add up to the outer table's width of 687, so changing one column
     // means adjusting another or the table width.
     Element element4 = (Element)lazydocument.createTemplateElement("TD", 1237, "<TD align=\"right\" style=\"width:675px;\">");
     node2.appendChild(element4);
-    LazyAttr lazyattr17 = (LazyAttr)lazydocument.createTemplateAttribute("align", 1238);
+    LazyAttr lazyattr17 = lazydocument.createTemplateAttribute("align", 1238);
     element4.setAttributeNode(lazyattr17);
     lazyattr17.appendChild(lazydocument.createTemplateTextNode("right", 1239, "right"));
-    LazyAttr lazyattr18 = (LazyAttr)lazydocument.createTemplateAttribute("style", 1240);
+    LazyAttr lazyattr18 = lazydocument.createTemplateAttribute("style", 1240);
     element4.setAttributeNode(lazyattr18);
     lazyattr18.appendChild(lazydocument.createTemplateTextNode("width:675px;", 1241, "width:675px;"));
     // The markup comment is kept as its own template node and, like any other node, takes an id.
     element4.appendChild(lazydocument.createTemplateComment(" footer table ", 1242));
     Element element5 = (Element)lazydocument.createTemplateElement("TABLE", 1243, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
     element4.appendChild(element5);
-    LazyAttr lazyattr19 = (LazyAttr)lazydocument.createTemplateAttribute("border", 1244);
+    LazyAttr lazyattr19 = lazydocument.createTemplateAttribute("border", 1244);
     element5.setAttributeNode(lazyattr19);
     lazyattr19.appendChild(lazydocument.createTemplateTextNode("0", 1245, "0"));
-    LazyAttr lazyattr20 = (LazyAttr)lazydocument.createTemplateAttribute("cellpadding", 1246);
+    LazyAttr lazyattr20 = lazydocument.createTemplateAttribute("cellpadding", 1246);
     element5.setAttributeNode(lazyattr20);
     lazyattr20.appendChild(lazydocument.createTemplateTextNode("0", 1247, "0"));
-    LazyAttr lazyattr21 = (LazyAttr)lazydocument.createTemplateAttribute("cellspacing", 1248);
+    LazyAttr lazyattr21 = lazydocument.createTemplateAttribute("cellspacing", 1248);
     element5.setAttributeNode(lazyattr21);
     lazyattr21.appendChild(lazydocument.createTemplateTextNode("0", 1249, "0"));
-    LazyAttr lazyattr22 = (LazyAttr)lazydocument.createTemplateAttribute("summary", 1250);
+    LazyAttr lazyattr22 = lazydocument.createTemplateAttribute("summary", 1250);
     element5.setAttributeNode(lazyattr22);
     lazyattr22.appendChild(lazydocument.createTemplateTextNode("foo", 1251, "foo"));
-    LazyAttr lazyattr23 = (LazyAttr)lazydocument.createTemplateAttribute("width", 1252);
+    LazyAttr lazyattr23 = lazydocument.createTemplateAttribute("width", 1252);
     element5.setAttributeNode(lazyattr23);
     lazyattr23.appendChild(lazydocument.createTemplateTextNode("100%", 1253, "100%"));
     Element element6 = (Element)lazydocument.createTemplateElement("TR", 1254, "<TR>");
@@ -6591,17 +6591,17 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     // The two spans below are located by their ids Comp_ModelErrors and Comp_ModelSuccess;
     // renaming an id breaks that lookup. Their placeholder texts only appear if nothing replaces
     // them.
-    LazyElement lazyelement1 = (LazyElement)lazydocument.createTemplateElement("DIV", 1256, "<DIV class=\"barracudaConfigStatusMessage\">");
+    LazyElement lazyelement1 = lazydocument.createTemplateElement("DIV", 1256, "<DIV class=\"barracudaConfigStatusMessage\">");
     node3.appendChild(lazyelement1);
-    LazyAttr lazyattr24 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1257);
+    LazyAttr lazyattr24 = lazydocument.createTemplateAttribute("class", 1257);
     ((Element)lazyelement1).setAttributeNode(lazyattr24);
     lazyattr24.appendChild(lazydocument.createTemplateTextNode("barracudaConfigStatusMessage", 1258, "barracudaConfigStatusMessage"));
     Element element7 = (Element)lazydocument.createTemplateElement("SPAN", 1259, "<SPAN class=\"error\">");
     ((Node)lazyelement1).appendChild(element7);
-    LazyAttr lazyattr25 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1260);
+    LazyAttr lazyattr25 = lazydocument.createTemplateAttribute("class", 1260);
     element7.setAttributeNode(lazyattr25);
     lazyattr25.appendChild(lazydocument.createTemplateTextNode("error", 1261, "error"));
-    LazyAttr lazyattr26 = (LazyAttr)lazydocument.createTemplateAttribute("id", 1262);
+    LazyAttr lazyattr26 = lazydocument.createTemplateAttribute("id", 1262);
     element7.setAttributeNode(lazyattr26);
     lazyattr26.appendChild(lazydocument.createTemplateTextNode("Comp_ModelErrors", 1263, "Comp_ModelErrors"));
     // Placeholder text, kept as a child of the error span.
@@ -6609,121 +6609,121 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     ((Node)lazyelement1).appendChild(lazydocument.createTemplateTextNode(" ", 1265, " "));
     Element element8 = (Element)lazydocument.createTemplateElement("SPAN", 1266, "<SPAN class=\"success\">");
     ((Node)lazyelement1).appendChild(element8);
-    LazyAttr lazyattr27 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1267);
+    LazyAttr lazyattr27 = lazydocument.createTemplateAttribute("class", 1267);
     element8.setAttributeNode(lazyattr27);
     lazyattr27.appendChild(lazydocument.createTemplateTextNode("success", 1268, "success"));
-    LazyAttr lazyattr28 = (LazyAttr)lazydocument.createTemplateAttribute("id", 1269);
+    LazyAttr lazyattr28 = lazydocument.createTemplateAttribute("id", 1269);
     element8.setAttributeNode(lazyattr28);
     lazyattr28.appendChild(lazydocument.createTemplateTextNode("Comp_ModelSuccess", 1270, "Comp_ModelSuccess"));
     element8.appendChild(lazydocument.createTemplateTextNode("**Success msgs here**", 1271, "**Success msgs here**"));
     Node node4 = lazydocument.createTemplateElement("TD", 1272, "<TD align=\"right\">");
     element6.appendChild(node4);
-    LazyAttr lazyattr29 = (LazyAttr)lazydocument.createTemplateAttribute("align", 1273);
+    LazyAttr lazyattr29 = lazydocument.createTemplateAttribute("align", 1273);
     ((Element)node4).setAttributeNode(lazyattr29);
     lazyattr29.appendChild(lazydocument.createTemplateTextNode("right", 1274, "right"));
-    LazyElement lazyelement2 = (LazyElement)lazydocument.createTemplateElement("DIV", 1275, "<DIV class=\"barracudaConfigFormButtons\">");
+    LazyElement lazyelement2 = lazydocument.createTemplateElement("DIV", 1275, "<DIV class=\"barracudaConfigFormButtons\">");
     node4.appendChild(lazyelement2);
-    LazyAttr lazyattr30 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1276);
+    LazyAttr lazyattr30 = lazydocument.createTemplateAttribute("class", 1276);
     ((Element)lazyelement2).setAttributeNode(lazyattr30);
     lazyattr30.appendChild(lazydocument.createTemplateTextNode("barracudaConfigFormButtons", 1277, "barracudaConfigFormButtons"));
     // The update button is a plain type="button", not a submit, so by itself it sends nothing; its
     // id Comp_ModelUpdate is what ties it to other code. Its value is the French label.
     Element element9 = (Element)lazydocument.createTemplateElement("INPUT", 1278, "<INPUT id=\"Comp_ModelUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Actualiser\">");
     ((Node)lazyelement2).appendChild(element9);
-    LazyAttr lazyattr31 = (LazyAttr)lazydocument.createTemplateAttribute("id", 1279);
+    LazyAttr lazyattr31 = lazydocument.createTemplateAttribute("id", 1279);
     element9.setAttributeNode(lazyattr31);
     lazyattr31.appendChild(lazydocument.createTemplateTextNode("Comp_ModelUpdate", 1280, "Comp_ModelUpdate"));
-    LazyAttr lazyattr32 = (LazyAttr)lazydocument.createTemplateAttribute("name", 1281);
+    LazyAttr lazyattr32 = lazydocument.createTemplateAttribute("name", 1281);
     element9.setAttributeNode(lazyattr32);
     lazyattr32.appendChild(lazydocument.createTemplateTextNode("ButtonUpdate", 1282, "ButtonUpdate"));
-    LazyAttr lazyattr33 = (LazyAttr)lazydocument.createTemplateAttribute("type", 1283);
+    LazyAttr lazyattr33 = lazydocument.createTemplateAttribute("type", 1283);
     element9.setAttributeNode(lazyattr33);
     lazyattr33.appendChild(lazydocument.createTemplateTextNode("button", 1284, "button"));
-    LazyAttr lazyattr34 = (LazyAttr)lazydocument.createTemplateAttribute("value", 1285);
+    LazyAttr lazyattr34 = lazydocument.createTemplateAttribute("value", 1285);
     element9.setAttributeNode(lazyattr34);
     lazyattr34.appendChild(lazydocument.createTemplateTextNode("Actualiser", 1286, "Actualiser"));
     ((Node)lazyelement2).appendChild(lazydocument.createTemplateTextNode(" ", 1287, " "));
     // A reset input restores the form fields to their values in the loaded page.
     Element element10 = (Element)lazydocument.createTemplateElement("INPUT", 1288, "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Remettre\">");
     ((Node)lazyelement2).appendChild(element10);
-    LazyAttr lazyattr35 = (LazyAttr)lazydocument.createTemplateAttribute("name", 1289);
+    LazyAttr lazyattr35 = lazydocument.createTemplateAttribute("name", 1289);
     element10.setAttributeNode(lazyattr35);
     lazyattr35.appendChild(lazydocument.createTemplateTextNode("ButtonReset", 1290, "ButtonReset"));
-    LazyAttr lazyattr36 = (LazyAttr)lazydocument.createTemplateAttribute("type", 1291);
+    LazyAttr lazyattr36 = lazydocument.createTemplateAttribute("type", 1291);
     element10.setAttributeNode(lazyattr36);
     lazyattr36.appendChild(lazydocument.createTemplateTextNode("reset", 1292, "reset"));
-    LazyAttr lazyattr37 = (LazyAttr)lazydocument.createTemplateAttribute("value", 1293);
+    LazyAttr lazyattr37 = lazydocument.createTemplateAttribute("value", 1293);
     element10.setAttributeNode(lazyattr37);
     lazyattr37.appendChild(lazydocument.createTemplateTextNode("Remettre", 1294, "Remettre"));
     Node node5 = lazydocument.createTemplateElement("TD", 1295, "<TD align=\"right\" style=\"width:6px;\">");
     node2.appendChild(node5);
-    LazyAttr lazyattr38 = (LazyAttr)lazydocument.createTemplateAttribute("align", 1296);
+    LazyAttr lazyattr38 = lazydocument.createTemplateAttribute("align", 1296);
     ((Element)node5).setAttributeNode(lazyattr38);
     lazyattr38.appendChild(lazydocument.createTemplateTextNode("right", 1297, "right"));
-    LazyAttr lazyattr39 = (LazyAttr)lazydocument.createTemplateAttribute("style", 1298);
+    LazyAttr lazyattr39 = lazydocument.createTemplateAttribute("style", 1298);
     ((Element)node5).setAttributeNode(lazyattr39);
     lazyattr39.appendChild(lazydocument.createTemplateTextNode("width:6px;", 1299, "width:6px;"));
     Element element11 = (Element)lazydocument.createTemplateElement("IMG", 1300, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
     node5.appendChild(element11);
-    LazyAttr lazyattr40 = (LazyAttr)lazydocument.createTemplateAttribute("alt", 1301);
+    LazyAttr lazyattr40 = lazydocument.createTemplateAttribute("alt", 1301);
     element11.setAttributeNode(lazyattr40);
     lazyattr40.appendChild(lazydocument.createTemplateTextNode("", 1302, ""));
-    LazyAttr lazyattr41 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1303);
+    LazyAttr lazyattr41 = lazydocument.createTemplateAttribute("class", 1303);
     element11.setAttributeNode(lazyattr41);
     lazyattr41.appendChild(lazydocument.createTemplateTextNode("tab-right3", 1304, "tab-right3"));
-    LazyAttr lazyattr42 = (LazyAttr)lazydocument.createTemplateAttribute("src", 1305);
+    LazyAttr lazyattr42 = lazydocument.createTemplateAttribute("src", 1305);
     element11.setAttributeNode(lazyattr42);
     lazyattr42.appendChild(lazydocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 1306, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif"));
     Node node6 = lazydocument.createTemplateElement("TR", 1307, "<TR>");
     lazyelement.appendChild(node6);
     Node node7 = lazydocument.createTemplateElement("TD", 1308, "<TD class=\"tabNav\" colspan=\"3\">");
     node6.appendChild(node7);
-    LazyAttr lazyattr43 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1309);
+    LazyAttr lazyattr43 = lazydocument.createTemplateAttribute("class", 1309);
     ((Element)node7).setAttributeNode(lazyattr43);
     lazyattr43.appendChild(lazydocument.createTemplateTextNode("tabNav", 1310, "tabNav"));
-    LazyAttr lazyattr44 = (LazyAttr)lazydocument.createTemplateAttribute("colspan", 1311);
+    LazyAttr lazyattr44 = lazydocument.createTemplateAttribute("colspan", 1311);
     ((Element)node7).setAttributeNode(lazyattr44);
     lazyattr44.appendChild(lazydocument.createTemplateTextNode("3", 1312, "3"));
     // Unlike the header image, this alt text is in English, and its image map is tabMapComp rather
     // than tabMap.
     Element element12 = (Element)lazydocument.createTemplateElement("IMG", 1313, "<IMG alt=\"Components Configuration Screen\" border=\"0\" class=\"tabs-comp-sub\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_model.gif\" usemap=\"#tabMapComp\">");
     node7.appendChild(element12);
-    LazyAttr lazyattr45 = (LazyAttr)lazydocument.createTemplateAttribute("alt", 1314);
+    LazyAttr lazyattr45 = lazydocument.createTemplateAttribute("alt", 1314);
     element12.setAttributeNode(lazyattr45);
     lazyattr45.appendChild(lazydocument.createTemplateTextNode("Components Configuration Screen", 1315, "Components Configuration Screen"));
-    LazyAttr lazyattr46 = (LazyAttr)lazydocument.createTemplateAttribute("border", 1316);
+    LazyAttr lazyattr46 = lazydocument.createTemplateAttribute("border", 1316);
     element12.setAttributeNode(lazyattr46);
     lazyattr46.appendChild(lazydocument.createTemplateTextNode("0", 1317, "0"));
-    LazyAttr lazyattr47 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1318);
+    LazyAttr lazyattr47 = lazydocument.createTemplateAttribute("class", 1318);
     element12.setAttributeNode(lazyattr47);
     lazyattr47.appendChild(lazydocument.createTemplateTextNode("tabs-comp-sub", 1319, "tabs-comp-sub"));
-    LazyAttr lazyattr48 = (LazyAttr)lazydocument.createTemplateAttribute("src", 1320);
+    LazyAttr lazyattr48 = lazydocument.createTemplateAttribute("src", 1320);
     element12.setAttributeNode(lazyattr48);
     lazyattr48.appendChild(lazydocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_model.gif", 1321, "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_model.gif"));
-    LazyAttr lazyattr49 = (LazyAttr)lazydocument.createTemplateAttribute("usemap", 1322);
+    LazyAttr lazyattr49 = lazydocument.createTemplateAttribute("usemap", 1322);
     element12.setAttributeNode(lazyattr49);
     lazyattr49.appendChild(lazydocument.createTemplateTextNode("#tabMapComp", 1323, "#tabMapComp"));
     Node node8 = lazydocument.createTemplateElement("TR", 1324, "<TR>");
     lazyelement.appendChild(node8);
     Node node9 = lazydocument.createTemplateElement("TD", 1325, "<TD class=\"tabNav\" colspan=\"3\">");
     node8.appendChild(node9);
-    LazyAttr lazyattr50 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1326);
+    LazyAttr lazyattr50 = lazydocument.createTemplateAttribute("class", 1326);
     ((Element)node9).setAttributeNode(lazyattr50);
     lazyattr50.appendChild(lazydocument.createTemplateTextNode("tabNav", 1327, "tabNav"));
-    LazyAttr lazyattr51 = (LazyAttr)lazydocument.createTemplateAttribute("colspan", 1328);
+    LazyAttr lazyattr51 = lazydocument.createTemplateAttribute("colspan", 1328);
     ((Element)node9).setAttributeNode(lazyattr51);
     lazyattr51.appendChild(lazydocument.createTemplateTextNode("3", 1329, "3"));
     // The bottom image closes the table; as with the corner images, its empty alt marks it as
     // decorative.
     Element element13 = (Element)lazydocument.createTemplateElement("IMG", 1330, "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
     node9.appendChild(element13);
-    LazyAttr lazyattr52 = (LazyAttr)lazydocument.createTemplateAttribute("alt", 1331);
+    LazyAttr lazyattr52 = lazydocument.createTemplateAttribute("alt", 1331);
     element13.setAttributeNode(lazyattr52);
     lazyattr52.appendChild(lazydocument.createTemplateTextNode("", 1332, ""));
-    LazyAttr lazyattr53 = (LazyAttr)lazydocument.createTemplateAttribute("class", 1333);
+    LazyAttr lazyattr53 = lazydocument.createTemplateAttribute("class", 1333);
     element13.setAttributeNode(lazyattr53);
     lazyattr53.appendChild(lazydocument.createTemplateTextNode("tab-bottom", 1334, "tab-bottom"));
-    LazyAttr lazyattr54 = (LazyAttr)lazydocument.createTemplateAttribute("src", 1335);
+    LazyAttr lazyattr54 = lazydocument.createTemplateAttribute("src", 1335);
     element13.setAttributeNode(lazyattr54);
     lazyattr54.appendChild(lazydocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 1336, "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif"));
   }
@@ -7329,7 +7329,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"action",
 						1341);
-		((Element) template_element_13)
+		template_element_13
 				.setAttributeNode(template_attr_18);
 		template_text_18 = ownerDoc
 				.createTemplateTextNode(
@@ -7342,7 +7342,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"method",
 						1343);
-		((Element) template_element_13)
+		template_element_13
 				.setAttributeNode(template_attr_19);
 		template_text_19 = ownerDoc
 				.createTemplateTextNode(
@@ -7355,7 +7355,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"name",
 						1345);
-		((Element) template_element_13)
+		template_element_13
 				.setAttributeNode(template_attr_20);
 		template_text_20 = ownerDoc
 				.createTemplateTextNode(
@@ -7385,7 +7385,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"name",
 						1349);
-		((Element) template_element_15)
+		template_element_15
 				.setAttributeNode(template_attr_21);
 		template_text_21 = ownerDoc
 				.createTemplateTextNode(
@@ -7398,7 +7398,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"type",
 						1351);
-		((Element) template_element_15)
+		template_element_15
 				.setAttributeNode(template_attr_22);
 		template_text_22 = ownerDoc
 				.createTemplateTextNode(
@@ -7411,7 +7411,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1353);
-		((Element) template_element_15)
+		template_element_15
 				.setAttributeNode(template_attr_23);
 		template_text_23 = ownerDoc
 				.createTemplateTextNode(
@@ -7434,7 +7434,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"border",
 						1356);
-		((Element) template_element_16)
+		template_element_16
 				.setAttributeNode(template_attr_25);
 		template_text_25 = ownerDoc
 				.createTemplateTextNode(
@@ -7447,7 +7447,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"cellpadding",
 						1358);
-		((Element) template_element_16)
+		template_element_16
 				.setAttributeNode(template_attr_26);
 		template_text_26 = ownerDoc
 				.createTemplateTextNode(
@@ -7460,7 +7460,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"cellspacing",
 						1360);
-		((Element) template_element_16)
+		template_element_16
 				.setAttributeNode(template_attr_27);
 		template_text_27 = ownerDoc
 				.createTemplateTextNode(
@@ -7473,7 +7473,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"class",
 						1362);
-		((Element) template_element_16)
+		template_element_16
 				.setAttributeNode(template_attr_28);
 		template_text_28 = ownerDoc
 				.createTemplateTextNode(
@@ -7486,7 +7486,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"summary",
 						1364);
-		((Element) template_element_16)
+		template_element_16
 				.setAttributeNode(template_attr_29);
 		template_text_29 = ownerDoc
 				.createTemplateTextNode(
@@ -7499,7 +7499,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"width",
 						1366);
-		((Element) template_element_16)
+		template_element_16
 				.setAttributeNode(template_attr_30);
 		template_text_30 = ownerDoc
 				.createTemplateTextNode(
@@ -7535,7 +7535,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"border",
 						1371);
-		((Element) template_element_37)
+		template_element_37
 				.setAttributeNode(template_attr_38);
 		template_text_38 = ownerDoc
 				.createTemplateTextNode(
@@ -7548,7 +7548,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"cellpadding",
 						1373);
-		((Element) template_element_37)
+		template_element_37
 				.setAttributeNode(template_attr_39);
 		template_text_39 = ownerDoc
 				.createTemplateTextNode(
@@ -7561,7 +7561,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"cellspacing",
 						1375);
-		((Element) template_element_37)
+		template_element_37
 				.setAttributeNode(template_attr_40);
 		template_text_40 = ownerDoc
 				.createTemplateTextNode(
@@ -7574,7 +7574,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"class",
 						1377);
-		((Element) template_element_37)
+		template_element_37
 				.setAttributeNode(template_attr_41);
 		template_text_41 = ownerDoc
 				.createTemplateTextNode(
@@ -7587,7 +7587,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"summary",
 						1379);
-		((Element) template_element_37)
+		template_element_37
 				.setAttributeNode(template_attr_42);
 		template_text_42 = ownerDoc
 				.createTemplateTextNode(
@@ -7600,7 +7600,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"width",
 						1381);
-		((Element) template_element_37)
+		template_element_37
 				.setAttributeNode(template_attr_43);
 		template_text_43 = ownerDoc
 				.createTemplateTextNode(
@@ -7627,7 +7627,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"class",
 						1385);
-		((Element) template_element_52)
+		template_element_52
 				.setAttributeNode(template_attr_53);
 		template_text_53 = ownerDoc
 				.createTemplateTextNode(
@@ -7647,7 +7647,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"class",
 						1388);
-		((Element) template_element_59)
+		template_element_59
 				.setAttributeNode(template_attr_60);
 		template_text_60 = ownerDoc
 				.createTemplateTextNode(
@@ -7660,7 +7660,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"href",
 						1390);
-		((Element) template_element_59)
+		template_element_59
 				.setAttributeNode(template_attr_61);
 		template_text_61 = ownerDoc
 				.createTemplateTextNode(
@@ -7697,7 +7697,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"align",
 						1395);
-		((Element) template_element_68)
+		template_element_68
 				.setAttributeNode(template_attr_69);
 		template_text_69 = ownerDoc
 				.createTemplateTextNode(
@@ -7717,7 +7717,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"border",
 						1398);
-		((Element) template_element_73)
+		template_element_73
 				.setAttributeNode(template_attr_70);
 		template_text_70 = ownerDoc
 				.createTemplateTextNode(
@@ -7730,7 +7730,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"cellpadding",
 						1400);
-		((Element) template_element_73)
+		template_element_73
 				.setAttributeNode(template_attr_71);
 		template_text_71 = ownerDoc
 				.createTemplateTextNode(
@@ -7743,7 +7743,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"cellspacing",
 						1402);
-		((Element) template_element_73)
+		template_element_73
 				.setAttributeNode(template_attr_72);
 		template_text_72 = ownerDoc
 				.createTemplateTextNode(
@@ -7756,7 +7756,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"summary",
 						1404);
-		((Element) template_element_73)
+		template_element_73
 				.setAttributeNode(template_attr_83);
 		template_text_83 = ownerDoc
 				.createTemplateTextNode(
@@ -7790,7 +7790,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"class",
 						1409);
-		((Element) template_element_84)
+		template_element_84
 				.setAttributeNode(template_attr_85);
 		template_text_85 = ownerDoc
 				.createTemplateTextNode(
@@ -7827,7 +7827,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"class",
 						1414);
-		((Element) template_element_103)
+		template_element_103
 				.setAttributeNode(template_attr_104);
 		template_text_104 = ownerDoc
 				.createTemplateTextNode(
@@ -7840,7 +7840,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"id",
 						1416);
-		((Element) template_element_103)
+		template_element_103
 				.setAttributeNode(template_attr_106);
 		template_text_106 = ownerDoc
 				.createTemplateTextNode(
@@ -7853,7 +7853,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"name",
 						1418);
-		((Element) template_element_103)
+		template_element_103
 				.setAttributeNode(template_attr_107);
 		template_text_107 = ownerDoc
 				.createTemplateTextNode(
@@ -7866,7 +7866,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"size",
 						1420);
-		((Element) template_element_103)
+		template_element_103
 				.setAttributeNode(template_attr_109);
 		template_text_109 = ownerDoc
 				.createTemplateTextNode(
@@ -7888,7 +7888,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"selected",
 						1423);
-		((Element) template_element_105)
+		template_element_105
 				.setAttributeNode(template_attr_110);
 		template_text_110 = ownerDoc
 				.createTemplateTextNode(
@@ -7901,7 +7901,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1425);
-		((Element) template_element_105)
+		template_element_105
 				.setAttributeNode(template_attr_111);
 		template_text_111 = ownerDoc
 				.createTemplateTextNode(
@@ -7928,7 +7928,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1429);
-		((Element) template_element_113)
+		template_element_113
 				.setAttributeNode(template_attr_115);
 		template_text_115 = ownerDoc
 				.createTemplateTextNode(
@@ -7955,7 +7955,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1433);
-		((Element) template_element_114)
+		template_element_114
 				.setAttributeNode(template_attr_117);
 		template_text_117 = ownerDoc
 				.createTemplateTextNode(
@@ -7982,7 +7982,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1437);
-		((Element) template_element_116)
+		template_element_116
 				.setAttributeNode(template_attr_120);
 		template_text_120 = ownerDoc
 				.createTemplateTextNode(
@@ -8009,7 +8009,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1441);
-		((Element) template_element_139)
+		template_element_139
 				.setAttributeNode(template_attr_141);
 		template_text_141 = ownerDoc
 				.createTemplateTextNode(
@@ -8036,7 +8036,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1445);
-		((Element) template_element_140)
+		template_element_140
 				.setAttributeNode(template_attr_144);
 		template_text_144 = ownerDoc
 				.createTemplateTextNode(
@@ -8079,7 +8079,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"class",
 						1451);
-		((Element) template_element_146)
+		template_element_146
 				.setAttributeNode(template_attr_147);
 		template_text_147 = ownerDoc
 				.createTemplateTextNode(
@@ -8116,7 +8116,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"class",
 						1456);
-		((Element) template_element_157)
+		template_element_157
 				.setAttributeNode(template_attr_158);
 		template_text_158 = ownerDoc
 				.createTemplateTextNode(
@@ -8129,7 +8129,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"id",
 						1458);
-		((Element) template_element_157)
+		template_element_157
 				.setAttributeNode(template_attr_162);
 		template_text_162 = ownerDoc
 				.createTemplateTextNode(
@@ -8142,7 +8142,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"name",
 						1460);
-		((Element) template_element_157)
+		template_element_157
 				.setAttributeNode(template_attr_163);
 		template_text_163 = ownerDoc
 				.createTemplateTextNode(
@@ -8155,7 +8155,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"size",
 						1462);
-		((Element) template_element_157)
+		template_element_157
 				.setAttributeNode(template_attr_164);
 		template_text_164 = ownerDoc
 				.createTemplateTextNode(
@@ -8177,7 +8177,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"selected",
 						1465);
-		((Element) template_element_161)
+		template_element_161
 				.setAttributeNode(template_attr_165);
 		template_text_165 = ownerDoc
 				.createTemplateTextNode(
@@ -8190,7 +8190,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1467);
-		((Element) template_element_161)
+		template_element_161
 				.setAttributeNode(template_attr_166);
 		template_text_166 = ownerDoc
 				.createTemplateTextNode(
@@ -8217,7 +8217,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1471);
-		((Element) template_element_167)
+		template_element_167
 				.setAttributeNode(template_attr_168);
 		template_text_168 = ownerDoc
 				.createTemplateTextNode(
@@ -8244,7 +8244,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 				.createTemplateAttribute(
 						"value",
 						1475);
-		((Element) template_element_169)
+		template_element_169
 				.setAttributeNode(template_attr_171);
 		template_text_173 = ownerDoc
 				.createTemplateTextNode(
@@ -8804,38 +8804,38 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         anchor.appendChild(row);
         // For each element, the last argument is the start tag as text. Its attributes must match
         // the attribute nodes added right after it, so change both together.
-        LazyElement localAnchor0 = (LazyElement)tdoc.createTemplateElement("TD", 1510, "<TD style=\"width:6px;\">");
+        LazyElement localAnchor0 = tdoc.createTemplateElement("TD", 1510, "<TD style=\"width:6px;\">");
         row.appendChild(localAnchor0);
         // lawle is reused for every attribute in turn. Each value is stored as a text node
         // appended to the attribute after it is attached, so the attribute ends up with exactly
         // that one text child.
-        LazyAttr lawle = (LazyAttr)tdoc.createTemplateAttribute("style", 1511);
+        LazyAttr lawle = tdoc.createTemplateAttribute("style", 1511);
         localAnchor0.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("width:6px;", 1512, "width:6px;");
         lawle.appendChild(tmpl);
-        Element localAnchor1 = (LazyElement)tdoc.createTemplateElement("IMG", 1513, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">");
+        Element localAnchor1 = tdoc.createTemplateElement("IMG", 1513, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">");
         localAnchor0.appendChild(localAnchor1);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("alt", 1514);
+        lawle = tdoc.createTemplateAttribute("alt", 1514);
         localAnchor1.setAttributeNode(lawle);
         // The alt attribute gets an explicit text child, matching alt="" in the start tag. The
         // attribute therefore exists with an empty value rather than being left out.
         tmpl = tdoc.createTemplateTextNode("", 1515, "");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1516);
+        lawle = tdoc.createTemplateAttribute("class", 1516);
         localAnchor1.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("tab-left2", 1517, "tab-left2");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("src", 1518);
+        lawle = tdoc.createTemplateAttribute("src", 1518);
         localAnchor1.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left2.gif", 1519, "xlib/org/enhydra/barracuda/config/images/tab_left2.gif");
         lawle.appendChild(tmpl);
-        LazyElement localAnchor2 = (LazyElement)tdoc.createTemplateElement("TD", 1520, "<TD style=\"width:675px;\" valign=\"top\">");
+        LazyElement localAnchor2 = tdoc.createTemplateElement("TD", 1520, "<TD style=\"width:675px;\" valign=\"top\">");
         row.appendChild(localAnchor2);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("style", 1521);
+        lawle = tdoc.createTemplateAttribute("style", 1521);
         localAnchor2.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("width:675px;", 1522, "width:675px;");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("valign", 1523);
+        lawle = tdoc.createTemplateAttribute("valign", 1523);
         localAnchor2.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("top", 1524, "top");
         lawle.appendChild(tmpl);
@@ -8843,9 +8843,9 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // they sit in document order between the title and the table.
         tmpl = tdoc.createTemplateComment(" pkg title ", 1525);
         localAnchor2.appendChild(tmpl);
-        LazyElement localAnchor3 = (LazyElement)tdoc.createTemplateElement("SPAN", 1526, "<SPAN class=\"javaPackage\">");
+        LazyElement localAnchor3 = tdoc.createTemplateElement("SPAN", 1526, "<SPAN class=\"javaPackage\">");
         localAnchor2.appendChild(localAnchor3);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1527);
+        lawle = tdoc.createTemplateAttribute("class", 1527);
         localAnchor3.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("javaPackage", 1528, "javaPackage");
         lawle.appendChild(tmpl);
@@ -8863,25 +8863,25 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         localAnchor2.appendChild(tmpl);
         // The per-class table sits inside the content cell. Every class row added below is
         // appended to localAnchor4, and every cell to the current tableRow.
-        LazyElement localAnchor4 = (LazyElement)tdoc.createTemplateElement("TABLE", 1533, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
+        LazyElement localAnchor4 = tdoc.createTemplateElement("TABLE", 1533, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
         localAnchor2.appendChild(localAnchor4);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("border", 1534);
+        lawle = tdoc.createTemplateAttribute("border", 1534);
         localAnchor4.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("0", 1535, "0");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("cellpadding", 1536);
+        lawle = tdoc.createTemplateAttribute("cellpadding", 1536);
         localAnchor4.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("0", 1537, "0");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("cellspacing", 1538);
+        lawle = tdoc.createTemplateAttribute("cellspacing", 1538);
         localAnchor4.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("3", 1539, "3");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1540);
+        lawle = tdoc.createTemplateAttribute("class", 1540);
         localAnchor4.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("classTable", 1541, "classTable");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("summary", 1542);
+        lawle = tdoc.createTemplateAttribute("summary", 1542);
         localAnchor4.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("foo", 1543, "foo");
         lawle.appendChild(tmpl);
@@ -8889,19 +8889,19 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // cell holding the debug-level selector.
         Node tableRow = tdoc.createTemplateElement("TR", 1544, "<TR>");
         localAnchor4.appendChild(tableRow);
-        LazyElement localAnchor5 = (LazyElement)tdoc.createTemplateElement("TD", 1545, "<TD>");
+        LazyElement localAnchor5 = tdoc.createTemplateElement("TD", 1545, "<TD>");
         tableRow.appendChild(localAnchor5);
-        Element localAnchor6 = (LazyElement)tdoc.createTemplateElement("IMG", 1546, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        Element localAnchor6 = tdoc.createTemplateElement("IMG", 1546, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("alt", 1547);
+        lawle = tdoc.createTemplateAttribute("alt", 1547);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("", 1548, "");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1549);
+        lawle = tdoc.createTemplateAttribute("class", 1549);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("bullet", 1550, "bullet");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("src", 1551);
+        lawle = tdoc.createTemplateAttribute("src", 1551);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1552, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
         lawle.appendChild(tmpl);
@@ -8909,9 +8909,9 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // cell's content.
         tmpl = tdoc.createTemplateTextNode(" ", 1553, " ");
         localAnchor5.appendChild(tmpl);
-        LazyElement localAnchor7 = (LazyElement)tdoc.createTemplateElement("SPAN", 1554, "<SPAN class=\"javaClass\">");
+        LazyElement localAnchor7 = tdoc.createTemplateElement("SPAN", 1554, "<SPAN class=\"javaClass\">");
         localAnchor5.appendChild(localAnchor7);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1555);
+        lawle = tdoc.createTemplateAttribute("class", 1555);
         localAnchor7.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("javaClass", 1556, "javaClass");
         lawle.appendChild(tmpl);
@@ -8928,69 +8928,69 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // localAnchor6 (IMG, then OPTION), localAnchor3 (SPAN, then TD) and localAnchor7 (SPAN,
         // then IMG). Check which node a variable holds before inserting anything between these
         // steps.
-        localAnchor5 = (LazyElement)tdoc.createTemplateElement("SELECT", 1560, "<SELECT id=\"DefaultView_DebugLevel\" name=\"D1\" size=\"1\">");
+        localAnchor5 = tdoc.createTemplateElement("SELECT", 1560, "<SELECT id=\"DefaultView_DebugLevel\" name=\"D1\" size=\"1\">");
         cell.appendChild(localAnchor5);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("id", 1561);
+        lawle = tdoc.createTemplateAttribute("id", 1561);
         localAnchor5.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("DefaultView_DebugLevel", 1562, "DefaultView_DebugLevel");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("name", 1563);
+        lawle = tdoc.createTemplateAttribute("name", 1563);
         localAnchor5.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("D1", 1564, "D1");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("size", 1565);
+        lawle = tdoc.createTemplateAttribute("size", 1565);
         localAnchor5.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("1", 1566, "1");
         lawle.appendChild(tmpl);
         // Only the value "0" option carries selected, so "(Defaut)" is what a fresh page shows.
         // The options run 0 to 5 in increasing order, and each row repeats the same six choices.
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1567, "<OPTION selected=\"selected\" value=\"0\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1567, "<OPTION selected=\"selected\" value=\"0\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("selected", 1568);
+        lawle = tdoc.createTemplateAttribute("selected", 1568);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("selected", 1569, "selected");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1570);
+        lawle = tdoc.createTemplateAttribute("value", 1570);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("0", 1571, "0");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("(Defaut)", 1572, "(Defaut)");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1573, "<OPTION value=\"1\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1573, "<OPTION value=\"1\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1574);
+        lawle = tdoc.createTemplateAttribute("value", 1574);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("1", 1575, "1");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("FATAL", 1576, "FATAL");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1577, "<OPTION value=\"2\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1577, "<OPTION value=\"2\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1578);
+        lawle = tdoc.createTemplateAttribute("value", 1578);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("2", 1579, "2");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("ERREUR", 1580, "ERREUR");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1581, "<OPTION value=\"3\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1581, "<OPTION value=\"3\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1582);
+        lawle = tdoc.createTemplateAttribute("value", 1582);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("3", 1583, "3");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("AVERTIR", 1584, "AVERTIR");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1585, "<OPTION value=\"4\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1585, "<OPTION value=\"4\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1586);
+        lawle = tdoc.createTemplateAttribute("value", 1586);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("4", 1587, "4");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("TUYAUX", 1588, "TUYAUX");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1589, "<OPTION value=\"5\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1589, "<OPTION value=\"5\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1590);
+        lawle = tdoc.createTemplateAttribute("value", 1590);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("5", 1591, "5");
         lawle.appendChild(tmpl);
@@ -9005,27 +9005,27 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // and SELECT id.
         tableRow = tdoc.createTemplateElement("TR", 1594, "<TR>");
         localAnchor4.appendChild(tableRow);
-        localAnchor5 = (LazyElement)tdoc.createTemplateElement("TD", 1595, "<TD>");
+        localAnchor5 = tdoc.createTemplateElement("TD", 1595, "<TD>");
         tableRow.appendChild(localAnchor5);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("IMG", 1596, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        localAnchor6 = tdoc.createTemplateElement("IMG", 1596, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("alt", 1597);
+        lawle = tdoc.createTemplateAttribute("alt", 1597);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("", 1598, "");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1599);
+        lawle = tdoc.createTemplateAttribute("class", 1599);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("bullet", 1600, "bullet");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("src", 1601);
+        lawle = tdoc.createTemplateAttribute("src", 1601);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1602, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode(" ", 1603, " ");
         localAnchor5.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("SPAN", 1604, "<SPAN class=\"javaClass\">");
+        localAnchor6 = tdoc.createTemplateElement("SPAN", 1604, "<SPAN class=\"javaClass\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1605);
+        lawle = tdoc.createTemplateAttribute("class", 1605);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("javaClass", 1606, "javaClass");
         lawle.appendChild(tmpl);
@@ -9038,68 +9038,68 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         cell = tdoc.createTemplateElement("TD", 1609, "<TD>");
         tableRow.appendChild(cell);
         // The id prefix matches the DefaultTableView label above.
-        localAnchor5 = (LazyElement)tdoc.createTemplateElement("SELECT", 1610, "<SELECT id=\"DefaultTableView_DebugLevel\" name=\"D1\" size=\"1\">");
+        localAnchor5 = tdoc.createTemplateElement("SELECT", 1610, "<SELECT id=\"DefaultTableView_DebugLevel\" name=\"D1\" size=\"1\">");
         cell.appendChild(localAnchor5);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("id", 1611);
+        lawle = tdoc.createTemplateAttribute("id", 1611);
         localAnchor5.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("DefaultTableView_DebugLevel", 1612, "DefaultTableView_DebugLevel");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("name", 1613);
+        lawle = tdoc.createTemplateAttribute("name", 1613);
         localAnchor5.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("D1", 1614, "D1");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("size", 1615);
+        lawle = tdoc.createTemplateAttribute("size", 1615);
         localAnchor5.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("1", 1616, "1");
         lawle.appendChild(tmpl);
         // The preselected option and the 0 to 5 values are repeated exactly as in the first row.
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1617, "<OPTION selected=\"selected\" value=\"0\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1617, "<OPTION selected=\"selected\" value=\"0\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("selected", 1618);
+        lawle = tdoc.createTemplateAttribute("selected", 1618);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("selected", 1619, "selected");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1620);
+        lawle = tdoc.createTemplateAttribute("value", 1620);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("0", 1621, "0");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("(Defaut)", 1622, "(Defaut)");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1623, "<OPTION value=\"1\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1623, "<OPTION value=\"1\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1624);
+        lawle = tdoc.createTemplateAttribute("value", 1624);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("1", 1625, "1");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("FATAL", 1626, "FATAL");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1627, "<OPTION value=\"2\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1627, "<OPTION value=\"2\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1628);
+        lawle = tdoc.createTemplateAttribute("value", 1628);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("2", 1629, "2");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("ERREUR", 1630, "ERREUR");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1631, "<OPTION value=\"3\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1631, "<OPTION value=\"3\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1632);
+        lawle = tdoc.createTemplateAttribute("value", 1632);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("3", 1633, "3");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("AVERTIR", 1634, "AVERTIR");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1635, "<OPTION value=\"4\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1635, "<OPTION value=\"4\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1636);
+        lawle = tdoc.createTemplateAttribute("value", 1636);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("4", 1637, "4");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("TUYAUX", 1638, "TUYAUX");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1639, "<OPTION value=\"5\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1639, "<OPTION value=\"5\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1640);
+        lawle = tdoc.createTemplateAttribute("value", 1640);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("5", 1641, "5");
         lawle.appendChild(tmpl);
@@ -9111,27 +9111,27 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // block, from the TR through the trailing space, and changing only the name and id.
         tableRow = tdoc.createTemplateElement("TR", 1644, "<TR>");
         localAnchor4.appendChild(tableRow);
-        localAnchor5 = (LazyElement)tdoc.createTemplateElement("TD", 1645, "<TD>");
+        localAnchor5 = tdoc.createTemplateElement("TD", 1645, "<TD>");
         tableRow.appendChild(localAnchor5);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("IMG", 1646, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        localAnchor6 = tdoc.createTemplateElement("IMG", 1646, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("alt", 1647);
+        lawle = tdoc.createTemplateAttribute("alt", 1647);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("", 1648, "");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1649);
+        lawle = tdoc.createTemplateAttribute("class", 1649);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("bullet", 1650, "bullet");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("src", 1651);
+        lawle = tdoc.createTemplateAttribute("src", 1651);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1652, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode(" ", 1653, " ");
         localAnchor5.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("SPAN", 1654, "<SPAN class=\"javaClass\">");
+        localAnchor6 = tdoc.createTemplateElement("SPAN", 1654, "<SPAN class=\"javaClass\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1655);
+        lawle = tdoc.createTemplateAttribute("class", 1655);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("javaClass", 1656, "javaClass");
         lawle.appendChild(tmpl);
@@ -9143,67 +9143,67 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         cell = tdoc.createTemplateElement("TD", 1659, "<TD>");
         tableRow.appendChild(cell);
         // The id prefix matches the DefaultTemplateView label above.
-        localAnchor5 = (LazyElement)tdoc.createTemplateElement("SELECT", 1660, "<SELECT id=\"DefaultTemplateView_DebugLevel\" name=\"D1\" size=\"1\">");
+        localAnchor5 = tdoc.createTemplateElement("SELECT", 1660, "<SELECT id=\"DefaultTemplateView_DebugLevel\" name=\"D1\" size=\"1\">");
         cell.appendChild(localAnchor5);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("id", 1661);
+        lawle = tdoc.createTemplateAttribute("id", 1661);
         localAnchor5.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("DefaultTemplateView_DebugLevel", 1662, "DefaultTemplateView_DebugLevel");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("name", 1663);
+        lawle = tdoc.createTemplateAttribute("name", 1663);
         localAnchor5.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("D1", 1664, "D1");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("size", 1665);
+        lawle = tdoc.createTemplateAttribute("size", 1665);
         localAnchor5.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("1", 1666, "1");
         lawle.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1667, "<OPTION selected=\"selected\" value=\"0\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1667, "<OPTION selected=\"selected\" value=\"0\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("selected", 1668);
+        lawle = tdoc.createTemplateAttribute("selected", 1668);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("selected", 1669, "selected");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1670);
+        lawle = tdoc.createTemplateAttribute("value", 1670);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("0", 1671, "0");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("(Defaut)", 1672, "(Defaut)");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1673, "<OPTION value=\"1\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1673, "<OPTION value=\"1\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1674);
+        lawle = tdoc.createTemplateAttribute("value", 1674);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("1", 1675, "1");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("FATAL", 1676, "FATAL");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1677, "<OPTION value=\"2\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1677, "<OPTION value=\"2\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1678);
+        lawle = tdoc.createTemplateAttribute("value", 1678);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("2", 1679, "2");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("ERREUR", 1680, "ERREUR");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1681, "<OPTION value=\"3\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1681, "<OPTION value=\"3\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1682);
+        lawle = tdoc.createTemplateAttribute("value", 1682);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("3", 1683, "3");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("AVERTIR", 1684, "AVERTIR");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1685, "<OPTION value=\"4\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1685, "<OPTION value=\"4\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1686);
+        lawle = tdoc.createTemplateAttribute("value", 1686);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("4", 1687, "4");
         lawle.appendChild(tmpl);
         tmpl = tdoc.createTemplateTextNode("TUYAUX", 1688, "TUYAUX");
         localAnchor6.appendChild(tmpl);
-        localAnchor6 = (LazyElement)tdoc.createTemplateElement("OPTION", 1689, "<OPTION value=\"5\">");
+        localAnchor6 = tdoc.createTemplateElement("OPTION", 1689, "<OPTION value=\"5\">");
         localAnchor5.appendChild(localAnchor6);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("value", 1690);
+        lawle = tdoc.createTemplateAttribute("value", 1690);
         localAnchor6.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("5", 1691, "5");
         lawle.appendChild(tmpl);
@@ -9214,30 +9214,30 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // localAnchor3 is reused for the third outer cell. It is appended to row, not to the
         // table, so it sits beside the content cell. align="right" pushes the right tab image to
         // the row's edge.
-        localAnchor3 = (LazyElement)tdoc.createTemplateElement("TD", 1694, "<TD align=\"right\" style=\"width:6px;\">");
+        localAnchor3 = tdoc.createTemplateElement("TD", 1694, "<TD align=\"right\" style=\"width:6px;\">");
         row.appendChild(localAnchor3);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("align", 1695);
+        lawle = tdoc.createTemplateAttribute("align", 1695);
         localAnchor3.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("right", 1696, "right");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("style", 1697);
+        lawle = tdoc.createTemplateAttribute("style", 1697);
         localAnchor3.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("width:6px;", 1698, "width:6px;");
         lawle.appendChild(tmpl);
         // The right tab image mirrors the left one: the same empty alt, and a class and src that
         // name the right-hand graphic. Keep both cells 6px wide so the content cell's 675px width
         // sets the layout.
-        localAnchor7 = (LazyElement)tdoc.createTemplateElement("IMG", 1699, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">");
+        localAnchor7 = tdoc.createTemplateElement("IMG", 1699, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">");
         localAnchor3.appendChild(localAnchor7);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("alt", 1700);
+        lawle = tdoc.createTemplateAttribute("alt", 1700);
         localAnchor7.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("", 1701, "");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("class", 1702);
+        lawle = tdoc.createTemplateAttribute("class", 1702);
         localAnchor7.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("tab-right2", 1703, "tab-right2");
         lawle.appendChild(tmpl);
-        lawle = (LazyAttr)tdoc.createTemplateAttribute("src", 1704);
+        lawle = tdoc.createTemplateAttribute("src", 1704);
         localAnchor7.setAttributeNode(lawle);
         tmpl = tdoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right2.gif", 1705, "xlib/org/enhydra/barracuda/config/images/tab_right2.gif");
         lawle.appendChild(tmpl);
@@ -11028,13 +11028,13 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 
         // The third argument holds the element's start tag as written in the page. Its attributes
         // are still built one by one below, each with its own id.
-        element = (LazyElement) templateDoc.createTemplateElement("IMG", 2224, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        element = templateDoc.createTemplateElement("IMG", 2224, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
         // Attribute values are child text nodes of the attribute. The cursor moves onto the
         // attribute only long enough to append that text, then returns to the element.
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("alt", 2225);
+        attr = templateDoc.createTemplateAttribute("alt", 2225);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11043,14 +11043,14 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
             node = templateDoc.createTemplateTextNode("", 2226, "");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("class", 2227);
+        attr = templateDoc.createTemplateAttribute("class", 2227);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("bullet", 2228, "bullet");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("src", 2229);
+        attr = templateDoc.createTemplateAttribute("src", 2229);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11063,11 +11063,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         node = templateDoc.createTemplateTextNode(" ", 2231, " ");
         subtreeRoot.appendChild(node);
 
-        element = (LazyElement) templateDoc.createTemplateElement("SPAN", 2232, "<SPAN class=\"javaClass\">");
+        element = templateDoc.createTemplateElement("SPAN", 2232, "<SPAN class=\"javaClass\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("class", 2233);
+        attr = templateDoc.createTemplateAttribute("class", 2233);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11092,25 +11092,25 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 
         // The id names the renderer, so each row's SELECT can be told apart. Every row in this
         // file uses the same name "D1".
-        element = (LazyElement) templateDoc.createTemplateElement("SELECT", 2238, "<SELECT id=\"HTMLInputRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        element = templateDoc.createTemplateElement("SELECT", 2238, "<SELECT id=\"HTMLInputRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("id", 2239);
+        attr = templateDoc.createTemplateAttribute("id", 2239);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("HTMLInputRenderer_DebugLevel", 2240, "HTMLInputRenderer_DebugLevel");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("name", 2241);
+        attr = templateDoc.createTemplateAttribute("name", 2241);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("D1", 2242, "D1");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("size", 2243);
+        attr = templateDoc.createTemplateAttribute("size", 2243);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11122,18 +11122,18 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 
         // Option value 0 is the preselected default. Its label text is separate from its value
         // attribute, so changing one leaves the other as it is.
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2245, "<OPTION selected=\"selected\" value=\"0\">");
+        element = templateDoc.createTemplateElement("OPTION", 2245, "<OPTION selected=\"selected\" value=\"0\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("selected", 2246);
+        attr = templateDoc.createTemplateAttribute("selected", 2246);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("selected", 2247, "selected");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2248);
+        attr = templateDoc.createTemplateAttribute("value", 2248);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11146,11 +11146,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2251, "<OPTION value=\"1\">");
+        element = templateDoc.createTemplateElement("OPTION", 2251, "<OPTION value=\"1\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2252);
+        attr = templateDoc.createTemplateAttribute("value", 2252);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11161,11 +11161,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2255, "<OPTION value=\"2\">");
+        element = templateDoc.createTemplateElement("OPTION", 2255, "<OPTION value=\"2\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2256);
+        attr = templateDoc.createTemplateAttribute("value", 2256);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11176,11 +11176,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2259, "<OPTION value=\"3\">");
+        element = templateDoc.createTemplateElement("OPTION", 2259, "<OPTION value=\"3\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2260);
+        attr = templateDoc.createTemplateAttribute("value", 2260);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11191,11 +11191,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2263, "<OPTION value=\"4\">");
+        element = templateDoc.createTemplateElement("OPTION", 2263, "<OPTION value=\"4\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2264);
+        attr = templateDoc.createTemplateAttribute("value", 2264);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11206,11 +11206,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2267, "<OPTION value=\"5\">");
+        element = templateDoc.createTemplateElement("OPTION", 2267, "<OPTION value=\"5\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2268);
+        attr = templateDoc.createTemplateAttribute("value", 2268);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11239,25 +11239,25 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 
         // This second label cell repeats the first cell's structure, with ids 2273 to 2285 and the
         // class name XMLTextRenderer.
-        element = (LazyElement) templateDoc.createTemplateElement("IMG", 2273, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        element = templateDoc.createTemplateElement("IMG", 2273, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("alt", 2274);
+        attr = templateDoc.createTemplateAttribute("alt", 2274);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("", 2275, "");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("class", 2276);
+        attr = templateDoc.createTemplateAttribute("class", 2276);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("bullet", 2277, "bullet");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("src", 2278);
+        attr = templateDoc.createTemplateAttribute("src", 2278);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11270,11 +11270,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         node = templateDoc.createTemplateTextNode(" ", 2280, " ");
         subtreeRoot.appendChild(node);
 
-        element = (LazyElement) templateDoc.createTemplateElement("SPAN", 2281, "<SPAN class=\"javaClass\">");
+        element = templateDoc.createTemplateElement("SPAN", 2281, "<SPAN class=\"javaClass\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("class", 2282);
+        attr = templateDoc.createTemplateAttribute("class", 2282);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11295,25 +11295,25 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot = node;
 
         // Same option list as the HTMLInputRenderer SELECT. Only the id and the node ids differ.
-        element = (LazyElement) templateDoc.createTemplateElement("SELECT", 2287, "<SELECT id=\"XMLTextRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        element = templateDoc.createTemplateElement("SELECT", 2287, "<SELECT id=\"XMLTextRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("id", 2288);
+        attr = templateDoc.createTemplateAttribute("id", 2288);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("XMLTextRenderer_DebugLevel", 2289, "XMLTextRenderer_DebugLevel");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("name", 2290);
+        attr = templateDoc.createTemplateAttribute("name", 2290);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("D1", 2291, "D1");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("size", 2292);
+        attr = templateDoc.createTemplateAttribute("size", 2292);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11322,18 +11322,18 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
             subtreeRoot = element;
 
         // The default option is again value 0, marked selected.
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2294, "<OPTION selected=\"selected\" value=\"0\">");
+        element = templateDoc.createTemplateElement("OPTION", 2294, "<OPTION selected=\"selected\" value=\"0\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("selected", 2295);
+        attr = templateDoc.createTemplateAttribute("selected", 2295);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("selected", 2296, "selected");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2297);
+        attr = templateDoc.createTemplateAttribute("value", 2297);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11344,11 +11344,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2300, "<OPTION value=\"1\">");
+        element = templateDoc.createTemplateElement("OPTION", 2300, "<OPTION value=\"1\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2301);
+        attr = templateDoc.createTemplateAttribute("value", 2301);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11359,11 +11359,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2304, "<OPTION value=\"2\">");
+        element = templateDoc.createTemplateElement("OPTION", 2304, "<OPTION value=\"2\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2305);
+        attr = templateDoc.createTemplateAttribute("value", 2305);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11374,11 +11374,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2308, "<OPTION value=\"3\">");
+        element = templateDoc.createTemplateElement("OPTION", 2308, "<OPTION value=\"3\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2309);
+        attr = templateDoc.createTemplateAttribute("value", 2309);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11389,11 +11389,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2312, "<OPTION value=\"4\">");
+        element = templateDoc.createTemplateElement("OPTION", 2312, "<OPTION value=\"4\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2313);
+        attr = templateDoc.createTemplateAttribute("value", 2313);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11404,11 +11404,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2316, "<OPTION value=\"5\">");
+        element = templateDoc.createTemplateElement("OPTION", 2316, "<OPTION value=\"5\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2317);
+        attr = templateDoc.createTemplateAttribute("value", 2317);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11448,25 +11448,25 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = node;
 
-        element = (LazyElement) templateDoc.createTemplateElement("IMG", 2323, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        element = templateDoc.createTemplateElement("IMG", 2323, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("alt", 2324);
+        attr = templateDoc.createTemplateAttribute("alt", 2324);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("", 2325, "");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("class", 2326);
+        attr = templateDoc.createTemplateAttribute("class", 2326);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("bullet", 2327, "bullet");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("src", 2328);
+        attr = templateDoc.createTemplateAttribute("src", 2328);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11479,11 +11479,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         node = templateDoc.createTemplateTextNode(" ", 2330, " ");
         subtreeRoot.appendChild(node);
 
-        element = (LazyElement) templateDoc.createTemplateElement("SPAN", 2331, "<SPAN class=\"javaClass\">");
+        element = templateDoc.createTemplateElement("SPAN", 2331, "<SPAN class=\"javaClass\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("class", 2332);
+        attr = templateDoc.createTemplateAttribute("class", 2332);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11503,25 +11503,25 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = node;
 
-        element = (LazyElement) templateDoc.createTemplateElement("SELECT", 2337, "<SELECT id=\"HTMLLinkRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        element = templateDoc.createTemplateElement("SELECT", 2337, "<SELECT id=\"HTMLLinkRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("id", 2338);
+        attr = templateDoc.createTemplateAttribute("id", 2338);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("HTMLLinkRenderer_DebugLevel", 2339, "HTMLLinkRenderer_DebugLevel");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("name", 2340);
+        attr = templateDoc.createTemplateAttribute("name", 2340);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("D1", 2341, "D1");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("size", 2342);
+        attr = templateDoc.createTemplateAttribute("size", 2342);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11531,18 +11531,18 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
             subtreeRoot = element;
 
         // Value 0 is preselected, and the values run 0 to 5 in order.
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2344, "<OPTION selected=\"selected\" value=\"0\">");
+        element = templateDoc.createTemplateElement("OPTION", 2344, "<OPTION selected=\"selected\" value=\"0\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("selected", 2345);
+        attr = templateDoc.createTemplateAttribute("selected", 2345);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
             node = templateDoc.createTemplateTextNode("selected", 2346, "selected");
             subtreeRoot.appendChild(node);
             subtreeRoot = element;
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2347);
+        attr = templateDoc.createTemplateAttribute("value", 2347);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11553,11 +11553,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2350, "<OPTION value=\"1\">");
+        element = templateDoc.createTemplateElement("OPTION", 2350, "<OPTION value=\"1\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2351);
+        attr = templateDoc.createTemplateAttribute("value", 2351);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11568,11 +11568,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2354, "<OPTION value=\"2\">");
+        element = templateDoc.createTemplateElement("OPTION", 2354, "<OPTION value=\"2\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2355);
+        attr = templateDoc.createTemplateAttribute("value", 2355);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11583,11 +11583,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2358, "<OPTION value=\"3\">");
+        element = templateDoc.createTemplateElement("OPTION", 2358, "<OPTION value=\"3\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2359);
+        attr = templateDoc.createTemplateAttribute("value", 2359);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11598,11 +11598,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2362, "<OPTION value=\"4\">");
+        element = templateDoc.createTemplateElement("OPTION", 2362, "<OPTION value=\"4\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2363);
+        attr = templateDoc.createTemplateAttribute("value", 2363);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -11613,11 +11613,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         subtreeRoot.appendChild(node);
         subtreeRoot = element.getParentNode();
 
-        element = (LazyElement) templateDoc.createTemplateElement("OPTION", 2366, "<OPTION value=\"5\">");
+        element = templateDoc.createTemplateElement("OPTION", 2366, "<OPTION value=\"5\">");
         subtreeRoot.appendChild(element);
         subtreeRoot = element;
 
-        attr = (LazyAttr) templateDoc.createTemplateAttribute("value", 2367);
+        attr = templateDoc.createTemplateAttribute("value", 2367);
         ((Element) subtreeRoot).setAttributeNode(attr);
             subtreeRoot = attr;
 
@@ -12903,23 +12903,23 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 	elem37.appendChild(elem43);
 
 	attr44 = doc.createTemplateAttribute("alt", 3005);
-	((Element)elem43).setAttributeNode(attr44);
+	elem43.setAttributeNode(attr44);
 	attr44.appendChild(doc.createTemplateTextNode("L'\u00c9cran de Configuration de Barracuda", 3006, "L'\u00c9cran de Configuration de Barracuda"));
 
 	attr46 = doc.createTemplateAttribute("border", 3007);
-	((Element)elem43).setAttributeNode(attr46);
+	elem43.setAttributeNode(attr46);
 	attr46.appendChild(doc.createTemplateTextNode("0", 3008, "0"));
 
 	attr48 = doc.createTemplateAttribute("class", 3009);
-	((Element)elem43).setAttributeNode(attr48);
+	elem43.setAttributeNode(attr48);
 	attr48.appendChild(doc.createTemplateTextNode("tabs-data", 3010, "tabs-data"));
 
 	attr50 = doc.createTemplateAttribute("src", 3011);
-	((Element)elem43).setAttributeNode(attr50);
+	elem43.setAttributeNode(attr50);
 	attr50.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_data.gif", 3012, "xlib/org/enhydra/barracuda/config/images/tabs_data.gif"));
 
 	attr52 = doc.createTemplateAttribute("usemap", 3013);
-	((Element)elem43).setAttributeNode(attr52);
+	elem43.setAttributeNode(attr52);
 	attr52.appendChild(doc.createTemplateTextNode("#tabMap", 3014, "#tabMap"));
 
 	// The sub-builder must run after the first TR is appended and before the second, because it
@@ -12942,17 +12942,17 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 	elem56.appendChild(elem59);
 
 	attr60 = doc.createTemplateAttribute("alt", 3117);
-	((Element)elem59).setAttributeNode(attr60);
+	elem59.setAttributeNode(attr60);
 	// An empty alt value marks these edge images as decorative; the text node is still created so
 	// the attribute follows the same three-step pattern as the others.
 	attr60.appendChild(doc.createTemplateTextNode("", 3118, ""));
 
 	attr62 = doc.createTemplateAttribute("class", 3119);
-	((Element)elem59).setAttributeNode(attr62);
+	elem59.setAttributeNode(attr62);
 	attr62.appendChild(doc.createTemplateTextNode("tab-left3", 3120, "tab-left3"));
 
 	attr64 = doc.createTemplateAttribute("src", 3121);
-	((Element)elem59).setAttributeNode(attr64);
+	elem59.setAttributeNode(attr64);
 	attr64.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 3122, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif"));
 
 	elem66 = doc.createTemplateElement("TD", 3123, "<TD align=\"right\" style=\"width:675px;\">");
@@ -13059,19 +13059,19 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 	elem105.appendChild(elem108);
 
 	attr109 = doc.createTemplateAttribute("id", 3165);
-	((Element)elem108).setAttributeNode(attr109);
+	elem108.setAttributeNode(attr109);
 	attr109.appendChild(doc.createTemplateTextNode("DataUpdate", 3166, "DataUpdate"));
 
 	attr111 = doc.createTemplateAttribute("name", 3167);
-	((Element)elem108).setAttributeNode(attr111);
+	elem108.setAttributeNode(attr111);
 	attr111.appendChild(doc.createTemplateTextNode("ButtonUpdate", 3168, "ButtonUpdate"));
 
 	attr113 = doc.createTemplateAttribute("type", 3169);
-	((Element)elem108).setAttributeNode(attr113);
+	elem108.setAttributeNode(attr113);
 	attr113.appendChild(doc.createTemplateTextNode("button", 3170, "button"));
 
 	attr115 = doc.createTemplateAttribute("value", 3171);
-	((Element)elem108).setAttributeNode(attr115);
+	elem108.setAttributeNode(attr115);
 	attr115.appendChild(doc.createTemplateTextNode("Actualiser", 3172, "Actualiser"));
 
 	// A space between the two buttons keeps them visually apart.
@@ -13083,15 +13083,15 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 	elem105.appendChild(elem118);
 
 	attr119 = doc.createTemplateAttribute("name", 3175);
-	((Element)elem118).setAttributeNode(attr119);
+	elem118.setAttributeNode(attr119);
 	attr119.appendChild(doc.createTemplateTextNode("ButtonReset", 3176, "ButtonReset"));
 
 	attr121 = doc.createTemplateAttribute("type", 3177);
-	((Element)elem118).setAttributeNode(attr121);
+	elem118.setAttributeNode(attr121);
 	attr121.appendChild(doc.createTemplateTextNode("reset", 3178, "reset"));
 
 	attr123 = doc.createTemplateAttribute("value", 3179);
-	((Element)elem118).setAttributeNode(attr123);
+	elem118.setAttributeNode(attr123);
 	attr123.appendChild(doc.createTemplateTextNode("Remettre", 3180, "Remettre"));
 
 	// The right edge cell mirrors the left one at 6px, so the three cells still add up to the
@@ -13111,15 +13111,15 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 	elem127.appendChild(elem132);
 
 	attr133 = doc.createTemplateAttribute("alt", 3187);
-	((Element)elem132).setAttributeNode(attr133);
+	elem132.setAttributeNode(attr133);
 	attr133.appendChild(doc.createTemplateTextNode("", 3188, ""));
 
 	attr135 = doc.createTemplateAttribute("class", 3189);
-	((Element)elem132).setAttributeNode(attr135);
+	elem132.setAttributeNode(attr135);
 	attr135.appendChild(doc.createTemplateTextNode("tab-right3", 3190, "tab-right3"));
 
 	attr137 = doc.createTemplateAttribute("src", 3191);
-	((Element)elem132).setAttributeNode(attr137);
+	elem132.setAttributeNode(attr137);
 	attr137.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 3192, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif"));
 
 	// The closing row reuses the tabNav class and colspan 3 of the first row, so the bottom tab
@@ -13142,15 +13142,15 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 	elem141.appendChild(elem147);
 
 	attr148 = doc.createTemplateAttribute("alt", 3200);
-	((Element)elem147).setAttributeNode(attr148);
+	elem147.setAttributeNode(attr148);
 	attr148.appendChild(doc.createTemplateTextNode("", 3201, ""));
 
 	attr150 = doc.createTemplateAttribute("class", 3202);
-	((Element)elem147).setAttributeNode(attr150);
+	elem147.setAttributeNode(attr150);
 	attr150.appendChild(doc.createTemplateTextNode("tab-bottom", 3203, "tab-bottom"));
 
 	attr152 = doc.createTemplateAttribute("src", 3204);
-	((Element)elem147).setAttributeNode(attr152);
+	elem147.setAttributeNode(attr152);
 	attr152.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 3205, "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif"));
 
     }
@@ -13631,8 +13631,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         templateNodes_3 = templateNodes_4 = owner
                 .createTemplateAttribute(
                         "align", 3101);
-        ((Element)
-                templateNodes_7).setAttributeNode((Attr) templateNodes_4);
+                templateNodes_7.setAttributeNode((Attr) templateNodes_4);
         templateNodes_4.appendChild(owner
                 .createTemplateTextNode(
                         "right", 3102,
@@ -13640,8 +13639,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         templateNodes_3 = templateNodes_4 = owner
                 .createTemplateAttribute(
                         "style", 3103);
-        ((Element)
-                templateNodes_7).setAttributeNode((Attr) templateNodes_4);
+                templateNodes_7.setAttributeNode((Attr) templateNodes_4);
         templateNodes_4.appendChild(owner
                 .createTemplateTextNode(
                         "width:6px;", 3104,
@@ -13745,7 +13743,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	attrNode.appendChild(node);
     	// Climbs from the INPUT past the inner DIV to the FORM, so the layout table becomes a
     	// sibling of that DIV inside the form.
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
     	nd = nd.getParentNode();
         // Outer table: 700 wide with 5 cellpadding. The nested headingTable is 687 wide, 13 less,
         // which fits the outer cell padding plus the border of 1.
@@ -13834,7 +13832,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	parent.appendChild(doc.createTemplateTextNode("L'\u00c9cran de Configuration de Barracuda",3261,"L'&Eacute;cran de Configuration de Barracuda"));
     	// Climbs from the link to the title cell, adds a one-space text node after the link, then
     	// climbs to the row so the next TD becomes a sibling cell.
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
     	nd.appendChild(doc.createTemplateTextNode(" ",3262," "));
     	nd = nd.getParentNode();
         parent = doc.createTemplateElement("TD",3263,"<TD align=\"right\">");
@@ -13878,7 +13876,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	parent.appendChild(doc.createTemplateTextNode("Journal De Syst\u00e8me:",3280,"Journal De Syst&egrave;me:"));
     	// Climbs from the SPAN past its TD to the row, so the logging SELECT gets a TD of its own
     	// in the same row.
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
     	nd = nd.getParentNode();
         parent = doc.createTemplateElement("TD",3281,"<TD>");
         nd.appendChild(parent);
@@ -13917,7 +13915,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	node = doc.createTemplateTextNode("0",3295,"0");
     	attrNode.appendChild(node);
     	parent.appendChild(doc.createTemplateTextNode("(Defaut)",3296,"(Defaut)"));
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
         parent = doc.createTemplateElement("OPTION",3297,"<OPTION value=\"1\">");
         nd.appendChild(parent);
         attrNode = doc.createTemplateAttribute("value",3298);
@@ -13925,7 +13923,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	node = doc.createTemplateTextNode("1",3299,"1");
     	attrNode.appendChild(node);
     	parent.appendChild(doc.createTemplateTextNode("FATAL",3300,"FATAL"));
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
         parent = doc.createTemplateElement("OPTION",3301,"<OPTION value=\"2\">");
         nd.appendChild(parent);
         attrNode = doc.createTemplateAttribute("value",3302);
@@ -13933,7 +13931,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	node = doc.createTemplateTextNode("2",3303,"2");
     	attrNode.appendChild(node);
     	parent.appendChild(doc.createTemplateTextNode("ERREUR",3304,"ERREUR"));
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
         parent = doc.createTemplateElement("OPTION",3305,"<OPTION value=\"3\">");
         nd.appendChild(parent);
         attrNode = doc.createTemplateAttribute("value",3306);
@@ -13941,7 +13939,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	node = doc.createTemplateTextNode("3",3307,"3");
     	attrNode.appendChild(node);
     	parent.appendChild(doc.createTemplateTextNode("AVERTIR",3308,"AVERTIR"));
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
         parent = doc.createTemplateElement("OPTION",3309,"<OPTION value=\"4\">");
         nd.appendChild(parent);
         attrNode = doc.createTemplateAttribute("value",3310);
@@ -13949,7 +13947,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	node = doc.createTemplateTextNode("4",3311,"4");
     	attrNode.appendChild(node);
     	parent.appendChild(doc.createTemplateTextNode("TUYAUX",3312,"TUYAUX"));
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
         parent = doc.createTemplateElement("OPTION",3313,"<OPTION value=\"5\">");
         nd.appendChild(parent);
         attrNode = doc.createTemplateAttribute("value",3314);
@@ -13959,7 +13957,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	parent.appendChild(doc.createTemplateTextNode("D\u00e9boguer",3316,"D&eacute;boguer"));
     	// Climbs from the last OPTION to the SELECT and then to its TD. A space goes after the
     	// SELECT, and the climb to the row lets the language label start a new cell.
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
     	nd = nd.getParentNode();
     	nd.appendChild(doc.createTemplateTextNode(" ",3317," "));
     	nd = nd.getParentNode();
@@ -13973,7 +13971,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	node = doc.createTemplateTextNode("titleHeading",3321,"titleHeading");
     	attrNode.appendChild(node);
     	parent.appendChild(doc.createTemplateTextNode("Langue:",3322,"Langue:"));
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
     	nd = nd.getParentNode();
         parent = doc.createTemplateElement("TD",3323,"<TD>");
         nd.appendChild(parent);
@@ -14011,7 +14009,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	node = doc.createTemplateTextNode("English",3337,"English");
     	attrNode.appendChild(node);
     	parent.appendChild(doc.createTemplateTextNode("English",3338,"English"));
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
         parent = doc.createTemplateElement("OPTION",3339,"<OPTION value=\"Spanish\">");
         nd.appendChild(parent);
         attrNode = doc.createTemplateAttribute("value",3340);
@@ -14019,7 +14017,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	node = doc.createTemplateTextNode("Spanish",3341,"Spanish");
     	attrNode.appendChild(node);
     	parent.appendChild(doc.createTemplateTextNode("Spanish",3342,"Spanish"));
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
         parent = doc.createTemplateElement("OPTION",3343,"<OPTION value=\"German\">");
         nd.appendChild(parent);
         attrNode = doc.createTemplateAttribute("value",3344);
@@ -14029,7 +14027,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     	parent.appendChild(doc.createTemplateTextNode("German",3346,"German"));
     	// Same climb as after the logging options: a space lands in the language cell after the
     	// SELECT. The cursor stays on that cell because the continuation uses headingCell instead.
-    	nd = ((Node)parent).getParentNode();
+    	nd = parent.getParentNode();
     	nd = nd.getParentNode();
     	nd.appendChild(doc.createTemplateTextNode(" ",3347," "));
     	// The continuation gets headingCell, not the current cursor. Its nodes therefore follow
@@ -14308,7 +14306,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // Each attribute value is stored as a template text node appended to the attribute.
         // Changing a value means changing both string arguments of that text node.
         LazyAttr attr_7 = doc.createTemplateAttribute("style", 3380);
-        ((LazyElement)TD_6).setAttributeNode(attr_7);
+        TD_6.setAttributeNode(attr_7);
         Node textNode_8 = doc.createTemplateTextNode(
         "width:6px;",
         3381, 
@@ -14356,7 +14354,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         TR_5.appendChild(TD_16);
 
         LazyAttr attr_17 = doc.createTemplateAttribute("style", 3390);
-        ((LazyElement)TD_16).setAttributeNode(attr_17);
+        TD_16.setAttributeNode(attr_17);
         Node textNode_18 = doc.createTemplateTextNode(
         "width:675px;",
         3391, 
@@ -14364,7 +14362,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_17.appendChild(textNode_18);
 
         LazyAttr attr_19 = doc.createTemplateAttribute("valign", 3392);
-        ((LazyElement)TD_16).setAttributeNode(attr_19);
+        TD_16.setAttributeNode(attr_19);
         Node textNode_20 = doc.createTemplateTextNode(
         "top",
         3393, 
@@ -14376,7 +14374,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         Node cmt_21 = doc.createTemplateComment(
         " pkg title ",
         3394);
-        TD_16.appendChild((Node)cmt_21);
+        TD_16.appendChild(cmt_21);
 
         LazyElement SPAN_22 = doc.createTemplateElement(
         "SPAN",
@@ -14385,7 +14383,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         TD_16.appendChild(SPAN_22);
 
         LazyAttr attr_23 = doc.createTemplateAttribute("class", 3396);
-        ((LazyElement)SPAN_22).setAttributeNode(attr_23);
+        SPAN_22.setAttributeNode(attr_23);
         Node textNode_24 = doc.createTemplateTextNode(
         "javaPackage",
         3397, 
@@ -14412,7 +14410,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         Node cmt_27 = doc.createTemplateComment(
         " pkg specifics table ",
         3400);
-        TD_16.appendChild((Node)cmt_27);
+        TD_16.appendChild(cmt_27);
 
         Node textNode_28 = doc.createTemplateTextNode(
         " ",
@@ -14429,7 +14427,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         TD_16.appendChild(TABLE_29);
 
         LazyAttr attr_30 = doc.createTemplateAttribute("border", 3403);
-        ((LazyElement)TABLE_29).setAttributeNode(attr_30);
+        TABLE_29.setAttributeNode(attr_30);
         Node textNode_31 = doc.createTemplateTextNode(
         "0",
         3404, 
@@ -14437,7 +14435,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_30.appendChild(textNode_31);
 
         LazyAttr attr_32 = doc.createTemplateAttribute("cellpadding", 3405);
-        ((LazyElement)TABLE_29).setAttributeNode(attr_32);
+        TABLE_29.setAttributeNode(attr_32);
         Node textNode_33 = doc.createTemplateTextNode(
         "0",
         3406, 
@@ -14445,7 +14443,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_32.appendChild(textNode_33);
 
         LazyAttr attr_34 = doc.createTemplateAttribute("cellspacing", 3407);
-        ((LazyElement)TABLE_29).setAttributeNode(attr_34);
+        TABLE_29.setAttributeNode(attr_34);
         Node textNode_35 = doc.createTemplateTextNode(
         "3",
         3408, 
@@ -14453,7 +14451,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_34.appendChild(textNode_35);
 
         LazyAttr attr_36 = doc.createTemplateAttribute("class", 3409);
-        ((LazyElement)TABLE_29).setAttributeNode(attr_36);
+        TABLE_29.setAttributeNode(attr_36);
         Node textNode_37 = doc.createTemplateTextNode(
         "classTable",
         3410, 
@@ -14461,7 +14459,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_36.appendChild(textNode_37);
 
         LazyAttr attr_38 = doc.createTemplateAttribute("summary", 3411);
-        ((LazyElement)TABLE_29).setAttributeNode(attr_38);
+        TABLE_29.setAttributeNode(attr_38);
         Node textNode_39 = doc.createTemplateTextNode(
         "foo",
         3412, 
@@ -14524,7 +14522,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         TD_41.appendChild(SPAN_50);
 
         LazyAttr attr_51 = doc.createTemplateAttribute("class", 3424);
-        ((LazyElement)SPAN_50).setAttributeNode(attr_51);
+        SPAN_50.setAttributeNode(attr_51);
         Node textNode_52 = doc.createTemplateTextNode(
         "javaClass",
         3425, 
@@ -14559,7 +14557,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         TD_55.appendChild(SELECT_56);
 
         LazyAttr attr_57 = doc.createTemplateAttribute("id", 3430);
-        ((LazyElement)SELECT_56).setAttributeNode(attr_57);
+        SELECT_56.setAttributeNode(attr_57);
         Node textNode_58 = doc.createTemplateTextNode(
         "DefaultDOMLoader_DebugLevel",
         3431, 
@@ -14567,7 +14565,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_57.appendChild(textNode_58);
 
         LazyAttr attr_59 = doc.createTemplateAttribute("name", 3432);
-        ((LazyElement)SELECT_56).setAttributeNode(attr_59);
+        SELECT_56.setAttributeNode(attr_59);
         Node textNode_60 = doc.createTemplateTextNode(
         "D1",
         3433, 
@@ -14575,7 +14573,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_59.appendChild(textNode_60);
 
         LazyAttr attr_61 = doc.createTemplateAttribute("size", 3434);
-        ((LazyElement)SELECT_56).setAttributeNode(attr_61);
+        SELECT_56.setAttributeNode(attr_61);
         Node textNode_62 = doc.createTemplateTextNode(
         "1",
         3435, 
@@ -14594,7 +14592,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // selected is written with its own name as the value, the XHTML form of a boolean
         // attribute.
         LazyAttr attr_64 = doc.createTemplateAttribute("selected", 3437);
-        ((LazyElement)OPTION_63).setAttributeNode(attr_64);
+        OPTION_63.setAttributeNode(attr_64);
         Node textNode_65 = doc.createTemplateTextNode(
         "selected",
         3438, 
@@ -14602,7 +14600,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_64.appendChild(textNode_65);
 
         LazyAttr attr_66 = doc.createTemplateAttribute("value", 3439);
-        ((LazyElement)OPTION_63).setAttributeNode(attr_66);
+        OPTION_63.setAttributeNode(attr_66);
         Node textNode_67 = doc.createTemplateTextNode(
         "0",
         3440, 
@@ -14622,7 +14620,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_56.appendChild(OPTION_69);
 
         LazyAttr attr_70 = doc.createTemplateAttribute("value", 3443);
-        ((LazyElement)OPTION_69).setAttributeNode(attr_70);
+        OPTION_69.setAttributeNode(attr_70);
         Node textNode_71 = doc.createTemplateTextNode(
         "1",
         3444, 
@@ -14642,7 +14640,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_56.appendChild(OPTION_73);
 
         LazyAttr attr_74 = doc.createTemplateAttribute("value", 3447);
-        ((LazyElement)OPTION_73).setAttributeNode(attr_74);
+        OPTION_73.setAttributeNode(attr_74);
         Node textNode_75 = doc.createTemplateTextNode(
         "2",
         3448, 
@@ -14662,7 +14660,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_56.appendChild(OPTION_77);
 
         LazyAttr attr_78 = doc.createTemplateAttribute("value", 3451);
-        ((LazyElement)OPTION_77).setAttributeNode(attr_78);
+        OPTION_77.setAttributeNode(attr_78);
         Node textNode_79 = doc.createTemplateTextNode(
         "3",
         3452, 
@@ -14682,7 +14680,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_56.appendChild(OPTION_81);
 
         LazyAttr attr_82 = doc.createTemplateAttribute("value", 3455);
-        ((LazyElement)OPTION_81).setAttributeNode(attr_82);
+        OPTION_81.setAttributeNode(attr_82);
         Node textNode_83 = doc.createTemplateTextNode(
         "4",
         3456, 
@@ -14702,7 +14700,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_56.appendChild(OPTION_85);
 
         LazyAttr attr_86 = doc.createTemplateAttribute("value", 3459);
-        ((LazyElement)OPTION_85).setAttributeNode(attr_86);
+        OPTION_85.setAttributeNode(attr_86);
         Node textNode_87 = doc.createTemplateTextNode(
         "5",
         3460, 
@@ -14777,7 +14775,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         TD_91.appendChild(SPAN_100);
 
         LazyAttr attr_101 = doc.createTemplateAttribute("class", 3474);
-        ((LazyElement)SPAN_100).setAttributeNode(attr_101);
+        SPAN_100.setAttributeNode(attr_101);
         Node textNode_102 = doc.createTemplateTextNode(
         "javaClass",
         3475, 
@@ -14811,7 +14809,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         TD_105.appendChild(SELECT_106);
 
         LazyAttr attr_107 = doc.createTemplateAttribute("id", 3480);
-        ((LazyElement)SELECT_106).setAttributeNode(attr_107);
+        SELECT_106.setAttributeNode(attr_107);
         Node textNode_108 = doc.createTemplateTextNode(
         "DefaultDOMWriter_DebugLevel",
         3481, 
@@ -14819,7 +14817,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_107.appendChild(textNode_108);
 
         LazyAttr attr_109 = doc.createTemplateAttribute("name", 3482);
-        ((LazyElement)SELECT_106).setAttributeNode(attr_109);
+        SELECT_106.setAttributeNode(attr_109);
         Node textNode_110 = doc.createTemplateTextNode(
         "D1",
         3483, 
@@ -14827,7 +14825,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_109.appendChild(textNode_110);
 
         LazyAttr attr_111 = doc.createTemplateAttribute("size", 3484);
-        ((LazyElement)SELECT_106).setAttributeNode(attr_111);
+        SELECT_106.setAttributeNode(attr_111);
         Node textNode_112 = doc.createTemplateTextNode(
         "1",
         3485, 
@@ -14843,7 +14841,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_106.appendChild(OPTION_113);
 
         LazyAttr attr_114 = doc.createTemplateAttribute("selected", 3487);
-        ((LazyElement)OPTION_113).setAttributeNode(attr_114);
+        OPTION_113.setAttributeNode(attr_114);
         Node textNode_115 = doc.createTemplateTextNode(
         "selected",
         3488, 
@@ -14851,7 +14849,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_114.appendChild(textNode_115);
 
         LazyAttr attr_116 = doc.createTemplateAttribute("value", 3489);
-        ((LazyElement)OPTION_113).setAttributeNode(attr_116);
+        OPTION_113.setAttributeNode(attr_116);
         Node textNode_117 = doc.createTemplateTextNode(
         "0",
         3490, 
@@ -14871,7 +14869,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_106.appendChild(OPTION_119);
 
         LazyAttr attr_120 = doc.createTemplateAttribute("value", 3493);
-        ((LazyElement)OPTION_119).setAttributeNode(attr_120);
+        OPTION_119.setAttributeNode(attr_120);
         Node textNode_121 = doc.createTemplateTextNode(
         "1",
         3494, 
@@ -14891,7 +14889,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_106.appendChild(OPTION_123);
 
         LazyAttr attr_124 = doc.createTemplateAttribute("value", 3497);
-        ((LazyElement)OPTION_123).setAttributeNode(attr_124);
+        OPTION_123.setAttributeNode(attr_124);
         Node textNode_125 = doc.createTemplateTextNode(
         "2",
         3498, 
@@ -14911,7 +14909,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_106.appendChild(OPTION_127);
 
         LazyAttr attr_128 = doc.createTemplateAttribute("value", 3501);
-        ((LazyElement)OPTION_127).setAttributeNode(attr_128);
+        OPTION_127.setAttributeNode(attr_128);
         Node textNode_129 = doc.createTemplateTextNode(
         "3",
         3502, 
@@ -14931,7 +14929,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_106.appendChild(OPTION_131);
 
         LazyAttr attr_132 = doc.createTemplateAttribute("value", 3505);
-        ((LazyElement)OPTION_131).setAttributeNode(attr_132);
+        OPTION_131.setAttributeNode(attr_132);
         Node textNode_133 = doc.createTemplateTextNode(
         "4",
         3506, 
@@ -14951,7 +14949,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         SELECT_106.appendChild(OPTION_135);
 
         LazyAttr attr_136 = doc.createTemplateAttribute("value", 3509);
-        ((LazyElement)OPTION_135).setAttributeNode(attr_136);
+        OPTION_135.setAttributeNode(attr_136);
         Node textNode_137 = doc.createTemplateTextNode(
         "5",
         3510, 
@@ -14986,7 +14984,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         TR_140.appendChild(TD_141);
 
         LazyAttr attr_142 = doc.createTemplateAttribute("colspan", 3515);
-        ((LazyElement)TD_141).setAttributeNode(attr_142);
+        TD_141.setAttributeNode(attr_142);
         Node textNode_143 = doc.createTemplateTextNode(
         "2",
         3516, 
@@ -15108,7 +15106,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // align right pushes the tab_right image against the outer edge, mirroring the tab_left
         // cell at 6px.
         LazyAttr attr_166 = doc.createTemplateAttribute("align", 3539);
-        ((LazyElement)TD_165).setAttributeNode(attr_166);
+        TD_165.setAttributeNode(attr_166);
         Node textNode_167 = doc.createTemplateTextNode(
         "right",
         3540, 
@@ -15116,7 +15114,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr_166.appendChild(textNode_167);
 
         LazyAttr attr_168 = doc.createTemplateAttribute("style", 3541);
-        ((LazyElement)TD_165).setAttributeNode(attr_168);
+        TD_165.setAttributeNode(attr_168);
         Node textNode_169 = doc.createTemplateTextNode(
         "width:6px;",
         3542, 
@@ -15169,7 +15167,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // Each template element is created with its tag name, a numeric node id and the literal
         // source markup; the ids in this method run consecutively from 3644 to 3785, so every node
         // keeps a distinct id.
-        LazyElement eventTabDiv = (LazyElement) document.createTemplateElement("DIV", 3644, "<DIV id=\"EventTab\">");
+        LazyElement eventTabDiv = document.createTemplateElement("DIV", 3644, "<DIV id=\"EventTab\">");
         node.appendChild(eventTabDiv);
         // Attributes are built in two steps: the attribute node is attached first, then its value
         // is appended as a child text node with its own id, so an attribute appears empty until
@@ -15182,7 +15180,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // The whole event tab is one form; everything below, including the heading tables and the
         // selects, is nested inside it so that the hidden tab marker and the select values post
         // together.
-        eventForm = (LazyElement) document.createTemplateElement("FORM", 3647, "<FORM action=\"foo.html\" method=\"post\" name=\"EventForm\">");
+        eventForm = document.createTemplateElement("FORM", 3647, "<FORM action=\"foo.html\" method=\"post\" name=\"EventForm\">");
         eventTabDiv.appendChild(eventForm);
         attr = document.createTemplateAttribute("action", 3648);
         element = (Element) eventForm;
@@ -15199,7 +15197,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         LazyElement formDiv;
         // The hidden input gets its own DIV wrapper inside the form instead of sitting directly
         // under FORM.
-        formDiv = (LazyElement) document.createTemplateElement("DIV", 3654, "<DIV>");
+        formDiv = document.createTemplateElement("DIV", 3654, "<DIV>");
         eventForm.appendChild(formDiv);
         Element currentTabInput;
         // The hidden field posts the value EventTab under the name CurrentTab, which tells the
@@ -15208,21 +15206,21 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         currentTabInput = (Element) document.createTemplateElement("INPUT", 3655, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"EventTab\">");
         formDiv.appendChild(currentTabInput);
         attr = document.createTemplateAttribute("name", 3656);
-        element = (Element) currentTabInput;
+        element = currentTabInput;
         element.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("CurrentTab", 3657, "CurrentTab"));
         attr = document.createTemplateAttribute("type", 3658);
-        element = (Element) currentTabInput;
+        element = currentTabInput;
         element.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("hidden", 3659, "hidden"));
         attr = document.createTemplateAttribute("value", 3660);
-        element = (Element) currentTabInput;
+        element = currentTabInput;
         element.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("EventTab", 3661, "EventTab"));
         LazyElement parentTable;
         // Outer layout table, 700 wide; the heading table inside it is 687 wide, leaving room for
         // the outer cell padding of 5 on each side plus the border.
-        parentTable = (LazyElement) document.createTemplateElement("TABLE", 3662, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
+        parentTable = document.createTemplateElement("TABLE", 3662, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
         eventForm.appendChild(parentTable);
         attr = document.createTemplateAttribute("border", 3663);
         element = (Element) parentTable;
@@ -15249,15 +15247,15 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         element.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("700", 3674, "700"));
         LazyElement parentRow;
-        parentRow = (LazyElement) document.createTemplateElement("TR", 3675, "<TR>");
+        parentRow = document.createTemplateElement("TR", 3675, "<TR>");
         parentTable.appendChild(parentRow);
         LazyElement parentCell;
         // This cell is also the parent passed to the continuation call at the end, so content
         // built there follows the heading table in the same cell.
-        parentCell = (LazyElement) document.createTemplateElement("TD", 3676, "<TD>");
+        parentCell = document.createTemplateElement("TD", 3676, "<TD>");
         parentRow.appendChild(parentCell);
         LazyElement headingTable;
-        headingTable = (LazyElement) document.createTemplateElement("TABLE", 3677, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
+        headingTable = document.createTemplateElement("TABLE", 3677, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
         parentCell.appendChild(headingTable);
         attr = document.createTemplateAttribute("border", 3678);
         element = (Element) headingTable;
@@ -15284,17 +15282,17 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         element.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("687", 3689, "687"));
         LazyElement headingRow;
-        headingRow = (LazyElement) document.createTemplateElement("TR", 3690, "<TR>");
+        headingRow = document.createTemplateElement("TR", 3690, "<TR>");
         headingTable.appendChild(headingRow);
         LazyElement titleCell;
-        titleCell = (LazyElement) document.createTemplateElement("TD", 3691, "<TD class=\"title\">");
+        titleCell = document.createTemplateElement("TD", 3691, "<TD class=\"title\">");
         headingRow.appendChild(titleCell);
         attr = document.createTemplateAttribute("class", 3692);
         element = (Element) titleCell;
         element.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("title", 3693, "title"));
         LazyElement titleLink;
-        titleLink = (LazyElement) document.createTemplateElement("A", 3694, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
+        titleLink = document.createTemplateElement("A", 3694, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
         titleCell.appendChild(titleLink);
         attr = document.createTemplateAttribute("class", 3695);
         element = (Element) titleLink;
@@ -15313,14 +15311,14 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         LazyElement rightCell;
         // The right-aligned cell holds a small nested table laying out the logging and language
         // selectors side by side in one row.
-        rightCell = (LazyElement) document.createTemplateElement("TD", 3701, "<TD align=\"right\">");
+        rightCell = document.createTemplateElement("TD", 3701, "<TD align=\"right\">");
         headingRow.appendChild(rightCell);
         attr = document.createTemplateAttribute("align", 3702);
         element = (Element) rightCell;
         element.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("right", 3703, "right"));
         LazyElement selectTable;
-        selectTable = (LazyElement) document.createTemplateElement("TABLE", 3704, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
+        selectTable = document.createTemplateElement("TABLE", 3704, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
         rightCell.appendChild(selectTable);
         attr = document.createTemplateAttribute("border", 3705);
         element = (Element) selectTable;
@@ -15339,13 +15337,13 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         element.setAttributeNode(attr);
         attr.appendChild(document.createTemplateTextNode("foo", 3712, "foo"));
         LazyElement selectRow;
-        selectRow = (LazyElement) document.createTemplateElement("TR", 3713, "<TR>");
+        selectRow = document.createTemplateElement("TR", 3713, "<TR>");
         selectTable.appendChild(selectRow);
         LazyElement loggingLabelCell;
-        loggingLabelCell = (LazyElement) document.createTemplateElement("TD", 3714, "<TD>");
+        loggingLabelCell = document.createTemplateElement("TD", 3714, "<TD>");
         selectRow.appendChild(loggingLabelCell);
         LazyElement loggingLabel;
-        loggingLabel = (LazyElement) document.createTemplateElement("SPAN", 3715, "<SPAN class=\"titleHeading\">");
+        loggingLabel = document.createTemplateElement("SPAN", 3715, "<SPAN class=\"titleHeading\">");
         loggingLabelCell.appendChild(loggingLabel);
         attr = document.createTemplateAttribute("class", 3716);
         element = (Element) loggingLabel;
@@ -15353,12 +15351,12 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr.appendChild(document.createTemplateTextNode("titleHeading", 3717, "titleHeading"));
         loggingLabel.appendChild(document.createTemplateTextNode("Journal De Syst\u00e8me:", 3718, "Journal De Syst&egrave;me:"));
         LazyElement loggingSelectCell;
-        loggingSelectCell = (LazyElement) document.createTemplateElement("TD", 3719, "<TD>");
+        loggingSelectCell = document.createTemplateElement("TD", 3719, "<TD>");
         selectRow.appendChild(loggingSelectCell);
         LazyElement loggingSelect;
         // The logging select has the id EventLogging and posts under the name D1; code that reads
         // or fills this control depends on both values.
-        loggingSelect = (LazyElement) document.createTemplateElement("SELECT", 3720, "<SELECT class=\"loggingSelect\" id=\"EventLogging\" name=\"D1\" size=\"1\">");
+        loggingSelect = document.createTemplateElement("SELECT", 3720, "<SELECT class=\"loggingSelect\" id=\"EventLogging\" name=\"D1\" size=\"1\">");
         loggingSelectCell.appendChild(loggingSelect);
         attr = document.createTemplateAttribute("class", 3721);
         element = (Element) loggingSelect;
@@ -15380,7 +15378,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // Option values 0 to 5 are posted as the chosen level: 0 is the default and selected
         // initially, then 1 FATAL, 2 ERREUR, 3 AVERTIR, 4 TUYAUX and 5 Déboguer. Only the visible
         // labels are localized, so the values must stay the same across language variants.
-        defaultOption = (LazyElement) document.createTemplateElement("OPTION", 3729, "<OPTION selected=\"selected\" value=\"0\">");
+        defaultOption = document.createTemplateElement("OPTION", 3729, "<OPTION selected=\"selected\" value=\"0\">");
         loggingSelect.appendChild(defaultOption);
         attr = document.createTemplateAttribute("selected", 3730);
         element = (Element) defaultOption;
@@ -15392,7 +15390,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr.appendChild(document.createTemplateTextNode("0", 3733, "0"));
         defaultOption.appendChild(document.createTemplateTextNode("(Defaut)", 3734, "(Defaut)"));
         LazyElement fatalOption;
-        fatalOption = (LazyElement) document.createTemplateElement("OPTION", 3735, "<OPTION value=\"1\">");
+        fatalOption = document.createTemplateElement("OPTION", 3735, "<OPTION value=\"1\">");
         loggingSelect.appendChild(fatalOption);
         attr = document.createTemplateAttribute("value", 3736);
         element = (Element) fatalOption;
@@ -15400,7 +15398,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr.appendChild(document.createTemplateTextNode("1", 3737, "1"));
         fatalOption.appendChild(document.createTemplateTextNode("FATAL", 3738, "FATAL"));
         LazyElement errorOption;
-        errorOption = (LazyElement) document.createTemplateElement("OPTION", 3739, "<OPTION value=\"2\">");
+        errorOption = document.createTemplateElement("OPTION", 3739, "<OPTION value=\"2\">");
         loggingSelect.appendChild(errorOption);
         attr = document.createTemplateAttribute("value", 3740);
         element = (Element) errorOption;
@@ -15408,7 +15406,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr.appendChild(document.createTemplateTextNode("2", 3741, "2"));
         errorOption.appendChild(document.createTemplateTextNode("ERREUR", 3742, "ERREUR"));
         LazyElement warnOption;
-        warnOption = (LazyElement) document.createTemplateElement("OPTION", 3743, "<OPTION value=\"3\">");
+        warnOption = document.createTemplateElement("OPTION", 3743, "<OPTION value=\"3\">");
         loggingSelect.appendChild(warnOption);
         attr = document.createTemplateAttribute("value", 3744);
         element = (Element) warnOption;
@@ -15416,7 +15414,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr.appendChild(document.createTemplateTextNode("3", 3745, "3"));
         warnOption.appendChild(document.createTemplateTextNode("AVERTIR", 3746, "AVERTIR"));
         LazyElement infoOption;
-        infoOption = (LazyElement) document.createTemplateElement("OPTION", 3747, "<OPTION value=\"4\">");
+        infoOption = document.createTemplateElement("OPTION", 3747, "<OPTION value=\"4\">");
         loggingSelect.appendChild(infoOption);
         attr = document.createTemplateAttribute("value", 3748);
         element = (Element) infoOption;
@@ -15424,7 +15422,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr.appendChild(document.createTemplateTextNode("4", 3749, "4"));
         infoOption.appendChild(document.createTemplateTextNode("TUYAUX", 3750, "TUYAUX"));
         LazyElement debugOption;
-        debugOption = (LazyElement) document.createTemplateElement("OPTION", 3751, "<OPTION value=\"5\">");
+        debugOption = document.createTemplateElement("OPTION", 3751, "<OPTION value=\"5\">");
         loggingSelect.appendChild(debugOption);
         attr = document.createTemplateAttribute("value", 3752);
         element = (Element) debugOption;
@@ -15435,10 +15433,10 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         debugOption.appendChild(document.createTemplateTextNode("D\u00e9boguer", 3754, "D&eacute;boguer"));
         loggingSelectCell.appendChild(document.createTemplateTextNode(" ", 3755, " "));
         LazyElement languageLabelCell;
-        languageLabelCell = (LazyElement) document.createTemplateElement("TD", 3756, "<TD>");
+        languageLabelCell = document.createTemplateElement("TD", 3756, "<TD>");
         selectRow.appendChild(languageLabelCell);
         LazyElement languageLabel;
-        languageLabel = (LazyElement) document.createTemplateElement("SPAN", 3757, "<SPAN class=\"titleHeading\">");
+        languageLabel = document.createTemplateElement("SPAN", 3757, "<SPAN class=\"titleHeading\">");
         languageLabelCell.appendChild(languageLabel);
         attr = document.createTemplateAttribute("class", 3758);
         element = (Element) languageLabel;
@@ -15446,11 +15444,11 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr.appendChild(document.createTemplateTextNode("titleHeading", 3759, "titleHeading"));
         languageLabel.appendChild(document.createTemplateTextNode("Langue:", 3760, "Langue:"));
         LazyElement languageSelectCell;
-        languageSelectCell = (LazyElement) document.createTemplateElement("TD", 3761, "<TD>");
+        languageSelectCell = document.createTemplateElement("TD", 3761, "<TD>");
         selectRow.appendChild(languageSelectCell);
         LazyElement languageSelect;
         // The language select has the id EventLanguage and posts under the name L1.
-        languageSelect = (LazyElement) document.createTemplateElement("SELECT", 3762, "<SELECT class=\"languageSelect\" id=\"EventLanguage\" name=\"L1\" size=\"1\">");
+        languageSelect = document.createTemplateElement("SELECT", 3762, "<SELECT class=\"languageSelect\" id=\"EventLanguage\" name=\"L1\" size=\"1\">");
         languageSelectCell.appendChild(languageSelect);
         attr = document.createTemplateAttribute("class", 3763);
         element = (Element) languageSelect;
@@ -15471,7 +15469,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         LazyElement englishOption;
         // English is marked selected in the template even in this French variant; the option
         // values and labels are the English language names.
-        englishOption = (LazyElement) document.createTemplateElement("OPTION", 3771, "<OPTION selected=\"selected\" value=\"English\">");
+        englishOption = document.createTemplateElement("OPTION", 3771, "<OPTION selected=\"selected\" value=\"English\">");
         languageSelect.appendChild(englishOption);
         attr = document.createTemplateAttribute("selected", 3772);
         element = (Element) englishOption;
@@ -15483,7 +15481,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr.appendChild(document.createTemplateTextNode("English", 3775, "English"));
         englishOption.appendChild(document.createTemplateTextNode("English", 3776, "English"));
         LazyElement spanishOption;
-        spanishOption = (LazyElement) document.createTemplateElement("OPTION", 3777, "<OPTION value=\"Spanish\">");
+        spanishOption = document.createTemplateElement("OPTION", 3777, "<OPTION value=\"Spanish\">");
         languageSelect.appendChild(spanishOption);
         attr = document.createTemplateAttribute("value", 3778);
         element = (Element) spanishOption;
@@ -15491,7 +15489,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         attr.appendChild(document.createTemplateTextNode("Spanish", 3779, "Spanish"));
         spanishOption.appendChild(document.createTemplateTextNode("Spanish", 3780, "Spanish"));
         LazyElement germanOption;
-        germanOption = (LazyElement) document.createTemplateElement("OPTION", 3781, "<OPTION value=\"German\">");
+        germanOption = document.createTemplateElement("OPTION", 3781, "<OPTION value=\"German\">");
         languageSelect.appendChild(germanOption);
         attr = document.createTemplateAttribute("value", 3782);
         element = (Element) germanOption;
@@ -18185,15 +18183,15 @@ Text text190;
 	ele4668 = d.createTemplateElement("INPUT", 4668, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"FormsTab\">");
 	((Node) ele4667).appendChild(ele4668);
 	at4669 = d.createTemplateAttribute("name", 4669);
-	((Element) ele4668).setAttributeNode(at4669);
+	ele4668.setAttributeNode(at4669);
 	tn4670 = d.createTemplateTextNode("CurrentTab", 4670, "CurrentTab");
 	((Node) at4669).appendChild(tn4670);
 	at4671 = d.createTemplateAttribute("type", 4671);
-	((Element) ele4668).setAttributeNode(at4671);
+	ele4668.setAttributeNode(at4671);
 	tn4672 = d.createTemplateTextNode("hidden", 4672, "hidden");
 	((Node) at4671).appendChild(tn4672);
 	at4673 = d.createTemplateAttribute("value", 4673);
-	((Element) ele4668).setAttributeNode(at4673);
+	ele4668.setAttributeNode(at4673);
 	tn4674 = d.createTemplateTextNode("FormsTab", 4674, "FormsTab");
 	((Node) at4673).appendChild(tn4674);
 	ele4675 = d.createTemplateElement("TABLE", 4675, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
@@ -18225,11 +18223,11 @@ Text text190;
 	e4688 = d.createTemplateElement("TR", 4688, "<TR>");
 	((Node) ele4675).appendChild(e4688);
 	e4689 = d.createTemplateElement("TD", 4689, "<TD>");
-	((Node) e4688).appendChild(e4689);
+	e4688.appendChild(e4689);
 	// The inner heading table is 687 wide inside the 700-wide outer table, which has cellpadding 5
 	// and a border of 1, so 700 - 2*5 - 2*1 = 688 leaves it just inside the cell.
 	ele4690 = d.createTemplateElement("TABLE", 4690, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
-	((Node) e4689).appendChild(ele4690);
+	e4689.appendChild(ele4690);
 	at4691 = d.createTemplateAttribute("border", 4691);
 	((Element) ele4690).setAttributeNode(at4691);
 	tn4692 = d.createTemplateTextNode("0", 4692, "0");
@@ -18257,7 +18255,7 @@ Text text190;
 	e4703 = d.createTemplateElement("TR", 4703, "<TR>");
 	((Node) ele4690).appendChild(e4703);
 	ele4704 = d.createTemplateElement("TD", 4704, "<TD class=\"title\">");
-	((Node) e4703).appendChild(ele4704);
+	e4703.appendChild(ele4704);
 	at4705 = d.createTemplateAttribute("class", 4705);
 	((Element) ele4704).setAttributeNode(at4705);
 	tn4706 = d.createTemplateTextNode("title", 4706, "title");
@@ -18281,7 +18279,7 @@ Text text190;
 	tn4713 = d.createTemplateTextNode(" ", 4713, " ");
 	((Node) ele4704).appendChild(tn4713);
 	ele4714 = d.createTemplateElement("TD", 4714, "<TD align=\"right\">");
-	((Node) e4703).appendChild(ele4714);
+	e4703.appendChild(ele4714);
 	at4715 = d.createTemplateAttribute("align", 4715);
 	((Element) ele4714).setAttributeNode(at4715);
 	tn4716 = d.createTemplateTextNode("right", 4716, "right");
@@ -18307,9 +18305,9 @@ Text text190;
 	e4726 = d.createTemplateElement("TR", 4726, "<TR>");
 	((Node) ele4717).appendChild(e4726);
 	e4727 = d.createTemplateElement("TD", 4727, "<TD>");
-	((Node) e4726).appendChild(e4727);
+	e4726.appendChild(e4727);
 	ele4728 = d.createTemplateElement("SPAN", 4728, "<SPAN class=\"titleHeading\">");
-	((Node) e4727).appendChild(ele4728);
+	e4727.appendChild(ele4728);
 	at4729 = d.createTemplateAttribute("class", 4729);
 	((Element) ele4728).setAttributeNode(at4729);
 	tn4730 = d.createTemplateTextNode("titleHeading", 4730, "titleHeading");
@@ -18317,11 +18315,11 @@ Text text190;
 	tn4731 = d.createTemplateTextNode("Journal De Syst\u00e8me:", 4731, "Journal De Syst&egrave;me:");
 	((Node) ele4728).appendChild(tn4731);
 	e4732 = d.createTemplateElement("TD", 4732, "<TD>");
-	((Node) e4726).appendChild(e4732);
+	e4726.appendChild(e4732);
 	// The id "FormsLogging" is how other code finds this select in the document, while the name
 	// "D1" is the form field posted. Renaming either one breaks a different consumer.
 	ele4733 = d.createTemplateElement("SELECT", 4733, "<SELECT class=\"loggingSelect\" id=\"FormsLogging\" name=\"D1\" size=\"1\">");
-	((Node) e4732).appendChild(ele4733);
+	e4732.appendChild(ele4733);
 	at4734 = d.createTemplateAttribute("class", 4734);
 	((Element) ele4733).setAttributeNode(at4734);
 	tn4735 = d.createTemplateTextNode("loggingSelect", 4735, "loggingSelect");
@@ -18394,22 +18392,22 @@ Text text190;
 	tn4767 = d.createTemplateTextNode("D\u00e9boguer", 4767, "D&eacute;boguer");
 	((Node) ele4764).appendChild(tn4767);
 	tn4768 = d.createTemplateTextNode(" ", 4768, " ");
-	((Node) e4732).appendChild(tn4768);
+	e4732.appendChild(tn4768);
 	e4769 = d.createTemplateElement("TD", 4769, "<TD>");
-	((Node) e4726).appendChild(e4769);
+	e4726.appendChild(e4769);
 	e4770 = d.createTemplateElement("SPAN", 4770, "<SPAN class=\"titleHeading\">");
-	((Node) e4769).appendChild(e4770);
+	e4769.appendChild(e4770);
 	at4771 = d.createTemplateAttribute("class", 4771);
 	((Element) e4770).setAttributeNode(at4771);
 	tn4772 = d.createTemplateTextNode("titleHeading", 4772, "titleHeading");
 	((Node) at4771).appendChild(tn4772);
 	tn4773 = d.createTemplateTextNode("Langue:", 4773, "Langue:");
-	((Node) e4770).appendChild(tn4773);
+	e4770.appendChild(tn4773);
 	e4774 = d.createTemplateElement("TD", 4774, "<TD>");
-	((Node) e4726).appendChild(e4774);
+	e4726.appendChild(e4774);
 	// The id "FormsLanguage" and the name "L1" play the same two roles as on the logging select.
 	ele4775 = d.createTemplateElement("SELECT", 4775, "<SELECT class=\"languageSelect\" id=\"FormsLanguage\" name=\"L1\" size=\"1\">");
-	((Node) e4774).appendChild(ele4775);
+	e4774.appendChild(ele4775);
 	at4776 = d.createTemplateAttribute("class", 4776);
 	((Element) ele4775).setAttributeNode(at4776);
 	tn4777 = d.createTemplateTextNode("languageSelect", 4777, "languageSelect");
@@ -18458,7 +18456,7 @@ Text text190;
 	tn4797 = d.createTemplateTextNode("German", 4797, "German");
 	((Node) ele4794).appendChild(tn4797);
 	tn4798 = d.createTemplateTextNode(" ", 4798, " ");
-	((Node) e4774).appendChild(tn4798);
+	e4774.appendChild(tn4798);
 
       // Called last, so whatever buildTemplateSubDocument_7_0 adds to e4689 lands after the
       // heading table built above; calling it earlier would put that content before the heading in
@@ -19420,7 +19418,7 @@ Text text190;
         // The third argument to createTemplateElement is the element's original start tag. It
         // should stay in step with the attributes set below, since the lazy document may use
         // either form for the same node.
-        LazyElement node_5170 = ((LazyElement) document.createTemplateElement("DIV", 5170, "<DIV id=\"UtilTab\">"));
+        LazyElement node_5170 = document.createTemplateElement("DIV", 5170, "<DIV id=\"UtilTab\">");
         {
             // The outer DIV is attached to the caller's node before any of its children are built.
             // The subtree therefore grows in document order, and each later appendChild adds its
@@ -19430,7 +19428,7 @@ Text text190;
         // Attributes are made as separate template nodes with their own ids, and their value is
         // given as a child text node instead of a plain string. This keeps every piece of the tag
         // addressable by id in the lazy tree.
-        LazyAttr node_5171 = ((LazyAttr) document.createTemplateAttribute("id", 5171));
+        LazyAttr node_5171 = document.createTemplateAttribute("id", 5171);
         {
             node_5170.setAttributeNode(node_5171);
             // "UtilTab" appears both as this DIV's id and as the value of the hidden CurrentTab
@@ -19439,46 +19437,46 @@ Text text190;
         }
         // The form posts to a fixed action and carries the name UtilForm. Both are taken from the
         // template as they stand.
-        LazyElement node_5173 = ((LazyElement) document.createTemplateElement("FORM", 5173, "<FORM action=\"foo.html\" method=\"post\" name=\"UtilForm\">"));
+        LazyElement node_5173 = document.createTemplateElement("FORM", 5173, "<FORM action=\"foo.html\" method=\"post\" name=\"UtilForm\">");
         {
             node_5170.appendChild(node_5173);
         }
-        LazyAttr node_5174 = ((LazyAttr) document.createTemplateAttribute("action", 5174));
+        LazyAttr node_5174 = document.createTemplateAttribute("action", 5174);
         {
             node_5173.setAttributeNode(node_5174);
             node_5174.appendChild(document.createTemplateTextNode("foo.html", 5175, "foo.html"));
         }
-        LazyAttr node_5176 = ((LazyAttr) document.createTemplateAttribute("method", 5176));
+        LazyAttr node_5176 = document.createTemplateAttribute("method", 5176);
         {
             node_5173.setAttributeNode(node_5176);
             node_5176.appendChild(document.createTemplateTextNode("post", 5177, "post"));
         }
-        LazyAttr node_5178 = ((LazyAttr) document.createTemplateAttribute("name", 5178));
+        LazyAttr node_5178 = document.createTemplateAttribute("name", 5178);
         {
             node_5173.setAttributeNode(node_5178);
             node_5178.appendChild(document.createTemplateTextNode("UtilForm", 5179, "UtilForm"));
         }
-        LazyElement node_5180 = ((LazyElement) document.createTemplateElement("DIV", 5180, "<DIV>"));
+        LazyElement node_5180 = document.createTemplateElement("DIV", 5180, "<DIV>");
         {
             node_5173.appendChild(node_5180);
         }
         // The hidden CurrentTab input sits in its own DIV inside the form, so its value is
         // submitted together with the two selects below.
-        LazyElement node_5181 = ((LazyElement) document.createTemplateElement("INPUT", 5181, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"UtilTab\">"));
+        LazyElement node_5181 = document.createTemplateElement("INPUT", 5181, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"UtilTab\">");
         {
             node_5180.appendChild(node_5181);
         }
-        LazyAttr node_5182 = ((LazyAttr) document.createTemplateAttribute("name", 5182));
+        LazyAttr node_5182 = document.createTemplateAttribute("name", 5182);
         {
             node_5181.setAttributeNode(node_5182);
             node_5182.appendChild(document.createTemplateTextNode("CurrentTab", 5183, "CurrentTab"));
         }
-        LazyAttr node_5184 = ((LazyAttr) document.createTemplateAttribute("type", 5184));
+        LazyAttr node_5184 = document.createTemplateAttribute("type", 5184);
         {
             node_5181.setAttributeNode(node_5184);
             node_5184.appendChild(document.createTemplateTextNode("hidden", 5185, "hidden"));
         }
-        LazyAttr node_5186 = ((LazyAttr) document.createTemplateAttribute("value", 5186));
+        LazyAttr node_5186 = document.createTemplateAttribute("value", 5186);
         {
             node_5181.setAttributeNode(node_5186);
             node_5186.appendChild(document.createTemplateTextNode("UtilTab", 5187, "UtilTab"));
@@ -19486,105 +19484,105 @@ Text text190;
         // The parent table is 700 wide with 5 of padding on each side. The heading table inside it
         // is 687 wide, a little under 700 - 2*5 = 690, so it fits within the padded cell even with
         // the border of 1.
-        LazyElement node_5188 = ((LazyElement) document.createTemplateElement("TABLE", 5188, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">"));
+        LazyElement node_5188 = document.createTemplateElement("TABLE", 5188, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
         {
             node_5173.appendChild(node_5188);
         }
-        LazyAttr node_5189 = ((LazyAttr) document.createTemplateAttribute("border", 5189));
+        LazyAttr node_5189 = document.createTemplateAttribute("border", 5189);
         {
             node_5188.setAttributeNode(node_5189);
             node_5189.appendChild(document.createTemplateTextNode("1", 5190, "1"));
         }
-        LazyAttr node_5191 = ((LazyAttr) document.createTemplateAttribute("cellpadding", 5191));
+        LazyAttr node_5191 = document.createTemplateAttribute("cellpadding", 5191);
         {
             node_5188.setAttributeNode(node_5191);
             node_5191.appendChild(document.createTemplateTextNode("5", 5192, "5"));
         }
-        LazyAttr node_5193 = ((LazyAttr) document.createTemplateAttribute("cellspacing", 5193));
+        LazyAttr node_5193 = document.createTemplateAttribute("cellspacing", 5193);
         {
             node_5188.setAttributeNode(node_5193);
             node_5193.appendChild(document.createTemplateTextNode("0", 5194, "0"));
         }
-        LazyAttr node_5195 = ((LazyAttr) document.createTemplateAttribute("class", 5195));
+        LazyAttr node_5195 = document.createTemplateAttribute("class", 5195);
         {
             node_5188.setAttributeNode(node_5195);
             node_5195.appendChild(document.createTemplateTextNode("parentTable", 5196, "parentTable"));
         }
-        LazyAttr node_5197 = ((LazyAttr) document.createTemplateAttribute("summary", 5197));
+        LazyAttr node_5197 = document.createTemplateAttribute("summary", 5197);
         {
             node_5188.setAttributeNode(node_5197);
             node_5197.appendChild(document.createTemplateTextNode("foo", 5198, "foo"));
         }
-        LazyAttr node_5199 = ((LazyAttr) document.createTemplateAttribute("width", 5199));
+        LazyAttr node_5199 = document.createTemplateAttribute("width", 5199);
         {
             node_5188.setAttributeNode(node_5199);
             node_5199.appendChild(document.createTemplateTextNode("700", 5200, "700"));
         }
-        LazyElement node_5201 = ((LazyElement) document.createTemplateElement("TR", 5201, "<TR>"));
+        LazyElement node_5201 = document.createTemplateElement("TR", 5201, "<TR>");
         {
             node_5188.appendChild(node_5201);
         }
-        LazyElement node_5202 = ((LazyElement) document.createTemplateElement("TD", 5202, "<TD>"));
+        LazyElement node_5202 = document.createTemplateElement("TD", 5202, "<TD>");
         {
             node_5201.appendChild(node_5202);
         }
-        LazyElement node_5203 = ((LazyElement) document.createTemplateElement("TABLE", 5203, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">"));
+        LazyElement node_5203 = document.createTemplateElement("TABLE", 5203, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
         {
             node_5202.appendChild(node_5203);
         }
-        LazyAttr node_5204 = ((LazyAttr) document.createTemplateAttribute("border", 5204));
+        LazyAttr node_5204 = document.createTemplateAttribute("border", 5204);
         {
             node_5203.setAttributeNode(node_5204);
             node_5204.appendChild(document.createTemplateTextNode("0", 5205, "0"));
         }
-        LazyAttr node_5206 = ((LazyAttr) document.createTemplateAttribute("cellpadding", 5206));
+        LazyAttr node_5206 = document.createTemplateAttribute("cellpadding", 5206);
         {
             node_5203.setAttributeNode(node_5206);
             node_5206.appendChild(document.createTemplateTextNode("0", 5207, "0"));
         }
-        LazyAttr node_5208 = ((LazyAttr) document.createTemplateAttribute("cellspacing", 5208));
+        LazyAttr node_5208 = document.createTemplateAttribute("cellspacing", 5208);
         {
             node_5203.setAttributeNode(node_5208);
             node_5208.appendChild(document.createTemplateTextNode("0", 5209, "0"));
         }
-        LazyAttr node_5210 = ((LazyAttr) document.createTemplateAttribute("class", 5210));
+        LazyAttr node_5210 = document.createTemplateAttribute("class", 5210);
         {
             node_5203.setAttributeNode(node_5210);
             node_5210.appendChild(document.createTemplateTextNode("headingTable", 5211, "headingTable"));
         }
-        LazyAttr node_5212 = ((LazyAttr) document.createTemplateAttribute("summary", 5212));
+        LazyAttr node_5212 = document.createTemplateAttribute("summary", 5212);
         {
             node_5203.setAttributeNode(node_5212);
             node_5212.appendChild(document.createTemplateTextNode("foo", 5213, "foo"));
         }
-        LazyAttr node_5214 = ((LazyAttr) document.createTemplateAttribute("width", 5214));
+        LazyAttr node_5214 = document.createTemplateAttribute("width", 5214);
         {
             node_5203.setAttributeNode(node_5214);
             node_5214.appendChild(document.createTemplateTextNode("687", 5215, "687"));
         }
-        LazyElement node_5216 = ((LazyElement) document.createTemplateElement("TR", 5216, "<TR>"));
+        LazyElement node_5216 = document.createTemplateElement("TR", 5216, "<TR>");
         {
             node_5203.appendChild(node_5216);
         }
-        LazyElement node_5217 = ((LazyElement) document.createTemplateElement("TD", 5217, "<TD class=\"title\">"));
+        LazyElement node_5217 = document.createTemplateElement("TD", 5217, "<TD class=\"title\">");
         {
             node_5216.appendChild(node_5217);
         }
-        LazyAttr node_5218 = ((LazyAttr) document.createTemplateAttribute("class", 5218));
+        LazyAttr node_5218 = document.createTemplateAttribute("class", 5218);
         {
             node_5217.setAttributeNode(node_5218);
             node_5218.appendChild(document.createTemplateTextNode("title", 5219, "title"));
         }
-        LazyElement node_5220 = ((LazyElement) document.createTemplateElement("A", 5220, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">"));
+        LazyElement node_5220 = document.createTemplateElement("A", 5220, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
         {
             node_5217.appendChild(node_5220);
         }
-        LazyAttr node_5221 = ((LazyAttr) document.createTemplateAttribute("class", 5221));
+        LazyAttr node_5221 = document.createTemplateAttribute("class", 5221);
         {
             node_5220.setAttributeNode(node_5221);
             node_5221.appendChild(document.createTemplateTextNode("NavTitle", 5222, "NavTitle"));
         }
-        LazyAttr node_5223 = ((LazyAttr) document.createTemplateAttribute("href", 5223));
+        LazyAttr node_5223 = document.createTemplateAttribute("href", 5223);
         {
             node_5220.setAttributeNode(node_5223);
             // The text node has two forms: the decoded Java string and the raw markup with the
@@ -19599,52 +19597,52 @@ Text text190;
             // template's whitespace and is kept so the output matches the source markup.
             node_5217.appendChild(document.createTemplateTextNode(" ", 5226, " "));
         }
-        LazyElement node_5227 = ((LazyElement) document.createTemplateElement("TD", 5227, "<TD align=\"right\">"));
+        LazyElement node_5227 = document.createTemplateElement("TD", 5227, "<TD align=\"right\">");
         {
             node_5216.appendChild(node_5227);
         }
-        LazyAttr node_5228 = ((LazyAttr) document.createTemplateAttribute("align", 5228));
+        LazyAttr node_5228 = document.createTemplateAttribute("align", 5228);
         {
             node_5227.setAttributeNode(node_5228);
             node_5228.appendChild(document.createTemplateTextNode("right", 5229, "right"));
         }
-        LazyElement node_5230 = ((LazyElement) document.createTemplateElement("TABLE", 5230, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">"));
+        LazyElement node_5230 = document.createTemplateElement("TABLE", 5230, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
         {
             node_5227.appendChild(node_5230);
         }
-        LazyAttr node_5231 = ((LazyAttr) document.createTemplateAttribute("border", 5231));
+        LazyAttr node_5231 = document.createTemplateAttribute("border", 5231);
         {
             node_5230.setAttributeNode(node_5231);
             node_5231.appendChild(document.createTemplateTextNode("0", 5232, "0"));
         }
-        LazyAttr node_5233 = ((LazyAttr) document.createTemplateAttribute("cellpadding", 5233));
+        LazyAttr node_5233 = document.createTemplateAttribute("cellpadding", 5233);
         {
             node_5230.setAttributeNode(node_5233);
             node_5233.appendChild(document.createTemplateTextNode("0", 5234, "0"));
         }
-        LazyAttr node_5235 = ((LazyAttr) document.createTemplateAttribute("cellspacing", 5235));
+        LazyAttr node_5235 = document.createTemplateAttribute("cellspacing", 5235);
         {
             node_5230.setAttributeNode(node_5235);
             node_5235.appendChild(document.createTemplateTextNode("2", 5236, "2"));
         }
-        LazyAttr node_5237 = ((LazyAttr) document.createTemplateAttribute("summary", 5237));
+        LazyAttr node_5237 = document.createTemplateAttribute("summary", 5237);
         {
             node_5230.setAttributeNode(node_5237);
             node_5237.appendChild(document.createTemplateTextNode("foo", 5238, "foo"));
         }
-        LazyElement node_5239 = ((LazyElement) document.createTemplateElement("TR", 5239, "<TR>"));
+        LazyElement node_5239 = document.createTemplateElement("TR", 5239, "<TR>");
         {
             node_5230.appendChild(node_5239);
         }
-        LazyElement node_5240 = ((LazyElement) document.createTemplateElement("TD", 5240, "<TD>"));
+        LazyElement node_5240 = document.createTemplateElement("TD", 5240, "<TD>");
         {
             node_5239.appendChild(node_5240);
         }
-        LazyElement node_5241 = ((LazyElement) document.createTemplateElement("SPAN", 5241, "<SPAN class=\"titleHeading\">"));
+        LazyElement node_5241 = document.createTemplateElement("SPAN", 5241, "<SPAN class=\"titleHeading\">");
         {
             node_5240.appendChild(node_5241);
         }
-        LazyAttr node_5242 = ((LazyAttr) document.createTemplateAttribute("class", 5242));
+        LazyAttr node_5242 = document.createTemplateAttribute("class", 5242);
         {
             node_5241.setAttributeNode(node_5242);
             node_5242.appendChild(document.createTemplateTextNode("titleHeading", 5243, "titleHeading"));
@@ -19652,52 +19650,52 @@ Text text190;
         {
             node_5241.appendChild(document.createTemplateTextNode("Journal De Syst\u00e8me:", 5244, "Journal De Syst&egrave;me:"));
         }
-        LazyElement node_5245 = ((LazyElement) document.createTemplateElement("TD", 5245, "<TD>"));
+        LazyElement node_5245 = document.createTemplateElement("TD", 5245, "<TD>");
         {
             node_5239.appendChild(node_5245);
         }
         // The logging select has the id UtilLogging, and the submitted field name is D1. Code that
         // looks the element up uses the id, while form handling reads the name, so changing either
         // one breaks a different side.
-        LazyElement node_5246 = ((LazyElement) document.createTemplateElement("SELECT", 5246, "<SELECT class=\"loggingSelect\" id=\"UtilLogging\" name=\"D1\" size=\"1\">"));
+        LazyElement node_5246 = document.createTemplateElement("SELECT", 5246, "<SELECT class=\"loggingSelect\" id=\"UtilLogging\" name=\"D1\" size=\"1\">");
         {
             node_5245.appendChild(node_5246);
         }
-        LazyAttr node_5247 = ((LazyAttr) document.createTemplateAttribute("class", 5247));
+        LazyAttr node_5247 = document.createTemplateAttribute("class", 5247);
         {
             node_5246.setAttributeNode(node_5247);
             node_5247.appendChild(document.createTemplateTextNode("loggingSelect", 5248, "loggingSelect"));
         }
-        LazyAttr node_5249 = ((LazyAttr) document.createTemplateAttribute("id", 5249));
+        LazyAttr node_5249 = document.createTemplateAttribute("id", 5249);
         {
             node_5246.setAttributeNode(node_5249);
             node_5249.appendChild(document.createTemplateTextNode("UtilLogging", 5250, "UtilLogging"));
         }
-        LazyAttr node_5251 = ((LazyAttr) document.createTemplateAttribute("name", 5251));
+        LazyAttr node_5251 = document.createTemplateAttribute("name", 5251);
         {
             node_5246.setAttributeNode(node_5251);
             node_5251.appendChild(document.createTemplateTextNode("D1", 5252, "D1"));
         }
         // Only the first option is marked selected, so "(Defaut)" with value 0 is what the page
         // shows before any value is set. The options that follow use values 1 to 5, in order.
-        LazyAttr node_5253 = ((LazyAttr) document.createTemplateAttribute("size", 5253));
+        LazyAttr node_5253 = document.createTemplateAttribute("size", 5253);
         {
             node_5246.setAttributeNode(node_5253);
             node_5253.appendChild(document.createTemplateTextNode("1", 5254, "1"));
         }
-        LazyElement node_5255 = ((LazyElement) document.createTemplateElement("OPTION", 5255, "<OPTION selected=\"selected\" value=\"0\">"));
+        LazyElement node_5255 = document.createTemplateElement("OPTION", 5255, "<OPTION selected=\"selected\" value=\"0\">");
         {
             node_5246.appendChild(node_5255);
         }
         // "selected" is stored as a full attribute with a text child, as in selected="selected".
         // It is not built as a bare boolean attribute, so every attribute shares the same
         // structure.
-        LazyAttr node_5256 = ((LazyAttr) document.createTemplateAttribute("selected", 5256));
+        LazyAttr node_5256 = document.createTemplateAttribute("selected", 5256);
         {
             node_5255.setAttributeNode(node_5256);
             node_5256.appendChild(document.createTemplateTextNode("selected", 5257, "selected"));
         }
-        LazyAttr node_5258 = ((LazyAttr) document.createTemplateAttribute("value", 5258));
+        LazyAttr node_5258 = document.createTemplateAttribute("value", 5258);
         {
             node_5255.setAttributeNode(node_5258);
             node_5258.appendChild(document.createTemplateTextNode("0", 5259, "0"));
@@ -19708,11 +19706,11 @@ Text text190;
             // handling.
             node_5255.appendChild(document.createTemplateTextNode("(Defaut)", 5260, "(Defaut)"));
         }
-        LazyElement node_5261 = ((LazyElement) document.createTemplateElement("OPTION", 5261, "<OPTION value=\"1\">"));
+        LazyElement node_5261 = document.createTemplateElement("OPTION", 5261, "<OPTION value=\"1\">");
         {
             node_5246.appendChild(node_5261);
         }
-        LazyAttr node_5262 = ((LazyAttr) document.createTemplateAttribute("value", 5262));
+        LazyAttr node_5262 = document.createTemplateAttribute("value", 5262);
         {
            node_5261.setAttributeNode(node_5262);
             node_5262.appendChild(document.createTemplateTextNode("1", 5263, "1"));
@@ -19720,11 +19718,11 @@ Text text190;
         {
             node_5261.appendChild(document.createTemplateTextNode("FATAL", 5264, "FATAL"));
         }
-        LazyElement node_5265 = ((LazyElement) document.createTemplateElement("OPTION", 5265, "<OPTION value=\"2\">"));
+        LazyElement node_5265 = document.createTemplateElement("OPTION", 5265, "<OPTION value=\"2\">");
         {
             node_5246.appendChild(node_5265);
         }
-        LazyAttr node_5266 = ((LazyAttr) document.createTemplateAttribute("value", 5266));
+        LazyAttr node_5266 = document.createTemplateAttribute("value", 5266);
         {
             node_5265.setAttributeNode(node_5266);
             node_5266.appendChild(document.createTemplateTextNode("2", 5267, "2"));
@@ -19732,11 +19730,11 @@ Text text190;
         {
             node_5265.appendChild(document.createTemplateTextNode("ERREUR", 5268, "ERREUR"));
         }
-        LazyElement node_5269 = ((LazyElement) document.createTemplateElement("OPTION", 5269, "<OPTION value=\"3\">"));
+        LazyElement node_5269 = document.createTemplateElement("OPTION", 5269, "<OPTION value=\"3\">");
         {
             node_5246.appendChild(node_5269);
         }
-        LazyAttr node_5270 = ((LazyAttr) document.createTemplateAttribute("value", 5270));
+        LazyAttr node_5270 = document.createTemplateAttribute("value", 5270);
         {
             node_5269.setAttributeNode(node_5270);
             node_5270.appendChild(document.createTemplateTextNode("3", 5271, "3"));
@@ -19744,11 +19742,11 @@ Text text190;
         {
             node_5269.appendChild(document.createTemplateTextNode("AVERTIR", 5272, "AVERTIR"));
         }
-        LazyElement node_5273 = ((LazyElement) document.createTemplateElement("OPTION", 5273, "<OPTION value=\"4\">"));
+        LazyElement node_5273 = document.createTemplateElement("OPTION", 5273, "<OPTION value=\"4\">");
         {
             node_5246.appendChild(node_5273);
         }
-        LazyAttr node_5274 = ((LazyAttr) document.createTemplateAttribute("value", 5274));
+        LazyAttr node_5274 = document.createTemplateAttribute("value", 5274);
         {
             node_5273.setAttributeNode(node_5274);
             node_5274.appendChild(document.createTemplateTextNode("4", 5275, "4"));
@@ -19756,11 +19754,11 @@ Text text190;
         {
             node_5273.appendChild(document.createTemplateTextNode("TUYAUX", 5276, "TUYAUX"));
         }
-        LazyElement node_5277 = ((LazyElement) document.createTemplateElement("OPTION", 5277, "<OPTION value=\"5\">"));
+        LazyElement node_5277 = document.createTemplateElement("OPTION", 5277, "<OPTION value=\"5\">");
         {
             node_5246.appendChild(node_5277);
         }
-        LazyAttr node_5278 = ((LazyAttr) document.createTemplateAttribute("value", 5278));
+        LazyAttr node_5278 = document.createTemplateAttribute("value", 5278);
         {
             node_5277.setAttributeNode(node_5278);
             node_5278.appendChild(document.createTemplateTextNode("5", 5279, "5"));
@@ -19771,15 +19769,15 @@ Text text190;
         {
             node_5245.appendChild(document.createTemplateTextNode(" ", 5281, " "));
         }
-        LazyElement node_5282 = ((LazyElement) document.createTemplateElement("TD", 5282, "<TD>"));
+        LazyElement node_5282 = document.createTemplateElement("TD", 5282, "<TD>");
         {
             node_5239.appendChild(node_5282);
         }
-        LazyElement node_5283 = ((LazyElement) document.createTemplateElement("SPAN", 5283, "<SPAN class=\"titleHeading\">"));
+        LazyElement node_5283 = document.createTemplateElement("SPAN", 5283, "<SPAN class=\"titleHeading\">");
         {
             node_5282.appendChild(node_5283);
         }
-        LazyAttr node_5284 = ((LazyAttr) document.createTemplateAttribute("class", 5284));
+        LazyAttr node_5284 = document.createTemplateAttribute("class", 5284);
         {
             node_5283.setAttributeNode(node_5284);
             node_5284.appendChild(document.createTemplateTextNode("titleHeading", 5285, "titleHeading"));
@@ -19787,48 +19785,48 @@ Text text190;
         {
             node_5283.appendChild(document.createTemplateTextNode("Langue:", 5286, "Langue:"));
         }
-        LazyElement node_5287 = ((LazyElement) document.createTemplateElement("TD", 5287, "<TD>"));
+        LazyElement node_5287 = document.createTemplateElement("TD", 5287, "<TD>");
         {
             node_5239.appendChild(node_5287);
         }
         // The language select has the id UtilLanguage and the field name L1, following the same id
         // and name split as the logging select.
-        LazyElement node_5288 = ((LazyElement) document.createTemplateElement("SELECT", 5288, "<SELECT class=\"languageSelect\" id=\"UtilLanguage\" name=\"L1\" size=\"1\">"));
+        LazyElement node_5288 = document.createTemplateElement("SELECT", 5288, "<SELECT class=\"languageSelect\" id=\"UtilLanguage\" name=\"L1\" size=\"1\">");
         {
             node_5287.appendChild(node_5288);
         }
-        LazyAttr node_5289 = ((LazyAttr) document.createTemplateAttribute("class", 5289));
+        LazyAttr node_5289 = document.createTemplateAttribute("class", 5289);
         {
             node_5288.setAttributeNode(node_5289);
             node_5289.appendChild(document.createTemplateTextNode("languageSelect", 5290, "languageSelect"));
         }
-        LazyAttr node_5291 = ((LazyAttr) document.createTemplateAttribute("id", 5291));
+        LazyAttr node_5291 = document.createTemplateAttribute("id", 5291);
         {
             node_5288.setAttributeNode(node_5291);
             node_5291.appendChild(document.createTemplateTextNode("UtilLanguage", 5292, "UtilLanguage"));
         }
-        LazyAttr node_5293 = ((LazyAttr) document.createTemplateAttribute("name", 5293));
+        LazyAttr node_5293 = document.createTemplateAttribute("name", 5293);
         {
             node_5288.setAttributeNode(node_5293);
             node_5293.appendChild(document.createTemplateTextNode("L1", 5294, "L1"));
         }
-        LazyAttr node_5295 = ((LazyAttr) document.createTemplateAttribute("size", 5295));
+        LazyAttr node_5295 = document.createTemplateAttribute("size", 5295);
         {
             node_5288.setAttributeNode(node_5295);
             node_5295.appendChild(document.createTemplateTextNode("1", 5296, "1"));
         }
         // Language option values are English names even on the French page. Whatever reads L1 sees
         // the same values whatever the page's language.
-        LazyElement node_5297 = ((LazyElement) document.createTemplateElement("OPTION", 5297, "<OPTION selected=\"selected\" value=\"English\">"));
+        LazyElement node_5297 = document.createTemplateElement("OPTION", 5297, "<OPTION selected=\"selected\" value=\"English\">");
         {
             node_5288.appendChild(node_5297);
         }
-        LazyAttr node_5298 = ((LazyAttr) document.createTemplateAttribute("selected", 5298));
+        LazyAttr node_5298 = document.createTemplateAttribute("selected", 5298);
         {
             node_5297.setAttributeNode(node_5298);
             node_5298.appendChild(document.createTemplateTextNode("selected", 5299, "selected"));
         }
-        LazyAttr node_5300 = ((LazyAttr) document.createTemplateAttribute("value", 5300));
+        LazyAttr node_5300 = document.createTemplateAttribute("value", 5300);
         {
             node_5297.setAttributeNode(node_5300);
             node_5300.appendChild(document.createTemplateTextNode("English", 5301, "English"));
@@ -19836,11 +19834,11 @@ Text text190;
         {
             node_5297.appendChild(document.createTemplateTextNode("English", 5302, "English"));
         }
-        LazyElement node_5303 = ((LazyElement) document.createTemplateElement("OPTION", 5303, "<OPTION value=\"Spanish\">"));
+        LazyElement node_5303 = document.createTemplateElement("OPTION", 5303, "<OPTION value=\"Spanish\">");
         {
             node_5288.appendChild(node_5303);
         }
-        LazyAttr node_5304 = ((LazyAttr) document.createTemplateAttribute("value", 5304));
+        LazyAttr node_5304 = document.createTemplateAttribute("value", 5304);
         {
             node_5303.setAttributeNode(node_5304);
             node_5304.appendChild(document.createTemplateTextNode("Spanish", 5305, "Spanish"));
@@ -19848,11 +19846,11 @@ Text text190;
         {
             node_5303.appendChild(document.createTemplateTextNode("Spanish", 5306, "Spanish"));
         }
-        LazyElement node_5307 = ((LazyElement) document.createTemplateElement("OPTION", 5307, "<OPTION value=\"German\">"));
+        LazyElement node_5307 = document.createTemplateElement("OPTION", 5307, "<OPTION value=\"German\">");
         {
             node_5288.appendChild(node_5307);
         }
-        LazyAttr node_5308 = ((LazyAttr) document.createTemplateAttribute("value", 5308));
+        LazyAttr node_5308 = document.createTemplateAttribute("value", 5308);
         {
             node_5307.setAttributeNode(node_5308);
             node_5308.appendChild(document.createTemplateTextNode("German", 5309, "German"));
@@ -19885,7 +19883,7 @@ Text text190;
 		"cellpadding=\"0\" cellspacing=\"0\" "+
 		"class=\"contentTable\" summary=\"foo\" "+
 		"width=\"687\">");
-	((Node) nodeParent).appendChild(element0);
+	nodeParent.appendChild(element0);
 	// Each attribute is built in three steps: create the attribute with its own id, attach it to
 	// the element, then append a text node holding the value with the next id. Every value is
 	// therefore written twice, once in the start tag and once in the text node.
@@ -21142,12 +21140,12 @@ Text text190;
     private static void buildTemplateSubDocument_9(LazyDocument doc,
                                                    Node parent_of_template_fragment_0) {
         // <DIV id="ViewTab"> (id: 5633)
-        LazyElement div1 = (LazyElement)doc.createTemplateElement("DIV", 5633, "<DIV id=\"ViewTab\">");
+        LazyElement div1 = doc.createTemplateElement("DIV", 5633, "<DIV id=\"ViewTab\">");
         // The DIV is attached before its attribute and children are built; each later node is
         // appended in document order, so swapping appends changes the rendered order.
         parent_of_template_fragment_0.appendChild(div1);
         // id="ViewTab" (id: 5634)
-        org.enhydra.xml.lazydom.LazyAttr attr1 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("id", 5634);
+        org.enhydra.xml.lazydom.LazyAttr attr1 = doc.createTemplateAttribute("id", 5634);
         ((Element)div1).setAttributeNode(attr1);
         // "ViewTab" (id: 5635)
         org.w3c.dom.Node textnode1 = doc.createTemplateTextNode("ViewTab", 5635, "ViewTab");
@@ -21155,24 +21153,24 @@ Text text190;
         // empty until this text node is appended.
         attr1.appendChild(textnode1);
         // <FORM action="foo.html" method="post" name="ViewForm"> (id: 5636)
-        LazyElement form1 = (LazyElement)doc.createTemplateElement("FORM", 5636, "<FORM action=\"foo.html\" method=\"post\" name=\"ViewForm\">");
+        LazyElement form1 = doc.createTemplateElement("FORM", 5636, "<FORM action=\"foo.html\" method=\"post\" name=\"ViewForm\">");
         // The form hangs off the DIV, and both the hidden-input DIV and the outer table go inside
         // it, so the selects below are submitted with this form.
         div1.appendChild(form1);
         // action="foo.html" (id: 5637)
-        org.enhydra.xml.lazydom.LazyAttr attr2 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("action", 5637);
+        org.enhydra.xml.lazydom.LazyAttr attr2 = doc.createTemplateAttribute("action", 5637);
         ((Element)form1).setAttributeNode(attr2);
         // "foo.html" (id: 5638)
         org.w3c.dom.Node textnode2 = doc.createTemplateTextNode("foo.html", 5638, "foo.html");
         attr2.appendChild(textnode2);
         // method="post" (id: 5639)
-        org.enhydra.xml.lazydom.LazyAttr attr3 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("method", 5639);
+        org.enhydra.xml.lazydom.LazyAttr attr3 = doc.createTemplateAttribute("method", 5639);
         ((Element)form1).setAttributeNode(attr3);
         // "post" (id: 5640)
         org.w3c.dom.Node textnode3 = doc.createTemplateTextNode("post", 5640, "post");
         attr3.appendChild(textnode3);
         // name="ViewForm" (id: 5641)
-        org.enhydra.xml.lazydom.LazyAttr attr4 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("name", 5641);
+        org.enhydra.xml.lazydom.LazyAttr attr4 = doc.createTemplateAttribute("name", 5641);
         ((Element)form1).setAttributeNode(attr4);
         // "ViewForm" (id: 5642)
         org.w3c.dom.Node textnode4 = doc.createTemplateTextNode("ViewForm", 5642, "ViewForm");
@@ -21187,60 +21185,60 @@ Text text190;
         // outer DIV's id.
         div2.appendChild(input1);
         // name="CurrentTab" (id: 5645)
-        org.enhydra.xml.lazydom.LazyAttr attr5 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("name", 5645);
-        ((Element)input1).setAttributeNode(attr5);
+        org.enhydra.xml.lazydom.LazyAttr attr5 = doc.createTemplateAttribute("name", 5645);
+        input1.setAttributeNode(attr5);
         // "CurrentTab" (id: 5646)
         org.w3c.dom.Node textnode5 = doc.createTemplateTextNode("CurrentTab", 5646, "CurrentTab");
         attr5.appendChild(textnode5);
         // type="hidden" (id: 5647)
-        org.enhydra.xml.lazydom.LazyAttr attr6 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("type", 5647);
-        ((Element)input1).setAttributeNode(attr6);
+        org.enhydra.xml.lazydom.LazyAttr attr6 = doc.createTemplateAttribute("type", 5647);
+        input1.setAttributeNode(attr6);
         // "hidden" (id: 5648)
         org.w3c.dom.Node textnode6 = doc.createTemplateTextNode("hidden", 5648, "hidden");
         attr6.appendChild(textnode6);
         // value="ViewTab" (id: 5649)
-        org.enhydra.xml.lazydom.LazyAttr attr7 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5649);
-        ((Element)input1).setAttributeNode(attr7);
+        org.enhydra.xml.lazydom.LazyAttr attr7 = doc.createTemplateAttribute("value", 5649);
+        input1.setAttributeNode(attr7);
         // "ViewTab" (id: 5650)
         org.w3c.dom.Node textnode7 = doc.createTemplateTextNode("ViewTab", 5650, "ViewTab");
         attr7.appendChild(textnode7);
         // <TABLE border="1" cellpadding="5" cellspacing="0" class="parentTable" summary="foo" width="700"> (id: 5651)
-        LazyElement table1 = (LazyElement)doc.createTemplateElement("TABLE", 5651, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
+        LazyElement table1 = doc.createTemplateElement("TABLE", 5651, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
         // The outer table is a sibling of the hidden-input DIV inside the form, appended after it
         // so the hidden field comes first.
         form1.appendChild(table1);
         // border="1" (id: 5652)
-        org.enhydra.xml.lazydom.LazyAttr attr8 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("border", 5652);
+        org.enhydra.xml.lazydom.LazyAttr attr8 = doc.createTemplateAttribute("border", 5652);
         ((Element)table1).setAttributeNode(attr8);
         // "1" (id: 5653)
         org.w3c.dom.Node textnode8 = doc.createTemplateTextNode("1", 5653, "1");
         attr8.appendChild(textnode8);
         // cellpadding="5" (id: 5654)
-        org.enhydra.xml.lazydom.LazyAttr attr9 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("cellpadding", 5654);
+        org.enhydra.xml.lazydom.LazyAttr attr9 = doc.createTemplateAttribute("cellpadding", 5654);
         ((Element)table1).setAttributeNode(attr9);
         // "5" (id: 5655)
         org.w3c.dom.Node textnode9 = doc.createTemplateTextNode("5", 5655, "5");
         attr9.appendChild(textnode9);
         // cellspacing="0" (id: 5656)
-        org.enhydra.xml.lazydom.LazyAttr attr10 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("cellspacing", 5656);
+        org.enhydra.xml.lazydom.LazyAttr attr10 = doc.createTemplateAttribute("cellspacing", 5656);
         ((Element)table1).setAttributeNode(attr10);
         // "0" (id: 5657)
         org.w3c.dom.Node textnode10 = doc.createTemplateTextNode("0", 5657, "0");
         attr10.appendChild(textnode10);
         // class="parentTable" (id: 5658)
-        org.enhydra.xml.lazydom.LazyAttr attr11 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("class", 5658);
+        org.enhydra.xml.lazydom.LazyAttr attr11 = doc.createTemplateAttribute("class", 5658);
         ((Element)table1).setAttributeNode(attr11);
         // "parentTable" (id: 5659)
         org.w3c.dom.Node textnode11 = doc.createTemplateTextNode("parentTable", 5659, "parentTable");
         attr11.appendChild(textnode11);
         // summary="foo" (id: 5660)
-        org.enhydra.xml.lazydom.LazyAttr attr12 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("summary", 5660);
+        org.enhydra.xml.lazydom.LazyAttr attr12 = doc.createTemplateAttribute("summary", 5660);
         ((Element)table1).setAttributeNode(attr12);
         // "foo" (id: 5661)
         org.w3c.dom.Node textnode12 = doc.createTemplateTextNode("foo", 5661, "foo");
         attr12.appendChild(textnode12);
         // width="700" (id: 5662)
-        org.enhydra.xml.lazydom.LazyAttr attr13 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("width", 5662);
+        org.enhydra.xml.lazydom.LazyAttr attr13 = doc.createTemplateAttribute("width", 5662);
         ((Element)table1).setAttributeNode(attr13);
         // "700" (id: 5663)
         org.w3c.dom.Node textnode13 = doc.createTemplateTextNode("700", 5663, "700");
@@ -21254,42 +21252,42 @@ Text text190;
         org.w3c.dom.Node td1 = doc.createTemplateElement("TD", 5665, "<TD>");
         tr1.appendChild(td1);
         // <TABLE border="0" cellpadding="0" cellspacing="0" class="headingTable" summary="foo" width="687"> (id: 5666)
-        LazyElement table2 = (LazyElement)doc.createTemplateElement("TABLE", 5666, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
+        LazyElement table2 = doc.createTemplateElement("TABLE", 5666, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
         // The heading table sits inside td1, 13 units narrower than the outer table (700 versus
         // 687).
         td1.appendChild(table2);
         // border="0" (id: 5667)
-        org.enhydra.xml.lazydom.LazyAttr attr14 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("border", 5667);
+        org.enhydra.xml.lazydom.LazyAttr attr14 = doc.createTemplateAttribute("border", 5667);
         ((Element)table2).setAttributeNode(attr14);
         // "0" (id: 5668)
         org.w3c.dom.Node textnode14 = doc.createTemplateTextNode("0", 5668, "0");
         attr14.appendChild(textnode14);
         // cellpadding="0" (id: 5669)
-        org.enhydra.xml.lazydom.LazyAttr attr15 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("cellpadding", 5669);
+        org.enhydra.xml.lazydom.LazyAttr attr15 = doc.createTemplateAttribute("cellpadding", 5669);
         ((Element)table2).setAttributeNode(attr15);
         // "0" (id: 5670)
         org.w3c.dom.Node textnode15 = doc.createTemplateTextNode("0", 5670, "0");
         attr15.appendChild(textnode15);
         // cellspacing="0" (id: 5671)
-        org.enhydra.xml.lazydom.LazyAttr attr16 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("cellspacing", 5671);
+        org.enhydra.xml.lazydom.LazyAttr attr16 = doc.createTemplateAttribute("cellspacing", 5671);
         ((Element)table2).setAttributeNode(attr16);
         // "0" (id: 5672)
         org.w3c.dom.Node textnode16 = doc.createTemplateTextNode("0", 5672, "0");
         attr16.appendChild(textnode16);
         // class="headingTable" (id: 5673)
-        org.enhydra.xml.lazydom.LazyAttr attr17 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("class", 5673);
+        org.enhydra.xml.lazydom.LazyAttr attr17 = doc.createTemplateAttribute("class", 5673);
         ((Element)table2).setAttributeNode(attr17);
         // "headingTable" (id: 5674)
         org.w3c.dom.Node textnode17 = doc.createTemplateTextNode("headingTable", 5674, "headingTable");
         attr17.appendChild(textnode17);
         // summary="foo" (id: 5675)
-        org.enhydra.xml.lazydom.LazyAttr attr18 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("summary", 5675);
+        org.enhydra.xml.lazydom.LazyAttr attr18 = doc.createTemplateAttribute("summary", 5675);
         ((Element)table2).setAttributeNode(attr18);
         // "foo" (id: 5676)
         org.w3c.dom.Node textnode18 = doc.createTemplateTextNode("foo", 5676, "foo");
         attr18.appendChild(textnode18);
         // width="687" (id: 5677)
-        org.enhydra.xml.lazydom.LazyAttr attr19 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("width", 5677);
+        org.enhydra.xml.lazydom.LazyAttr attr19 = doc.createTemplateAttribute("width", 5677);
         ((Element)table2).setAttributeNode(attr19);
         // "687" (id: 5678)
         org.w3c.dom.Node textnode19 = doc.createTemplateTextNode("687", 5678, "687");
@@ -21298,26 +21296,26 @@ Text text190;
         org.w3c.dom.Node tr2 = doc.createTemplateElement("TR", 5679, "<TR>");
         table2.appendChild(tr2);
         // <TD class="title"> (id: 5680)
-        LazyElement td2 = (LazyElement)doc.createTemplateElement("TD", 5680, "<TD class=\"title\">");
+        LazyElement td2 = doc.createTemplateElement("TD", 5680, "<TD class=\"title\">");
         // Left cell of the heading row holds the linked title; the right cell holds the selects.
         tr2.appendChild(td2);
         // class="title" (id: 5681)
-        org.enhydra.xml.lazydom.LazyAttr attr20 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("class", 5681);
+        org.enhydra.xml.lazydom.LazyAttr attr20 = doc.createTemplateAttribute("class", 5681);
         ((Element)td2).setAttributeNode(attr20);
         // "title" (id: 5682)
         org.w3c.dom.Node textnode20 = doc.createTemplateTextNode("title", 5682, "title");
         attr20.appendChild(textnode20);
         // <A class="NavTitle" href="http://barracuda.enhydra.org/"> (id: 5683)
-        LazyElement a1 = (LazyElement)doc.createTemplateElement("A", 5683, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
+        LazyElement a1 = doc.createTemplateElement("A", 5683, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
         td2.appendChild(a1);
         // class="NavTitle" (id: 5684)
-        org.enhydra.xml.lazydom.LazyAttr attr21 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("class", 5684);
+        org.enhydra.xml.lazydom.LazyAttr attr21 = doc.createTemplateAttribute("class", 5684);
         ((Element)a1).setAttributeNode(attr21);
         // "NavTitle" (id: 5685)
         org.w3c.dom.Node textnode21 = doc.createTemplateTextNode("NavTitle", 5685, "NavTitle");
         attr21.appendChild(textnode21);
         // href="http://barracuda.enhydra.org/" (id: 5686)
-        org.enhydra.xml.lazydom.LazyAttr attr22 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("href", 5686);
+        org.enhydra.xml.lazydom.LazyAttr attr22 = doc.createTemplateAttribute("href", 5686);
         ((Element)a1).setAttributeNode(attr22);
         // "http://barracuda.enhydra.org/" (id: 5687)
         org.w3c.dom.Node textnode22 = doc.createTemplateTextNode("http://barracuda.enhydra.org/", 5687, "http://barracuda.enhydra.org/");
@@ -21330,38 +21328,38 @@ Text text190;
         // A single-space text node follows the link inside the title cell.
         td2.appendChild(textnode24);
         // <TD align="right"> (id: 5690)
-        LazyElement td3 = (LazyElement)doc.createTemplateElement("TD", 5690, "<TD align=\"right\">");
+        LazyElement td3 = doc.createTemplateElement("TD", 5690, "<TD align=\"right\">");
         tr2.appendChild(td3);
         // align="right" (id: 5691)
-        org.enhydra.xml.lazydom.LazyAttr attr23 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("align", 5691);
+        org.enhydra.xml.lazydom.LazyAttr attr23 = doc.createTemplateAttribute("align", 5691);
         ((Element)td3).setAttributeNode(attr23);
         // "right" (id: 5692)
         org.w3c.dom.Node textnode25 = doc.createTemplateTextNode("right", 5692, "right");
         attr23.appendChild(textnode25);
         // <TABLE border="0" cellpadding="0" cellspacing="2" summary="foo"> (id: 5693)
-        LazyElement table3 = (LazyElement)doc.createTemplateElement("TABLE", 5693, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
+        LazyElement table3 = doc.createTemplateElement("TABLE", 5693, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
         // The nested table lays out label, select, label, select across one row of four cells.
         td3.appendChild(table3);
         // border="0" (id: 5694)
-        org.enhydra.xml.lazydom.LazyAttr attr24 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("border", 5694);
+        org.enhydra.xml.lazydom.LazyAttr attr24 = doc.createTemplateAttribute("border", 5694);
         ((Element)table3).setAttributeNode(attr24);
         // "0" (id: 5695)
         org.w3c.dom.Node textnode26 = doc.createTemplateTextNode("0", 5695, "0");
         attr24.appendChild(textnode26);
         // cellpadding="0" (id: 5696)
-        org.enhydra.xml.lazydom.LazyAttr attr25 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("cellpadding", 5696);
+        org.enhydra.xml.lazydom.LazyAttr attr25 = doc.createTemplateAttribute("cellpadding", 5696);
         ((Element)table3).setAttributeNode(attr25);
         // "0" (id: 5697)
         org.w3c.dom.Node textnode27 = doc.createTemplateTextNode("0", 5697, "0");
         attr25.appendChild(textnode27);
         // cellspacing="2" (id: 5698)
-        org.enhydra.xml.lazydom.LazyAttr attr26 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("cellspacing", 5698);
+        org.enhydra.xml.lazydom.LazyAttr attr26 = doc.createTemplateAttribute("cellspacing", 5698);
         ((Element)table3).setAttributeNode(attr26);
         // "2" (id: 5699)
         org.w3c.dom.Node textnode28 = doc.createTemplateTextNode("2", 5699, "2");
         attr26.appendChild(textnode28);
         // summary="foo" (id: 5700)
-        org.enhydra.xml.lazydom.LazyAttr attr27 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("summary", 5700);
+        org.enhydra.xml.lazydom.LazyAttr attr27 = doc.createTemplateAttribute("summary", 5700);
         ((Element)table3).setAttributeNode(attr27);
         // "foo" (id: 5701)
         org.w3c.dom.Node textnode29 = doc.createTemplateTextNode("foo", 5701, "foo");
@@ -21373,10 +21371,10 @@ Text text190;
         org.w3c.dom.Node td4 = doc.createTemplateElement("TD", 5703, "<TD>");
         tr3.appendChild(td4);
         // <SPAN class="titleHeading"> (id: 5704)
-        LazyElement span1 = (LazyElement)doc.createTemplateElement("SPAN", 5704, "<SPAN class=\"titleHeading\">");
+        LazyElement span1 = doc.createTemplateElement("SPAN", 5704, "<SPAN class=\"titleHeading\">");
         td4.appendChild(span1);
         // class="titleHeading" (id: 5705)
-        org.enhydra.xml.lazydom.LazyAttr attr28 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("class", 5705);
+        org.enhydra.xml.lazydom.LazyAttr attr28 = doc.createTemplateAttribute("class", 5705);
         ((Element)span1).setAttributeNode(attr28);
         // "titleHeading" (id: 5706)
         org.w3c.dom.Node textnode30 = doc.createTemplateTextNode("titleHeading", 5706, "titleHeading");
@@ -21388,47 +21386,47 @@ Text text190;
         org.w3c.dom.Node td5 = doc.createTemplateElement("TD", 5708, "<TD>");
         tr3.appendChild(td5);
         // <SELECT class="loggingSelect" id="ViewLogging" name="D1" size="1"> (id: 5709)
-        LazyElement select1 = (LazyElement)doc.createTemplateElement("SELECT", 5709, "<SELECT class=\"loggingSelect\" id=\"ViewLogging\" name=\"D1\" size=\"1\">");
+        LazyElement select1 = doc.createTemplateElement("SELECT", 5709, "<SELECT class=\"loggingSelect\" id=\"ViewLogging\" name=\"D1\" size=\"1\">");
         // The logging select posts under the name "D1"; its id "ViewLogging" is separate from that
         // name.
         td5.appendChild(select1);
         // class="loggingSelect" (id: 5710)
-        org.enhydra.xml.lazydom.LazyAttr attr29 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("class", 5710);
+        org.enhydra.xml.lazydom.LazyAttr attr29 = doc.createTemplateAttribute("class", 5710);
         ((Element)select1).setAttributeNode(attr29);
         // "loggingSelect" (id: 5711)
         org.w3c.dom.Node textnode32 = doc.createTemplateTextNode("loggingSelect", 5711, "loggingSelect");
         attr29.appendChild(textnode32);
         // id="ViewLogging" (id: 5712)
-        org.enhydra.xml.lazydom.LazyAttr attr30 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("id", 5712);
+        org.enhydra.xml.lazydom.LazyAttr attr30 = doc.createTemplateAttribute("id", 5712);
         ((Element)select1).setAttributeNode(attr30);
         // "ViewLogging" (id: 5713)
         org.w3c.dom.Node textnode33 = doc.createTemplateTextNode("ViewLogging", 5713, "ViewLogging");
         attr30.appendChild(textnode33);
         // name="D1" (id: 5714)
-        org.enhydra.xml.lazydom.LazyAttr attr31 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("name", 5714);
+        org.enhydra.xml.lazydom.LazyAttr attr31 = doc.createTemplateAttribute("name", 5714);
         ((Element)select1).setAttributeNode(attr31);
         // "D1" (id: 5715)
         org.w3c.dom.Node textnode34 = doc.createTemplateTextNode("D1", 5715, "D1");
         attr31.appendChild(textnode34);
         // size="1" (id: 5716)
-        org.enhydra.xml.lazydom.LazyAttr attr32 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("size", 5716);
+        org.enhydra.xml.lazydom.LazyAttr attr32 = doc.createTemplateAttribute("size", 5716);
         ((Element)select1).setAttributeNode(attr32);
         // "1" (id: 5717)
         org.w3c.dom.Node textnode35 = doc.createTemplateTextNode("1", 5717, "1");
         attr32.appendChild(textnode35);
         // <OPTION selected="selected" value="0"> (id: 5718)
-        LazyElement option1 = (LazyElement)doc.createTemplateElement("OPTION", 5718, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement option1 = doc.createTemplateElement("OPTION", 5718, "<OPTION selected=\"selected\" value=\"0\">");
         // Option values run 0 through 5 in this order; value 0 is the preselected default and the
         // labels only translate the levels, so reordering or renumbering changes what is posted.
         select1.appendChild(option1);
         // selected="selected" (id: 5719)
-        org.enhydra.xml.lazydom.LazyAttr attr33 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("selected", 5719);
+        org.enhydra.xml.lazydom.LazyAttr attr33 = doc.createTemplateAttribute("selected", 5719);
         ((Element)option1).setAttributeNode(attr33);
         // "selected" (id: 5720)
         org.w3c.dom.Node textnode36 = doc.createTemplateTextNode("selected", 5720, "selected");
         attr33.appendChild(textnode36);
         // value="0" (id: 5721)
-        org.enhydra.xml.lazydom.LazyAttr attr34 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5721);
+        org.enhydra.xml.lazydom.LazyAttr attr34 = doc.createTemplateAttribute("value", 5721);
         ((Element)option1).setAttributeNode(attr34);
         // "0" (id: 5722)
         org.w3c.dom.Node textnode37 = doc.createTemplateTextNode("0", 5722, "0");
@@ -21439,10 +21437,10 @@ Text text190;
         // changes the selection.
         option1.appendChild(textnode38);
         // <OPTION value="1"> (id: 5724)
-        LazyElement option2 = (LazyElement)doc.createTemplateElement("OPTION", 5724, "<OPTION value=\"1\">");
+        LazyElement option2 = doc.createTemplateElement("OPTION", 5724, "<OPTION value=\"1\">");
         select1.appendChild(option2);
         // value="1" (id: 5725)
-        org.enhydra.xml.lazydom.LazyAttr attr35 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5725);
+        org.enhydra.xml.lazydom.LazyAttr attr35 = doc.createTemplateAttribute("value", 5725);
         ((Element)option2).setAttributeNode(attr35);
         // "1" (id: 5726)
         org.w3c.dom.Node textnode39 = doc.createTemplateTextNode("1", 5726, "1");
@@ -21451,10 +21449,10 @@ Text text190;
         org.w3c.dom.Node textnode40 = doc.createTemplateTextNode("FATAL", 5727, "FATAL");
         option2.appendChild(textnode40);
         // <OPTION value="2"> (id: 5728)
-        LazyElement option3 = (LazyElement)doc.createTemplateElement("OPTION", 5728, "<OPTION value=\"2\">");
+        LazyElement option3 = doc.createTemplateElement("OPTION", 5728, "<OPTION value=\"2\">");
         select1.appendChild(option3);
         // value="2" (id: 5729)
-        org.enhydra.xml.lazydom.LazyAttr attr36 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5729);
+        org.enhydra.xml.lazydom.LazyAttr attr36 = doc.createTemplateAttribute("value", 5729);
         ((Element)option3).setAttributeNode(attr36);
         // "2" (id: 5730)
         org.w3c.dom.Node textnode41 = doc.createTemplateTextNode("2", 5730, "2");
@@ -21463,10 +21461,10 @@ Text text190;
         org.w3c.dom.Node textnode42 = doc.createTemplateTextNode("ERREUR", 5731, "ERREUR");
         option3.appendChild(textnode42);
         // <OPTION value="3"> (id: 5732)
-        LazyElement option4 = (LazyElement)doc.createTemplateElement("OPTION", 5732, "<OPTION value=\"3\">");
+        LazyElement option4 = doc.createTemplateElement("OPTION", 5732, "<OPTION value=\"3\">");
         select1.appendChild(option4);
         // value="3" (id: 5733)
-        org.enhydra.xml.lazydom.LazyAttr attr37 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5733);
+        org.enhydra.xml.lazydom.LazyAttr attr37 = doc.createTemplateAttribute("value", 5733);
         ((Element)option4).setAttributeNode(attr37);
         // "3" (id: 5734)
         org.w3c.dom.Node textnode43 = doc.createTemplateTextNode("3", 5734, "3");
@@ -21475,10 +21473,10 @@ Text text190;
         org.w3c.dom.Node textnode44 = doc.createTemplateTextNode("AVERTIR", 5735, "AVERTIR");
         option4.appendChild(textnode44);
         // <OPTION value="4"> (id: 5736)
-        LazyElement option5 = (LazyElement)doc.createTemplateElement("OPTION", 5736, "<OPTION value=\"4\">");
+        LazyElement option5 = doc.createTemplateElement("OPTION", 5736, "<OPTION value=\"4\">");
         select1.appendChild(option5);
         // value="4" (id: 5737)
-        org.enhydra.xml.lazydom.LazyAttr attr38 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5737);
+        org.enhydra.xml.lazydom.LazyAttr attr38 = doc.createTemplateAttribute("value", 5737);
         ((Element)option5).setAttributeNode(attr38);
         // "4" (id: 5738)
         org.w3c.dom.Node textnode45 = doc.createTemplateTextNode("4", 5738, "4");
@@ -21487,10 +21485,10 @@ Text text190;
         org.w3c.dom.Node textnode46 = doc.createTemplateTextNode("TUYAUX", 5739, "TUYAUX");
         option5.appendChild(textnode46);
         // <OPTION value="5"> (id: 5740)
-        LazyElement option6 = (LazyElement)doc.createTemplateElement("OPTION", 5740, "<OPTION value=\"5\">");
+        LazyElement option6 = doc.createTemplateElement("OPTION", 5740, "<OPTION value=\"5\">");
         select1.appendChild(option6);
         // value="5" (id: 5741)
-        org.enhydra.xml.lazydom.LazyAttr attr39 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5741);
+        org.enhydra.xml.lazydom.LazyAttr attr39 = doc.createTemplateAttribute("value", 5741);
         ((Element)option6).setAttributeNode(attr39);
         // "5" (id: 5742)
         org.w3c.dom.Node textnode47 = doc.createTemplateTextNode("5", 5742, "5");
@@ -21506,10 +21504,10 @@ Text text190;
         org.w3c.dom.Node td6 = doc.createTemplateElement("TD", 5745, "<TD>");
         tr3.appendChild(td6);
         // <SPAN class="titleHeading"> (id: 5746)
-        LazyElement span2 = (LazyElement)doc.createTemplateElement("SPAN", 5746, "<SPAN class=\"titleHeading\">");
+        LazyElement span2 = doc.createTemplateElement("SPAN", 5746, "<SPAN class=\"titleHeading\">");
         td6.appendChild(span2);
         // class="titleHeading" (id: 5747)
-        org.enhydra.xml.lazydom.LazyAttr attr40 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("class", 5747);
+        org.enhydra.xml.lazydom.LazyAttr attr40 = doc.createTemplateAttribute("class", 5747);
         ((Element)span2).setAttributeNode(attr40);
         // "titleHeading" (id: 5748)
         org.w3c.dom.Node textnode50 = doc.createTemplateTextNode("titleHeading", 5748, "titleHeading");
@@ -21521,46 +21519,46 @@ Text text190;
         org.w3c.dom.Node td7 = doc.createTemplateElement("TD", 5750, "<TD>");
         tr3.appendChild(td7);
         // <SELECT class="languageSelect" id="ViewLanguage" name="L1" size="1"> (id: 5751)
-        LazyElement select2 = (LazyElement)doc.createTemplateElement("SELECT", 5751, "<SELECT class=\"languageSelect\" id=\"ViewLanguage\" name=\"L1\" size=\"1\">");
+        LazyElement select2 = doc.createTemplateElement("SELECT", 5751, "<SELECT class=\"languageSelect\" id=\"ViewLanguage\" name=\"L1\" size=\"1\">");
         // The language select posts under the name "L1" with id "ViewLanguage".
         td7.appendChild(select2);
         // class="languageSelect" (id: 5752)
-        org.enhydra.xml.lazydom.LazyAttr attr41 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("class", 5752);
+        org.enhydra.xml.lazydom.LazyAttr attr41 = doc.createTemplateAttribute("class", 5752);
         ((Element)select2).setAttributeNode(attr41);
         // "languageSelect" (id: 5753)
         org.w3c.dom.Node textnode52 = doc.createTemplateTextNode("languageSelect", 5753, "languageSelect");
         attr41.appendChild(textnode52);
         // id="ViewLanguage" (id: 5754)
-        org.enhydra.xml.lazydom.LazyAttr attr42 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("id", 5754);
+        org.enhydra.xml.lazydom.LazyAttr attr42 = doc.createTemplateAttribute("id", 5754);
         ((Element)select2).setAttributeNode(attr42);
         // "ViewLanguage" (id: 5755)
         org.w3c.dom.Node textnode53 = doc.createTemplateTextNode("ViewLanguage", 5755, "ViewLanguage");
         attr42.appendChild(textnode53);
         // name="L1" (id: 5756)
-        org.enhydra.xml.lazydom.LazyAttr attr43 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("name", 5756);
+        org.enhydra.xml.lazydom.LazyAttr attr43 = doc.createTemplateAttribute("name", 5756);
         ((Element)select2).setAttributeNode(attr43);
         // "L1" (id: 5757)
         org.w3c.dom.Node textnode54 = doc.createTemplateTextNode("L1", 5757, "L1");
         attr43.appendChild(textnode54);
         // size="1" (id: 5758)
-        org.enhydra.xml.lazydom.LazyAttr attr44 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("size", 5758);
+        org.enhydra.xml.lazydom.LazyAttr attr44 = doc.createTemplateAttribute("size", 5758);
         ((Element)select2).setAttributeNode(attr44);
         // "1" (id: 5759)
         org.w3c.dom.Node textnode55 = doc.createTemplateTextNode("1", 5759, "1");
         attr44.appendChild(textnode55);
         // <OPTION selected="selected" value="English"> (id: 5760)
-        LazyElement option7 = (LazyElement)doc.createTemplateElement("OPTION", 5760, "<OPTION selected=\"selected\" value=\"English\">");
+        LazyElement option7 = doc.createTemplateElement("OPTION", 5760, "<OPTION selected=\"selected\" value=\"English\">");
         // Language option values are the English names and the labels repeat them; "English" is
         // the one preselected.
         select2.appendChild(option7);
         // selected="selected" (id: 5761)
-        org.enhydra.xml.lazydom.LazyAttr attr45 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("selected", 5761);
+        org.enhydra.xml.lazydom.LazyAttr attr45 = doc.createTemplateAttribute("selected", 5761);
         ((Element)option7).setAttributeNode(attr45);
         // "selected" (id: 5762)
         org.w3c.dom.Node textnode56 = doc.createTemplateTextNode("selected", 5762, "selected");
         attr45.appendChild(textnode56);
         // value="English" (id: 5763)
-        org.enhydra.xml.lazydom.LazyAttr attr46 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5763);
+        org.enhydra.xml.lazydom.LazyAttr attr46 = doc.createTemplateAttribute("value", 5763);
         ((Element)option7).setAttributeNode(attr46);
         // "English" (id: 5764)
         org.w3c.dom.Node textnode57 = doc.createTemplateTextNode("English", 5764, "English");
@@ -21569,10 +21567,10 @@ Text text190;
         org.w3c.dom.Node textnode58 = doc.createTemplateTextNode("English", 5765, "English");
         option7.appendChild(textnode58);
         // <OPTION value="Spanish"> (id: 5766)
-        LazyElement option8 = (LazyElement)doc.createTemplateElement("OPTION", 5766, "<OPTION value=\"Spanish\">");
+        LazyElement option8 = doc.createTemplateElement("OPTION", 5766, "<OPTION value=\"Spanish\">");
         select2.appendChild(option8);
         // value="Spanish" (id: 5767)
-        org.enhydra.xml.lazydom.LazyAttr attr47 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5767);
+        org.enhydra.xml.lazydom.LazyAttr attr47 = doc.createTemplateAttribute("value", 5767);
         ((Element)option8).setAttributeNode(attr47);
         // "Spanish" (id: 5768)
         org.w3c.dom.Node textnode59 = doc.createTemplateTextNode("Spanish", 5768, "Spanish");
@@ -21581,10 +21579,10 @@ Text text190;
         org.w3c.dom.Node textnode60 = doc.createTemplateTextNode("Spanish", 5769, "Spanish");
         option8.appendChild(textnode60);
         // <OPTION value="German"> (id: 5770)
-        LazyElement option9 = (LazyElement)doc.createTemplateElement("OPTION", 5770, "<OPTION value=\"German\">");
+        LazyElement option9 = doc.createTemplateElement("OPTION", 5770, "<OPTION value=\"German\">");
         select2.appendChild(option9);
         // value="German" (id: 5771)
-        org.enhydra.xml.lazydom.LazyAttr attr48 = (org.enhydra.xml.lazydom.LazyAttr)doc.createTemplateAttribute("value", 5771);
+        org.enhydra.xml.lazydom.LazyAttr attr48 = doc.createTemplateAttribute("value", 5771);
         ((Element)option9).setAttributeNode(attr48);
         // "German" (id: 5772)
         org.w3c.dom.Node textnode61 = doc.createTemplateTextNode("German", 5772, "German");

@@ -578,7 +578,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                 {
                     /** Create child attribute, "content" and with pretext image
                         of "content=\"text/css\"" */
-                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute("content", 6);
+                    LazyAttr attr = document.createTemplateAttribute("content", 6);
                     
                     // The attribute is attached to the element before its text child is appended;
                     // its value text is the same "text/css" quoted in the tag image.
@@ -595,7 +595,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                 {
                     /** Create child attribute, "http-equiv" and with pretext
                         image of "http-equiv=\"Content-Style-Type\"" */
-                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute("http-equiv", 
+                    LazyAttr attr = document.createTemplateAttribute("http-equiv", 
                             8);
                     
                     // The second attribute of this META element; its value must match the
@@ -623,7 +623,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                 {
                     /** Create child attribute, "content" and with pretext image
                         of "content=\"text/javascript\"" */
-                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute("content", 
+                    LazyAttr attr = document.createTemplateAttribute("content", 
                             11);
                     
                     // Value "text/javascript" must stay identical to the content quoted in the tag
@@ -639,7 +639,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                 {
                     /** Create child attribute, "http-equiv" and with pretext
                         image of "http-equiv=\"Content-Script-Type\"" */
-                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute("http-equiv", 
+                    LazyAttr attr = document.createTemplateAttribute("http-equiv", 
                             13);
                     
                     // Attached after content, following the attribute order of the tag image.
@@ -669,7 +669,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                 {
                     /** Create child attribute, "href" and with pretext image of
                         "href=\"xlib/org/enhydra/barracuda/config/styles/style.css\"" */
-                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute("href", 
+                    LazyAttr attr = document.createTemplateAttribute("href", 
                             16);
                     
                     // The href text repeats the path in the tag image; a change to one must be
@@ -686,7 +686,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                 {
                     /** Create child attribute, "rel" and with pretext image of
                         "rel=\"stylesheet\"" */
-                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute("rel", 
+                    LazyAttr attr = document.createTemplateAttribute("rel", 
                             18);
                     
                     // rel must stay "stylesheet" for the browser to apply the file as the page
@@ -702,7 +702,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                 {
                     /** Create child attribute, "title" and with pretext image of
                         "title=\"Default Style\"" */
-                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute("title", 
+                    LazyAttr attr = document.createTemplateAttribute("title", 
                             20);
                     
                     // The title attribute names this as the default style sheet, matching the tag
@@ -718,7 +718,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                 {
                     /** Create child attribute, "type" and with pretext image of
                         "type=\"text/css\"" */
-                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute("type", 
+                    LazyAttr attr = document.createTemplateAttribute("type", 
                             22);
                     
                     // The type attribute is the fourth and last attribute, in the same order as in
@@ -756,7 +756,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                 {
                     /** Create child attribute, "id" and with pretext image of
                         "id=\"ConfigTabs\"" */
-                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute("id", 
+                    LazyAttr attr = document.createTemplateAttribute("id", 
                             26);
                     
                     // The id value "ConfigTabs" is the same string quoted in the tag image.
@@ -810,7 +810,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                     {
                         /** Create child attribute, "class" and with pretext
                             image of "class=\"otherInfo\"" */
-                        LazyAttr attr = (LazyAttr)document.createTemplateAttribute("class", 
+                        LazyAttr attr = document.createTemplateAttribute("class", 
                                 6258);
                         
                         // The class value "otherInfo" repeats the one quoted in the tag image.
@@ -837,7 +837,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "class" and with pretext
                                 image of "class=\"relatedLink\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "class", 6261);
                             
                             // Both links in this block use the class "relatedLink", so they share
@@ -853,7 +853,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "href" and with pretext
                                 image of "href=\"/Barracuda/docs/BConfig/tutorial.html\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6263);
                             
                             // Root-relative href, resolved against the server root and not against
@@ -899,7 +899,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "class" and with pretext
                                 image of "class=\"relatedLink\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "class", 6268);
                             
                             child3.setAttributeNode(attr);
@@ -913,7 +913,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "href" and with pretext
                                 image of "href=\"/Barracuda/docs/BConfig/known_bugs.html\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6270);
                             
                             // Like the tutorial link, the href is root-relative.
@@ -954,7 +954,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "class" and with pretext
                                 image of "class=\"relatedLink\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "class", 6275);
                             
                             child3.setAttributeNode(attr);
@@ -968,7 +968,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "href" and with pretext
                                 image of "href=\"/Barracuda\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6277);
                             
                             // The href "/Barracuda" is also root-relative.
@@ -1010,7 +1010,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "class" and with pretext
                                 image of "class=\"standardsInfo\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "class", 6282);
                             
                             child3.setAttributeNode(attr);
@@ -1037,7 +1037,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                 /** Create child attribute, "href" and with
                                     pretext image of
                                     "href=\"http://validator.w3.org/check/referer\"" */
-                                LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                                LazyAttr attr = document.createTemplateAttribute(
                                             "href", 6285);
                                 
                                 // The href is absolute and leaves the local site.
@@ -1069,7 +1069,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                     /** Create child attribute, "alt" and with
                                         pretext image of
                                         "alt=\"Valid HTML 4.01!\"" */
-                                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                                    LazyAttr attr = document.createTemplateAttribute(
                                                 "alt", 6288);
                                     
                                     // The alt text stands in for the image when it is not shown.
@@ -1086,7 +1086,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                     /** Create child attribute, "src" and with
                                         pretext image of
                                         "src=\"xlib/org/enhydra/barracuda/config/images/html4_01.gif\"" */
-                                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                                    LazyAttr attr = document.createTemplateAttribute(
                                                 "src", 6290);
                                     
                                     // Relative image path, resolved the same way as the stylesheet
@@ -1126,7 +1126,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                 /** Create child attribute, "href" and with
                                     pretext image of
                                     "href=\"http://jigsaw.w3.org/css-validator/check/referer\"" */
-                                LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                                LazyAttr attr = document.createTemplateAttribute(
                                             "href", 6294);
                                 
                                 // Absolute href, like the first validator link.
@@ -1157,7 +1157,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                     /** Create child attribute, "alt" and with
                                         pretext image of
                                         "alt=\"Valid CSS!\"" */
-                                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                                    LazyAttr attr = document.createTemplateAttribute(
                                                 "alt", 6297);
                                     
                                     // The alt text matches the one quoted in the tag image.
@@ -1173,7 +1173,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                                     /** Create child attribute, "src" and with
                                         pretext image of
                                         "src=\"xlib/org/enhydra/barracuda/config/images/css.gif\"" */
-                                    LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                                    LazyAttr attr = document.createTemplateAttribute(
                                                 "src", 6299);
                                     
                                     // Relative path under the same images directory as the first
@@ -1206,7 +1206,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                     {
                         /** Create child attribute, "name" and with pretext image
                             of "name=\"tabMap\"" */
-                        LazyAttr attr = (LazyAttr)document.createTemplateAttribute("name", 
+                        LazyAttr attr = document.createTemplateAttribute("name", 
                                 6302);
                         
                         // The name value "tabMap" must match the one in the tag image.
@@ -1235,7 +1235,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Component Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6305);
                             
                             // The alt text labels the area for clients that do not show the image.
@@ -1251,7 +1251,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"236,0,295,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6307);
                             
                             // Rectangle coords are left,top,right,bottom: 236,0,295,22 is 59
@@ -1268,7 +1268,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=CompTab_Comp\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6309);
                             
                             // The CurrentTab value picks the tab shown next; the component tab
@@ -1286,7 +1286,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6311);
                             
                             // shape "rect" makes the four coords numbers read as one rectangle.
@@ -1314,7 +1314,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Data Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6314);
                             
                             child3.setAttributeNode(attr);
@@ -1328,7 +1328,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"296,0,354,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6316);
                             
                             // These coords must stay next to the neighbours at 295 and 355 so the
@@ -1345,7 +1345,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=DataTab\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6318);
                             
                             // CurrentTab=DataTab selects the data tab.
@@ -1362,7 +1362,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6320);
                             
                             // Rectangle shape, like every area in this map.
@@ -1389,7 +1389,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Dom Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6323);
                             
                             child3.setAttributeNode(attr);
@@ -1403,7 +1403,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"355,0,413,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6325);
                             
                             // Left edge 355 is one past the data tab's right edge 354.
@@ -1419,7 +1419,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=DomTab\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6327);
                             
                             // CurrentTab=DomTab selects the DOM tab.
@@ -1436,7 +1436,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6329);
                             
                             // Rectangle shape for the coords above.
@@ -1464,7 +1464,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Event Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6332);
                             
                             child3.setAttributeNode(attr);
@@ -1478,7 +1478,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"414,0,472,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6334);
                             
                             // Left edge 414 follows the DOM tab's right edge 413.
@@ -1494,7 +1494,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=EventTab\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6336);
                             
                             // CurrentTab=EventTab selects the event tab.
@@ -1511,7 +1511,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6338);
                             
                             // Rectangle shape for the coords above.
@@ -1539,7 +1539,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Forms Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6341);
                             
                             child3.setAttributeNode(attr);
@@ -1553,7 +1553,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"473,0,531,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6343);
                             
                             // Left edge 473 follows the event tab's right edge 472.
@@ -1569,7 +1569,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=FormsTab\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6345);
                             
                             // CurrentTab=FormsTab selects the forms tab.
@@ -1586,7 +1586,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6347);
                             
                             // Rectangle shape for the coords above.
@@ -1613,7 +1613,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Util Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6350);
                             
                             child3.setAttributeNode(attr);
@@ -1627,7 +1627,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"532,0,590,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6352);
                             
                             // Left edge 532 follows the forms tab's right edge 531.
@@ -1643,7 +1643,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=UtilTab\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6354);
                             
                             // CurrentTab=UtilTab selects the util tab.
@@ -1660,7 +1660,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6356);
                             
                             // Rectangle shape for the coords above.
@@ -1688,7 +1688,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"View Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6359);
                             
                             child3.setAttributeNode(attr);
@@ -1702,7 +1702,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"591,0,649,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6361);
                             
                             // Left edge 591 follows the util tab's right edge 590.
@@ -1718,7 +1718,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=ViewTab\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6363);
                             
                             // CurrentTab=ViewTab selects the view tab.
@@ -1735,7 +1735,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6365);
                             
                             // Rectangle shape for the coords above.
@@ -1764,7 +1764,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"About Barracuda\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6368);
                             
                             child3.setAttributeNode(attr);
@@ -1779,7 +1779,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"650,0,685,34\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6370);
                             
                             // Changing the bottom value 34 changes only this area's clickable
@@ -1796,7 +1796,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=AboutTab\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6372);
                             
                             // CurrentTab=AboutTab selects the about page.
@@ -1813,7 +1813,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6374);
                             
                             // Last area of tabMap; the map ends here.
@@ -1848,7 +1848,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                     {
                         /** Create child attribute, "name" and with pretext image
                             of "name=\"tabMapComp\"" */
-                        LazyAttr attr = (LazyAttr)document.createTemplateAttribute("name", 
+                        LazyAttr attr = document.createTemplateAttribute("name", 
                                 6378);
                         
                         // The name "tabMapComp" must match the tag image and any reference to the
@@ -1877,7 +1877,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Component Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6381);
                             
                             // All four sub-tab areas share the alt text "Component Package".
@@ -1893,7 +1893,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"7,0,99,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6383);
                             
                             // Left edge 7 leaves the first seven pixel columns of the image
@@ -1910,7 +1910,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=CompTab_Comp\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6385);
                             
                             // Same CurrentTab value as the component area of tabMap, so both maps
@@ -1928,7 +1928,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6387);
                             
                             // Rectangle shape for the coords above.
@@ -1956,7 +1956,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Component Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6390);
                             
                             // Same alt text as the other component sub-tabs.
@@ -1972,7 +1972,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"100,0,192,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6392);
                             
                             // Left edge 100 follows the first sub-tab's right edge 99.
@@ -1988,7 +1988,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=CompTab_Model\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6394);
                             
                             // CurrentTab=CompTab_Model selects the model sub-tab.
@@ -2005,7 +2005,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6396);
                             
                             // Rectangle shape for the coords above.
@@ -2033,7 +2033,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Component Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6399);
                             
                             // Same alt text as the other component sub-tabs.
@@ -2049,7 +2049,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"193,0,285,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6401);
                             
                             // Left edge 193 follows the second sub-tab's right edge 192.
@@ -2065,7 +2065,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=CompTab_View\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6403);
                             
                             // CurrentTab=CompTab_View selects the view sub-tab.
@@ -2082,7 +2082,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6405);
                             
                             // Rectangle shape for the coords above.
@@ -2110,7 +2110,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "alt" and with pretext
                                 image of "alt=\"Component Package\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "alt", 6408);
                             
                             // Same alt text as the other component sub-tabs.
@@ -2126,7 +2126,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "coords" and with
                                 pretext image of "coords=\"286,0,378,22\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "coords", 6410);
                             
                             // Left edge 286 follows the third sub-tab's right edge 285.
@@ -2142,7 +2142,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                             /** Create child attribute, "href" and with pretext
                                 image of
                                 "href=\"GetNextBConfig.event?CurrentTab=CompTab_Renderer\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "href", 6412);
                             
                             // CurrentTab=CompTab_Renderer selects the renderer sub-tab.
@@ -2159,7 +2159,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         {
                             /** Create child attribute, "shape" and with pretext
                                 image of "shape=\"rect\"" */
-                            LazyAttr attr = (LazyAttr)document.createTemplateAttribute(
+                            LazyAttr attr = document.createTemplateAttribute(
                                         "shape", 6414);
                             
                             // Last area of tabMapComp; rectangle shape for the coords above.
@@ -2183,28 +2183,28 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // gaps from 28 to 169 in document order. Inserting, removing or reordering a node means
     // renumbering all of the ids after it, or the lazy nodes will no longer match their template
     // positions.
-    LazyElement vir_Elem86 = (LazyElement)document.createTemplateElement("DIV", 28,"<DIV id=\"CompTab_Comp\">");
+    LazyElement vir_Elem86 = document.createTemplateElement("DIV", 28,"<DIV id=\"CompTab_Comp\">");
     e.appendChild(vir_Elem86);
     // An attribute is built in three steps: create the attribute node, attach it to its element,
     // then append a text child holding the value. The third string passed to createTemplateElement
     // is markup text only and does not set any attribute on the DOM node by itself.
-    LazyAttr vir_Attr87 = (LazyAttr)document.createTemplateAttribute("id",29);
+    LazyAttr vir_Attr87 = document.createTemplateAttribute("id",29);
     vir_Elem86.setAttributeNode(vir_Attr87);
     // This id is the tab's own name. The hidden CurrentTab value further down repeats the same
     // "CompTab_Comp" string, so a change here has to be made there as well.
     Node vir_Text88 = document.createTemplateTextNode("CompTab_Comp",30,"CompTab_Comp");
     vir_Attr87.appendChild(vir_Text88);
-    LazyElement vir_Elem89 = (LazyElement)document.createTemplateElement("FORM", 31,"<FORM action=\"foo.html\" method=\"post\" name=\"CompTab_CompForm\">");
+    LazyElement vir_Elem89 = document.createTemplateElement("FORM", 31,"<FORM action=\"foo.html\" method=\"post\" name=\"CompTab_CompForm\">");
     vir_Elem86.appendChild(vir_Elem89);
-    LazyAttr vir_Attr90 = (LazyAttr)document.createTemplateAttribute("action",32);
+    LazyAttr vir_Attr90 = document.createTemplateAttribute("action",32);
     vir_Elem89.setAttributeNode(vir_Attr90);
     Node vir_Text91 = document.createTemplateTextNode("foo.html",33,"foo.html");
     vir_Attr90.appendChild(vir_Text91);
-    LazyAttr vir_Attr92 = (LazyAttr)document.createTemplateAttribute("method",34);
+    LazyAttr vir_Attr92 = document.createTemplateAttribute("method",34);
     vir_Elem89.setAttributeNode(vir_Attr92);
     Node vir_Text93 = document.createTemplateTextNode("post",35,"post");
     vir_Attr92.appendChild(vir_Text93);
-    LazyAttr vir_Attr94 = (LazyAttr)document.createTemplateAttribute("name",36);
+    LazyAttr vir_Attr94 = document.createTemplateAttribute("name",36);
     vir_Elem89.setAttributeNode(vir_Attr94);
     Node vir_Text95 = document.createTemplateTextNode("CompTab_CompForm",37,"CompTab_CompForm");
     vir_Attr94.appendChild(vir_Text95);
@@ -2214,41 +2214,41 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // identical to the enclosing DIV id.
     Element vir_Elem97 = (Element)document.createTemplateElement("INPUT", 39,"<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"CompTab_Comp\">");
     vir_Elem96.appendChild(vir_Elem97);
-    LazyAttr vir_Attr98 = (LazyAttr)document.createTemplateAttribute("name",40);
+    LazyAttr vir_Attr98 = document.createTemplateAttribute("name",40);
     vir_Elem97.setAttributeNode(vir_Attr98);
     Node vir_Text99 = document.createTemplateTextNode("CurrentTab",41,"CurrentTab");
     vir_Attr98.appendChild(vir_Text99);
-    LazyAttr vir_Attr100 = (LazyAttr)document.createTemplateAttribute("type",42);
+    LazyAttr vir_Attr100 = document.createTemplateAttribute("type",42);
     vir_Elem97.setAttributeNode(vir_Attr100);
     Node vir_Text101 = document.createTemplateTextNode("hidden",43,"hidden");
     vir_Attr100.appendChild(vir_Text101);
-    LazyAttr vir_Attr102 = (LazyAttr)document.createTemplateAttribute("value",44);
+    LazyAttr vir_Attr102 = document.createTemplateAttribute("value",44);
     vir_Elem97.setAttributeNode(vir_Attr102);
     Node vir_Text103 = document.createTemplateTextNode("CompTab_Comp",45,"CompTab_Comp");
     vir_Attr102.appendChild(vir_Text103);
-    LazyElement vir_Elem104 = (LazyElement)document.createTemplateElement("TABLE", 46,"<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
+    LazyElement vir_Elem104 = document.createTemplateElement("TABLE", 46,"<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
     vir_Elem89.appendChild(vir_Elem104);
-    LazyAttr vir_Attr105 = (LazyAttr)document.createTemplateAttribute("border",47);
+    LazyAttr vir_Attr105 = document.createTemplateAttribute("border",47);
     vir_Elem104.setAttributeNode(vir_Attr105);
     Node vir_Text106 = document.createTemplateTextNode("1",48,"1");
     vir_Attr105.appendChild(vir_Text106);
-    LazyAttr vir_Attr107 = (LazyAttr)document.createTemplateAttribute("cellpadding",49);
+    LazyAttr vir_Attr107 = document.createTemplateAttribute("cellpadding",49);
     vir_Elem104.setAttributeNode(vir_Attr107);
     Node vir_Text108 = document.createTemplateTextNode("5",50,"5");
     vir_Attr107.appendChild(vir_Text108);
-    LazyAttr vir_Attr109 = (LazyAttr)document.createTemplateAttribute("cellspacing",51);
+    LazyAttr vir_Attr109 = document.createTemplateAttribute("cellspacing",51);
     vir_Elem104.setAttributeNode(vir_Attr109);
     Node vir_Text110 = document.createTemplateTextNode("0",52,"0");
     vir_Attr109.appendChild(vir_Text110);
-    LazyAttr vir_Attr111 = (LazyAttr)document.createTemplateAttribute("class",53);
+    LazyAttr vir_Attr111 = document.createTemplateAttribute("class",53);
     vir_Elem104.setAttributeNode(vir_Attr111);
     Node vir_Text112 = document.createTemplateTextNode("parentTable",54,"parentTable");
     vir_Attr111.appendChild(vir_Text112);
-    LazyAttr vir_Attr113 = (LazyAttr)document.createTemplateAttribute("summary",55);
+    LazyAttr vir_Attr113 = document.createTemplateAttribute("summary",55);
     vir_Elem104.setAttributeNode(vir_Attr113);
     Node vir_Text114 = document.createTemplateTextNode("foo",56,"foo");
     vir_Attr113.appendChild(vir_Text114);
-    LazyAttr vir_Attr115 = (LazyAttr)document.createTemplateAttribute("width",57);
+    LazyAttr vir_Attr115 = document.createTemplateAttribute("width",57);
     vir_Elem104.setAttributeNode(vir_Attr115);
     // The heading table is 687 wide and sits inside the padded cell of a 700-wide parent table
     // whose cellpadding is 5, so the inner table stays narrower than its container.
@@ -2258,47 +2258,47 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     vir_Elem104.appendChild(vir_Elem117);
     Node vir_Elem118 = document.createTemplateElement("TD", 60,"<TD>");
     vir_Elem117.appendChild(vir_Elem118);
-    LazyElement vir_Elem119 = (LazyElement)document.createTemplateElement("TABLE", 61,"<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
+    LazyElement vir_Elem119 = document.createTemplateElement("TABLE", 61,"<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
     vir_Elem118.appendChild(vir_Elem119);
-    LazyAttr vir_Attr120 = (LazyAttr)document.createTemplateAttribute("border",62);
+    LazyAttr vir_Attr120 = document.createTemplateAttribute("border",62);
     vir_Elem119.setAttributeNode(vir_Attr120);
     Node vir_Text121 = document.createTemplateTextNode("0",63,"0");
     vir_Attr120.appendChild(vir_Text121);
-    LazyAttr vir_Attr122 = (LazyAttr)document.createTemplateAttribute("cellpadding",64);
+    LazyAttr vir_Attr122 = document.createTemplateAttribute("cellpadding",64);
     vir_Elem119.setAttributeNode(vir_Attr122);
     Node vir_Text123 = document.createTemplateTextNode("0",65,"0");
     vir_Attr122.appendChild(vir_Text123);
-    LazyAttr vir_Attr124 = (LazyAttr)document.createTemplateAttribute("cellspacing",66);
+    LazyAttr vir_Attr124 = document.createTemplateAttribute("cellspacing",66);
     vir_Elem119.setAttributeNode(vir_Attr124);
     Node vir_Text125 = document.createTemplateTextNode("0",67,"0");
     vir_Attr124.appendChild(vir_Text125);
-    LazyAttr vir_Attr126 = (LazyAttr)document.createTemplateAttribute("class",68);
+    LazyAttr vir_Attr126 = document.createTemplateAttribute("class",68);
     vir_Elem119.setAttributeNode(vir_Attr126);
     Node vir_Text127 = document.createTemplateTextNode("headingTable",69,"headingTable");
     vir_Attr126.appendChild(vir_Text127);
-    LazyAttr vir_Attr128 = (LazyAttr)document.createTemplateAttribute("summary",70);
+    LazyAttr vir_Attr128 = document.createTemplateAttribute("summary",70);
     vir_Elem119.setAttributeNode(vir_Attr128);
     Node vir_Text129 = document.createTemplateTextNode("foo",71,"foo");
     vir_Attr128.appendChild(vir_Text129);
-    LazyAttr vir_Attr130 = (LazyAttr)document.createTemplateAttribute("width",72);
+    LazyAttr vir_Attr130 = document.createTemplateAttribute("width",72);
     vir_Elem119.setAttributeNode(vir_Attr130);
     Node vir_Text131 = document.createTemplateTextNode("687",73,"687");
     vir_Attr130.appendChild(vir_Text131);
     Node vir_Elem132 = document.createTemplateElement("TR", 74,"<TR>");
     vir_Elem119.appendChild(vir_Elem132);
-    LazyElement vir_Elem133 = (LazyElement)document.createTemplateElement("TD", 75,"<TD class=\"title\">");
+    LazyElement vir_Elem133 = document.createTemplateElement("TD", 75,"<TD class=\"title\">");
     vir_Elem132.appendChild(vir_Elem133);
-    LazyAttr vir_Attr134 = (LazyAttr)document.createTemplateAttribute("class",76);
+    LazyAttr vir_Attr134 = document.createTemplateAttribute("class",76);
     vir_Elem133.setAttributeNode(vir_Attr134);
     Node vir_Text135 = document.createTemplateTextNode("title",77,"title");
     vir_Attr134.appendChild(vir_Text135);
-    LazyElement vir_Elem136 = (LazyElement)document.createTemplateElement("A", 78,"<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
+    LazyElement vir_Elem136 = document.createTemplateElement("A", 78,"<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
     vir_Elem133.appendChild(vir_Elem136);
-    LazyAttr vir_Attr137 = (LazyAttr)document.createTemplateAttribute("class",79);
+    LazyAttr vir_Attr137 = document.createTemplateAttribute("class",79);
     vir_Elem136.setAttributeNode(vir_Attr137);
     Node vir_Text138 = document.createTemplateTextNode("NavTitle",80,"NavTitle");
     vir_Attr137.appendChild(vir_Text138);
-    LazyAttr vir_Attr139 = (LazyAttr)document.createTemplateAttribute("href",81);
+    LazyAttr vir_Attr139 = document.createTemplateAttribute("href",81);
     vir_Elem136.setAttributeNode(vir_Attr139);
     Node vir_Text140 = document.createTemplateTextNode("http://barracuda.enhydra.org/",82,"http://barracuda.enhydra.org/");
     vir_Attr139.appendChild(vir_Text140);
@@ -2311,27 +2311,27 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // follows each SELECT further down.
     Node vir_Text142 = document.createTemplateTextNode(" ",84," ");
     vir_Elem133.appendChild(vir_Text142);
-    LazyElement vir_Elem143 = (LazyElement)document.createTemplateElement("TD", 85,"<TD align=\"right\">");
+    LazyElement vir_Elem143 = document.createTemplateElement("TD", 85,"<TD align=\"right\">");
     vir_Elem132.appendChild(vir_Elem143);
-    LazyAttr vir_Attr144 = (LazyAttr)document.createTemplateAttribute("align",86);
+    LazyAttr vir_Attr144 = document.createTemplateAttribute("align",86);
     vir_Elem143.setAttributeNode(vir_Attr144);
     Node vir_Text145 = document.createTemplateTextNode("right",87,"right");
     vir_Attr144.appendChild(vir_Text145);
-    LazyElement vir_Elem146 = (LazyElement)document.createTemplateElement("TABLE", 88,"<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
+    LazyElement vir_Elem146 = document.createTemplateElement("TABLE", 88,"<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
     vir_Elem143.appendChild(vir_Elem146);
-    LazyAttr vir_Attr147 = (LazyAttr)document.createTemplateAttribute("border",89);
+    LazyAttr vir_Attr147 = document.createTemplateAttribute("border",89);
     vir_Elem146.setAttributeNode(vir_Attr147);
     Node vir_Text148 = document.createTemplateTextNode("0",90,"0");
     vir_Attr147.appendChild(vir_Text148);
-    LazyAttr vir_Attr149 = (LazyAttr)document.createTemplateAttribute("cellpadding",91);
+    LazyAttr vir_Attr149 = document.createTemplateAttribute("cellpadding",91);
     vir_Elem146.setAttributeNode(vir_Attr149);
     Node vir_Text150 = document.createTemplateTextNode("0",92,"0");
     vir_Attr149.appendChild(vir_Text150);
-    LazyAttr vir_Attr151 = (LazyAttr)document.createTemplateAttribute("cellspacing",93);
+    LazyAttr vir_Attr151 = document.createTemplateAttribute("cellspacing",93);
     vir_Elem146.setAttributeNode(vir_Attr151);
     Node vir_Text152 = document.createTemplateTextNode("2",94,"2");
     vir_Attr151.appendChild(vir_Text152);
-    LazyAttr vir_Attr153 = (LazyAttr)document.createTemplateAttribute("summary",95);
+    LazyAttr vir_Attr153 = document.createTemplateAttribute("summary",95);
     vir_Elem146.setAttributeNode(vir_Attr153);
     Node vir_Text154 = document.createTemplateTextNode("foo",96,"foo");
     vir_Attr153.appendChild(vir_Text154);
@@ -2339,9 +2339,9 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     vir_Elem146.appendChild(vir_Elem155);
     Node vir_Elem156 = document.createTemplateElement("TD", 98,"<TD>");
     vir_Elem155.appendChild(vir_Elem156);
-    LazyElement vir_Elem157 = (LazyElement)document.createTemplateElement("SPAN", 99,"<SPAN class=\"titleHeading\">");
+    LazyElement vir_Elem157 = document.createTemplateElement("SPAN", 99,"<SPAN class=\"titleHeading\">");
     vir_Elem156.appendChild(vir_Elem157);
-    LazyAttr vir_Attr158 = (LazyAttr)document.createTemplateAttribute("class",100);
+    LazyAttr vir_Attr158 = document.createTemplateAttribute("class",100);
     vir_Elem157.setAttributeNode(vir_Attr158);
     Node vir_Text159 = document.createTemplateTextNode("titleHeading",101,"titleHeading");
     vir_Attr158.appendChild(vir_Text159);
@@ -2351,74 +2351,74 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     vir_Elem155.appendChild(vir_Elem161);
     // The id Comp_CompLogging identifies this select, while the form posts it under the name D1.
     // The two are kept separate, so renaming one does not affect the other.
-    LazyElement vir_Elem162 = (LazyElement)document.createTemplateElement("SELECT", 104,"<SELECT class=\"loggingSelect\" id=\"Comp_CompLogging\" name=\"D1\" size=\"1\">");
+    LazyElement vir_Elem162 = document.createTemplateElement("SELECT", 104,"<SELECT class=\"loggingSelect\" id=\"Comp_CompLogging\" name=\"D1\" size=\"1\">");
     vir_Elem161.appendChild(vir_Elem162);
-    LazyAttr vir_Attr163 = (LazyAttr)document.createTemplateAttribute("class",105);
+    LazyAttr vir_Attr163 = document.createTemplateAttribute("class",105);
     vir_Elem162.setAttributeNode(vir_Attr163);
     Node vir_Text164 = document.createTemplateTextNode("loggingSelect",106,"loggingSelect");
     vir_Attr163.appendChild(vir_Text164);
-    LazyAttr vir_Attr165 = (LazyAttr)document.createTemplateAttribute("id",107);
+    LazyAttr vir_Attr165 = document.createTemplateAttribute("id",107);
     vir_Elem162.setAttributeNode(vir_Attr165);
     Node vir_Text166 = document.createTemplateTextNode("Comp_CompLogging",108,"Comp_CompLogging");
     vir_Attr165.appendChild(vir_Text166);
-    LazyAttr vir_Attr167 = (LazyAttr)document.createTemplateAttribute("name",109);
+    LazyAttr vir_Attr167 = document.createTemplateAttribute("name",109);
     vir_Elem162.setAttributeNode(vir_Attr167);
     Node vir_Text168 = document.createTemplateTextNode("D1",110,"D1");
     vir_Attr167.appendChild(vir_Text168);
-    LazyAttr vir_Attr169 = (LazyAttr)document.createTemplateAttribute("size",111);
+    LazyAttr vir_Attr169 = document.createTemplateAttribute("size",111);
     vir_Elem162.setAttributeNode(vir_Attr169);
     Node vir_Text170 = document.createTemplateTextNode("1",112,"1");
     vir_Attr169.appendChild(vir_Text170);
     // The option values 0 to 5 are posted as the logging level. 0 means "(Default)" and is
     // preselected. Values 1 to 5 run from FATAL to DEBUG, so the amount of logging grows with the
     // number. Keep the value on each option in step with its label.
-    LazyElement vir_Elem171 = (LazyElement)document.createTemplateElement("OPTION", 113,"<OPTION selected=\"selected\" value=\"0\">");
+    LazyElement vir_Elem171 = document.createTemplateElement("OPTION", 113,"<OPTION selected=\"selected\" value=\"0\">");
     vir_Elem162.appendChild(vir_Elem171);
-    LazyAttr vir_Attr172 = (LazyAttr)document.createTemplateAttribute("selected",114);
+    LazyAttr vir_Attr172 = document.createTemplateAttribute("selected",114);
     vir_Elem171.setAttributeNode(vir_Attr172);
     Node vir_Text173 = document.createTemplateTextNode("selected",115,"selected");
     vir_Attr172.appendChild(vir_Text173);
-    LazyAttr vir_Attr174 = (LazyAttr)document.createTemplateAttribute("value",116);
+    LazyAttr vir_Attr174 = document.createTemplateAttribute("value",116);
     vir_Elem171.setAttributeNode(vir_Attr174);
     Node vir_Text175 = document.createTemplateTextNode("0",117,"0");
     vir_Attr174.appendChild(vir_Text175);
     Node vir_Text176 = document.createTemplateTextNode("(Default)",118,"(Default)");
     vir_Elem171.appendChild(vir_Text176);
-    LazyElement vir_Elem178 = (LazyElement)document.createTemplateElement("OPTION", 119,"<OPTION value=\"1\">");
+    LazyElement vir_Elem178 = document.createTemplateElement("OPTION", 119,"<OPTION value=\"1\">");
     vir_Elem162.appendChild(vir_Elem178);
-    LazyAttr vir_Attr179 = (LazyAttr)document.createTemplateAttribute("value",120);
+    LazyAttr vir_Attr179 = document.createTemplateAttribute("value",120);
     vir_Elem178.setAttributeNode(vir_Attr179);
     Node vir_Text180 = document.createTemplateTextNode("1",121,"1");
     vir_Attr179.appendChild(vir_Text180);
     Node vir_Text181 = document.createTemplateTextNode("FATAL",122,"FATAL");
     vir_Elem178.appendChild(vir_Text181);
-    LazyElement vir_Elem183 = (LazyElement)document.createTemplateElement("OPTION", 123,"<OPTION value=\"2\">");
+    LazyElement vir_Elem183 = document.createTemplateElement("OPTION", 123,"<OPTION value=\"2\">");
     vir_Elem162.appendChild(vir_Elem183);
-    LazyAttr vir_Attr184 = (LazyAttr)document.createTemplateAttribute("value",124);
+    LazyAttr vir_Attr184 = document.createTemplateAttribute("value",124);
     vir_Elem183.setAttributeNode(vir_Attr184);
     Node vir_Text185 = document.createTemplateTextNode("2",125,"2");
     vir_Attr184.appendChild(vir_Text185);
     Node vir_Text186 = document.createTemplateTextNode("ERROR",126,"ERROR");
     vir_Elem183.appendChild(vir_Text186);
-    LazyElement vir_Elem188 = (LazyElement)document.createTemplateElement("OPTION", 127,"<OPTION value=\"3\">");
+    LazyElement vir_Elem188 = document.createTemplateElement("OPTION", 127,"<OPTION value=\"3\">");
     vir_Elem162.appendChild(vir_Elem188);
-    LazyAttr vir_Attr189 = (LazyAttr)document.createTemplateAttribute("value",128);
+    LazyAttr vir_Attr189 = document.createTemplateAttribute("value",128);
     vir_Elem188.setAttributeNode(vir_Attr189);
     Node vir_Text190 = document.createTemplateTextNode("3",129,"3");
     vir_Attr189.appendChild(vir_Text190);
     Node vir_Text191 = document.createTemplateTextNode("WARN",130,"WARN");
     vir_Elem188.appendChild(vir_Text191);
-    LazyElement vir_Elem193 = (LazyElement)document.createTemplateElement("OPTION", 131,"<OPTION value=\"4\">");
+    LazyElement vir_Elem193 = document.createTemplateElement("OPTION", 131,"<OPTION value=\"4\">");
     vir_Elem162.appendChild(vir_Elem193);
-    LazyAttr vir_Attr194 = (LazyAttr)document.createTemplateAttribute("value",132);
+    LazyAttr vir_Attr194 = document.createTemplateAttribute("value",132);
     vir_Elem193.setAttributeNode(vir_Attr194);
     Node vir_Text195 = document.createTemplateTextNode("4",133,"4");
     vir_Attr194.appendChild(vir_Text195);
     Node vir_Text196 = document.createTemplateTextNode("INFO",134,"INFO");
     vir_Elem193.appendChild(vir_Text196);
-    LazyElement vir_Elem198 = (LazyElement)document.createTemplateElement("OPTION", 135,"<OPTION value=\"5\">");
+    LazyElement vir_Elem198 = document.createTemplateElement("OPTION", 135,"<OPTION value=\"5\">");
     vir_Elem162.appendChild(vir_Elem198);
-    LazyAttr vir_Attr199 = (LazyAttr)document.createTemplateAttribute("value",136);
+    LazyAttr vir_Attr199 = document.createTemplateAttribute("value",136);
     vir_Elem198.setAttributeNode(vir_Attr199);
     Node vir_Text200 = document.createTemplateTextNode("5",137,"5");
     vir_Attr199.appendChild(vir_Text200);
@@ -2428,9 +2428,9 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     vir_Elem161.appendChild(vir_Text202);
     Node vir_Elem203 = document.createTemplateElement("TD", 140,"<TD>");
     vir_Elem155.appendChild(vir_Elem203);
-    LazyElement vir_Elem204 = (LazyElement)document.createTemplateElement("SPAN", 141,"<SPAN class=\"titleHeading\">");
+    LazyElement vir_Elem204 = document.createTemplateElement("SPAN", 141,"<SPAN class=\"titleHeading\">");
     vir_Elem203.appendChild(vir_Elem204);
-    LazyAttr vir_Attr205 = (LazyAttr)document.createTemplateAttribute("class",142);
+    LazyAttr vir_Attr205 = document.createTemplateAttribute("class",142);
     vir_Elem204.setAttributeNode(vir_Attr205);
     Node vir_Text206 = document.createTemplateTextNode("titleHeading",143,"titleHeading");
     vir_Attr205.appendChild(vir_Text206);
@@ -2442,49 +2442,49 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // Its option values are English, Spanish and German, and in each case the value is the same as
     // the visible label. English is preselected, even though this page itself is the Portuguese
     // variant.
-    LazyElement vir_Elem209 = (LazyElement)document.createTemplateElement("SELECT", 146,"<SELECT class=\"languageSelect\" id=\"Comp_CompLanguage\" name=\"L1\" size=\"1\">");
+    LazyElement vir_Elem209 = document.createTemplateElement("SELECT", 146,"<SELECT class=\"languageSelect\" id=\"Comp_CompLanguage\" name=\"L1\" size=\"1\">");
     vir_Elem208.appendChild(vir_Elem209);
-    LazyAttr vir_Attr210 = (LazyAttr)document.createTemplateAttribute("class",147);
+    LazyAttr vir_Attr210 = document.createTemplateAttribute("class",147);
     vir_Elem209.setAttributeNode(vir_Attr210);
     Node vir_Text211 = document.createTemplateTextNode("languageSelect",148,"languageSelect");
     vir_Attr210.appendChild(vir_Text211);
-    LazyAttr vir_Attr212 = (LazyAttr)document.createTemplateAttribute("id",149);
+    LazyAttr vir_Attr212 = document.createTemplateAttribute("id",149);
     vir_Elem209.setAttributeNode(vir_Attr212);
     Node vir_Text213 = document.createTemplateTextNode("Comp_CompLanguage",150,"Comp_CompLanguage");
     vir_Attr212.appendChild(vir_Text213);
-    LazyAttr vir_Attr214 = (LazyAttr)document.createTemplateAttribute("name",151);
+    LazyAttr vir_Attr214 = document.createTemplateAttribute("name",151);
     vir_Elem209.setAttributeNode(vir_Attr214);
     Node vir_Text215 = document.createTemplateTextNode("L1",152,"L1");
     vir_Attr214.appendChild(vir_Text215);
-    LazyAttr vir_Attr216 = (LazyAttr)document.createTemplateAttribute("size",153);
+    LazyAttr vir_Attr216 = document.createTemplateAttribute("size",153);
     vir_Elem209.setAttributeNode(vir_Attr216);
     Node vir_Text217 = document.createTemplateTextNode("1",154,"1");
     vir_Attr216.appendChild(vir_Text217);
     // Exactly one option in each select carries selected="selected". Adding a second selected
     // option would leave the initial choice up to the browser.
-    LazyElement vir_Elem218 = (LazyElement)document.createTemplateElement("OPTION", 155,"<OPTION selected=\"selected\" value=\"English\">");
+    LazyElement vir_Elem218 = document.createTemplateElement("OPTION", 155,"<OPTION selected=\"selected\" value=\"English\">");
     vir_Elem209.appendChild(vir_Elem218);
-    LazyAttr vir_Attr219 = (LazyAttr)document.createTemplateAttribute("selected",156);
+    LazyAttr vir_Attr219 = document.createTemplateAttribute("selected",156);
     vir_Elem218.setAttributeNode(vir_Attr219);
     Node vir_Text220 = document.createTemplateTextNode("selected",157,"selected");
     vir_Attr219.appendChild(vir_Text220);
-    LazyAttr vir_Attr221 = (LazyAttr)document.createTemplateAttribute("value",158);
+    LazyAttr vir_Attr221 = document.createTemplateAttribute("value",158);
     vir_Elem218.setAttributeNode(vir_Attr221);
     Node vir_Text222 = document.createTemplateTextNode("English",159,"English");
     vir_Attr221.appendChild(vir_Text222);
     Node vir_Text223 = document.createTemplateTextNode("English",160,"English");
     vir_Elem218.appendChild(vir_Text223);
-    LazyElement vir_Elem225 = (LazyElement)document.createTemplateElement("OPTION", 161,"<OPTION value=\"Spanish\">");
+    LazyElement vir_Elem225 = document.createTemplateElement("OPTION", 161,"<OPTION value=\"Spanish\">");
     vir_Elem209.appendChild(vir_Elem225);
-    LazyAttr vir_Attr226 = (LazyAttr)document.createTemplateAttribute("value",162);
+    LazyAttr vir_Attr226 = document.createTemplateAttribute("value",162);
     vir_Elem225.setAttributeNode(vir_Attr226);
     Node vir_Text227 = document.createTemplateTextNode("Spanish",163,"Spanish");
     vir_Attr226.appendChild(vir_Text227);
     Node vir_Text228 = document.createTemplateTextNode("Spanish",164,"Spanish");
     vir_Elem225.appendChild(vir_Text228);
-    LazyElement vir_Elem230 = (LazyElement)document.createTemplateElement("OPTION", 165,"<OPTION value=\"German\">");
+    LazyElement vir_Elem230 = document.createTemplateElement("OPTION", 165,"<OPTION value=\"German\">");
     vir_Elem209.appendChild(vir_Elem230);
-    LazyAttr vir_Attr231 = (LazyAttr)document.createTemplateAttribute("value",166);
+    LazyAttr vir_Attr231 = document.createTemplateAttribute("value",166);
     vir_Elem230.setAttributeNode(vir_Attr231);
     Node vir_Text232 = document.createTemplateTextNode("German",167,"German");
     vir_Attr231.appendChild(vir_Text232);
@@ -2517,22 +2517,22 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
       // attached. The order is create, attach to the element, then add the value.
       org.w3c.dom.Attr attr_node_0 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "border", 171 );
       ((org.w3c.dom.Element) node).setAttributeNode( attr_node_0 );
-      attr_node_0.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "0", 172, "0" ) );
+      attr_node_0.appendChild( doc.createTemplateTextNode( "0", 172, "0" ) );
       org.w3c.dom.Attr attr_node_1 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "cellpadding", 173 );
       ((org.w3c.dom.Element) node).setAttributeNode( attr_node_1 );
-      attr_node_1.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "0", 174, "0" ) );
+      attr_node_1.appendChild( doc.createTemplateTextNode( "0", 174, "0" ) );
       org.w3c.dom.Attr attr_node_2 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "cellspacing", 175 );
       ((org.w3c.dom.Element) node).setAttributeNode( attr_node_2 );
-      attr_node_2.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "0", 176, "0" ) );
+      attr_node_2.appendChild( doc.createTemplateTextNode( "0", 176, "0" ) );
       org.w3c.dom.Attr attr_node_3 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 177 );
       ((org.w3c.dom.Element) node).setAttributeNode( attr_node_3 );
-      attr_node_3.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "contentTable", 178, "contentTable" ) );
+      attr_node_3.appendChild( doc.createTemplateTextNode( "contentTable", 178, "contentTable" ) );
       org.w3c.dom.Attr attr_node_4 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "summary", 179 );
       ((org.w3c.dom.Element) node).setAttributeNode( attr_node_4 );
-      attr_node_4.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "foo", 180, "foo" ) );
+      attr_node_4.appendChild( doc.createTemplateTextNode( "foo", 180, "foo" ) );
       org.w3c.dom.Attr attr_node_5 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "width", 181 );
       ((org.w3c.dom.Element) node).setAttributeNode( attr_node_5 );
-      attr_node_5.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "687", 182, "687" ) );
+      attr_node_5.appendChild( doc.createTemplateTextNode( "687", 182, "687" ) );
       org.w3c.dom.Element node2 = (org.w3c.dom.Element) doc.createTemplateElement( "TR", 183, "<TR>" );
       node.appendChild( node2 );
       // colspan="3" stretches this cell across the three cells of the footer row, which are the
@@ -2541,33 +2541,33 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
       org.w3c.dom.Element node3 = (org.w3c.dom.Element) doc.createTemplateElement( "TD", 184, "<TD class=\"tabNav\" colspan=\"3\">" );
       node2.appendChild( node3 );
       org.w3c.dom.Attr attr_node_6 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 185 );
-      ((org.w3c.dom.Element) node3).setAttributeNode( attr_node_6 );
-      attr_node_6.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "tabNav", 186, "tabNav" ) );
+      node3.setAttributeNode( attr_node_6 );
+      attr_node_6.appendChild( doc.createTemplateTextNode( "tabNav", 186, "tabNav" ) );
       org.w3c.dom.Attr attr_node_7 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "colspan", 187 );
-      ((org.w3c.dom.Element) node3).setAttributeNode( attr_node_7 );
-      attr_node_7.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "3", 188, "3" ) );
+      node3.setAttributeNode( attr_node_7 );
+      attr_node_7.appendChild( doc.createTemplateTextNode( "3", 188, "3" ) );
       // The Portuguese alt text is stored with Unicode escapes, so the Java source stays in plain
       // ASCII while the page still shows the accented characters.
       org.w3c.dom.Element node4 = (org.w3c.dom.Element) doc.createTemplateElement( "IMG", 189, "<IMG alt=\"Tela de Configura\u00E7\u00E3o do Barracuda\" border=\"0\" class=\"tabs-comp\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_comp.gif\" usemap=\"#tabMap\">" );
       node3.appendChild( node4 );
       org.w3c.dom.Attr attr_node_8 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "alt", 190 );
-      ((org.w3c.dom.Element) node4).setAttributeNode( attr_node_8 );
-      attr_node_8.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "Tela de Configura\u00E7\u00E3o do Barracuda", 191, "Tela de Configura\u00E7\u00E3o do Barracuda" ) );
+      node4.setAttributeNode( attr_node_8 );
+      attr_node_8.appendChild( doc.createTemplateTextNode( "Tela de Configura\u00E7\u00E3o do Barracuda", 191, "Tela de Configura\u00E7\u00E3o do Barracuda" ) );
       org.w3c.dom.Attr attr_node_9 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "border", 192 );
-      ((org.w3c.dom.Element) node4).setAttributeNode( attr_node_9 );
-      attr_node_9.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "0", 193, "0" ) );
+      node4.setAttributeNode( attr_node_9 );
+      attr_node_9.appendChild( doc.createTemplateTextNode( "0", 193, "0" ) );
       org.w3c.dom.Attr attr_node_10 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 194 );
-      ((org.w3c.dom.Element) node4).setAttributeNode( attr_node_10 );
-      attr_node_10.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "tabs-comp", 195, "tabs-comp" ) );
+      node4.setAttributeNode( attr_node_10 );
+      attr_node_10.appendChild( doc.createTemplateTextNode( "tabs-comp", 195, "tabs-comp" ) );
       org.w3c.dom.Attr attr_node_11 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "src", 196 );
-      ((org.w3c.dom.Element) node4).setAttributeNode( attr_node_11 );
-      attr_node_11.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif", 197, "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif" ) );
+      node4.setAttributeNode( attr_node_11 );
+      attr_node_11.appendChild( doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif", 197, "xlib/org/enhydra/barracuda/config/images/tabs_comp.gif" ) );
       org.w3c.dom.Attr attr_node_12 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "usemap", 198 );
-      ((org.w3c.dom.Element) node4).setAttributeNode( attr_node_12 );
+      node4.setAttributeNode( attr_node_12 );
       // "#tabMap" points the image at a client-side image map with that name, which makes areas of
       // the tab image clickable. Renaming either the map or this value breaks the link between
       // them.
-      attr_node_12.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "#tabMap", 199, "#tabMap" ) );
+      attr_node_12.appendChild( doc.createTemplateTextNode( "#tabMap", 199, "#tabMap" ) );
       // The nested builder appends its rows to the outer table between the first tab row and the
       // footer row, so this call must stay exactly here. Moving it would change the row order of
       // the finished page.
@@ -2579,32 +2579,32 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
       org.w3c.dom.Element node6 = (org.w3c.dom.Element) doc.createTemplateElement( "TD", 797, "<TD style=\"width:6px;\">" );
       node5.appendChild( node6 );
       org.w3c.dom.Attr attr_node_13 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "style", 798 );
-      ((org.w3c.dom.Element) node6).setAttributeNode( attr_node_13 );
-      attr_node_13.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "width:6px;", 799, "width:6px;" ) );
+      node6.setAttributeNode( attr_node_13 );
+      attr_node_13.appendChild( doc.createTemplateTextNode( "width:6px;", 799, "width:6px;" ) );
       // An empty alt marks the edge image as decorative, so screen readers skip it. The empty
       // string is kept on purpose rather than leaving the attribute out.
       org.w3c.dom.Element node7 = (org.w3c.dom.Element) doc.createTemplateElement( "IMG", 800, "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">" );
       node6.appendChild( node7 );
       org.w3c.dom.Attr attr_node_14 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "alt", 801 );
-      ((org.w3c.dom.Element) node7).setAttributeNode( attr_node_14 );
-      attr_node_14.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "", 802, "" ) );
+      node7.setAttributeNode( attr_node_14 );
+      attr_node_14.appendChild( doc.createTemplateTextNode( "", 802, "" ) );
       org.w3c.dom.Attr attr_node_15 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 803 );
-      ((org.w3c.dom.Element) node7).setAttributeNode( attr_node_15 );
-      attr_node_15.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "tab-left3", 804, "tab-left3" ) );
+      node7.setAttributeNode( attr_node_15 );
+      attr_node_15.appendChild( doc.createTemplateTextNode( "tab-left3", 804, "tab-left3" ) );
       org.w3c.dom.Attr attr_node_16 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "src", 805 );
-      ((org.w3c.dom.Element) node7).setAttributeNode( attr_node_16 );
-      attr_node_16.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 806, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif" ) );
+      node7.setAttributeNode( attr_node_16 );
+      attr_node_16.appendChild( doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 806, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif" ) );
       // The three cells of this row add up to the outer table width: 6px + 675px + 6px = 687,
       // which matches width="687" on the outer TABLE. If one of these widths changes, the other
       // two or the table width must change with it, or the tab edge images will shift.
       org.w3c.dom.Element node8 = (org.w3c.dom.Element) doc.createTemplateElement( "TD", 807, "<TD align=\"right\" style=\"width:675px;\">" );
       node5.appendChild( node8 );
       org.w3c.dom.Attr attr_node_17 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "align", 808 );
-      ((org.w3c.dom.Element) node8).setAttributeNode( attr_node_17 );
-      attr_node_17.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "right", 809, "right" ) );
+      node8.setAttributeNode( attr_node_17 );
+      attr_node_17.appendChild( doc.createTemplateTextNode( "right", 809, "right" ) );
       org.w3c.dom.Attr attr_node_18 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "style", 810 );
-      ((org.w3c.dom.Element) node8).setAttributeNode( attr_node_18 );
-      attr_node_18.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "width:675px;", 811, "width:675px;" ) );
+      node8.setAttributeNode( attr_node_18 );
+      attr_node_18.appendChild( doc.createTemplateTextNode( "width:675px;", 811, "width:675px;" ) );
       // This HTML comment is part of the page template itself. It appears in the page source and
       // is not a Java comment.
       org.w3c.dom.Comment node9 = (org.w3c.dom.Comment) doc.createTemplateComment( " footer table ", 812 );
@@ -2614,20 +2614,20 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
       org.w3c.dom.Element node10 = (org.w3c.dom.Element) doc.createTemplateElement( "TABLE", 813, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">" );
       node8.appendChild( node10 );
       org.w3c.dom.Attr attr_node_19 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "border", 814 );
-      ((org.w3c.dom.Element) node10).setAttributeNode( attr_node_19 );
-      attr_node_19.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "0", 815, "0" ) );
+      node10.setAttributeNode( attr_node_19 );
+      attr_node_19.appendChild( doc.createTemplateTextNode( "0", 815, "0" ) );
       org.w3c.dom.Attr attr_node_20 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "cellpadding", 816 );
-      ((org.w3c.dom.Element) node10).setAttributeNode( attr_node_20 );
-      attr_node_20.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "0", 817, "0" ) );
+      node10.setAttributeNode( attr_node_20 );
+      attr_node_20.appendChild( doc.createTemplateTextNode( "0", 817, "0" ) );
       org.w3c.dom.Attr attr_node_21 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "cellspacing", 818 );
-      ((org.w3c.dom.Element) node10).setAttributeNode( attr_node_21 );
-      attr_node_21.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "0", 819, "0" ) );
+      node10.setAttributeNode( attr_node_21 );
+      attr_node_21.appendChild( doc.createTemplateTextNode( "0", 819, "0" ) );
       org.w3c.dom.Attr attr_node_22 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "summary", 820 );
-      ((org.w3c.dom.Element) node10).setAttributeNode( attr_node_22 );
-      attr_node_22.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "foo", 821, "foo" ) );
+      node10.setAttributeNode( attr_node_22 );
+      attr_node_22.appendChild( doc.createTemplateTextNode( "foo", 821, "foo" ) );
       org.w3c.dom.Attr attr_node_23 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "width", 822 );
-      ((org.w3c.dom.Element) node10).setAttributeNode( attr_node_23 );
-      attr_node_23.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "100%", 823, "100%" ) );
+      node10.setAttributeNode( attr_node_23 );
+      attr_node_23.appendChild( doc.createTemplateTextNode( "100%", 823, "100%" ) );
       org.w3c.dom.Element node11 = (org.w3c.dom.Element) doc.createTemplateElement( "TR", 824, "<TR>" );
       node10.appendChild( node11 );
       org.w3c.dom.Element node12 = (org.w3c.dom.Element) doc.createTemplateElement( "TD", 825, "<TD>" );
@@ -2637,97 +2637,97 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
       org.w3c.dom.Element node13 = (org.w3c.dom.Element) doc.createTemplateElement( "DIV", 826, "<DIV class=\"barracudaConfigStatusMessage\">" );
       node12.appendChild( node13 );
       org.w3c.dom.Attr attr_node_24 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 827 );
-      ((org.w3c.dom.Element) node13).setAttributeNode( attr_node_24 );
-      attr_node_24.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "barracudaConfigStatusMessage", 828, "barracudaConfigStatusMessage" ) );
+      node13.setAttributeNode( attr_node_24 );
+      attr_node_24.appendChild( doc.createTemplateTextNode( "barracudaConfigStatusMessage", 828, "barracudaConfigStatusMessage" ) );
       // The id "Comp_CompErrors" is how this span is found when the page is filled in. The text
       // inside it is only placeholder content, meant to be replaced with the real error messages.
       org.w3c.dom.Element node14 = (org.w3c.dom.Element) doc.createTemplateElement( "SPAN", 829, "<SPAN class=\"error\">" );
       node13.appendChild( node14 );
       org.w3c.dom.Attr attr_node_25 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 830 );
-      ((org.w3c.dom.Element) node14).setAttributeNode( attr_node_25 );
-      attr_node_25.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "error", 831, "error" ) );
+      node14.setAttributeNode( attr_node_25 );
+      attr_node_25.appendChild( doc.createTemplateTextNode( "error", 831, "error" ) );
       org.w3c.dom.Attr attr_node_26 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "id", 832 );
-      ((org.w3c.dom.Element) node14).setAttributeNode( attr_node_26 );
-      attr_node_26.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "Comp_CompErrors", 833, "Comp_CompErrors" ) );
-      node14.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "**Error msgs would go here...**", 834, "**Error msgs would go here...**" ) );
+      node14.setAttributeNode( attr_node_26 );
+      attr_node_26.appendChild( doc.createTemplateTextNode( "Comp_CompErrors", 833, "Comp_CompErrors" ) );
+      node14.appendChild( doc.createTemplateTextNode( "**Error msgs would go here...**", 834, "**Error msgs would go here...**" ) );
       // This single space text node keeps the error span and the success span from running
       // together when both are shown.
-      node13.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( " ", 835, " " ) );
+      node13.appendChild( doc.createTemplateTextNode( " ", 835, " " ) );
       // The id "Comp_CompSuccess" marks the success message slot. Like the error span, its
       // starting text is placeholder content.
       org.w3c.dom.Element node15 = (org.w3c.dom.Element) doc.createTemplateElement( "SPAN", 836, "<SPAN class=\"success\">" );
       node13.appendChild( node15 );
       org.w3c.dom.Attr attr_node_27 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 837 );
-      ((org.w3c.dom.Element) node15).setAttributeNode( attr_node_27 );
-      attr_node_27.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "success", 838, "success" ) );
+      node15.setAttributeNode( attr_node_27 );
+      attr_node_27.appendChild( doc.createTemplateTextNode( "success", 838, "success" ) );
       org.w3c.dom.Attr attr_node_28 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "id", 839 );
-      ((org.w3c.dom.Element) node15).setAttributeNode( attr_node_28 );
-      attr_node_28.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "Comp_CompSuccess", 840, "Comp_CompSuccess" ) );
-      node15.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "**Success msgs here**", 841, "**Success msgs here**" ) );
+      node15.setAttributeNode( attr_node_28 );
+      attr_node_28.appendChild( doc.createTemplateTextNode( "Comp_CompSuccess", 840, "Comp_CompSuccess" ) );
+      node15.appendChild( doc.createTemplateTextNode( "**Success msgs here**", 841, "**Success msgs here**" ) );
       // align="right" keeps the form buttons against the right edge of the footer, with the status
       // messages on the left.
       org.w3c.dom.Element node16 = (org.w3c.dom.Element) doc.createTemplateElement( "TD", 842, "<TD align=\"right\">" );
       node11.appendChild( node16 );
       org.w3c.dom.Attr attr_node_29 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "align", 843 );
-      ((org.w3c.dom.Element) node16).setAttributeNode( attr_node_29 );
-      attr_node_29.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "right", 844, "right" ) );
+      node16.setAttributeNode( attr_node_29 );
+      attr_node_29.appendChild( doc.createTemplateTextNode( "right", 844, "right" ) );
       org.w3c.dom.Element node17 = (org.w3c.dom.Element) doc.createTemplateElement( "DIV", 845, "<DIV class=\"barracudaConfigFormButtons\">" );
       node16.appendChild( node17 );
       org.w3c.dom.Attr attr_node_30 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 846 );
-      ((org.w3c.dom.Element) node17).setAttributeNode( attr_node_30 );
-      attr_node_30.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "barracudaConfigFormButtons", 847, "barracudaConfigFormButtons" ) );
+      node17.setAttributeNode( attr_node_30 );
+      attr_node_30.appendChild( doc.createTemplateTextNode( "barracudaConfigFormButtons", 847, "barracudaConfigFormButtons" ) );
       // type="button" means this input does not submit the form on its own when clicked. Whatever
       // sends the update has to be attached to it through the id "Comp_CompUpdate".
       org.w3c.dom.Element node18 = (org.w3c.dom.Element) doc.createTemplateElement( "INPUT", 848, "<INPUT id=\"Comp_CompUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Atualizar\">" );
       node17.appendChild( node18 );
       org.w3c.dom.Attr attr_node_31 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "id", 849 );
-      ((org.w3c.dom.Element) node18).setAttributeNode( attr_node_31 );
-      attr_node_31.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "Comp_CompUpdate", 850, "Comp_CompUpdate" ) );
+      node18.setAttributeNode( attr_node_31 );
+      attr_node_31.appendChild( doc.createTemplateTextNode( "Comp_CompUpdate", 850, "Comp_CompUpdate" ) );
       org.w3c.dom.Attr attr_node_32 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "name", 851 );
-      ((org.w3c.dom.Element) node18).setAttributeNode( attr_node_32 );
-      attr_node_32.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "ButtonUpdate", 852, "ButtonUpdate" ) );
+      node18.setAttributeNode( attr_node_32 );
+      attr_node_32.appendChild( doc.createTemplateTextNode( "ButtonUpdate", 852, "ButtonUpdate" ) );
       org.w3c.dom.Attr attr_node_33 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "type", 853 );
-      ((org.w3c.dom.Element) node18).setAttributeNode( attr_node_33 );
-      attr_node_33.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "button", 854, "button" ) );
+      node18.setAttributeNode( attr_node_33 );
+      attr_node_33.appendChild( doc.createTemplateTextNode( "button", 854, "button" ) );
       org.w3c.dom.Attr attr_node_34 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "value", 855 );
-      ((org.w3c.dom.Element) node18).setAttributeNode( attr_node_34 );
-      attr_node_34.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "Atualizar", 856, "Atualizar" ) );
+      node18.setAttributeNode( attr_node_34 );
+      attr_node_34.appendChild( doc.createTemplateTextNode( "Atualizar", 856, "Atualizar" ) );
       // This space separates the update and reset buttons in the rendered output.
-      node17.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( " ", 857, " " ) );
+      node17.appendChild( doc.createTemplateTextNode( " ", 857, " " ) );
       // type="reset" puts the form fields back to their initial values in the browser. It does not
       // send anything to the server.
       org.w3c.dom.Element node19 = (org.w3c.dom.Element) doc.createTemplateElement( "INPUT", 858, "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Resetar\">" );
       node17.appendChild( node19 );
       org.w3c.dom.Attr attr_node_35 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "name", 859 );
-      ((org.w3c.dom.Element) node19).setAttributeNode( attr_node_35 );
-      attr_node_35.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "ButtonReset", 860, "ButtonReset" ) );
+      node19.setAttributeNode( attr_node_35 );
+      attr_node_35.appendChild( doc.createTemplateTextNode( "ButtonReset", 860, "ButtonReset" ) );
       org.w3c.dom.Attr attr_node_36 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "type", 861 );
-      ((org.w3c.dom.Element) node19).setAttributeNode( attr_node_36 );
-      attr_node_36.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "reset", 862, "reset" ) );
+      node19.setAttributeNode( attr_node_36 );
+      attr_node_36.appendChild( doc.createTemplateTextNode( "reset", 862, "reset" ) );
       org.w3c.dom.Attr attr_node_37 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "value", 863 );
-      ((org.w3c.dom.Element) node19).setAttributeNode( attr_node_37 );
-      attr_node_37.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "Resetar", 864, "Resetar" ) );
+      node19.setAttributeNode( attr_node_37 );
+      attr_node_37.appendChild( doc.createTemplateTextNode( "Resetar", 864, "Resetar" ) );
       // This right edge cell mirrors the 6px left edge cell so that both sides of the tab frame
       // are the same width.
       org.w3c.dom.Element node20 = (org.w3c.dom.Element) doc.createTemplateElement( "TD", 865, "<TD align=\"right\" style=\"width:6px;\">" );
       node5.appendChild( node20 );
       org.w3c.dom.Attr attr_node_38 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "align", 866 );
-      ((org.w3c.dom.Element) node20).setAttributeNode( attr_node_38 );
-      attr_node_38.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "right", 867, "right" ) );
+      node20.setAttributeNode( attr_node_38 );
+      attr_node_38.appendChild( doc.createTemplateTextNode( "right", 867, "right" ) );
       org.w3c.dom.Attr attr_node_39 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "style", 868 );
-      ((org.w3c.dom.Element) node20).setAttributeNode( attr_node_39 );
-      attr_node_39.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "width:6px;", 869, "width:6px;" ) );
+      node20.setAttributeNode( attr_node_39 );
+      attr_node_39.appendChild( doc.createTemplateTextNode( "width:6px;", 869, "width:6px;" ) );
       org.w3c.dom.Element node21 = (org.w3c.dom.Element) doc.createTemplateElement( "IMG", 870, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">" );
       node20.appendChild( node21 );
       org.w3c.dom.Attr attr_node_40 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "alt", 871 );
-      ((org.w3c.dom.Element) node21).setAttributeNode( attr_node_40 );
-      attr_node_40.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "", 872, "" ) );
+      node21.setAttributeNode( attr_node_40 );
+      attr_node_40.appendChild( doc.createTemplateTextNode( "", 872, "" ) );
       org.w3c.dom.Attr attr_node_41 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 873 );
-      ((org.w3c.dom.Element) node21).setAttributeNode( attr_node_41 );
-      attr_node_41.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "tab-right3", 874, "tab-right3" ) );
+      node21.setAttributeNode( attr_node_41 );
+      attr_node_41.appendChild( doc.createTemplateTextNode( "tab-right3", 874, "tab-right3" ) );
       org.w3c.dom.Attr attr_node_42 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "src", 875 );
-      ((org.w3c.dom.Element) node21).setAttributeNode( attr_node_42 );
-      attr_node_42.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 876, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif" ) );
+      node21.setAttributeNode( attr_node_42 );
+      attr_node_42.appendChild( doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 876, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif" ) );
       org.w3c.dom.Element node22 = (org.w3c.dom.Element) doc.createTemplateElement( "TR", 877, "<TR>" );
       node.appendChild( node22 );
       // This cell spans the same three footer columns as the first tab row, so the sub-tab image
@@ -2735,32 +2735,32 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
       org.w3c.dom.Element node23 = (org.w3c.dom.Element) doc.createTemplateElement( "TD", 878, "<TD class=\"tabNav\" colspan=\"3\">" );
       node22.appendChild( node23 );
       org.w3c.dom.Attr attr_node_43 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 879 );
-      ((org.w3c.dom.Element) node23).setAttributeNode( attr_node_43 );
-      attr_node_43.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "tabNav", 880, "tabNav" ) );
+      node23.setAttributeNode( attr_node_43 );
+      attr_node_43.appendChild( doc.createTemplateTextNode( "tabNav", 880, "tabNav" ) );
       org.w3c.dom.Attr attr_node_44 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "colspan", 881 );
-      ((org.w3c.dom.Element) node23).setAttributeNode( attr_node_44 );
-      attr_node_44.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "3", 882, "3" ) );
+      node23.setAttributeNode( attr_node_44 );
+      attr_node_44.appendChild( doc.createTemplateTextNode( "3", 882, "3" ) );
       // The sub-tab image shows the components sub-section of the configuration screen. Its alt
       // text is stored as written here.
       org.w3c.dom.Element node24 = (org.w3c.dom.Element) doc.createTemplateElement( "IMG", 883, "<IMG alt=\"Components Configuration Screen\" border=\"0\" class=\"tabs-comp-sub\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif\" usemap=\"#tabMapComp\">" );
       node23.appendChild( node24 );
       org.w3c.dom.Attr attr_node_45 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "alt", 884 );
-      ((org.w3c.dom.Element) node24).setAttributeNode( attr_node_45 );
-      attr_node_45.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "Components Configuration Screen", 885, "Components Configuration Screen" ) );
+      node24.setAttributeNode( attr_node_45 );
+      attr_node_45.appendChild( doc.createTemplateTextNode( "Components Configuration Screen", 885, "Components Configuration Screen" ) );
       org.w3c.dom.Attr attr_node_46 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "border", 886 );
-      ((org.w3c.dom.Element) node24).setAttributeNode( attr_node_46 );
-      attr_node_46.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "0", 887, "0" ) );
+      node24.setAttributeNode( attr_node_46 );
+      attr_node_46.appendChild( doc.createTemplateTextNode( "0", 887, "0" ) );
       org.w3c.dom.Attr attr_node_47 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 888 );
-      ((org.w3c.dom.Element) node24).setAttributeNode( attr_node_47 );
-      attr_node_47.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "tabs-comp-sub", 889, "tabs-comp-sub" ) );
+      node24.setAttributeNode( attr_node_47 );
+      attr_node_47.appendChild( doc.createTemplateTextNode( "tabs-comp-sub", 889, "tabs-comp-sub" ) );
       org.w3c.dom.Attr attr_node_48 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "src", 890 );
-      ((org.w3c.dom.Element) node24).setAttributeNode( attr_node_48 );
-      attr_node_48.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif", 891, "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif" ) );
+      node24.setAttributeNode( attr_node_48 );
+      attr_node_48.appendChild( doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif", 891, "xlib/org/enhydra/barracuda/config/images/tabs_comp_sub_comp.gif" ) );
       org.w3c.dom.Attr attr_node_49 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "usemap", 892 );
-      ((org.w3c.dom.Element) node24).setAttributeNode( attr_node_49 );
+      node24.setAttributeNode( attr_node_49 );
       // This image uses its own map, "#tabMapComp", so it can have different clickable areas from
       // the main tab image above.
-      attr_node_49.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "#tabMapComp", 893, "#tabMapComp" ) );
+      attr_node_49.appendChild( doc.createTemplateTextNode( "#tabMapComp", 893, "#tabMapComp" ) );
       org.w3c.dom.Element node25 = (org.w3c.dom.Element) doc.createTemplateElement( "TR", 894, "<TR>" );
       node.appendChild( node25 );
       // This cell also spans three columns and keeps the bottom edge image as wide as the rows
@@ -2768,23 +2768,23 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
       org.w3c.dom.Element node26 = (org.w3c.dom.Element) doc.createTemplateElement( "TD", 895, "<TD class=\"tabNav\" colspan=\"3\">" );
       node25.appendChild( node26 );
       org.w3c.dom.Attr attr_node_50 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 896 );
-      ((org.w3c.dom.Element) node26).setAttributeNode( attr_node_50 );
-      attr_node_50.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "tabNav", 897, "tabNav" ) );
+      node26.setAttributeNode( attr_node_50 );
+      attr_node_50.appendChild( doc.createTemplateTextNode( "tabNav", 897, "tabNav" ) );
       org.w3c.dom.Attr attr_node_51 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "colspan", 898 );
-      ((org.w3c.dom.Element) node26).setAttributeNode( attr_node_51 );
-      attr_node_51.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "3", 899, "3" ) );
+      node26.setAttributeNode( attr_node_51 );
+      attr_node_51.appendChild( doc.createTemplateTextNode( "3", 899, "3" ) );
       // The bottom edge image closes the tab frame under all the rows above it.
       org.w3c.dom.Element node27 = (org.w3c.dom.Element) doc.createTemplateElement( "IMG", 900, "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">" );
       node26.appendChild( node27 );
       org.w3c.dom.Attr attr_node_52 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "alt", 901 );
-      ((org.w3c.dom.Element) node27).setAttributeNode( attr_node_52 );
-      attr_node_52.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "", 902, "" ) );
+      node27.setAttributeNode( attr_node_52 );
+      attr_node_52.appendChild( doc.createTemplateTextNode( "", 902, "" ) );
       org.w3c.dom.Attr attr_node_53 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "class", 903 );
-      ((org.w3c.dom.Element) node27).setAttributeNode( attr_node_53 );
-      attr_node_53.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "tab-bottom", 904, "tab-bottom" ) );
+      node27.setAttributeNode( attr_node_53 );
+      attr_node_53.appendChild( doc.createTemplateTextNode( "tab-bottom", 904, "tab-bottom" ) );
       org.w3c.dom.Attr attr_node_54 = (org.w3c.dom.Attr) doc.createTemplateAttribute( "src", 905 );
-      ((org.w3c.dom.Element) node27).setAttributeNode( attr_node_54 );
-      attr_node_54.appendChild( (org.enhydra.xml.lazydom.LazyText) doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 906, "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif" ) );
+      node27.setAttributeNode( attr_node_54 );
+      attr_node_54.appendChild( doc.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 906, "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif" ) );
     }
 
     // Builds the tab row with the package title, the debug-level table and the tab edges.
@@ -3296,7 +3296,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // BEGIN_TMP_BC_LEVEL__default
           org.w3c.dom.Node _tmp_BC_LEVEL__default = _document.createTemplateElement(
             "OPTION", 258, "<OPTION selected=\"selected\" value=\"0\">");
-          ((org.w3c.dom.Node) _tmp_BC_LEVEL_).appendChild(_tmp_BC_LEVEL__default);
+          _tmp_BC_LEVEL_.appendChild(_tmp_BC_LEVEL__default);
           {
             // BEGIN_TMP_BC_LEVEL__default_selected
             org.enhydra.xml.lazydom.LazyAttr _tmp_BC_LEVEL__default_selected = _document.createTemplateAttribute("selected", 259);
@@ -3326,7 +3326,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BC_LEVEL__default
           // BEGIN_TMP_BC_LEVEL__fatal
           org.w3c.dom.Node _tmp_BC_LEVEL__fatal = _document.createTemplateElement("OPTION", 264, "<OPTION value=\"1\">");
-          ((org.w3c.dom.Node) _tmp_BC_LEVEL_).appendChild(_tmp_BC_LEVEL__fatal);
+          _tmp_BC_LEVEL_.appendChild(_tmp_BC_LEVEL__fatal);
           {
             // BEGIN_TMP_BC_LEVEL__fatal_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BC_LEVEL__fatal_value = _document.createTemplateAttribute("value", 265);
@@ -3346,7 +3346,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BC_LEVEL__fatal
           // BEGIN_TMP_BC_LEVEL__error
           org.w3c.dom.Node _tmp_BC_LEVEL__error = _document.createTemplateElement("OPTION", 268, "<OPTION value=\"2\">");
-          ((org.w3c.dom.Node) _tmp_BC_LEVEL_).appendChild(_tmp_BC_LEVEL__error);
+          _tmp_BC_LEVEL_.appendChild(_tmp_BC_LEVEL__error);
           {
             // BEGIN_TMP_BC_LEVEL__error_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BC_LEVEL__error_value = _document.createTemplateAttribute("value", 269);
@@ -3366,7 +3366,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BC_LEVEL__error
           // BEGIN_TMP_BC_LEVEL__warn
           org.w3c.dom.Node _tmp_BC_LEVEL__warn = _document.createTemplateElement("OPTION", 272, "<OPTION value=\"3\">");
-          ((org.w3c.dom.Node) _tmp_BC_LEVEL_).appendChild(_tmp_BC_LEVEL__warn);
+          _tmp_BC_LEVEL_.appendChild(_tmp_BC_LEVEL__warn);
           {
             // BEGIN_TMP_BC_LEVEL__warn_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BC_LEVEL__warn_value = _document.createTemplateAttribute("value", 273);
@@ -3386,7 +3386,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BC_LEVEL__warn
           // BEGIN_TMP_BC_LEVEL__info
           org.w3c.dom.Node _tmp_BC_LEVEL__info = _document.createTemplateElement("OPTION", 276, "<OPTION value=\"4\">");
-          ((org.w3c.dom.Node) _tmp_BC_LEVEL_).appendChild(_tmp_BC_LEVEL__info);
+          _tmp_BC_LEVEL_.appendChild(_tmp_BC_LEVEL__info);
           {
             // BEGIN_TMP_BC_LEVEL__info_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BC_LEVEL__info_value = _document.createTemplateAttribute("value", 277);
@@ -3406,7 +3406,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BC_LEVEL__info
           // BEGIN_TMP_BC_LEVEL__debug
           org.w3c.dom.Node _tmp_BC_LEVEL__debug = _document.createTemplateElement("OPTION", 280, "<OPTION value=\"5\">");
-          ((org.w3c.dom.Node) _tmp_BC_LEVEL_).appendChild(_tmp_BC_LEVEL__debug);
+          _tmp_BC_LEVEL_.appendChild(_tmp_BC_LEVEL__debug);
           {
             // BEGIN_TMP_BC_LEVEL__debug_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BC_LEVEL__debug_value = _document.createTemplateAttribute("value", 281);
@@ -3563,7 +3563,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // BEGIN_TMP_CG_LEVEL__default
           org.w3c.dom.Node _tmp_CG_LEVEL__default = _document.createTemplateElement(
             "OPTION", 307, "<OPTION selected=\"selected\" value=\"0\">");
-          ((org.w3c.dom.Node) _tmp_CG_LEVEL_).appendChild(_tmp_CG_LEVEL__default);
+          _tmp_CG_LEVEL_.appendChild(_tmp_CG_LEVEL__default);
           {
             // BEGIN_TMP_CG_LEVEL__default_selected
             org.enhydra.xml.lazydom.LazyAttr _tmp_CG_LEVEL__default_selected = _document.createTemplateAttribute("selected", 308);
@@ -3593,7 +3593,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_CG_LEVEL__default
           // BEGIN_TMP_CG_LEVEL__fatal
           org.w3c.dom.Node _tmp_CG_LEVEL__fatal = _document.createTemplateElement("OPTION", 313, "<OPTION value=\"1\">");
-          ((org.w3c.dom.Node) _tmp_CG_LEVEL_).appendChild(_tmp_CG_LEVEL__fatal);
+          _tmp_CG_LEVEL_.appendChild(_tmp_CG_LEVEL__fatal);
           {
             // BEGIN_TMP_CG_LEVEL__fatal_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_CG_LEVEL__fatal_value = _document.createTemplateAttribute("value", 314);
@@ -3613,7 +3613,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_CG_LEVEL__fatal
           // BEGIN_TMP_CG_LEVEL__error
           org.w3c.dom.Node _tmp_CG_LEVEL__error = _document.createTemplateElement("OPTION", 317, "<OPTION value=\"2\">");
-          ((org.w3c.dom.Node) _tmp_CG_LEVEL_).appendChild(_tmp_CG_LEVEL__error);
+          _tmp_CG_LEVEL_.appendChild(_tmp_CG_LEVEL__error);
           {
             // BEGIN_TMP_CG_LEVEL__error_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_CG_LEVEL__error_value = _document.createTemplateAttribute("value", 318);
@@ -3633,7 +3633,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_CG_LEVEL__error
           // BEGIN_TMP_CG_LEVEL__warn
           org.w3c.dom.Node _tmp_CG_LEVEL__warn = _document.createTemplateElement("OPTION", 321, "<OPTION value=\"3\">");
-          ((org.w3c.dom.Node) _tmp_CG_LEVEL_).appendChild(_tmp_CG_LEVEL__warn);
+          _tmp_CG_LEVEL_.appendChild(_tmp_CG_LEVEL__warn);
           {
             // BEGIN_TMP_CG_LEVEL__warn_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_CG_LEVEL__warn_value = _document.createTemplateAttribute("value", 322);
@@ -3653,7 +3653,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_CG_LEVEL__warn
           // BEGIN_TMP_CG_LEVEL__info
           org.w3c.dom.Node _tmp_CG_LEVEL__info = _document.createTemplateElement("OPTION", 325, "<OPTION value=\"4\">");
-          ((org.w3c.dom.Node) _tmp_CG_LEVEL_).appendChild(_tmp_CG_LEVEL__info);
+          _tmp_CG_LEVEL_.appendChild(_tmp_CG_LEVEL__info);
           {
             // BEGIN_TMP_CG_LEVEL__info_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_CG_LEVEL__info_value = _document.createTemplateAttribute("value", 326);
@@ -3673,7 +3673,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_CG_LEVEL__info
           // BEGIN_TMP_CG_LEVEL__debug
           org.w3c.dom.Node _tmp_CG_LEVEL__debug = _document.createTemplateElement("OPTION", 329, "<OPTION value=\"5\">");
-          ((org.w3c.dom.Node) _tmp_CG_LEVEL_).appendChild(_tmp_CG_LEVEL__debug);
+          _tmp_CG_LEVEL_.appendChild(_tmp_CG_LEVEL__debug);
           {
             // BEGIN_TMP_CG_LEVEL__debug_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_CG_LEVEL__debug_value = _document.createTemplateAttribute("value", 330);
@@ -3842,7 +3842,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // BEGIN_TMP_BA_LEVEL__default
           org.w3c.dom.Node _tmp_BA_LEVEL__default = _document.createTemplateElement(
             "OPTION", 357, "<OPTION selected=\"selected\" value=\"0\">");
-          ((org.w3c.dom.Node) _tmp_BA_LEVEL_).appendChild(_tmp_BA_LEVEL__default);
+          _tmp_BA_LEVEL_.appendChild(_tmp_BA_LEVEL__default);
           {
             // BEGIN_TMP_BA_LEVEL__default_selected
             org.enhydra.xml.lazydom.LazyAttr _tmp_BA_LEVEL__default_selected = _document.createTemplateAttribute("selected", 358);
@@ -3872,7 +3872,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BA_LEVEL__default
           // BEGIN_TMP_BA_LEVEL__fatal
           org.w3c.dom.Node _tmp_BA_LEVEL__fatal = _document.createTemplateElement("OPTION", 363, "<OPTION value=\"1\">");
-          ((org.w3c.dom.Node) _tmp_BA_LEVEL_).appendChild(_tmp_BA_LEVEL__fatal);
+          _tmp_BA_LEVEL_.appendChild(_tmp_BA_LEVEL__fatal);
           {
             // BEGIN_TMP_BA_LEVEL__fatal_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BA_LEVEL__fatal_value = _document.createTemplateAttribute("value", 364);
@@ -3892,7 +3892,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BA_LEVEL__fatal
           // BEGIN_TMP_BA_LEVEL__error
           org.w3c.dom.Node _tmp_BA_LEVEL__error = _document.createTemplateElement("OPTION", 367, "<OPTION value=\"2\">");
-          ((org.w3c.dom.Node) _tmp_BA_LEVEL_).appendChild(_tmp_BA_LEVEL__error);
+          _tmp_BA_LEVEL_.appendChild(_tmp_BA_LEVEL__error);
           {
             // BEGIN_TMP_BA_LEVEL__error_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BA_LEVEL__error_value = _document.createTemplateAttribute("value", 368);
@@ -3912,7 +3912,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BA_LEVEL__error
           // BEGIN_TMP_BA_LEVEL__warn
           org.w3c.dom.Node _tmp_BA_LEVEL__warn = _document.createTemplateElement("OPTION", 371, "<OPTION value=\"3\">");
-          ((org.w3c.dom.Node) _tmp_BA_LEVEL_).appendChild(_tmp_BA_LEVEL__warn);
+          _tmp_BA_LEVEL_.appendChild(_tmp_BA_LEVEL__warn);
           {
             // BEGIN_TMP_BA_LEVEL__warn_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BA_LEVEL__warn_value = _document.createTemplateAttribute("value", 372);
@@ -3932,7 +3932,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BA_LEVEL__warn
           // BEGIN_TMP_BA_LEVEL__info
           org.w3c.dom.Node _tmp_BA_LEVEL__info = _document.createTemplateElement("OPTION", 375, "<OPTION value=\"4\">");
-          ((org.w3c.dom.Node) _tmp_BA_LEVEL_).appendChild(_tmp_BA_LEVEL__info);
+          _tmp_BA_LEVEL_.appendChild(_tmp_BA_LEVEL__info);
           {
             // BEGIN_TMP_BA_LEVEL__info_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BA_LEVEL__info_value = _document.createTemplateAttribute("value", 376);
@@ -3952,7 +3952,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
           // END_TMP_BA_LEVEL__info
           // BEGIN_TMP_BA_LEVEL__debug
           org.w3c.dom.Node _tmp_BA_LEVEL__debug = _document.createTemplateElement("OPTION", 379, "<OPTION value=\"5\">");
-          ((org.w3c.dom.Node) _tmp_BA_LEVEL_).appendChild(_tmp_BA_LEVEL__debug);
+          _tmp_BA_LEVEL_.appendChild(_tmp_BA_LEVEL__debug);
           {
             // BEGIN_TMP_BA_LEVEL__debug_value
             org.enhydra.xml.lazydom.LazyAttr _tmp_BA_LEVEL__debug_value = _document.createTemplateAttribute("value", 380);
@@ -5057,25 +5057,25 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // Because of this order, every later element's parent already exists when the child is
     // attached.
     org.w3c.dom.Element element5963 = (org.w3c.dom.Element)doc.createTemplateElement("DIV", 5963, "<DIV id=\"AboutTab\">");
-  ((org.w3c.dom.Node)(context)).appendChild(((org.w3c.dom.Node)(element5963)));
+  context.appendChild(((org.w3c.dom.Node)(element5963)));
   // Each attribute takes three steps: create the Attr, attach it to the element, then append its
   // value as a text node. A value is stored as a child node rather than a plain string, so each
   // value uses its own id as well. For example, id 5964 is the attribute and 5965 is its text.
   org.w3c.dom.Attr attr5964 = doc.createTemplateAttribute("id", 5964);
-  ((org.w3c.dom.Element)(element5963)).setAttributeNode(attr5964);
+  element5963.setAttributeNode(attr5964);
   ((org.w3c.dom.Node)(attr5964)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("AboutTab", 5965,"AboutTab"))));
   // This form is the only form in the fragment. Both selects below sit inside it, so their values
   // post with it.
   org.w3c.dom.Element element5966 = (org.w3c.dom.Element)doc.createTemplateElement("FORM", 5966, "<FORM action=\"foo.html\" method=\"post\" name=\"AboutForm\">");
   ((org.w3c.dom.Node)(element5963)).appendChild(((org.w3c.dom.Node)(element5966)));
   org.w3c.dom.Attr attr5967 = doc.createTemplateAttribute("action", 5967);
-  ((org.w3c.dom.Element)(element5966)).setAttributeNode(attr5967);
+  element5966.setAttributeNode(attr5967);
   ((org.w3c.dom.Node)(attr5967)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("foo.html", 5968,"foo.html"))));
   org.w3c.dom.Attr attr5969 = doc.createTemplateAttribute("method", 5969);
-  ((org.w3c.dom.Element)(element5966)).setAttributeNode(attr5969);
+  element5966.setAttributeNode(attr5969);
   ((org.w3c.dom.Node)(attr5969)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("post", 5970,"post"))));
   org.w3c.dom.Attr attr5971 = doc.createTemplateAttribute("name", 5971);
-  ((org.w3c.dom.Element)(element5966)).setAttributeNode(attr5971);
+  element5966.setAttributeNode(attr5971);
   ((org.w3c.dom.Node)(attr5971)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("AboutForm", 5972,"AboutForm"))));
   // The outer table is 700 wide with cellpadding 5, and the heading table nested in its cell is
   // 687 wide. That leaves room for the padding, and changing one width without the other can make
@@ -5083,22 +5083,22 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   org.w3c.dom.Element element5973 = (org.w3c.dom.Element)doc.createTemplateElement("TABLE", 5973, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
   ((org.w3c.dom.Node)(element5966)).appendChild(((org.w3c.dom.Node)(element5973)));
   org.w3c.dom.Attr attr5974 = doc.createTemplateAttribute("border", 5974);
-  ((org.w3c.dom.Element)(element5973)).setAttributeNode(attr5974);
+  element5973.setAttributeNode(attr5974);
   ((org.w3c.dom.Node)(attr5974)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("1", 5975,"1"))));
   org.w3c.dom.Attr attr5976 = doc.createTemplateAttribute("cellpadding", 5976);
-  ((org.w3c.dom.Element)(element5973)).setAttributeNode(attr5976);
+  element5973.setAttributeNode(attr5976);
   ((org.w3c.dom.Node)(attr5976)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("5", 5977,"5"))));
   org.w3c.dom.Attr attr5978 = doc.createTemplateAttribute("cellspacing", 5978);
-  ((org.w3c.dom.Element)(element5973)).setAttributeNode(attr5978);
+  element5973.setAttributeNode(attr5978);
   ((org.w3c.dom.Node)(attr5978)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("0", 5979,"0"))));
   org.w3c.dom.Attr attr5980 = doc.createTemplateAttribute("class", 5980);
-  ((org.w3c.dom.Element)(element5973)).setAttributeNode(attr5980);
+  element5973.setAttributeNode(attr5980);
   ((org.w3c.dom.Node)(attr5980)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("parentTable", 5981,"parentTable"))));
   org.w3c.dom.Attr attr5982 = doc.createTemplateAttribute("summary", 5982);
-  ((org.w3c.dom.Element)(element5973)).setAttributeNode(attr5982);
+  element5973.setAttributeNode(attr5982);
   ((org.w3c.dom.Node)(attr5982)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("foo", 5983,"foo"))));
   org.w3c.dom.Attr attr5984 = doc.createTemplateAttribute("width", 5984);
-  ((org.w3c.dom.Element)(element5973)).setAttributeNode(attr5984);
+  element5973.setAttributeNode(attr5984);
   ((org.w3c.dom.Node)(attr5984)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("700", 5985,"700"))));
   // This row and cell become the insertion point for the remaining content. The cell element5987
   // is the node handed to the sub-builder at the end of the method.
@@ -5109,29 +5109,29 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   org.w3c.dom.Element element5988 = (org.w3c.dom.Element)doc.createTemplateElement("TABLE", 5988, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
   ((org.w3c.dom.Node)(element5987)).appendChild(((org.w3c.dom.Node)(element5988)));
   org.w3c.dom.Attr attr5989 = doc.createTemplateAttribute("border", 5989);
-  ((org.w3c.dom.Element)(element5988)).setAttributeNode(attr5989);
+  element5988.setAttributeNode(attr5989);
   ((org.w3c.dom.Node)(attr5989)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("0", 5990,"0"))));
   org.w3c.dom.Attr attr5991 = doc.createTemplateAttribute("cellpadding", 5991);
-  ((org.w3c.dom.Element)(element5988)).setAttributeNode(attr5991);
+  element5988.setAttributeNode(attr5991);
   ((org.w3c.dom.Node)(attr5991)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("0", 5992,"0"))));
   org.w3c.dom.Attr attr5993 = doc.createTemplateAttribute("cellspacing", 5993);
-  ((org.w3c.dom.Element)(element5988)).setAttributeNode(attr5993);
+  element5988.setAttributeNode(attr5993);
   ((org.w3c.dom.Node)(attr5993)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("0", 5994,"0"))));
   org.w3c.dom.Attr attr5995 = doc.createTemplateAttribute("class", 5995);
-  ((org.w3c.dom.Element)(element5988)).setAttributeNode(attr5995);
+  element5988.setAttributeNode(attr5995);
   ((org.w3c.dom.Node)(attr5995)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("headingTable", 5996,"headingTable"))));
   org.w3c.dom.Attr attr5997 = doc.createTemplateAttribute("summary", 5997);
-  ((org.w3c.dom.Element)(element5988)).setAttributeNode(attr5997);
+  element5988.setAttributeNode(attr5997);
   ((org.w3c.dom.Node)(attr5997)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("foo", 5998,"foo"))));
   org.w3c.dom.Attr attr5999 = doc.createTemplateAttribute("width", 5999);
-  ((org.w3c.dom.Element)(element5988)).setAttributeNode(attr5999);
+  element5988.setAttributeNode(attr5999);
   ((org.w3c.dom.Node)(attr5999)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("687", 6000,"687"))));
   org.w3c.dom.Element element6001 = (org.w3c.dom.Element)doc.createTemplateElement("TR", 6001, "<TR>");
   ((org.w3c.dom.Node)(element5988)).appendChild(((org.w3c.dom.Node)(element6001)));
   org.w3c.dom.Element element6002 = (org.w3c.dom.Element)doc.createTemplateElement("TD", 6002, "<TD class=\"title\">");
   ((org.w3c.dom.Node)(element6001)).appendChild(((org.w3c.dom.Node)(element6002)));
   org.w3c.dom.Attr attr6003 = doc.createTemplateAttribute("class", 6003);
-  ((org.w3c.dom.Element)(element6002)).setAttributeNode(attr6003);
+  element6002.setAttributeNode(attr6003);
   ((org.w3c.dom.Node)(attr6003)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("title", 6004,"title"))));
   // The link text below is given twice: as the Java string with escaped characters, and as the
   // HTML form using entities. The first value is used for the DOM node, and the second keeps the
@@ -5139,10 +5139,10 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   org.w3c.dom.Element element6005 = (org.w3c.dom.Element)doc.createTemplateElement("A", 6005, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
   ((org.w3c.dom.Node)(element6002)).appendChild(((org.w3c.dom.Node)(element6005)));
   org.w3c.dom.Attr attr6006 = doc.createTemplateAttribute("class", 6006);
-  ((org.w3c.dom.Element)(element6005)).setAttributeNode(attr6006);
+  element6005.setAttributeNode(attr6006);
   ((org.w3c.dom.Node)(attr6006)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("NavTitle", 6007,"NavTitle"))));
   org.w3c.dom.Attr attr6008 = doc.createTemplateAttribute("href", 6008);
-  ((org.w3c.dom.Element)(element6005)).setAttributeNode(attr6008);
+  element6005.setAttributeNode(attr6008);
   ((org.w3c.dom.Node)(attr6008)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("http://barracuda.enhydra.org/", 6009,"http://barracuda.enhydra.org/"))));
   ((org.w3c.dom.Node)(element6005)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("Tela de Configura\u00e7\u00e3o do Barracuda", 6010,"Tela de Configura&ccedil;&atilde;o do Barracuda"))));
   ((org.w3c.dom.Node)(element6002)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode(" ", 6011," "))));
@@ -5151,21 +5151,21 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   org.w3c.dom.Element element6012 = (org.w3c.dom.Element)doc.createTemplateElement("TD", 6012, "<TD align=\"right\">");
   ((org.w3c.dom.Node)(element6001)).appendChild(((org.w3c.dom.Node)(element6012)));
   org.w3c.dom.Attr attr6013 = doc.createTemplateAttribute("align", 6013);
-  ((org.w3c.dom.Element)(element6012)).setAttributeNode(attr6013);
+  element6012.setAttributeNode(attr6013);
   ((org.w3c.dom.Node)(attr6013)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("right", 6014,"right"))));
   org.w3c.dom.Element element6015 = (org.w3c.dom.Element)doc.createTemplateElement("TABLE", 6015, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
   ((org.w3c.dom.Node)(element6012)).appendChild(((org.w3c.dom.Node)(element6015)));
   org.w3c.dom.Attr attr6016 = doc.createTemplateAttribute("border", 6016);
-  ((org.w3c.dom.Element)(element6015)).setAttributeNode(attr6016);
+  element6015.setAttributeNode(attr6016);
   ((org.w3c.dom.Node)(attr6016)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("0", 6017,"0"))));
   org.w3c.dom.Attr attr6018 = doc.createTemplateAttribute("cellpadding", 6018);
-  ((org.w3c.dom.Element)(element6015)).setAttributeNode(attr6018);
+  element6015.setAttributeNode(attr6018);
   ((org.w3c.dom.Node)(attr6018)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("0", 6019,"0"))));
   org.w3c.dom.Attr attr6020 = doc.createTemplateAttribute("cellspacing", 6020);
-  ((org.w3c.dom.Element)(element6015)).setAttributeNode(attr6020);
+  element6015.setAttributeNode(attr6020);
   ((org.w3c.dom.Node)(attr6020)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("2", 6021,"2"))));
   org.w3c.dom.Attr attr6022 = doc.createTemplateAttribute("summary", 6022);
-  ((org.w3c.dom.Element)(element6015)).setAttributeNode(attr6022);
+  element6015.setAttributeNode(attr6022);
   ((org.w3c.dom.Node)(attr6022)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("foo", 6023,"foo"))));
   org.w3c.dom.Element element6024 = (org.w3c.dom.Element)doc.createTemplateElement("TR", 6024, "<TR>");
   ((org.w3c.dom.Node)(element6015)).appendChild(((org.w3c.dom.Node)(element6024)));
@@ -5174,7 +5174,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   org.w3c.dom.Element element6026 = (org.w3c.dom.Element)doc.createTemplateElement("SPAN", 6026, "<SPAN class=\"titleHeading\">");
   ((org.w3c.dom.Node)(element6025)).appendChild(((org.w3c.dom.Node)(element6026)));
   org.w3c.dom.Attr attr6027 = doc.createTemplateAttribute("class", 6027);
-  ((org.w3c.dom.Element)(element6026)).setAttributeNode(attr6027);
+  element6026.setAttributeNode(attr6027);
   ((org.w3c.dom.Node)(attr6027)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("titleHeading", 6028,"titleHeading"))));
   ((org.w3c.dom.Node)(element6026)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("Default Logging:", 6029,"Default Logging:"))));
   org.w3c.dom.Element element6030 = (org.w3c.dom.Element)doc.createTemplateElement("TD", 6030, "<TD>");
@@ -5184,26 +5184,26 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   org.w3c.dom.Element element6031 = (org.w3c.dom.Element)doc.createTemplateElement("SELECT", 6031, "<SELECT class=\"loggingSelect\" id=\"AboutLogging\" name=\"D1\" size=\"1\">");
   ((org.w3c.dom.Node)(element6030)).appendChild(((org.w3c.dom.Node)(element6031)));
   org.w3c.dom.Attr attr6032 = doc.createTemplateAttribute("class", 6032);
-  ((org.w3c.dom.Element)(element6031)).setAttributeNode(attr6032);
+  element6031.setAttributeNode(attr6032);
   ((org.w3c.dom.Node)(attr6032)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("loggingSelect", 6033,"loggingSelect"))));
   org.w3c.dom.Attr attr6034 = doc.createTemplateAttribute("id", 6034);
-  ((org.w3c.dom.Element)(element6031)).setAttributeNode(attr6034);
+  element6031.setAttributeNode(attr6034);
   ((org.w3c.dom.Node)(attr6034)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("AboutLogging", 6035,"AboutLogging"))));
   org.w3c.dom.Attr attr6036 = doc.createTemplateAttribute("name", 6036);
-  ((org.w3c.dom.Element)(element6031)).setAttributeNode(attr6036);
+  element6031.setAttributeNode(attr6036);
   ((org.w3c.dom.Node)(attr6036)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("D1", 6037,"D1"))));
   org.w3c.dom.Attr attr6038 = doc.createTemplateAttribute("size", 6038);
-  ((org.w3c.dom.Element)(element6031)).setAttributeNode(attr6038);
+  element6031.setAttributeNode(attr6038);
   ((org.w3c.dom.Node)(attr6038)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("1", 6039,"1"))));
   // Only the option with value 0, "(Default)", carries the selected attribute. That makes it the
   // starting choice until other code changes the selection.
   org.w3c.dom.Element element6040 = (org.w3c.dom.Element)doc.createTemplateElement("OPTION", 6040, "<OPTION selected=\"selected\" value=\"0\">");
   ((org.w3c.dom.Node)(element6031)).appendChild(((org.w3c.dom.Node)(element6040)));
   org.w3c.dom.Attr attr6041 = doc.createTemplateAttribute("selected", 6041);
-  ((org.w3c.dom.Element)(element6040)).setAttributeNode(attr6041);
+  element6040.setAttributeNode(attr6041);
   ((org.w3c.dom.Node)(attr6041)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("selected", 6042,"selected"))));
   org.w3c.dom.Attr attr6043 = doc.createTemplateAttribute("value", 6043);
-  ((org.w3c.dom.Element)(element6040)).setAttributeNode(attr6043);
+  element6040.setAttributeNode(attr6043);
   ((org.w3c.dom.Node)(attr6043)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("0", 6044,"0"))));
   ((org.w3c.dom.Node)(element6040)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("(Default)", 6045,"(Default)"))));
   // The values run from 1 to 5 and map to FATAL, ERROR, WARN, INFO and DEBUG. Whatever reads the
@@ -5212,31 +5212,31 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   org.w3c.dom.Element element6046 = (org.w3c.dom.Element)doc.createTemplateElement("OPTION", 6046, "<OPTION value=\"1\">");
   ((org.w3c.dom.Node)(element6031)).appendChild(((org.w3c.dom.Node)(element6046)));
   org.w3c.dom.Attr attr6047 = doc.createTemplateAttribute("value", 6047);
-  ((org.w3c.dom.Element)(element6046)).setAttributeNode(attr6047);
+  element6046.setAttributeNode(attr6047);
   ((org.w3c.dom.Node)(attr6047)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("1", 6048,"1"))));
   ((org.w3c.dom.Node)(element6046)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("FATAL", 6049,"FATAL"))));
   org.w3c.dom.Element element6050 = (org.w3c.dom.Element)doc.createTemplateElement("OPTION", 6050, "<OPTION value=\"2\">");
   ((org.w3c.dom.Node)(element6031)).appendChild(((org.w3c.dom.Node)(element6050)));
   org.w3c.dom.Attr attr6051 = doc.createTemplateAttribute("value", 6051);
-  ((org.w3c.dom.Element)(element6050)).setAttributeNode(attr6051);
+  element6050.setAttributeNode(attr6051);
   ((org.w3c.dom.Node)(attr6051)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("2", 6052,"2"))));
   ((org.w3c.dom.Node)(element6050)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("ERROR", 6053,"ERROR"))));
   org.w3c.dom.Element element6054 = (org.w3c.dom.Element)doc.createTemplateElement("OPTION", 6054, "<OPTION value=\"3\">");
   ((org.w3c.dom.Node)(element6031)).appendChild(((org.w3c.dom.Node)(element6054)));
   org.w3c.dom.Attr attr6055 = doc.createTemplateAttribute("value", 6055);
-  ((org.w3c.dom.Element)(element6054)).setAttributeNode(attr6055);
+  element6054.setAttributeNode(attr6055);
   ((org.w3c.dom.Node)(attr6055)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("3", 6056,"3"))));
   ((org.w3c.dom.Node)(element6054)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("WARN", 6057,"WARN"))));
   org.w3c.dom.Element element6058 = (org.w3c.dom.Element)doc.createTemplateElement("OPTION", 6058, "<OPTION value=\"4\">");
   ((org.w3c.dom.Node)(element6031)).appendChild(((org.w3c.dom.Node)(element6058)));
   org.w3c.dom.Attr attr6059 = doc.createTemplateAttribute("value", 6059);
-  ((org.w3c.dom.Element)(element6058)).setAttributeNode(attr6059);
+  element6058.setAttributeNode(attr6059);
   ((org.w3c.dom.Node)(attr6059)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("4", 6060,"4"))));
   ((org.w3c.dom.Node)(element6058)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("INFO", 6061,"INFO"))));
   org.w3c.dom.Element element6062 = (org.w3c.dom.Element)doc.createTemplateElement("OPTION", 6062, "<OPTION value=\"5\">");
   ((org.w3c.dom.Node)(element6031)).appendChild(((org.w3c.dom.Node)(element6062)));
   org.w3c.dom.Attr attr6063 = doc.createTemplateAttribute("value", 6063);
-  ((org.w3c.dom.Element)(element6062)).setAttributeNode(attr6063);
+  element6062.setAttributeNode(attr6063);
   ((org.w3c.dom.Node)(attr6063)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("5", 6064,"5"))));
   ((org.w3c.dom.Node)(element6062)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("DEBUG", 6065,"DEBUG"))));
   ((org.w3c.dom.Node)(element6030)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode(" ", 6066," "))));
@@ -5245,7 +5245,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   org.w3c.dom.Element element6068 = (org.w3c.dom.Element)doc.createTemplateElement("SPAN", 6068, "<SPAN class=\"titleHeading\">");
   ((org.w3c.dom.Node)(element6067)).appendChild(((org.w3c.dom.Node)(element6068)));
   org.w3c.dom.Attr attr6069 = doc.createTemplateAttribute("class", 6069);
-  ((org.w3c.dom.Element)(element6068)).setAttributeNode(attr6069);
+  element6068.setAttributeNode(attr6069);
   ((org.w3c.dom.Node)(attr6069)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("titleHeading", 6070,"titleHeading"))));
   ((org.w3c.dom.Node)(element6068)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("Language:", 6071,"Language:"))));
   org.w3c.dom.Element element6072 = (org.w3c.dom.Element)doc.createTemplateElement("TD", 6072, "<TD>");
@@ -5255,37 +5255,37 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   org.w3c.dom.Element element6073 = (org.w3c.dom.Element)doc.createTemplateElement("SELECT", 6073, "<SELECT class=\"languageSelect\" id=\"AboutLanguage\" name=\"L1\" size=\"1\">");
   ((org.w3c.dom.Node)(element6072)).appendChild(((org.w3c.dom.Node)(element6073)));
   org.w3c.dom.Attr attr6074 = doc.createTemplateAttribute("class", 6074);
-  ((org.w3c.dom.Element)(element6073)).setAttributeNode(attr6074);
+  element6073.setAttributeNode(attr6074);
   ((org.w3c.dom.Node)(attr6074)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("languageSelect", 6075,"languageSelect"))));
   org.w3c.dom.Attr attr6076 = doc.createTemplateAttribute("id", 6076);
-  ((org.w3c.dom.Element)(element6073)).setAttributeNode(attr6076);
+  element6073.setAttributeNode(attr6076);
   ((org.w3c.dom.Node)(attr6076)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("AboutLanguage", 6077,"AboutLanguage"))));
   org.w3c.dom.Attr attr6078 = doc.createTemplateAttribute("name", 6078);
-  ((org.w3c.dom.Element)(element6073)).setAttributeNode(attr6078);
+  element6073.setAttributeNode(attr6078);
   ((org.w3c.dom.Node)(attr6078)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("L1", 6079,"L1"))));
   org.w3c.dom.Attr attr6080 = doc.createTemplateAttribute("size", 6080);
-  ((org.w3c.dom.Element)(element6073)).setAttributeNode(attr6080);
+  element6073.setAttributeNode(attr6080);
   ((org.w3c.dom.Node)(attr6080)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("1", 6081,"1"))));
   // English is marked selected, so it is the starting choice for the language picker.
   org.w3c.dom.Element element6082 = (org.w3c.dom.Element)doc.createTemplateElement("OPTION", 6082, "<OPTION selected=\"selected\" value=\"English\">");
   ((org.w3c.dom.Node)(element6073)).appendChild(((org.w3c.dom.Node)(element6082)));
   org.w3c.dom.Attr attr6083 = doc.createTemplateAttribute("selected", 6083);
-  ((org.w3c.dom.Element)(element6082)).setAttributeNode(attr6083);
+  element6082.setAttributeNode(attr6083);
   ((org.w3c.dom.Node)(attr6083)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("selected", 6084,"selected"))));
   org.w3c.dom.Attr attr6085 = doc.createTemplateAttribute("value", 6085);
-  ((org.w3c.dom.Element)(element6082)).setAttributeNode(attr6085);
+  element6082.setAttributeNode(attr6085);
   ((org.w3c.dom.Node)(attr6085)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("English", 6086,"English"))));
   ((org.w3c.dom.Node)(element6082)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("English", 6087,"English"))));
   org.w3c.dom.Element element6088 = (org.w3c.dom.Element)doc.createTemplateElement("OPTION", 6088, "<OPTION value=\"Spanish\">");
   ((org.w3c.dom.Node)(element6073)).appendChild(((org.w3c.dom.Node)(element6088)));
   org.w3c.dom.Attr attr6089 = doc.createTemplateAttribute("value", 6089);
-  ((org.w3c.dom.Element)(element6088)).setAttributeNode(attr6089);
+  element6088.setAttributeNode(attr6089);
   ((org.w3c.dom.Node)(attr6089)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("Spanish", 6090,"Spanish"))));
   ((org.w3c.dom.Node)(element6088)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("Spanish", 6091,"Spanish"))));
   org.w3c.dom.Element element6092 = (org.w3c.dom.Element)doc.createTemplateElement("OPTION", 6092, "<OPTION value=\"German\">");
   ((org.w3c.dom.Node)(element6073)).appendChild(((org.w3c.dom.Node)(element6092)));
   org.w3c.dom.Attr attr6093 = doc.createTemplateAttribute("value", 6093);
-  ((org.w3c.dom.Element)(element6092)).setAttributeNode(attr6093);
+  element6092.setAttributeNode(attr6093);
   ((org.w3c.dom.Node)(attr6093)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("German", 6094,"German"))));
   ((org.w3c.dom.Node)(element6092)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode("German", 6095,"German"))));
   ((org.w3c.dom.Node)(element6072)).appendChild(((org.w3c.dom.Node)(doc.createTemplateTextNode(" ", 6096," "))));
@@ -5300,7 +5300,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     private static void buildTemplateSubDocument_10_0( LazyDocument xmlcDocument, Node xmlcSubTree)
     {
         // attributes and text nodes of organizational element table
-        LazyElement xmlcElement21 = (LazyElement) xmlcDocument.createTemplateElement("TABLE",6097, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
+        LazyElement xmlcElement21 = xmlcDocument.createTemplateElement("TABLE",6097, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
         // The outer table is the only node attached directly to the given subtree. Every other
         // node created here hangs beneath it.
         xmlcSubTree.appendChild( xmlcElement21 );
@@ -5309,7 +5309,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                     // its element, then append one text node holding its value. Skipping the last
                     // step leaves the attribute with no value.
                     LazyAttr xmlcAttribute0;
-                    xmlcAttribute0 = (LazyAttr) xmlcDocument.createTemplateAttribute("border",6098);
+                    xmlcAttribute0 = xmlcDocument.createTemplateAttribute("border",6098);
                     ((Element) xmlcElement21).setAttributeNode( xmlcAttribute0 );
                     // This one text variable is declared here and reused for every attribute value
                     // below, so each assignment must be followed by its own appendChild before the
@@ -5318,31 +5318,31 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                     xmlcAttribute0.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute1;
-                    xmlcAttribute1 = (LazyAttr) xmlcDocument.createTemplateAttribute("cellpadding",6100);
+                    xmlcAttribute1 = xmlcDocument.createTemplateAttribute("cellpadding",6100);
                     ((Element) xmlcElement21).setAttributeNode( xmlcAttribute1 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "0",6101, "0" );
                     xmlcAttribute1.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute2;
-                    xmlcAttribute2 = (LazyAttr) xmlcDocument.createTemplateAttribute("cellspacing",6102);
+                    xmlcAttribute2 = xmlcDocument.createTemplateAttribute("cellspacing",6102);
                     ((Element) xmlcElement21).setAttributeNode( xmlcAttribute2 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "0",6103, "0" );
                     xmlcAttribute2.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute3;
-                    xmlcAttribute3 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6104);
+                    xmlcAttribute3 = xmlcDocument.createTemplateAttribute("class",6104);
                     ((Element) xmlcElement21).setAttributeNode( xmlcAttribute3 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "contentTable",6105, "contentTable" );
                     xmlcAttribute3.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute4;
-                    xmlcAttribute4 = (LazyAttr) xmlcDocument.createTemplateAttribute("summary",6106);
+                    xmlcAttribute4 = xmlcDocument.createTemplateAttribute("summary",6106);
                     ((Element) xmlcElement21).setAttributeNode( xmlcAttribute4 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "foo",6107, "foo" );
                     xmlcAttribute4.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute5;
-                    xmlcAttribute5 = (LazyAttr) xmlcDocument.createTemplateAttribute("width",6108);
+                    xmlcAttribute5 = xmlcDocument.createTemplateAttribute("width",6108);
                     ((Element) xmlcElement21).setAttributeNode( xmlcAttribute5 );
                     // The width of 687 equals the three cells of the middle rows added up: 6 + 675
                     // + 6.
@@ -5357,17 +5357,17 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement23 = (LazyElement) xmlcDocument.createTemplateElement("TD",6111, "<TD class=\"tabNav\" colspan=\"3\">");
+        LazyElement xmlcElement23 = xmlcDocument.createTemplateElement("TD",6111, "<TD class=\"tabNav\" colspan=\"3\">");
         xmlcElement22.appendChild( xmlcElement23 );
         
                     LazyAttr xmlcAttribute6;
-                    xmlcAttribute6 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6112);
+                    xmlcAttribute6 = xmlcDocument.createTemplateAttribute("class",6112);
                     ((Element) xmlcElement23).setAttributeNode( xmlcAttribute6 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "tabNav",6113, "tabNav" );
                     xmlcAttribute6.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute7;
-                    xmlcAttribute7 = (LazyAttr) xmlcDocument.createTemplateAttribute("colspan",6114);
+                    xmlcAttribute7 = xmlcDocument.createTemplateAttribute("colspan",6114);
                     ((Element) xmlcElement23).setAttributeNode( xmlcAttribute7 );
                     // A colspan of 3 matches the three cells (left edge, body, right edge) in each
                     // of the two middle rows.
@@ -5380,34 +5380,34 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         xmlcElement23.appendChild( xmlcElement24 );
         
                     LazyAttr xmlcAttribute8;
-                    xmlcAttribute8 = (LazyAttr) xmlcDocument.createTemplateAttribute("alt",6117);
-                    ((Element) xmlcElement24).setAttributeNode( xmlcAttribute8 );
+                    xmlcAttribute8 = xmlcDocument.createTemplateAttribute("alt",6117);
+                    xmlcElement24.setAttributeNode( xmlcAttribute8 );
                     // For plain text the two strings can differ. The second argument holds the
                     // decoded characters, and the third keeps the markup's own spelling.
                     xmlcText = xmlcDocument.createTemplateTextNode( "Tela de Configuração do Barracuda",6118, "Tela de Configuração do Barracuda" );
                     xmlcAttribute8.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute9;
-                    xmlcAttribute9 = (LazyAttr) xmlcDocument.createTemplateAttribute("border",6119);
-                    ((Element) xmlcElement24).setAttributeNode( xmlcAttribute9 );
+                    xmlcAttribute9 = xmlcDocument.createTemplateAttribute("border",6119);
+                    xmlcElement24.setAttributeNode( xmlcAttribute9 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "0",6120, "0" );
                     xmlcAttribute9.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute10;
-                    xmlcAttribute10 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6121);
-                    ((Element) xmlcElement24).setAttributeNode( xmlcAttribute10 );
+                    xmlcAttribute10 = xmlcDocument.createTemplateAttribute("class",6121);
+                    xmlcElement24.setAttributeNode( xmlcAttribute10 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "tabs-about",6122, "tabs-about" );
                     xmlcAttribute10.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute11;
-                    xmlcAttribute11 = (LazyAttr) xmlcDocument.createTemplateAttribute("src",6123);
-                    ((Element) xmlcElement24).setAttributeNode( xmlcAttribute11 );
+                    xmlcAttribute11 = xmlcDocument.createTemplateAttribute("src",6123);
+                    xmlcElement24.setAttributeNode( xmlcAttribute11 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_about.gif",6124, "xlib/org/enhydra/barracuda/config/images/tabs_about.gif" );
                     xmlcAttribute11.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute12;
-                    xmlcAttribute12 = (LazyAttr) xmlcDocument.createTemplateAttribute("usemap",6125);
-                    ((Element) xmlcElement24).setAttributeNode( xmlcAttribute12 );
+                    xmlcAttribute12 = xmlcDocument.createTemplateAttribute("usemap",6125);
+                    xmlcElement24.setAttributeNode( xmlcAttribute12 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "#tabMap",6126, "#tabMap" );
                     xmlcAttribute12.appendChild( xmlcText );
                 
@@ -5420,13 +5420,13 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement26 = (LazyElement) xmlcDocument.createTemplateElement("TD",6128, "<TD style=\"width:6px;\">");
+        LazyElement xmlcElement26 = xmlcDocument.createTemplateElement("TD",6128, "<TD style=\"width:6px;\">");
         // A width of 6px pairs with the 6px right-edge cell and the 675px body cell to fill the
         // 687-wide outer table.
         xmlcElement25.appendChild( xmlcElement26 );
         
                     LazyAttr xmlcAttribute13;
-                    xmlcAttribute13 = (LazyAttr) xmlcDocument.createTemplateAttribute("style",6129);
+                    xmlcAttribute13 = xmlcDocument.createTemplateAttribute("style",6129);
                     ((Element) xmlcElement26).setAttributeNode( xmlcAttribute13 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "width:6px;",6130, "width:6px;" );
                     xmlcAttribute13.appendChild( xmlcText );
@@ -5437,46 +5437,46 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         xmlcElement26.appendChild( xmlcElement27 );
         
                     LazyAttr xmlcAttribute14;
-                    xmlcAttribute14 = (LazyAttr) xmlcDocument.createTemplateAttribute("alt",6132);
-                    ((Element) xmlcElement27).setAttributeNode( xmlcAttribute14 );
+                    xmlcAttribute14 = xmlcDocument.createTemplateAttribute("alt",6132);
+                    xmlcElement27.setAttributeNode( xmlcAttribute14 );
                     // An empty alt value is kept as an attribute with an empty text child, not
                     // dropped.
                     xmlcText = xmlcDocument.createTemplateTextNode( "",6133, "" );
                     xmlcAttribute14.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute15;
-                    xmlcAttribute15 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6134);
-                    ((Element) xmlcElement27).setAttributeNode( xmlcAttribute15 );
+                    xmlcAttribute15 = xmlcDocument.createTemplateAttribute("class",6134);
+                    xmlcElement27.setAttributeNode( xmlcAttribute15 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "tab-left",6135, "tab-left" );
                     xmlcAttribute15.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute16;
-                    xmlcAttribute16 = (LazyAttr) xmlcDocument.createTemplateAttribute("src",6136);
-                    ((Element) xmlcElement27).setAttributeNode( xmlcAttribute16 );
+                    xmlcAttribute16 = xmlcDocument.createTemplateAttribute("src",6136);
+                    xmlcElement27.setAttributeNode( xmlcAttribute16 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_left.gif",6137, "xlib/org/enhydra/barracuda/config/images/tab_left.gif" );
                     xmlcAttribute16.appendChild( xmlcText );
                 
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement28 = (LazyElement) xmlcDocument.createTemplateElement("TD",6138, "<TD class=\"aboutBody\" style=\"width:675px;\" valign=\"top\">");
+        LazyElement xmlcElement28 = xmlcDocument.createTemplateElement("TD",6138, "<TD class=\"aboutBody\" style=\"width:675px;\" valign=\"top\">");
         // This body cell is filled with the whole inner table before its sibling right-edge cell
         // is appended further down, so the three cells still end up in left, body, right order.
         xmlcElement25.appendChild( xmlcElement28 );
         
                     LazyAttr xmlcAttribute17;
-                    xmlcAttribute17 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6139);
+                    xmlcAttribute17 = xmlcDocument.createTemplateAttribute("class",6139);
                     ((Element) xmlcElement28).setAttributeNode( xmlcAttribute17 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "aboutBody",6140, "aboutBody" );
                     xmlcAttribute17.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute18;
-                    xmlcAttribute18 = (LazyAttr) xmlcDocument.createTemplateAttribute("style",6141);
+                    xmlcAttribute18 = xmlcDocument.createTemplateAttribute("style",6141);
                     ((Element) xmlcElement28).setAttributeNode( xmlcAttribute18 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "width:675px;",6142, "width:675px;" );
                     xmlcAttribute18.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute19;
-                    xmlcAttribute19 = (LazyAttr) xmlcDocument.createTemplateAttribute("valign",6143);
+                    xmlcAttribute19 = xmlcDocument.createTemplateAttribute("valign",6143);
                     ((Element) xmlcElement28).setAttributeNode( xmlcAttribute19 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "top",6144, "top" );
                     xmlcAttribute19.appendChild( xmlcText );
@@ -5487,23 +5487,23 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element table
         // attributes and text nodes of organizational element table
-        LazyElement xmlcElement30 = (LazyElement) xmlcDocument.createTemplateElement("TABLE",6146, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"aboutTable\" summary=\"foo\" width=\"675\">");
+        LazyElement xmlcElement30 = xmlcDocument.createTemplateElement("TABLE",6146, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"aboutTable\" summary=\"foo\" width=\"675\">");
         xmlcElement28.appendChild( xmlcElement30 );
         
                     LazyAttr xmlcAttribute20;
-                    xmlcAttribute20 = (LazyAttr) xmlcDocument.createTemplateAttribute("border",6147);
+                    xmlcAttribute20 = xmlcDocument.createTemplateAttribute("border",6147);
                     ((Element) xmlcElement30).setAttributeNode( xmlcAttribute20 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "0",6148, "0" );
                     xmlcAttribute20.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute21;
-                    xmlcAttribute21 = (LazyAttr) xmlcDocument.createTemplateAttribute("cellpadding",6149);
+                    xmlcAttribute21 = xmlcDocument.createTemplateAttribute("cellpadding",6149);
                     ((Element) xmlcElement30).setAttributeNode( xmlcAttribute21 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "0",6150, "0" );
                     xmlcAttribute21.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute22;
-                    xmlcAttribute22 = (LazyAttr) xmlcDocument.createTemplateAttribute("cellspacing",6151);
+                    xmlcAttribute22 = xmlcDocument.createTemplateAttribute("cellspacing",6151);
                     ((Element) xmlcElement30).setAttributeNode( xmlcAttribute22 );
                     // The inner table uses a cellspacing of 3, unlike the 0 used on the outer
                     // table.
@@ -5511,19 +5511,19 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                     xmlcAttribute22.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute23;
-                    xmlcAttribute23 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6153);
+                    xmlcAttribute23 = xmlcDocument.createTemplateAttribute("class",6153);
                     ((Element) xmlcElement30).setAttributeNode( xmlcAttribute23 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "aboutTable",6154, "aboutTable" );
                     xmlcAttribute23.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute24;
-                    xmlcAttribute24 = (LazyAttr) xmlcDocument.createTemplateAttribute("summary",6155);
+                    xmlcAttribute24 = xmlcDocument.createTemplateAttribute("summary",6155);
                     ((Element) xmlcElement30).setAttributeNode( xmlcAttribute24 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "foo",6156, "foo" );
                     xmlcAttribute24.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute25;
-                    xmlcAttribute25 = (LazyAttr) xmlcDocument.createTemplateAttribute("width",6157);
+                    xmlcAttribute25 = xmlcDocument.createTemplateAttribute("width",6157);
                     ((Element) xmlcElement30).setAttributeNode( xmlcAttribute25 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "675",6158, "675" );
                     xmlcAttribute25.appendChild( xmlcText );
@@ -5535,17 +5535,17 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement32 = (LazyElement) xmlcDocument.createTemplateElement("TD",6160, "<TD align=\"right\" class=\"aboutBody\">");
+        LazyElement xmlcElement32 = xmlcDocument.createTemplateElement("TD",6160, "<TD align=\"right\" class=\"aboutBody\">");
         xmlcElement31.appendChild( xmlcElement32 );
         
                     LazyAttr xmlcAttribute26;
-                    xmlcAttribute26 = (LazyAttr) xmlcDocument.createTemplateAttribute("align",6161);
+                    xmlcAttribute26 = xmlcDocument.createTemplateAttribute("align",6161);
                     ((Element) xmlcElement32).setAttributeNode( xmlcAttribute26 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "right",6162, "right" );
                     xmlcAttribute26.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute27;
-                    xmlcAttribute27 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6163);
+                    xmlcAttribute27 = xmlcDocument.createTemplateAttribute("class",6163);
                     ((Element) xmlcElement32).setAttributeNode( xmlcAttribute27 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "aboutBody",6164, "aboutBody" );
                     xmlcAttribute27.appendChild( xmlcText );
@@ -5574,17 +5574,17 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement38 = (LazyElement) xmlcDocument.createTemplateElement("TD",6170, "<TD align=\"center\" class=\"aboutBody\">");
+        LazyElement xmlcElement38 = xmlcDocument.createTemplateElement("TD",6170, "<TD align=\"center\" class=\"aboutBody\">");
         xmlcElement37.appendChild( xmlcElement38 );
         
                     LazyAttr xmlcAttribute28;
-                    xmlcAttribute28 = (LazyAttr) xmlcDocument.createTemplateAttribute("align",6171);
+                    xmlcAttribute28 = xmlcDocument.createTemplateAttribute("align",6171);
                     ((Element) xmlcElement38).setAttributeNode( xmlcAttribute28 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "center",6172, "center" );
                     xmlcAttribute28.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute29;
-                    xmlcAttribute29 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6173);
+                    xmlcAttribute29 = xmlcDocument.createTemplateAttribute("class",6173);
                     ((Element) xmlcElement38).setAttributeNode( xmlcAttribute29 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "aboutBody",6174, "aboutBody" );
                     xmlcAttribute29.appendChild( xmlcText );
@@ -5595,20 +5595,20 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         xmlcElement38.appendChild( xmlcElement39 );
         
                     LazyAttr xmlcAttribute30;
-                    xmlcAttribute30 = (LazyAttr) xmlcDocument.createTemplateAttribute("alt",6176);
-                    ((Element) xmlcElement39).setAttributeNode( xmlcAttribute30 );
+                    xmlcAttribute30 = xmlcDocument.createTemplateAttribute("alt",6176);
+                    xmlcElement39.setAttributeNode( xmlcAttribute30 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "barracuda.gif (11357 bytes)",6177, "barracuda.gif (11357 bytes)" );
                     xmlcAttribute30.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute31;
-                    xmlcAttribute31 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6178);
-                    ((Element) xmlcElement39).setAttributeNode( xmlcAttribute31 );
+                    xmlcAttribute31 = xmlcDocument.createTemplateAttribute("class",6178);
+                    xmlcElement39.setAttributeNode( xmlcAttribute31 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "barracuda-img",6179, "barracuda-img" );
                     xmlcAttribute31.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute32;
-                    xmlcAttribute32 = (LazyAttr) xmlcDocument.createTemplateAttribute("src",6180);
-                    ((Element) xmlcElement39).setAttributeNode( xmlcAttribute32 );
+                    xmlcAttribute32 = xmlcDocument.createTemplateAttribute("src",6180);
+                    xmlcElement39.setAttributeNode( xmlcAttribute32 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/barracuda.gif",6181, "xlib/org/enhydra/barracuda/config/images/barracuda.gif" );
                     xmlcAttribute32.appendChild( xmlcText );
                 
@@ -5623,11 +5623,11 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element p
         // attributes and text nodes of organizational element p
-        LazyElement xmlcElement42 = (LazyElement) xmlcDocument.createTemplateElement("P",6184, "<P class=\"navy\">");
+        LazyElement xmlcElement42 = xmlcDocument.createTemplateElement("P",6184, "<P class=\"navy\">");
         xmlcElement41.appendChild( xmlcElement42 );
         
                     LazyAttr xmlcAttribute33;
-                    xmlcAttribute33 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6185);
+                    xmlcAttribute33 = xmlcDocument.createTemplateAttribute("class",6185);
                     ((Element) xmlcElement42).setAttributeNode( xmlcAttribute33 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "navy",6186, "navy" );
                     xmlcAttribute33.appendChild( xmlcText );
@@ -5653,11 +5653,11 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element p
         // attributes and text nodes of organizational element p
-        LazyElement xmlcElement47 = (LazyElement) xmlcDocument.createTemplateElement("P",6191, "<P class=\"navy\">");
+        LazyElement xmlcElement47 = xmlcDocument.createTemplateElement("P",6191, "<P class=\"navy\">");
         xmlcElement41.appendChild( xmlcElement47 );
         
                     LazyAttr xmlcAttribute34;
-                    xmlcAttribute34 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6192);
+                    xmlcAttribute34 = xmlcDocument.createTemplateAttribute("class",6192);
                     ((Element) xmlcElement47).setAttributeNode( xmlcAttribute34 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "navy",6193, "navy" );
                     xmlcAttribute34.appendChild( xmlcText );
@@ -5668,11 +5668,11 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element a
         // attributes and text nodes of organizational element a
-        LazyElement xmlcElement49 = (LazyElement) xmlcDocument.createTemplateElement("A",6195, "<A href=\"http://www.project.example\">");
+        LazyElement xmlcElement49 = xmlcDocument.createTemplateElement("A",6195, "<A href=\"http://www.project.example\">");
         xmlcElement47.appendChild( xmlcElement49 );
         
                     LazyAttr xmlcAttribute35;
-                    xmlcAttribute35 = (LazyAttr) xmlcDocument.createTemplateAttribute("href",6196);
+                    xmlcAttribute35 = xmlcDocument.createTemplateAttribute("href",6196);
                     ((Element) xmlcElement49).setAttributeNode( xmlcAttribute35 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "http://www.project.example",6197, "http://www.project.example" );
                     xmlcAttribute35.appendChild( xmlcText );
@@ -5683,17 +5683,17 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement51 = (LazyElement) xmlcDocument.createTemplateElement("TD",6199, "<TD align=\"right\" style=\"width:6px;\">");
+        LazyElement xmlcElement51 = xmlcDocument.createTemplateElement("TD",6199, "<TD align=\"right\" style=\"width:6px;\">");
         xmlcElement25.appendChild( xmlcElement51 );
         
                     LazyAttr xmlcAttribute36;
-                    xmlcAttribute36 = (LazyAttr) xmlcDocument.createTemplateAttribute("align",6200);
+                    xmlcAttribute36 = xmlcDocument.createTemplateAttribute("align",6200);
                     ((Element) xmlcElement51).setAttributeNode( xmlcAttribute36 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "right",6201, "right" );
                     xmlcAttribute36.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute37;
-                    xmlcAttribute37 = (LazyAttr) xmlcDocument.createTemplateAttribute("style",6202);
+                    xmlcAttribute37 = xmlcDocument.createTemplateAttribute("style",6202);
                     ((Element) xmlcElement51).setAttributeNode( xmlcAttribute37 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "width:6px;",6203, "width:6px;" );
                     xmlcAttribute37.appendChild( xmlcText );
@@ -5704,20 +5704,20 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         xmlcElement51.appendChild( xmlcElement52 );
         
                     LazyAttr xmlcAttribute38;
-                    xmlcAttribute38 = (LazyAttr) xmlcDocument.createTemplateAttribute("alt",6205);
-                    ((Element) xmlcElement52).setAttributeNode( xmlcAttribute38 );
+                    xmlcAttribute38 = xmlcDocument.createTemplateAttribute("alt",6205);
+                    xmlcElement52.setAttributeNode( xmlcAttribute38 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "",6206, "" );
                     xmlcAttribute38.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute39;
-                    xmlcAttribute39 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6207);
-                    ((Element) xmlcElement52).setAttributeNode( xmlcAttribute39 );
+                    xmlcAttribute39 = xmlcDocument.createTemplateAttribute("class",6207);
+                    xmlcElement52.setAttributeNode( xmlcAttribute39 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "tab-right",6208, "tab-right" );
                     xmlcAttribute39.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute40;
-                    xmlcAttribute40 = (LazyAttr) xmlcDocument.createTemplateAttribute("src",6209);
-                    ((Element) xmlcElement52).setAttributeNode( xmlcAttribute40 );
+                    xmlcAttribute40 = xmlcDocument.createTemplateAttribute("src",6209);
+                    xmlcElement52.setAttributeNode( xmlcAttribute40 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_right.gif",6210, "xlib/org/enhydra/barracuda/config/images/tab_right.gif" );
                     xmlcAttribute40.appendChild( xmlcText );
                 
@@ -5728,11 +5728,11 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement54 = (LazyElement) xmlcDocument.createTemplateElement("TD",6212, "<TD style=\"width:6px;\">");
+        LazyElement xmlcElement54 = xmlcDocument.createTemplateElement("TD",6212, "<TD style=\"width:6px;\">");
         xmlcElement53.appendChild( xmlcElement54 );
         
                     LazyAttr xmlcAttribute41;
-                    xmlcAttribute41 = (LazyAttr) xmlcDocument.createTemplateAttribute("style",6213);
+                    xmlcAttribute41 = xmlcDocument.createTemplateAttribute("style",6213);
                     ((Element) xmlcElement54).setAttributeNode( xmlcAttribute41 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "width:6px;",6214, "width:6px;" );
                     xmlcAttribute41.appendChild( xmlcText );
@@ -5743,42 +5743,42 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         xmlcElement54.appendChild( xmlcElement55 );
         
                     LazyAttr xmlcAttribute42;
-                    xmlcAttribute42 = (LazyAttr) xmlcDocument.createTemplateAttribute("alt",6216);
-                    ((Element) xmlcElement55).setAttributeNode( xmlcAttribute42 );
+                    xmlcAttribute42 = xmlcDocument.createTemplateAttribute("alt",6216);
+                    xmlcElement55.setAttributeNode( xmlcAttribute42 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "",6217, "" );
                     xmlcAttribute42.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute43;
-                    xmlcAttribute43 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6218);
-                    ((Element) xmlcElement55).setAttributeNode( xmlcAttribute43 );
+                    xmlcAttribute43 = xmlcDocument.createTemplateAttribute("class",6218);
+                    xmlcElement55.setAttributeNode( xmlcAttribute43 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "tab-left3",6219, "tab-left3" );
                     xmlcAttribute43.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute44;
-                    xmlcAttribute44 = (LazyAttr) xmlcDocument.createTemplateAttribute("src",6220);
-                    ((Element) xmlcElement55).setAttributeNode( xmlcAttribute44 );
+                    xmlcAttribute44 = xmlcDocument.createTemplateAttribute("src",6220);
+                    xmlcElement55.setAttributeNode( xmlcAttribute44 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_left3.gif",6221, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif" );
                     xmlcAttribute44.appendChild( xmlcText );
                 
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement56 = (LazyElement) xmlcDocument.createTemplateElement("TD",6222, "<TD align=\"right\" class=\"aboutBody\" style=\"width:675px;\">");
+        LazyElement xmlcElement56 = xmlcDocument.createTemplateElement("TD",6222, "<TD align=\"right\" class=\"aboutBody\" style=\"width:675px;\">");
         xmlcElement53.appendChild( xmlcElement56 );
         
                     LazyAttr xmlcAttribute45;
-                    xmlcAttribute45 = (LazyAttr) xmlcDocument.createTemplateAttribute("align",6223);
+                    xmlcAttribute45 = xmlcDocument.createTemplateAttribute("align",6223);
                     ((Element) xmlcElement56).setAttributeNode( xmlcAttribute45 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "right",6224, "right" );
                     xmlcAttribute45.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute46;
-                    xmlcAttribute46 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6225);
+                    xmlcAttribute46 = xmlcDocument.createTemplateAttribute("class",6225);
                     ((Element) xmlcElement56).setAttributeNode( xmlcAttribute46 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "aboutBody",6226, "aboutBody" );
                     xmlcAttribute46.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute47;
-                    xmlcAttribute47 = (LazyAttr) xmlcDocument.createTemplateAttribute("style",6227);
+                    xmlcAttribute47 = xmlcDocument.createTemplateAttribute("style",6227);
                     ((Element) xmlcElement56).setAttributeNode( xmlcAttribute47 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "width:675px;",6228, "width:675px;" );
                     xmlcAttribute47.appendChild( xmlcText );
@@ -5789,17 +5789,17 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement58 = (LazyElement) xmlcDocument.createTemplateElement("TD",6230, "<TD align=\"right\" style=\"width:6px;\">");
+        LazyElement xmlcElement58 = xmlcDocument.createTemplateElement("TD",6230, "<TD align=\"right\" style=\"width:6px;\">");
         xmlcElement53.appendChild( xmlcElement58 );
         
                     LazyAttr xmlcAttribute48;
-                    xmlcAttribute48 = (LazyAttr) xmlcDocument.createTemplateAttribute("align",6231);
+                    xmlcAttribute48 = xmlcDocument.createTemplateAttribute("align",6231);
                     ((Element) xmlcElement58).setAttributeNode( xmlcAttribute48 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "right",6232, "right" );
                     xmlcAttribute48.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute49;
-                    xmlcAttribute49 = (LazyAttr) xmlcDocument.createTemplateAttribute("style",6233);
+                    xmlcAttribute49 = xmlcDocument.createTemplateAttribute("style",6233);
                     ((Element) xmlcElement58).setAttributeNode( xmlcAttribute49 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "width:6px;",6234, "width:6px;" );
                     xmlcAttribute49.appendChild( xmlcText );
@@ -5810,20 +5810,20 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         xmlcElement58.appendChild( xmlcElement59 );
         
                     LazyAttr xmlcAttribute50;
-                    xmlcAttribute50 = (LazyAttr) xmlcDocument.createTemplateAttribute("alt",6236);
-                    ((Element) xmlcElement59).setAttributeNode( xmlcAttribute50 );
+                    xmlcAttribute50 = xmlcDocument.createTemplateAttribute("alt",6236);
+                    xmlcElement59.setAttributeNode( xmlcAttribute50 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "",6237, "" );
                     xmlcAttribute50.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute51;
-                    xmlcAttribute51 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6238);
-                    ((Element) xmlcElement59).setAttributeNode( xmlcAttribute51 );
+                    xmlcAttribute51 = xmlcDocument.createTemplateAttribute("class",6238);
+                    xmlcElement59.setAttributeNode( xmlcAttribute51 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "tab-right3",6239, "tab-right3" );
                     xmlcAttribute51.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute52;
-                    xmlcAttribute52 = (LazyAttr) xmlcDocument.createTemplateAttribute("src",6240);
-                    ((Element) xmlcElement59).setAttributeNode( xmlcAttribute52 );
+                    xmlcAttribute52 = xmlcDocument.createTemplateAttribute("src",6240);
+                    xmlcElement59.setAttributeNode( xmlcAttribute52 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_right3.gif",6241, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif" );
                     xmlcAttribute52.appendChild( xmlcText );
                 
@@ -5834,23 +5834,23 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         
         // text nodes of organizational element td
         // attributes and text nodes of organizational element td
-        LazyElement xmlcElement61 = (LazyElement) xmlcDocument.createTemplateElement("TD",6243, "<TD align=\"center\" class=\"tabNav\" colspan=\"3\">");
+        LazyElement xmlcElement61 = xmlcDocument.createTemplateElement("TD",6243, "<TD align=\"center\" class=\"tabNav\" colspan=\"3\">");
         xmlcElement60.appendChild( xmlcElement61 );
         
                     LazyAttr xmlcAttribute53;
-                    xmlcAttribute53 = (LazyAttr) xmlcDocument.createTemplateAttribute("align",6244);
+                    xmlcAttribute53 = xmlcDocument.createTemplateAttribute("align",6244);
                     ((Element) xmlcElement61).setAttributeNode( xmlcAttribute53 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "center",6245, "center" );
                     xmlcAttribute53.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute54;
-                    xmlcAttribute54 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6246);
+                    xmlcAttribute54 = xmlcDocument.createTemplateAttribute("class",6246);
                     ((Element) xmlcElement61).setAttributeNode( xmlcAttribute54 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "tabNav",6247, "tabNav" );
                     xmlcAttribute54.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute55;
-                    xmlcAttribute55 = (LazyAttr) xmlcDocument.createTemplateAttribute("colspan",6248);
+                    xmlcAttribute55 = xmlcDocument.createTemplateAttribute("colspan",6248);
                     ((Element) xmlcElement61).setAttributeNode( xmlcAttribute55 );
                     // The colspan of 3 again covers the three-cell layout of the rows above.
                     xmlcText = xmlcDocument.createTemplateTextNode( "3",6249, "3" );
@@ -5862,20 +5862,20 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
         xmlcElement61.appendChild( xmlcElement62 );
         
                     LazyAttr xmlcAttribute56;
-                    xmlcAttribute56 = (LazyAttr) xmlcDocument.createTemplateAttribute("alt",6251);
-                    ((Element) xmlcElement62).setAttributeNode( xmlcAttribute56 );
+                    xmlcAttribute56 = xmlcDocument.createTemplateAttribute("alt",6251);
+                    xmlcElement62.setAttributeNode( xmlcAttribute56 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "",6252, "" );
                     xmlcAttribute56.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute57;
-                    xmlcAttribute57 = (LazyAttr) xmlcDocument.createTemplateAttribute("class",6253);
-                    ((Element) xmlcElement62).setAttributeNode( xmlcAttribute57 );
+                    xmlcAttribute57 = xmlcDocument.createTemplateAttribute("class",6253);
+                    xmlcElement62.setAttributeNode( xmlcAttribute57 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "tab-bottom2",6254, "tab-bottom2" );
                     xmlcAttribute57.appendChild( xmlcText );
                 
                     LazyAttr xmlcAttribute58;
-                    xmlcAttribute58 = (LazyAttr) xmlcDocument.createTemplateAttribute("src",6255);
-                    ((Element) xmlcElement62).setAttributeNode( xmlcAttribute58 );
+                    xmlcAttribute58 = xmlcDocument.createTemplateAttribute("src",6255);
+                    xmlcElement62.setAttributeNode( xmlcAttribute58 );
                     xmlcText = xmlcDocument.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_bottom2.gif",6256, "xlib/org/enhydra/barracuda/config/images/tab_bottom2.gif" );
                     xmlcAttribute58.appendChild( xmlcText );
                 
@@ -9991,249 +9991,249 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // The row is attached to elem$$ before any of its children are built. Every later node
         // hangs off this row, so the whole subtree becomes visible in the caller's tree as it is
         // filled in.
-        lv1$TR = (LazyElement)template$doc.createTemplateElement("TR", 2371, "<TR>");
+        lv1$TR = template$doc.createTemplateElement("TR", 2371, "<TR>");
         elem$$.appendChild((Node)lv1$TR);
         // Cells appear in the order they are appended to the row: label cell, select cell, label
         // cell, select cell. Moving an append changes the column layout.
-        lv1$TR$el1$TD = (LazyElement)template$doc.createTemplateElement("TD", 2372, "<TD>");
+        lv1$TR$el1$TD = template$doc.createTemplateElement("TD", 2372, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el1$TD);
         // The third argument repeats the full start tag, attributes included. The attribute nodes
         // built below must keep the same names and values as this string, or the two descriptions
         // of the element will disagree.
-        lv1$TR$el1$IMG = (LazyElement)template$doc.createTemplateElement("IMG", 2373, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        lv1$TR$el1$IMG = template$doc.createTemplateElement("IMG", 2373, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$el1$IMG);
         // Each attribute is attached to the element first and then given its value as a child text
         // node. A value text node that is never appended leaves the attribute empty.
-        lv1$TR$el1$IMG$at1 = (LazyAttr)template$doc.createTemplateAttribute("alt", 2374);
+        lv1$TR$el1$IMG$at1 = template$doc.createTemplateAttribute("alt", 2374);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at1);
         // The alt value is an empty text node rather than a missing attribute, so the IMG keeps an
         // alt attribute, matching alt="" in the start tag above.
         lv1$TR$el1$IMG$at1$tmptxt_7 = template$doc.createTemplateTextNode("", 2375, "");
-        ((Node)lv1$TR$el1$IMG$at1).appendChild((Node)lv1$TR$el1$IMG$at1$tmptxt_7);
-        lv1$TR$el1$IMG$at2 = (LazyAttr)template$doc.createTemplateAttribute("class", 2376);
+        ((Node)lv1$TR$el1$IMG$at1).appendChild(lv1$TR$el1$IMG$at1$tmptxt_7);
+        lv1$TR$el1$IMG$at2 = template$doc.createTemplateAttribute("class", 2376);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at2);
         lv1$TR$el1$IMG$at2$tmptxt_8 = template$doc.createTemplateTextNode("bullet", 2377, "bullet");
-        ((Node)lv1$TR$el1$IMG$at2).appendChild((Node)lv1$TR$el1$IMG$at2$tmptxt_8);
-        lv1$TR$el1$IMG$at3 = (LazyAttr)template$doc.createTemplateAttribute("src", 2378);
+        ((Node)lv1$TR$el1$IMG$at2).appendChild(lv1$TR$el1$IMG$at2$tmptxt_8);
+        lv1$TR$el1$IMG$at3 = template$doc.createTemplateAttribute("src", 2378);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at3);
         lv1$TR$el1$IMG$at3$tmptxt_9 = template$doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2379, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-        ((Node)lv1$TR$el1$IMG$at3).appendChild((Node)lv1$TR$el1$IMG$at3$tmptxt_9);
+        ((Node)lv1$TR$el1$IMG$at3).appendChild(lv1$TR$el1$IMG$at3$tmptxt_9);
         // This single-space text node separates the bullet image from the label SPAN, so the two
         // do not run together when rendered.
         lv1$TR$el1$tmptxt_10 = template$doc.createTemplateTextNode(" ", 2380, " ");
-        ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$el1$tmptxt_10);
+        ((Node)lv1$TR$el1$TD).appendChild(lv1$TR$el1$tmptxt_10);
         // The SPAN is appended to the first cell after the bullet and the space. Its position
         // among the cell's children follows from this append order, not from the order the
         // variables are declared.
-        lv1$TR$vl1$SPAN = (LazyElement)template$doc.createTemplateElement("SPAN", 2381, "<SPAN class=\"javaClass\">");
+        lv1$TR$vl1$SPAN = template$doc.createTemplateElement("SPAN", 2381, "<SPAN class=\"javaClass\">");
         ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$vl1$SPAN);
-        lv1$TR$vl1$SPAN$at1 = (LazyAttr)template$doc.createTemplateAttribute("class", 2382);
+        lv1$TR$vl1$SPAN$at1 = template$doc.createTemplateAttribute("class", 2382);
         ((Element)lv1$TR$vl1$SPAN).setAttributeNode(lv1$TR$vl1$SPAN$at1);
         lv1$TR$vl1$SPAN$tmptxt_11 = template$doc.createTemplateTextNode("javaClass", 2383, "javaClass");
-        ((Node)lv1$TR$vl1$SPAN$at1).appendChild((Node)lv1$TR$vl1$SPAN$tmptxt_11);
+        ((Node)lv1$TR$vl1$SPAN$at1).appendChild(lv1$TR$vl1$SPAN$tmptxt_11);
         // This text is the visible label, and it matches the prefix of the SELECT id below
         // (HTMLListRenderer_DebugLevel). Renaming one without the other breaks the pairing between
         // label and control.
         lv1$TR$vl1$tmptxt_12 = template$doc.createTemplateTextNode("HTMLListRenderer", 2384, "HTMLListRenderer");
-        ((Node)lv1$TR$vl1$SPAN).appendChild((Node)lv1$TR$vl1$tmptxt_12);
+        ((Node)lv1$TR$vl1$SPAN).appendChild(lv1$TR$vl1$tmptxt_12);
         // This trailing space is declared first among the cell's text variables but appended last.
         // It ends up after the SPAN, so it closes the cell rather than opening it.
         lv1$TR$tmptxt_6 = template$doc.createTemplateTextNode(" ", 2385, " ");
-        ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$tmptxt_6);
+        ((Node)lv1$TR$el1$TD).appendChild(lv1$TR$tmptxt_6);
         // The second cell holds only the debug-level SELECT and a trailing space.
-        lv1$TR$el2$TD = (LazyElement)template$doc.createTemplateElement("TD", 2386, "<TD>");
+        lv1$TR$el2$TD = template$doc.createTemplateElement("TD", 2386, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el2$TD);
         // The id is unique per control and is the handle that tells the two selects in this row
         // apart. Both selects use the same name, D1.
-        lv2$SELECT = (LazyElement)template$doc.createTemplateElement("SELECT", 2387, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        lv2$SELECT = template$doc.createTemplateElement("SELECT", 2387, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         ((Node)lv1$TR$el2$TD).appendChild((Node)lv2$SELECT);
-        lv2$SELECT$at1 = (LazyAttr)template$doc.createTemplateAttribute("id", 2388);
+        lv2$SELECT$at1 = template$doc.createTemplateAttribute("id", 2388);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at1);
         lv2$SELECT$at1$tmptxt_13 = template$doc.createTemplateTextNode("HTMLListRenderer_DebugLevel", 2389, "HTMLListRenderer_DebugLevel");
-        ((Node)lv2$SELECT$at1).appendChild((Node)lv2$SELECT$at1$tmptxt_13);
+        ((Node)lv2$SELECT$at1).appendChild(lv2$SELECT$at1$tmptxt_13);
         // Both selects in this row, and the one built by the next method, are named D1. Anything
         // that reads these controls by name gets the same name for all of them, so only the id
         // separates them.
-        lv2$SELECT$at2 = (LazyAttr)template$doc.createTemplateAttribute("name", 2390);
+        lv2$SELECT$at2 = template$doc.createTemplateAttribute("name", 2390);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at2);
         lv2$SELECT$at2$tmptxt_14 = template$doc.createTemplateTextNode("D1", 2391, "D1");
-        ((Node)lv2$SELECT$at2).appendChild((Node)lv2$SELECT$at2$tmptxt_14);
+        ((Node)lv2$SELECT$at2).appendChild(lv2$SELECT$at2$tmptxt_14);
         // A size of 1 makes the list render as a drop-down showing one entry at a time.
-        lv2$SELECT$at3 = (LazyAttr)template$doc.createTemplateAttribute("size", 2392);
+        lv2$SELECT$at3 = template$doc.createTemplateAttribute("size", 2392);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at3);
         lv2$SELECT$at3$tmptxt_15 = template$doc.createTemplateTextNode("1", 2393, "1");
-        ((Node)lv2$SELECT$at3).appendChild((Node)lv2$SELECT$at3$tmptxt_15);
+        ((Node)lv2$SELECT$at3).appendChild(lv2$SELECT$at3$tmptxt_15);
         // Option value 0, labelled "(Default)", is the only option built with a selected
         // attribute, so it is the initial choice. The other options carry only a value attribute.
-        lv2$OPTION = (LazyElement)template$doc.createTemplateElement("OPTION", 2394, "<OPTION selected=\"selected\" value=\"0\">");
+        lv2$OPTION = template$doc.createTemplateElement("OPTION", 2394, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION);
-        lv2$OPTION$at1 = (LazyAttr)template$doc.createTemplateAttribute("selected", 2395);
+        lv2$OPTION$at1 = template$doc.createTemplateAttribute("selected", 2395);
         ((Element)lv2$OPTION).setAttributeNode(lv2$OPTION$at1);
         lv2$OPTION$at1$tmptxt_16 = template$doc.createTemplateTextNode("selected", 2396, "selected");
-        ((Node)lv2$OPTION$at1).appendChild((Node)lv2$OPTION$at1$tmptxt_16);
-        lv2$OPTION$at2 = (LazyAttr)template$doc.createTemplateAttribute("value", 2397);
+        ((Node)lv2$OPTION$at1).appendChild(lv2$OPTION$at1$tmptxt_16);
+        lv2$OPTION$at2 = template$doc.createTemplateAttribute("value", 2397);
         ((Element)lv2$OPTION).setAttributeNode(lv2$OPTION$at2);
         lv2$OPTION$at2$tmptxt_17 = template$doc.createTemplateTextNode("0", 2398, "0");
-        ((Node)lv2$OPTION$at2).appendChild((Node)lv2$OPTION$at2$tmptxt_17);
+        ((Node)lv2$OPTION$at2).appendChild(lv2$OPTION$at2$tmptxt_17);
         // The options map values to labels in ascending order: 0 "(Default)", 1 FATAL, 2 ERROR, 3
         // WARN, 4 INFO, 5 DEBUG. The same six pairs are repeated in every select built here.
         // Changing one list alone makes the controls offer different levels.
         lv2$OPTION$tmptxt_18 = template$doc.createTemplateTextNode("(Default)", 2399, "(Default)");
-        ((Node)lv2$OPTION).appendChild((Node)lv2$OPTION$tmptxt_18);
+        ((Node)lv2$OPTION).appendChild(lv2$OPTION$tmptxt_18);
         // Unlike the first option, the remaining options get their value attribute as their only
         // attribute. Their attribute variables are suffixed at2 to keep the numbering used for the
         // selected option.
-        lv2$OPTION_19 = (LazyElement)template$doc.createTemplateElement("OPTION", 2400, "<OPTION value=\"1\">");
+        lv2$OPTION_19 = template$doc.createTemplateElement("OPTION", 2400, "<OPTION value=\"1\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_19);
-        lv2$OPTION$at2_20 = (LazyAttr)template$doc.createTemplateAttribute("value", 2401);
+        lv2$OPTION$at2_20 = template$doc.createTemplateAttribute("value", 2401);
         ((Element)lv2$OPTION_19).setAttributeNode(lv2$OPTION$at2_20);
         lv2$OPTION$at2$tmptxt_21 = template$doc.createTemplateTextNode("1", 2402, "1");
-        ((Node)lv2$OPTION$at2_20).appendChild((Node)lv2$OPTION$at2$tmptxt_21);
+        ((Node)lv2$OPTION$at2_20).appendChild(lv2$OPTION$at2$tmptxt_21);
         lv2$OPTION$tmptxt_22 = template$doc.createTemplateTextNode("FATAL", 2403, "FATAL");
-        ((Node)lv2$OPTION_19).appendChild((Node)lv2$OPTION$tmptxt_22);
-        lv2$OPTION_23 = (LazyElement)template$doc.createTemplateElement("OPTION", 2404, "<OPTION value=\"2\">");
+        ((Node)lv2$OPTION_19).appendChild(lv2$OPTION$tmptxt_22);
+        lv2$OPTION_23 = template$doc.createTemplateElement("OPTION", 2404, "<OPTION value=\"2\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_23);
-        lv2$OPTION$at2_24 = (LazyAttr)template$doc.createTemplateAttribute("value", 2405);
+        lv2$OPTION$at2_24 = template$doc.createTemplateAttribute("value", 2405);
         ((Element)lv2$OPTION_23).setAttributeNode(lv2$OPTION$at2_24);
         lv2$OPTION$at2$tmptxt_25 = template$doc.createTemplateTextNode("2", 2406, "2");
-        ((Node)lv2$OPTION$at2_24).appendChild((Node)lv2$OPTION$at2$tmptxt_25);
+        ((Node)lv2$OPTION$at2_24).appendChild(lv2$OPTION$at2$tmptxt_25);
         lv2$OPTION$tmptxt_26 = template$doc.createTemplateTextNode("ERROR", 2407, "ERROR");
-        ((Node)lv2$OPTION_23).appendChild((Node)lv2$OPTION$tmptxt_26);
-        lv2$OPTION_27 = (LazyElement)template$doc.createTemplateElement("OPTION", 2408, "<OPTION value=\"3\">");
+        ((Node)lv2$OPTION_23).appendChild(lv2$OPTION$tmptxt_26);
+        lv2$OPTION_27 = template$doc.createTemplateElement("OPTION", 2408, "<OPTION value=\"3\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_27);
-        lv2$OPTION$at2_28 = (LazyAttr)template$doc.createTemplateAttribute("value", 2409);
+        lv2$OPTION$at2_28 = template$doc.createTemplateAttribute("value", 2409);
         ((Element)lv2$OPTION_27).setAttributeNode(lv2$OPTION$at2_28);
         lv2$OPTION$at2$tmptxt_29 = template$doc.createTemplateTextNode("3", 2410, "3");
-        ((Node)lv2$OPTION$at2_28).appendChild((Node)lv2$OPTION$at2$tmptxt_29);
+        ((Node)lv2$OPTION$at2_28).appendChild(lv2$OPTION$at2$tmptxt_29);
         lv2$OPTION$tmptxt_30 = template$doc.createTemplateTextNode("WARN", 2411, "WARN");
-        ((Node)lv2$OPTION_27).appendChild((Node)lv2$OPTION$tmptxt_30);
-        lv2$OPTION_31 = (LazyElement)template$doc.createTemplateElement("OPTION", 2412, "<OPTION value=\"4\">");
+        ((Node)lv2$OPTION_27).appendChild(lv2$OPTION$tmptxt_30);
+        lv2$OPTION_31 = template$doc.createTemplateElement("OPTION", 2412, "<OPTION value=\"4\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_31);
-        lv2$OPTION$at2_32 = (LazyAttr)template$doc.createTemplateAttribute("value", 2413);
+        lv2$OPTION$at2_32 = template$doc.createTemplateAttribute("value", 2413);
         ((Element)lv2$OPTION_31).setAttributeNode(lv2$OPTION$at2_32);
         lv2$OPTION$at2$tmptxt_33 = template$doc.createTemplateTextNode("4", 2414, "4");
-        ((Node)lv2$OPTION$at2_32).appendChild((Node)lv2$OPTION$at2$tmptxt_33);
+        ((Node)lv2$OPTION$at2_32).appendChild(lv2$OPTION$at2$tmptxt_33);
         lv2$OPTION$tmptxt_34 = template$doc.createTemplateTextNode("INFO", 2415, "INFO");
-        ((Node)lv2$OPTION_31).appendChild((Node)lv2$OPTION$tmptxt_34);
-        lv2$OPTION_35 = (LazyElement)template$doc.createTemplateElement("OPTION", 2416, "<OPTION value=\"5\">");
+        ((Node)lv2$OPTION_31).appendChild(lv2$OPTION$tmptxt_34);
+        lv2$OPTION_35 = template$doc.createTemplateElement("OPTION", 2416, "<OPTION value=\"5\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_35);
-        lv2$OPTION$at2_36 = (LazyAttr)template$doc.createTemplateAttribute("value", 2417);
+        lv2$OPTION$at2_36 = template$doc.createTemplateAttribute("value", 2417);
         ((Element)lv2$OPTION_35).setAttributeNode(lv2$OPTION$at2_36);
         lv2$OPTION$at2$tmptxt_37 = template$doc.createTemplateTextNode("5", 2418, "5");
-        ((Node)lv2$OPTION$at2_36).appendChild((Node)lv2$OPTION$at2$tmptxt_37);
+        ((Node)lv2$OPTION$at2_36).appendChild(lv2$OPTION$at2$tmptxt_37);
         lv2$OPTION$tmptxt_38 = template$doc.createTemplateTextNode("DEBUG", 2419, "DEBUG");
-        ((Node)lv2$OPTION_35).appendChild((Node)lv2$OPTION$tmptxt_38);
+        ((Node)lv2$OPTION_35).appendChild(lv2$OPTION$tmptxt_38);
         // The trailing space is appended after the SELECT, so it follows the closing of the list
         // inside the cell.
         lv1$TR$el2$tmptxt_43 = template$doc.createTemplateTextNode(" ", 2420, " ");
-        ((Node)lv1$TR$el2$TD).appendChild((Node)lv1$TR$el2$tmptxt_43);
+        ((Node)lv1$TR$el2$TD).appendChild(lv1$TR$el2$tmptxt_43);
         // The third cell repeats the structure of the first, with the same bullet image, class
         // names and spacing. Only the label text differs (TemplateHelper).
-        lv1$TR$el3$TD = (LazyElement)template$doc.createTemplateElement("TD", 2421, "<TD>");
+        lv1$TR$el3$TD = template$doc.createTemplateElement("TD", 2421, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el3$TD);
-        lv1$TR$el3$IMG = (LazyElement)template$doc.createTemplateElement("IMG", 2422, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        lv1$TR$el3$IMG = template$doc.createTemplateElement("IMG", 2422, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         ((Node)lv1$TR$el3$TD).appendChild((Node)lv1$TR$el3$IMG);
-        lv1$TR$el3$IMG$at1 = (LazyAttr)template$doc.createTemplateAttribute("alt", 2423);
+        lv1$TR$el3$IMG$at1 = template$doc.createTemplateAttribute("alt", 2423);
         lv1$TR$el3$IMG.setAttributeNode(lv1$TR$el3$IMG$at1);
         lv1$TR$el3$IMG$at1$tmptxt_44 = template$doc.createTemplateTextNode("", 2424, "");
-        ((Node)lv1$TR$el3$IMG$at1).appendChild((Node)lv1$TR$el3$IMG$at1$tmptxt_44);
-        lv1$TR$el3$IMG$at2 = (LazyAttr)template$doc.createTemplateAttribute("class", 2425);
+        ((Node)lv1$TR$el3$IMG$at1).appendChild(lv1$TR$el3$IMG$at1$tmptxt_44);
+        lv1$TR$el3$IMG$at2 = template$doc.createTemplateAttribute("class", 2425);
         lv1$TR$el3$IMG.setAttributeNode(lv1$TR$el3$IMG$at2);
         lv1$TR$el3$IMG$at2$tmptxt_45 = template$doc.createTemplateTextNode("bullet", 2426, "bullet");
-        ((Node)lv1$TR$el3$IMG$at2).appendChild((Node)lv1$TR$el3$IMG$at2$tmptxt_45);
-        lv1$TR$el3$IMG$at3 = (LazyAttr)template$doc.createTemplateAttribute("src", 2427);
+        ((Node)lv1$TR$el3$IMG$at2).appendChild(lv1$TR$el3$IMG$at2$tmptxt_45);
+        lv1$TR$el3$IMG$at3 = template$doc.createTemplateAttribute("src", 2427);
         lv1$TR$el3$IMG.setAttributeNode(lv1$TR$el3$IMG$at3);
         lv1$TR$el3$IMG$at3$tmptxt_46 = template$doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2428, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-        ((Node)lv1$TR$el3$IMG$at3).appendChild((Node)lv1$TR$el3$IMG$at3$tmptxt_46);
+        ((Node)lv1$TR$el3$IMG$at3).appendChild(lv1$TR$el3$IMG$at3$tmptxt_46);
         lv1$TR$el3$tmptxt_47 = template$doc.createTemplateTextNode(" ", 2429, " ");
-        ((Node)lv1$TR$el3$TD).appendChild((Node)lv1$TR$el3$tmptxt_47);
-        lv1$TR$vl3$SPAN = (LazyElement)template$doc.createTemplateElement("SPAN", 2430, "<SPAN class=\"javaClass\">");
+        ((Node)lv1$TR$el3$TD).appendChild(lv1$TR$el3$tmptxt_47);
+        lv1$TR$vl3$SPAN = template$doc.createTemplateElement("SPAN", 2430, "<SPAN class=\"javaClass\">");
         ((Node)lv1$TR$el3$TD).appendChild((Node)lv1$TR$vl3$SPAN);
-        lv1$TR$vl3$SPAN$at1 = (LazyAttr)template$doc.createTemplateAttribute("class", 2431);
+        lv1$TR$vl3$SPAN$at1 = template$doc.createTemplateAttribute("class", 2431);
         ((Element)lv1$TR$vl3$SPAN).setAttributeNode(lv1$TR$vl3$SPAN$at1);
         lv1$TR$vl3$SPAN$tmptxt_48 = template$doc.createTemplateTextNode("javaClass", 2432, "javaClass");
-        ((Node)lv1$TR$vl3$SPAN$at1).appendChild((Node)lv1$TR$vl3$SPAN$tmptxt_48);
+        ((Node)lv1$TR$vl3$SPAN$at1).appendChild(lv1$TR$vl3$SPAN$tmptxt_48);
         lv1$TR$vl3$tmptxt_49 = template$doc.createTemplateTextNode("TemplateHelper", 2433, "TemplateHelper");
-        ((Node)lv1$TR$vl3$SPAN).appendChild((Node)lv1$TR$vl3$tmptxt_49);
+        ((Node)lv1$TR$vl3$SPAN).appendChild(lv1$TR$vl3$tmptxt_49);
         // This variable shares the _12 suffix with lv1$TR$vl1$tmptxt_12 above, but it is a
         // separate local holding a new space node, not the label text.
         lv1$TR$tmptxt_12 = template$doc.createTemplateTextNode(" ", 2434, " ");
-        ((Node)lv1$TR$el3$TD).appendChild((Node)lv1$TR$tmptxt_12);
+        ((Node)lv1$TR$el3$TD).appendChild(lv1$TR$tmptxt_12);
         // The fourth cell mirrors the second. Its SELECT differs only in its id,
         // TemplateHelper_DebugLevel.
-        lv1$TR$el4$TD = (LazyElement)template$doc.createTemplateElement("TD", 2435, "<TD>");
+        lv1$TR$el4$TD = template$doc.createTemplateElement("TD", 2435, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el4$TD);
-        lv2$SELECT_50 = (LazyElement)template$doc.createTemplateElement("SELECT", 2436, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
+        lv2$SELECT_50 = template$doc.createTemplateElement("SELECT", 2436, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
         ((Node)lv1$TR$el4$TD).appendChild((Node)lv2$SELECT_50);
-        lv2$SELECT$at1_51 = (LazyAttr)template$doc.createTemplateAttribute("id", 2437);
+        lv2$SELECT$at1_51 = template$doc.createTemplateAttribute("id", 2437);
         ((Element)lv2$SELECT_50).setAttributeNode(lv2$SELECT$at1_51);
         lv2$SELECT$at1$tmptxt_52 = template$doc.createTemplateTextNode("TemplateHelper_DebugLevel", 2438, "TemplateHelper_DebugLevel");
-        ((Node)lv2$SELECT$at1_51).appendChild((Node)lv2$SELECT$at1$tmptxt_52);
-        lv2$SELECT$at2_53 = (LazyAttr)template$doc.createTemplateAttribute("name", 2439);
+        ((Node)lv2$SELECT$at1_51).appendChild(lv2$SELECT$at1$tmptxt_52);
+        lv2$SELECT$at2_53 = template$doc.createTemplateAttribute("name", 2439);
         ((Element)lv2$SELECT_50).setAttributeNode(lv2$SELECT$at2_53);
         lv2$SELECT$at2$tmptxt_54 = template$doc.createTemplateTextNode("D1", 2440, "D1");
-        ((Node)lv2$SELECT$at2_53).appendChild((Node)lv2$SELECT$at2$tmptxt_54);
-        lv2$SELECT$at3_55 = (LazyAttr)template$doc.createTemplateAttribute("size", 2441);
+        ((Node)lv2$SELECT$at2_53).appendChild(lv2$SELECT$at2$tmptxt_54);
+        lv2$SELECT$at3_55 = template$doc.createTemplateAttribute("size", 2441);
         ((Element)lv2$SELECT_50).setAttributeNode(lv2$SELECT$at3_55);
         lv2$SELECT$at3$tmptxt_56 = template$doc.createTemplateTextNode("1", 2442, "1");
-        ((Node)lv2$SELECT$at3_55).appendChild((Node)lv2$SELECT$at3$tmptxt_56);
+        ((Node)lv2$SELECT$at3_55).appendChild(lv2$SELECT$at3$tmptxt_56);
         // As in the first select, value 0 is the only preselected option here.
-        lv2$OPTION_57 = (LazyElement)template$doc.createTemplateElement("OPTION", 2443, "<OPTION selected=\"selected\" value=\"0\">");
+        lv2$OPTION_57 = template$doc.createTemplateElement("OPTION", 2443, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_57);
-        lv2$OPTION$at1_58 = (LazyAttr)template$doc.createTemplateAttribute("selected", 2444);
+        lv2$OPTION$at1_58 = template$doc.createTemplateAttribute("selected", 2444);
         ((Element)lv2$OPTION_57).setAttributeNode(lv2$OPTION$at1_58);
         lv2$OPTION$at1$tmptxt_59 = template$doc.createTemplateTextNode("selected", 2445, "selected");
-        ((Node)lv2$OPTION$at1_58).appendChild((Node)lv2$OPTION$at1$tmptxt_59);
-        lv2$OPTION$at2_60 = (LazyAttr)template$doc.createTemplateAttribute("value", 2446);
+        ((Node)lv2$OPTION$at1_58).appendChild(lv2$OPTION$at1$tmptxt_59);
+        lv2$OPTION$at2_60 = template$doc.createTemplateAttribute("value", 2446);
         ((Element)lv2$OPTION_57).setAttributeNode(lv2$OPTION$at2_60);
         lv2$OPTION$at2$tmptxt_61 = template$doc.createTemplateTextNode("0", 2447, "0");
-        ((Node)lv2$OPTION$at2_60).appendChild((Node)lv2$OPTION$at2$tmptxt_61);
+        ((Node)lv2$OPTION$at2_60).appendChild(lv2$OPTION$at2$tmptxt_61);
         lv2$OPTION$tmptxt_62 = template$doc.createTemplateTextNode("(Default)", 2448, "(Default)");
-        ((Node)lv2$OPTION_57).appendChild((Node)lv2$OPTION$tmptxt_62);
-        lv2$OPTION_63 = (LazyElement)template$doc.createTemplateElement("OPTION", 2449, "<OPTION value=\"1\">");
+        ((Node)lv2$OPTION_57).appendChild(lv2$OPTION$tmptxt_62);
+        lv2$OPTION_63 = template$doc.createTemplateElement("OPTION", 2449, "<OPTION value=\"1\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_63);
-        lv2$OPTION$at2_64 = (LazyAttr)template$doc.createTemplateAttribute("value", 2450);
+        lv2$OPTION$at2_64 = template$doc.createTemplateAttribute("value", 2450);
         ((Element)lv2$OPTION_63).setAttributeNode(lv2$OPTION$at2_64);
         lv2$OPTION$at2$tmptxt_65 = template$doc.createTemplateTextNode("1", 2451, "1");
-        ((Node)lv2$OPTION$at2_64).appendChild((Node)lv2$OPTION$at2$tmptxt_65);
+        ((Node)lv2$OPTION$at2_64).appendChild(lv2$OPTION$at2$tmptxt_65);
         lv2$OPTION$tmptxt_66 = template$doc.createTemplateTextNode("FATAL", 2452, "FATAL");
-        ((Node)lv2$OPTION_63).appendChild((Node)lv2$OPTION$tmptxt_66);
-        lv2$OPTION_67 = (LazyElement)template$doc.createTemplateElement("OPTION", 2453, "<OPTION value=\"2\">");
+        ((Node)lv2$OPTION_63).appendChild(lv2$OPTION$tmptxt_66);
+        lv2$OPTION_67 = template$doc.createTemplateElement("OPTION", 2453, "<OPTION value=\"2\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_67);
-        lv2$OPTION$at2_68 = (LazyAttr)template$doc.createTemplateAttribute("value", 2454);
+        lv2$OPTION$at2_68 = template$doc.createTemplateAttribute("value", 2454);
         ((Element)lv2$OPTION_67).setAttributeNode(lv2$OPTION$at2_68);
         lv2$OPTION$at2$tmptxt_69 = template$doc.createTemplateTextNode("2", 2455, "2");
-        ((Node)lv2$OPTION$at2_68).appendChild((Node)lv2$OPTION$at2$tmptxt_69);
+        ((Node)lv2$OPTION$at2_68).appendChild(lv2$OPTION$at2$tmptxt_69);
         lv2$OPTION$tmptxt_70 = template$doc.createTemplateTextNode("ERROR", 2456, "ERROR");
-        ((Node)lv2$OPTION_67).appendChild((Node)lv2$OPTION$tmptxt_70);
-        lv2$OPTION_71 = (LazyElement)template$doc.createTemplateElement("OPTION", 2457, "<OPTION value=\"3\">");
+        ((Node)lv2$OPTION_67).appendChild(lv2$OPTION$tmptxt_70);
+        lv2$OPTION_71 = template$doc.createTemplateElement("OPTION", 2457, "<OPTION value=\"3\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_71);
-        lv2$OPTION$at2_72 = (LazyAttr)template$doc.createTemplateAttribute("value", 2458);
+        lv2$OPTION$at2_72 = template$doc.createTemplateAttribute("value", 2458);
         ((Element)lv2$OPTION_71).setAttributeNode(lv2$OPTION$at2_72);
         lv2$OPTION$at2$tmptxt_73 = template$doc.createTemplateTextNode("3", 2459, "3");
-        ((Node)lv2$OPTION$at2_72).appendChild((Node)lv2$OPTION$at2$tmptxt_73);
+        ((Node)lv2$OPTION$at2_72).appendChild(lv2$OPTION$at2$tmptxt_73);
         lv2$OPTION$tmptxt_74 = template$doc.createTemplateTextNode("WARN", 2460, "WARN");
-        ((Node)lv2$OPTION_71).appendChild((Node)lv2$OPTION$tmptxt_74);
-        lv2$OPTION_75 = (LazyElement)template$doc.createTemplateElement("OPTION", 2461, "<OPTION value=\"4\">");
+        ((Node)lv2$OPTION_71).appendChild(lv2$OPTION$tmptxt_74);
+        lv2$OPTION_75 = template$doc.createTemplateElement("OPTION", 2461, "<OPTION value=\"4\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_75);
-        lv2$OPTION$at2_76 = (LazyAttr)template$doc.createTemplateAttribute("value", 2462);
+        lv2$OPTION$at2_76 = template$doc.createTemplateAttribute("value", 2462);
         ((Element)lv2$OPTION_75).setAttributeNode(lv2$OPTION$at2_76);
         lv2$OPTION$at2$tmptxt_77 = template$doc.createTemplateTextNode("4", 2463, "4");
-        ((Node)lv2$OPTION$at2_76).appendChild((Node)lv2$OPTION$at2$tmptxt_77);
+        ((Node)lv2$OPTION$at2_76).appendChild(lv2$OPTION$at2$tmptxt_77);
         lv2$OPTION$tmptxt_78 = template$doc.createTemplateTextNode("INFO", 2464, "INFO");
-        ((Node)lv2$OPTION_75).appendChild((Node)lv2$OPTION$tmptxt_78);
-        lv2$OPTION_79 = (LazyElement)template$doc.createTemplateElement("OPTION", 2465, "<OPTION value=\"5\">");
+        ((Node)lv2$OPTION_75).appendChild(lv2$OPTION$tmptxt_78);
+        lv2$OPTION_79 = template$doc.createTemplateElement("OPTION", 2465, "<OPTION value=\"5\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_79);
-        lv2$OPTION$at2_80 = (LazyAttr)template$doc.createTemplateAttribute("value", 2466);
+        lv2$OPTION$at2_80 = template$doc.createTemplateAttribute("value", 2466);
         ((Element)lv2$OPTION_79).setAttributeNode(lv2$OPTION$at2_80);
         lv2$OPTION$at2$tmptxt_81 = template$doc.createTemplateTextNode("5", 2467, "5");
-        ((Node)lv2$OPTION$at2_80).appendChild((Node)lv2$OPTION$at2$tmptxt_81);
+        ((Node)lv2$OPTION$at2_80).appendChild(lv2$OPTION$at2$tmptxt_81);
         lv2$OPTION$tmptxt_82 = template$doc.createTemplateTextNode("DEBUG", 2468, "DEBUG");
-        ((Node)lv2$OPTION_79).appendChild((Node)lv2$OPTION$tmptxt_82);
+        ((Node)lv2$OPTION_79).appendChild(lv2$OPTION$tmptxt_82);
         // This last space node, number 2469, is the highest number used in this method. The next
         // method continues from 2470.
         lv1$TR$el4$tmptxt_83 = template$doc.createTemplateTextNode(" ", 2469, " ");
-        ((Node)lv1$TR$el4$TD).appendChild((Node)lv1$TR$el4$tmptxt_83);
+        ((Node)lv1$TR$el4$TD).appendChild(lv1$TR$el4$tmptxt_83);
     }
 
     /**
@@ -10296,116 +10296,116 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 
         // The row is attached to elem$$ first, and the cells and their contents are built under it
         // afterwards.
-        lv1$TR = (LazyElement)template$doc.createTemplateElement("TR", 2470, "<TR>");
+        lv1$TR = template$doc.createTemplateElement("TR", 2470, "<TR>");
         elem$$.appendChild((Node)lv1$TR);
-        lv1$TR$el1$TD = (LazyElement)template$doc.createTemplateElement("TD", 2471, "<TD>");
+        lv1$TR$el1$TD = template$doc.createTemplateElement("TD", 2471, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el1$TD);
-        lv1$TR$el1$IMG = (LazyElement)template$doc.createTemplateElement("IMG", 2472, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        lv1$TR$el1$IMG = template$doc.createTemplateElement("IMG", 2472, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$el1$IMG);
-        lv1$TR$el1$IMG$at1 = (LazyAttr)template$doc.createTemplateAttribute("alt", 2473);
+        lv1$TR$el1$IMG$at1 = template$doc.createTemplateAttribute("alt", 2473);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at1);
         // The empty text node keeps alt present with an empty value, matching the start tag
         // string.
         lv1$TR$el1$IMG$at1$tmptxt_85 = template$doc.createTemplateTextNode("", 2474, "");
-        ((Node)lv1$TR$el1$IMG$at1).appendChild((Node)lv1$TR$el1$IMG$at1$tmptxt_85);
-        lv1$TR$el1$IMG$at2 = (LazyAttr)template$doc.createTemplateAttribute("class", 2475);
+        ((Node)lv1$TR$el1$IMG$at1).appendChild(lv1$TR$el1$IMG$at1$tmptxt_85);
+        lv1$TR$el1$IMG$at2 = template$doc.createTemplateAttribute("class", 2475);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at2);
         lv1$TR$el1$IMG$at2$tmptxt_86 = template$doc.createTemplateTextNode("bullet", 2476, "bullet");
-        ((Node)lv1$TR$el1$IMG$at2).appendChild((Node)lv1$TR$el1$IMG$at2$tmptxt_86);
-        lv1$TR$el1$IMG$at3 = (LazyAttr)template$doc.createTemplateAttribute("src", 2477);
+        ((Node)lv1$TR$el1$IMG$at2).appendChild(lv1$TR$el1$IMG$at2$tmptxt_86);
+        lv1$TR$el1$IMG$at3 = template$doc.createTemplateAttribute("src", 2477);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at3);
         lv1$TR$el1$IMG$at3$tmptxt_87 = template$doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2478, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
-        ((Node)lv1$TR$el1$IMG$at3).appendChild((Node)lv1$TR$el1$IMG$at3$tmptxt_87);
+        ((Node)lv1$TR$el1$IMG$at3).appendChild(lv1$TR$el1$IMG$at3$tmptxt_87);
         lv1$TR$el1$tmptxt_88 = template$doc.createTemplateTextNode(" ", 2479, " ");
-        ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$el1$tmptxt_88);
-        lv1$TR$vl1$SPAN = (LazyElement)template$doc.createTemplateElement("SPAN", 2480, "<SPAN class=\"javaClass\">");
+        ((Node)lv1$TR$el1$TD).appendChild(lv1$TR$el1$tmptxt_88);
+        lv1$TR$vl1$SPAN = template$doc.createTemplateElement("SPAN", 2480, "<SPAN class=\"javaClass\">");
         ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$vl1$SPAN);
-        lv1$TR$vl1$SPAN$at1 = (LazyAttr)template$doc.createTemplateAttribute("class", 2481);
+        lv1$TR$vl1$SPAN$at1 = template$doc.createTemplateAttribute("class", 2481);
         ((Element)lv1$TR$vl1$SPAN).setAttributeNode(lv1$TR$vl1$SPAN$at1);
         lv1$TR$vl1$SPAN$tmptxt_89 = template$doc.createTemplateTextNode("javaClass", 2482, "javaClass");
-        ((Node)lv1$TR$vl1$SPAN$at1).appendChild((Node)lv1$TR$vl1$SPAN$tmptxt_89);
+        ((Node)lv1$TR$vl1$SPAN$at1).appendChild(lv1$TR$vl1$SPAN$tmptxt_89);
         // The label text matches the prefix of the SELECT id, HTMLSelectRenderer_DebugLevel, which
         // pairs the label with its control.
         lv1$TR$vl1$tmptxt_90 = template$doc.createTemplateTextNode("HTMLSelectRenderer", 2483, "HTMLSelectRenderer");
-        ((Node)lv1$TR$vl1$SPAN).appendChild((Node)lv1$TR$vl1$tmptxt_90);
+        ((Node)lv1$TR$vl1$SPAN).appendChild(lv1$TR$vl1$tmptxt_90);
         lv1$TR$tmptxt_84 = template$doc.createTemplateTextNode(" ", 2484, " ");
-        ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$tmptxt_84);
-        lv1$TR$el2$TD = (LazyElement)template$doc.createTemplateElement("TD", 2485, "<TD>");
+        ((Node)lv1$TR$el1$TD).appendChild(lv1$TR$tmptxt_84);
+        lv1$TR$el2$TD = template$doc.createTemplateElement("TD", 2485, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el2$TD);
         // This SELECT is also named D1, like the two in the previous row; only its id
         // distinguishes it.
-        lv2$SELECT = (LazyElement)template$doc.createTemplateElement("SELECT", 2486, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        lv2$SELECT = template$doc.createTemplateElement("SELECT", 2486, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         ((Node)lv1$TR$el2$TD).appendChild((Node)lv2$SELECT);
-        lv2$SELECT$at1 = (LazyAttr)template$doc.createTemplateAttribute("id", 2487);
+        lv2$SELECT$at1 = template$doc.createTemplateAttribute("id", 2487);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at1);
         lv2$SELECT$at1$tmptxt_91 = template$doc.createTemplateTextNode("HTMLSelectRenderer_DebugLevel", 2488, "HTMLSelectRenderer_DebugLevel");
-        ((Node)lv2$SELECT$at1).appendChild((Node)lv2$SELECT$at1$tmptxt_91);
-        lv2$SELECT$at2 = (LazyAttr)template$doc.createTemplateAttribute("name", 2489);
+        ((Node)lv2$SELECT$at1).appendChild(lv2$SELECT$at1$tmptxt_91);
+        lv2$SELECT$at2 = template$doc.createTemplateAttribute("name", 2489);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at2);
         lv2$SELECT$at2$tmptxt_92 = template$doc.createTemplateTextNode("D1", 2490, "D1");
-        ((Node)lv2$SELECT$at2).appendChild((Node)lv2$SELECT$at2$tmptxt_92);
-        lv2$SELECT$at3 = (LazyAttr)template$doc.createTemplateAttribute("size", 2491);
+        ((Node)lv2$SELECT$at2).appendChild(lv2$SELECT$at2$tmptxt_92);
+        lv2$SELECT$at3 = template$doc.createTemplateAttribute("size", 2491);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at3);
         lv2$SELECT$at3$tmptxt_93 = template$doc.createTemplateTextNode("1", 2492, "1");
-        ((Node)lv2$SELECT$at3).appendChild((Node)lv2$SELECT$at3$tmptxt_93);
+        ((Node)lv2$SELECT$at3).appendChild(lv2$SELECT$at3$tmptxt_93);
         // Value 0, "(Default)", is again the only option with the selected attribute, so it is the
         // initial choice.
-        lv2$OPTION = (LazyElement)template$doc.createTemplateElement("OPTION", 2493, "<OPTION selected=\"selected\" value=\"0\">");
+        lv2$OPTION = template$doc.createTemplateElement("OPTION", 2493, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION);
-        lv2$OPTION$at1 = (LazyAttr)template$doc.createTemplateAttribute("selected", 2494);
+        lv2$OPTION$at1 = template$doc.createTemplateAttribute("selected", 2494);
         ((Element)lv2$OPTION).setAttributeNode(lv2$OPTION$at1);
         lv2$OPTION$at1$tmptxt_94 = template$doc.createTemplateTextNode("selected", 2495, "selected");
-        ((Node)lv2$OPTION$at1).appendChild((Node)lv2$OPTION$at1$tmptxt_94);
-        lv2$OPTION$at2 = (LazyAttr)template$doc.createTemplateAttribute("value", 2496);
+        ((Node)lv2$OPTION$at1).appendChild(lv2$OPTION$at1$tmptxt_94);
+        lv2$OPTION$at2 = template$doc.createTemplateAttribute("value", 2496);
         ((Element)lv2$OPTION).setAttributeNode(lv2$OPTION$at2);
         lv2$OPTION$at2$tmptxt_95 = template$doc.createTemplateTextNode("0", 2497, "0");
-        ((Node)lv2$OPTION$at2).appendChild((Node)lv2$OPTION$at2$tmptxt_95);
+        ((Node)lv2$OPTION$at2).appendChild(lv2$OPTION$at2$tmptxt_95);
         lv2$OPTION$tmptxt_96 = template$doc.createTemplateTextNode("(Default)", 2498, "(Default)");
-        ((Node)lv2$OPTION).appendChild((Node)lv2$OPTION$tmptxt_96);
-        lv2$OPTION_97 = (LazyElement)template$doc.createTemplateElement("OPTION", 2499, "<OPTION value=\"1\">");
+        ((Node)lv2$OPTION).appendChild(lv2$OPTION$tmptxt_96);
+        lv2$OPTION_97 = template$doc.createTemplateElement("OPTION", 2499, "<OPTION value=\"1\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_97);
-        lv2$OPTION$at2_98 = (LazyAttr)template$doc.createTemplateAttribute("value", 2500);
+        lv2$OPTION$at2_98 = template$doc.createTemplateAttribute("value", 2500);
         ((Element)lv2$OPTION_97).setAttributeNode(lv2$OPTION$at2_98);
         lv2$OPTION$at2$tmptxt_99 = template$doc.createTemplateTextNode("1", 2501, "1");
-        ((Node)lv2$OPTION$at2_98).appendChild((Node)lv2$OPTION$at2$tmptxt_99);
+        ((Node)lv2$OPTION$at2_98).appendChild(lv2$OPTION$at2$tmptxt_99);
         lv2$OPTION$tmptxt_100 = template$doc.createTemplateTextNode("FATAL", 2502, "FATAL");
-        ((Node)lv2$OPTION_97).appendChild((Node)lv2$OPTION$tmptxt_100);
-        lv2$OPTION_101 = (LazyElement)template$doc.createTemplateElement("OPTION", 2503, "<OPTION value=\"2\">");
+        ((Node)lv2$OPTION_97).appendChild(lv2$OPTION$tmptxt_100);
+        lv2$OPTION_101 = template$doc.createTemplateElement("OPTION", 2503, "<OPTION value=\"2\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_101);
-        lv2$OPTION$at2_102 = (LazyAttr)template$doc.createTemplateAttribute("value", 2504);
+        lv2$OPTION$at2_102 = template$doc.createTemplateAttribute("value", 2504);
         ((Element)lv2$OPTION_101).setAttributeNode(lv2$OPTION$at2_102);
         lv2$OPTION$at2$tmptxt_103 = template$doc.createTemplateTextNode("2", 2505, "2");
-        ((Node)lv2$OPTION$at2_102).appendChild((Node)lv2$OPTION$at2$tmptxt_103);
+        ((Node)lv2$OPTION$at2_102).appendChild(lv2$OPTION$at2$tmptxt_103);
         lv2$OPTION$tmptxt_104 = template$doc.createTemplateTextNode("ERROR", 2506, "ERROR");
-        ((Node)lv2$OPTION_101).appendChild((Node)lv2$OPTION$tmptxt_104);
-        lv2$OPTION_105 = (LazyElement)template$doc.createTemplateElement("OPTION", 2507, "<OPTION value=\"3\">");
+        ((Node)lv2$OPTION_101).appendChild(lv2$OPTION$tmptxt_104);
+        lv2$OPTION_105 = template$doc.createTemplateElement("OPTION", 2507, "<OPTION value=\"3\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_105);
-        lv2$OPTION$at2_106 = (LazyAttr)template$doc.createTemplateAttribute("value", 2508);
+        lv2$OPTION$at2_106 = template$doc.createTemplateAttribute("value", 2508);
         ((Element)lv2$OPTION_105).setAttributeNode(lv2$OPTION$at2_106);
         lv2$OPTION$at2$tmptxt_107 = template$doc.createTemplateTextNode("3", 2509, "3");
-        ((Node)lv2$OPTION$at2_106).appendChild((Node)lv2$OPTION$at2$tmptxt_107);
+        ((Node)lv2$OPTION$at2_106).appendChild(lv2$OPTION$at2$tmptxt_107);
         lv2$OPTION$tmptxt_108 = template$doc.createTemplateTextNode("WARN", 2510, "WARN");
-        ((Node)lv2$OPTION_105).appendChild((Node)lv2$OPTION$tmptxt_108);
-        lv2$OPTION_109 = (LazyElement)template$doc.createTemplateElement("OPTION", 2511, "<OPTION value=\"4\">");
+        ((Node)lv2$OPTION_105).appendChild(lv2$OPTION$tmptxt_108);
+        lv2$OPTION_109 = template$doc.createTemplateElement("OPTION", 2511, "<OPTION value=\"4\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_109);
-        lv2$OPTION$at2_110 = (LazyAttr)template$doc.createTemplateAttribute("value", 2512);
+        lv2$OPTION$at2_110 = template$doc.createTemplateAttribute("value", 2512);
         ((Element)lv2$OPTION_109).setAttributeNode(lv2$OPTION$at2_110);
         lv2$OPTION$at2$tmptxt_111 = template$doc.createTemplateTextNode("4", 2513, "4");
-        ((Node)lv2$OPTION$at2_110).appendChild((Node)lv2$OPTION$at2$tmptxt_111);
+        ((Node)lv2$OPTION$at2_110).appendChild(lv2$OPTION$at2$tmptxt_111);
         lv2$OPTION$tmptxt_112 = template$doc.createTemplateTextNode("INFO", 2514, "INFO");
-        ((Node)lv2$OPTION_109).appendChild((Node)lv2$OPTION$tmptxt_112);
-        lv2$OPTION_113 = (LazyElement)template$doc.createTemplateElement("OPTION", 2515, "<OPTION value=\"5\">");
+        ((Node)lv2$OPTION_109).appendChild(lv2$OPTION$tmptxt_112);
+        lv2$OPTION_113 = template$doc.createTemplateElement("OPTION", 2515, "<OPTION value=\"5\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_113);
-        lv2$OPTION$at2_114 = (LazyAttr)template$doc.createTemplateAttribute("value", 2516);
+        lv2$OPTION$at2_114 = template$doc.createTemplateAttribute("value", 2516);
         ((Element)lv2$OPTION_113).setAttributeNode(lv2$OPTION$at2_114);
         lv2$OPTION$at2$tmptxt_115 = template$doc.createTemplateTextNode("5", 2517, "5");
-        ((Node)lv2$OPTION$at2_114).appendChild((Node)lv2$OPTION$at2$tmptxt_115);
+        ((Node)lv2$OPTION$at2_114).appendChild(lv2$OPTION$at2$tmptxt_115);
         lv2$OPTION$tmptxt_116 = template$doc.createTemplateTextNode("DEBUG", 2518, "DEBUG");
-        ((Node)lv2$OPTION_113).appendChild((Node)lv2$OPTION$tmptxt_116);
+        ((Node)lv2$OPTION_113).appendChild(lv2$OPTION$tmptxt_116);
         // The closing space, number 2519, is the last node built here. Any node added to this
         // method shifts the numbers after it.
         lv1$TR$el2$tmptxt_121 = template$doc.createTemplateTextNode(" ", 2519, " ");
-        ((Node)lv1$TR$el2$TD).appendChild((Node)lv1$TR$el2$tmptxt_121);
+        ((Node)lv1$TR$el2$TD).appendChild(lv1$TR$el2$tmptxt_121);
     }
 
     /**
@@ -11094,12 +11094,12 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	// From here on parent is the new TR, so the three TD cells below become its children rather
 	// than siblings of the row.
 	parent = lazyElem;
-	lazyElem1 = (LazyElement) lazyDocument.createTemplateElement("TD", 3016,
+	lazyElem1 = lazyDocument.createTemplateElement("TD", 3016,
 		"<TD style=\"width:6px;\">");
 	parent.appendChild(lazyElem1);
 	// An attribute is made as a node and its value is added as a child text node, so every
 	// attribute here takes two ids, one for the attribute and one for its text.
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("style", 3017);
+	lazyAttr = lazyDocument.createTemplateAttribute("style", 3017);
 	((Element) lazyElem1).setAttributeNode(lazyAttr);
 	lazyAttr.appendChild(lazyDocument.createTemplateTextNode("width:6px;",
 		3018, "width:6px;"));
@@ -11107,16 +11107,16 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 		"<IMG alt=\"\" class=\"tab-left\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left.gif\">");
 	((Node) lazyElem1).appendChild(lazyElem2);
 	// The empty alt value still gets its own text node and id, matching alt="" in the start tag.
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("alt", 3020);
+	lazyAttr = lazyDocument.createTemplateAttribute("alt", 3020);
 	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr).appendChild(lazyDocument.createTemplateTextNode("",
 		3021, ""));
-	lazyAttr = (LazyAttr) lazyDocument
+	lazyAttr = lazyDocument
 		.createTemplateAttribute("class", 3022);
 	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr).appendChild(lazyDocument.createTemplateTextNode(
 		"tab-left", 3023, "tab-left"));
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("src", 3024);
+	lazyAttr = lazyDocument.createTemplateAttribute("src", 3024);
 	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr)
 		.appendChild(lazyDocument
@@ -11124,24 +11124,24 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 				"xlib/org/enhydra/barracuda/config/images/tab_left.gif",
 				3025,
 				"xlib/org/enhydra/barracuda/config/images/tab_left.gif"));
-	lazyElem1 = (LazyElement) lazyDocument.createTemplateElement("TD", 3026,
+	lazyElem1 = lazyDocument.createTemplateElement("TD", 3026,
 		"<TD style=\"width:675px;\" valign=\"top\">");
 	parent.appendChild(lazyElem1);
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("style", 3027);
+	lazyAttr = lazyDocument.createTemplateAttribute("style", 3027);
 	((Element) lazyElem1).setAttributeNode(lazyAttr);
 	lazyAttr.appendChild(lazyDocument.createTemplateTextNode(
 		"width:675px;", 3028, "width:675px;"));
-	lazyAttr = (LazyAttr) lazyDocument
+	lazyAttr = lazyDocument
 		.createTemplateAttribute("valign", 3029);
 	((Element) lazyElem1).setAttributeNode(lazyAttr);
 	lazyAttr.appendChild(lazyDocument.createTemplateTextNode("top", 3030,
 		"top"));
 	lazyElem1.appendChild(lazyDocument.createTemplateComment(" pkg title ",
 		3031));
-	lazyElem3 = (LazyElement) lazyDocument.createTemplateElement("SPAN",
+	lazyElem3 = lazyDocument.createTemplateElement("SPAN",
 		3032, "<SPAN class=\"javaPackage\">");
 	((Node) lazyElem1).appendChild(lazyElem3);
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("class",
+	lazyAttr = lazyDocument.createTemplateAttribute("class",
 		3033);
 	((Element) lazyElem3).setAttributeNode(lazyAttr);
 	lazyAttr.appendChild(lazyDocument.createTemplateTextNode(
@@ -11166,29 +11166,29 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 			3039,
 			"<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
 	((Node) lazyElem1).appendChild(lazyElem2);
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("border",
+	lazyAttr = lazyDocument.createTemplateAttribute("border",
 		3040);
-	((Element) lazyElem2).setAttributeNode(lazyAttr);
+	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr).appendChild(lazyDocument.createTemplateTextNode("0",
 		3041, "0"));
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute(
+	lazyAttr = lazyDocument.createTemplateAttribute(
 		"cellpadding", 3042);
-	((Element) lazyElem2).setAttributeNode(lazyAttr);
+	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr).appendChild(lazyDocument.createTemplateTextNode("0",
 		3043, "0"));
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute(
+	lazyAttr = lazyDocument.createTemplateAttribute(
 		"cellspacing", 3044);
-	((Element) lazyElem2).setAttributeNode(lazyAttr);
+	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr).appendChild(lazyDocument.createTemplateTextNode("3",
 		3045, "3"));
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("class",
+	lazyAttr = lazyDocument.createTemplateAttribute("class",
 		3046);
-	((Element) lazyElem2).setAttributeNode(lazyAttr);
+	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr).appendChild(lazyDocument.createTemplateTextNode(
 		"classTable", 3047, "classTable"));
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("summary",
+	lazyAttr = lazyDocument.createTemplateAttribute("summary",
 		3048);
-	((Element) lazyElem2).setAttributeNode(lazyAttr);
+	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr).appendChild(lazyDocument.createTemplateTextNode("foo",
 		3049, "foo"));
 	// The class table holds one row: a cell with a bullet and the class name, then a cell with the
@@ -11198,21 +11198,21 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	((Node) lazyElem2).appendChild(lazyElem4);
 	lazyElem5 = (Element) lazyDocument.createTemplateElement("TD", 3051,
 		"<TD>");
-	((Node) lazyElem4).appendChild(lazyElem5);
+	lazyElem4.appendChild(lazyElem5);
 	lazyElem6 = (Element) lazyDocument
 		.createTemplateElement("IMG", 3052,
 			"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
 	lazyElem5.appendChild(lazyElem6);
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("alt", 3053);
-	((Element) lazyElem6).setAttributeNode(lazyAttr7);
+	lazyAttr7 = lazyDocument.createTemplateAttribute("alt", 3053);
+	lazyElem6.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("", 3054, ""));
-	lazyAttr7 = (LazyAttr) lazyDocument
+	lazyAttr7 = lazyDocument
 		.createTemplateAttribute("class", 3055);
-	((Element) lazyElem6).setAttributeNode(lazyAttr7);
+	lazyElem6.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("bullet",
 		3056, "bullet"));
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("src", 3057);
-	((Element) lazyElem6).setAttributeNode(lazyAttr7);
+	lazyAttr7 = lazyDocument.createTemplateAttribute("src", 3057);
+	lazyElem6.setAttributeNode(lazyAttr7);
 	lazyAttr7
 		.appendChild(lazyDocument
 			.createTemplateTextNode(
@@ -11224,9 +11224,9 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	lazyElem6 = (Element) lazyDocument.createTemplateElement("SPAN", 3060,
 		"<SPAN class=\"javaClass\">");
 	lazyElem5.appendChild(lazyElem6);
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("class",
+	lazyAttr7 = lazyDocument.createTemplateAttribute("class",
 		3061);
-	((Element) lazyElem6).setAttributeNode(lazyAttr7);
+	lazyElem6.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("javaClass",
 		3062, "javaClass"));
 	((Node) lazyElem6).appendChild(lazyDocument.createTemplateTextNode(
@@ -11244,16 +11244,16 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 		.createTemplateElement("SELECT", 3066,
 			"<SELECT id=\"DefaultStateMap_DebugLevel\" name=\"D1\" size=\"1\">");
 	lazyElem5.appendChild(lazyElem6);
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("id", 3067);
-	((Element) lazyElem6).setAttributeNode(lazyAttr7);
+	lazyAttr7 = lazyDocument.createTemplateAttribute("id", 3067);
+	lazyElem6.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode(
 		"DefaultStateMap_DebugLevel", 3068, "DefaultStateMap_DebugLevel"));
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("name", 3069);
-	((Element) lazyElem6).setAttributeNode(lazyAttr7);
+	lazyAttr7 = lazyDocument.createTemplateAttribute("name", 3069);
+	lazyElem6.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("D1", 3070,
 		"D1"));
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("size", 3071);
-	((Element) lazyElem6).setAttributeNode(lazyAttr7);
+	lazyAttr7 = lazyDocument.createTemplateAttribute("size", 3071);
+	lazyElem6.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("1", 3072, "1"));
 	// lazyElem is reused for each OPTION. The outer TR it held earlier is already attached and
 	// parent still refers to it, so nothing is lost.
@@ -11262,14 +11262,14 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	((Node) lazyElem6).appendChild(lazyElem);
 	// Only the first option carries selected, so (Default) with value 0 shows until the page is
 	// filled with another level.
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("selected",
+	lazyAttr7 = lazyDocument.createTemplateAttribute("selected",
 		3074);
-	((Element) lazyElem).setAttributeNode(lazyAttr7);
+	lazyElem.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("selected",
 		3075, "selected"));
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("value",
+	lazyAttr7 = lazyDocument.createTemplateAttribute("value",
 		3076);
-	((Element) lazyElem).setAttributeNode(lazyAttr7);
+	lazyElem.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("0", 3077, "0"));
 	lazyElem.appendChild(lazyDocument.createTemplateTextNode("(Default)",
 		3078, "(Default)"));
@@ -11278,45 +11278,45 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	lazyElem = (Element) lazyDocument.createTemplateElement("OPTION", 3079,
 		"<OPTION value=\"1\">");
 	((Node) lazyElem6).appendChild(lazyElem);
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("value",
+	lazyAttr7 = lazyDocument.createTemplateAttribute("value",
 		3080);
-	((Element) lazyElem).setAttributeNode(lazyAttr7);
+	lazyElem.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("1", 3081, "1"));
 	lazyElem.appendChild(lazyDocument.createTemplateTextNode("FATAL", 3082,
 		"FATAL"));
 	lazyElem = (Element) lazyDocument.createTemplateElement("OPTION", 3083,
 		"<OPTION value=\"2\">");
 	((Node) lazyElem6).appendChild(lazyElem);
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("value",
+	lazyAttr7 = lazyDocument.createTemplateAttribute("value",
 		3084);
-	((Element) lazyElem).setAttributeNode(lazyAttr7);
+	lazyElem.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("2", 3085, "2"));
 	lazyElem.appendChild(lazyDocument.createTemplateTextNode("ERROR", 3086,
 		"ERROR"));
 	lazyElem = (Element) lazyDocument.createTemplateElement("OPTION", 3087,
 		"<OPTION value=\"3\">");
 	((Node) lazyElem6).appendChild(lazyElem);
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("value",
+	lazyAttr7 = lazyDocument.createTemplateAttribute("value",
 		3088);
-	((Element) lazyElem).setAttributeNode(lazyAttr7);
+	lazyElem.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("3", 3089, "3"));
 	lazyElem.appendChild(lazyDocument.createTemplateTextNode("WARN", 3090,
 		"WARN"));
 	lazyElem = (Element) lazyDocument.createTemplateElement("OPTION", 3091,
 		"<OPTION value=\"4\">");
 	((Node) lazyElem6).appendChild(lazyElem);
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("value",
+	lazyAttr7 = lazyDocument.createTemplateAttribute("value",
 		3092);
-	((Element) lazyElem).setAttributeNode(lazyAttr7);
+	lazyElem.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("4", 3093, "4"));
 	lazyElem.appendChild(lazyDocument.createTemplateTextNode("INFO", 3094,
 		"INFO"));
 	lazyElem = (Element) lazyDocument.createTemplateElement("OPTION", 3095,
 		"<OPTION value=\"5\">");
 	((Node) lazyElem6).appendChild(lazyElem);
-	lazyAttr7 = (LazyAttr) lazyDocument.createTemplateAttribute("value",
+	lazyAttr7 = lazyDocument.createTemplateAttribute("value",
 		3096);
-	((Element) lazyElem).setAttributeNode(lazyAttr7);
+	lazyElem.setAttributeNode(lazyAttr7);
 	lazyAttr7.appendChild(lazyDocument.createTemplateTextNode("5", 3097, "5"));
 	lazyElem.appendChild(lazyDocument.createTemplateTextNode("DEBUG", 3098,
 		"DEBUG"));
@@ -11324,14 +11324,14 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 		" "));
 	// This is appended to parent, the outer TR, which closes the content cell and adds the
 	// right-hand tab cell as the third cell of the row.
-	lazyElem1 = (LazyElement) lazyDocument.createTemplateElement("TD", 3100,
+	lazyElem1 = lazyDocument.createTemplateElement("TD", 3100,
 		"<TD align=\"right\" style=\"width:6px;\">");
 	parent.appendChild(lazyElem1);
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("align", 3101);
+	lazyAttr = lazyDocument.createTemplateAttribute("align", 3101);
 	((Element) lazyElem1).setAttributeNode(lazyAttr);
 	lazyAttr.appendChild(lazyDocument.createTemplateTextNode("right", 3102,
 		"right"));
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("style", 3103);
+	lazyAttr = lazyDocument.createTemplateAttribute("style", 3103);
 	((Element) lazyElem1).setAttributeNode(lazyAttr);
 	lazyAttr.appendChild(lazyDocument.createTemplateTextNode("width:6px;",
 		3104, "width:6px;"));
@@ -11340,16 +11340,16 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 		.createTemplateElement("IMG", 3105,
 			"<IMG alt=\"\" class=\"tab-right\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">");
 	((Node) lazyElem1).appendChild(lazyElem2);
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("alt", 3106);
+	lazyAttr = lazyDocument.createTemplateAttribute("alt", 3106);
 	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr).appendChild(lazyDocument.createTemplateTextNode("",
 		3107, ""));
-	lazyAttr = (LazyAttr) lazyDocument
+	lazyAttr = lazyDocument
 		.createTemplateAttribute("class", 3108);
 	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr).appendChild(lazyDocument.createTemplateTextNode(
 		"tab-right", 3109, "tab-right"));
-	lazyAttr = (LazyAttr) lazyDocument.createTemplateAttribute("src", 3110);
+	lazyAttr = lazyDocument.createTemplateAttribute("src", 3110);
 	lazyElem2.setAttributeNode(lazyAttr);
 	((Node) lazyAttr)
 		.appendChild(lazyDocument
@@ -13157,12 +13157,12 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
      */
     static private void buildTemplateSubDocument_6( LazyDocument doc, Node parent ) {
 	// <DIV id="EventTab">
-	LazyElement el0 = (LazyElement)doc.createTemplateElement( "DIV", 3644 , "<DIV id=\"EventTab\">" );
+	LazyElement el0 = doc.createTemplateElement( "DIV", 3644 , "<DIV id=\"EventTab\">" );
 	// The DIV is attached to parent before it has children. Later nodes are hung off el0, so
 	// parent must be non-null and must accept an element child.
 	parent.appendChild( el0 );
 	// @id
-	LazyAttr at1 = (LazyAttr)doc.createTemplateAttribute( "id", 3645 );
+	LazyAttr at1 = doc.createTemplateAttribute( "id", 3645 );
 	// Attribute values are not strings here. Each LazyAttr gets its value as a child text node, so
 	// the attribute is empty until the following appendChild runs.
 	el0.setAttributeNode( at1 );
@@ -13170,22 +13170,22 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node tnode2 = doc.createTemplateTextNode( "EventTab", 3646 , "EventTab" );
 	at1.appendChild( tnode2 );
 	// <FORM action="foo.html" method="post" name="EventForm">
-	LazyElement el3 = (LazyElement)doc.createTemplateElement( "FORM", 3647 , "<FORM action=\"foo.html\" method=\"post\" name=\"EventForm\">" );
+	LazyElement el3 = doc.createTemplateElement( "FORM", 3647 , "<FORM action=\"foo.html\" method=\"post\" name=\"EventForm\">" );
 	el0.appendChild( el3 );
 	// @action
-	LazyAttr at4 = (LazyAttr)doc.createTemplateAttribute( "action", 3648 );
+	LazyAttr at4 = doc.createTemplateAttribute( "action", 3648 );
 	el3.setAttributeNode( at4 );
 	// "foo.html"
 	Node tnode5 = doc.createTemplateTextNode( "foo.html", 3649 , "foo.html" );
 	at4.appendChild( tnode5 );
 	// @method
-	LazyAttr at6 = (LazyAttr)doc.createTemplateAttribute( "method", 3650 );
+	LazyAttr at6 = doc.createTemplateAttribute( "method", 3650 );
 	el3.setAttributeNode( at6 );
 	// "post"
 	Node tnode7 = doc.createTemplateTextNode( "post", 3651 , "post" );
 	at6.appendChild( tnode7 );
 	// @name
-	LazyAttr at8 = (LazyAttr)doc.createTemplateAttribute( "name", 3652 );
+	LazyAttr at8 = doc.createTemplateAttribute( "name", 3652 );
 	el3.setAttributeNode( at8 );
 	// "EventForm"
 	Node tnode9 = doc.createTemplateTextNode( "EventForm", 3653 , "EventForm" );
@@ -13197,60 +13197,60 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Element el11 = (Element)doc.createTemplateElement( "INPUT", 3655 , "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"EventTab\">" );
 	el10.appendChild( el11 );
 	// @name
-	LazyAttr at12 = (LazyAttr)doc.createTemplateAttribute( "name", 3656 );
+	LazyAttr at12 = doc.createTemplateAttribute( "name", 3656 );
 	el11.setAttributeNode( at12 );
 	// "CurrentTab"
 	Node tnode13 = doc.createTemplateTextNode( "CurrentTab", 3657 , "CurrentTab" );
 	at12.appendChild( tnode13 );
 	// @type
-	LazyAttr at14 = (LazyAttr)doc.createTemplateAttribute( "type", 3658 );
+	LazyAttr at14 = doc.createTemplateAttribute( "type", 3658 );
 	el11.setAttributeNode( at14 );
 	// "hidden"
 	Node tnode15 = doc.createTemplateTextNode( "hidden", 3659 , "hidden" );
 	at14.appendChild( tnode15 );
 	// @value
-	LazyAttr at16 = (LazyAttr)doc.createTemplateAttribute( "value", 3660 );
+	LazyAttr at16 = doc.createTemplateAttribute( "value", 3660 );
 	el11.setAttributeNode( at16 );
 	// "EventTab"
 	Node tnode17 = doc.createTemplateTextNode( "EventTab", 3661 , "EventTab" );
 	at16.appendChild( tnode17 );
 	// <TABLE border="1" cellpadding="5" cellspacing="0" class="parentTable" summary="foo" width="700">
-	LazyElement el18 = (LazyElement)doc.createTemplateElement( "TABLE", 3662 , "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">" );
+	LazyElement el18 = doc.createTemplateElement( "TABLE", 3662 , "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">" );
 	// The parent table is a sibling of the hidden-field DIV inside the form, so the select values
 	// below are submitted with EventForm.
 	el3.appendChild( el18 );
 	// @border
-	LazyAttr at19 = (LazyAttr)doc.createTemplateAttribute( "border", 3663 );
+	LazyAttr at19 = doc.createTemplateAttribute( "border", 3663 );
 	el18.setAttributeNode( at19 );
 	// "1"
 	Node tnode20 = doc.createTemplateTextNode( "1", 3664 , "1" );
 	at19.appendChild( tnode20 );
 	// @cellpadding
-	LazyAttr at21 = (LazyAttr)doc.createTemplateAttribute( "cellpadding", 3665 );
+	LazyAttr at21 = doc.createTemplateAttribute( "cellpadding", 3665 );
 	el18.setAttributeNode( at21 );
 	// "5"
 	Node tnode22 = doc.createTemplateTextNode( "5", 3666 , "5" );
 	at21.appendChild( tnode22 );
 	// @cellspacing
-	LazyAttr at23 = (LazyAttr)doc.createTemplateAttribute( "cellspacing", 3667 );
+	LazyAttr at23 = doc.createTemplateAttribute( "cellspacing", 3667 );
 	el18.setAttributeNode( at23 );
 	// "0"
 	Node tnode24 = doc.createTemplateTextNode( "0", 3668 , "0" );
 	at23.appendChild( tnode24 );
 	// @class
-	LazyAttr at25 = (LazyAttr)doc.createTemplateAttribute( "class", 3669 );
+	LazyAttr at25 = doc.createTemplateAttribute( "class", 3669 );
 	el18.setAttributeNode( at25 );
 	// "parentTable"
 	Node tnode26 = doc.createTemplateTextNode( "parentTable", 3670 , "parentTable" );
 	at25.appendChild( tnode26 );
 	// @summary
-	LazyAttr at27 = (LazyAttr)doc.createTemplateAttribute( "summary", 3671 );
+	LazyAttr at27 = doc.createTemplateAttribute( "summary", 3671 );
 	el18.setAttributeNode( at27 );
 	// "foo"
 	Node tnode28 = doc.createTemplateTextNode( "foo", 3672 , "foo" );
 	at27.appendChild( tnode28 );
 	// @width
-	LazyAttr at29 = (LazyAttr)doc.createTemplateAttribute( "width", 3673 );
+	LazyAttr at29 = doc.createTemplateAttribute( "width", 3673 );
 	el18.setAttributeNode( at29 );
 	// "700"
 	Node tnode30 = doc.createTemplateTextNode( "700", 3674 , "700" );
@@ -13262,40 +13262,40 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node el32 = (Node)doc.createTemplateElement( "TD", 3676 , "<TD>" );
 	el31.appendChild( el32 );
 	// <TABLE border="0" cellpadding="0" cellspacing="0" class="headingTable" summary="foo" width="687">
-	LazyElement el33 = (LazyElement)doc.createTemplateElement( "TABLE", 3677 , "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">" );
+	LazyElement el33 = doc.createTemplateElement( "TABLE", 3677 , "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">" );
 	el32.appendChild( el33 );
 	// @border
-	LazyAttr at34 = (LazyAttr)doc.createTemplateAttribute( "border", 3678 );
+	LazyAttr at34 = doc.createTemplateAttribute( "border", 3678 );
 	el33.setAttributeNode( at34 );
 	// "0"
 	Node tnode35 = doc.createTemplateTextNode( "0", 3679 , "0" );
 	at34.appendChild( tnode35 );
 	// @cellpadding
-	LazyAttr at36 = (LazyAttr)doc.createTemplateAttribute( "cellpadding", 3680 );
+	LazyAttr at36 = doc.createTemplateAttribute( "cellpadding", 3680 );
 	el33.setAttributeNode( at36 );
 	// "0"
 	Node tnode37 = doc.createTemplateTextNode( "0", 3681 , "0" );
 	at36.appendChild( tnode37 );
 	// @cellspacing
-	LazyAttr at38 = (LazyAttr)doc.createTemplateAttribute( "cellspacing", 3682 );
+	LazyAttr at38 = doc.createTemplateAttribute( "cellspacing", 3682 );
 	el33.setAttributeNode( at38 );
 	// "0"
 	Node tnode39 = doc.createTemplateTextNode( "0", 3683 , "0" );
 	at38.appendChild( tnode39 );
 	// @class
-	LazyAttr at40 = (LazyAttr)doc.createTemplateAttribute( "class", 3684 );
+	LazyAttr at40 = doc.createTemplateAttribute( "class", 3684 );
 	el33.setAttributeNode( at40 );
 	// "headingTable"
 	Node tnode41 = doc.createTemplateTextNode( "headingTable", 3685 , "headingTable" );
 	at40.appendChild( tnode41 );
 	// @summary
-	LazyAttr at42 = (LazyAttr)doc.createTemplateAttribute( "summary", 3686 );
+	LazyAttr at42 = doc.createTemplateAttribute( "summary", 3686 );
 	el33.setAttributeNode( at42 );
 	// "foo"
 	Node tnode43 = doc.createTemplateTextNode( "foo", 3687 , "foo" );
 	at42.appendChild( tnode43 );
 	// @width
-	LazyAttr at44 = (LazyAttr)doc.createTemplateAttribute( "width", 3688 );
+	LazyAttr at44 = doc.createTemplateAttribute( "width", 3688 );
 	el33.setAttributeNode( at44 );
 	// "687"
 	Node tnode45 = doc.createTemplateTextNode( "687", 3689 , "687" );
@@ -13304,25 +13304,25 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node el46 = (Node)doc.createTemplateElement( "TR", 3690 , "<TR>" );
 	el33.appendChild( el46 );
 	// <TD class="title">
-	LazyElement el47 = (LazyElement)doc.createTemplateElement( "TD", 3691 , "<TD class=\"title\">" );
+	LazyElement el47 = doc.createTemplateElement( "TD", 3691 , "<TD class=\"title\">" );
 	el46.appendChild( el47 );
 	// @class
-	LazyAttr at48 = (LazyAttr)doc.createTemplateAttribute( "class", 3692 );
+	LazyAttr at48 = doc.createTemplateAttribute( "class", 3692 );
 	el47.setAttributeNode( at48 );
 	// "title"
 	Node tnode49 = doc.createTemplateTextNode( "title", 3693 , "title" );
 	at48.appendChild( tnode49 );
 	// <A class="NavTitle" href="http://project.example/">
-	LazyElement el50 = (LazyElement)doc.createTemplateElement( "A", 3694 , "<A class=\"NavTitle\" href=\"http://project.example/\">" );
+	LazyElement el50 = doc.createTemplateElement( "A", 3694 , "<A class=\"NavTitle\" href=\"http://project.example/\">" );
 	el47.appendChild( el50 );
 	// @class
-	LazyAttr at51 = (LazyAttr)doc.createTemplateAttribute( "class", 3695 );
+	LazyAttr at51 = doc.createTemplateAttribute( "class", 3695 );
 	el50.setAttributeNode( at51 );
 	// "NavTitle"
 	Node tnode52 = doc.createTemplateTextNode( "NavTitle", 3696 , "NavTitle" );
 	at51.appendChild( tnode52 );
 	// @href
-	LazyAttr at53 = (LazyAttr)doc.createTemplateAttribute( "href", 3697 );
+	LazyAttr at53 = doc.createTemplateAttribute( "href", 3697 );
 	el50.setAttributeNode( at53 );
 	// "http://project.example/"
 	Node tnode54 = doc.createTemplateTextNode( "http://project.example/", 3698 , "http://project.example/" );
@@ -13334,37 +13334,37 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node tnode56 = doc.createTemplateTextNode( " ", 3700 , " " );
 	el47.appendChild( tnode56 );
 	// <TD align="right">
-	LazyElement el57 = (LazyElement)doc.createTemplateElement( "TD", 3701 , "<TD align=\"right\">" );
+	LazyElement el57 = doc.createTemplateElement( "TD", 3701 , "<TD align=\"right\">" );
 	el46.appendChild( el57 );
 	// @align
-	LazyAttr at58 = (LazyAttr)doc.createTemplateAttribute( "align", 3702 );
+	LazyAttr at58 = doc.createTemplateAttribute( "align", 3702 );
 	el57.setAttributeNode( at58 );
 	// "right"
 	Node tnode59 = doc.createTemplateTextNode( "right", 3703 , "right" );
 	at58.appendChild( tnode59 );
 	// <TABLE border="0" cellpadding="0" cellspacing="2" summary="foo">
-	LazyElement el60 = (LazyElement)doc.createTemplateElement( "TABLE", 3704 , "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">" );
+	LazyElement el60 = doc.createTemplateElement( "TABLE", 3704 , "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">" );
 	el57.appendChild( el60 );
 	// @border
-	LazyAttr at61 = (LazyAttr)doc.createTemplateAttribute( "border", 3705 );
+	LazyAttr at61 = doc.createTemplateAttribute( "border", 3705 );
 	el60.setAttributeNode( at61 );
 	// "0"
 	Node tnode62 = doc.createTemplateTextNode( "0", 3706 , "0" );
 	at61.appendChild( tnode62 );
 	// @cellpadding
-	LazyAttr at63 = (LazyAttr)doc.createTemplateAttribute( "cellpadding", 3707 );
+	LazyAttr at63 = doc.createTemplateAttribute( "cellpadding", 3707 );
 	el60.setAttributeNode( at63 );
 	// "0"
 	Node tnode64 = doc.createTemplateTextNode( "0", 3708 , "0" );
 	at63.appendChild( tnode64 );
 	// @cellspacing
-	LazyAttr at65 = (LazyAttr)doc.createTemplateAttribute( "cellspacing", 3709 );
+	LazyAttr at65 = doc.createTemplateAttribute( "cellspacing", 3709 );
 	el60.setAttributeNode( at65 );
 	// "2"
 	Node tnode66 = doc.createTemplateTextNode( "2", 3710 , "2" );
 	at65.appendChild( tnode66 );
 	// @summary
-	LazyAttr at67 = (LazyAttr)doc.createTemplateAttribute( "summary", 3711 );
+	LazyAttr at67 = doc.createTemplateAttribute( "summary", 3711 );
 	el60.setAttributeNode( at67 );
 	// "foo"
 	Node tnode68 = doc.createTemplateTextNode( "foo", 3712 , "foo" );
@@ -13376,10 +13376,10 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node el70 = (Node)doc.createTemplateElement( "TD", 3714 , "<TD>" );
 	el69.appendChild( el70 );
 	// <SPAN class="titleHeading">
-	LazyElement el71 = (LazyElement)doc.createTemplateElement( "SPAN", 3715 , "<SPAN class=\"titleHeading\">" );
+	LazyElement el71 = doc.createTemplateElement( "SPAN", 3715 , "<SPAN class=\"titleHeading\">" );
 	el70.appendChild( el71 );
 	// @class
-	LazyAttr at72 = (LazyAttr)doc.createTemplateAttribute( "class", 3716 );
+	LazyAttr at72 = doc.createTemplateAttribute( "class", 3716 );
 	el71.setAttributeNode( at72 );
 	// "titleHeading"
 	Node tnode73 = doc.createTemplateTextNode( "titleHeading", 3717 , "titleHeading" );
@@ -13391,43 +13391,43 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node el75 = (Node)doc.createTemplateElement( "TD", 3719 , "<TD>" );
 	el69.appendChild( el75 );
 	// <SELECT class="loggingSelect" id="EventLogging" name="D1" size="1">
-	LazyElement el76 = (LazyElement)doc.createTemplateElement( "SELECT", 3720 , "<SELECT class=\"loggingSelect\" id=\"EventLogging\" name=\"D1\" size=\"1\">" );
+	LazyElement el76 = doc.createTemplateElement( "SELECT", 3720 , "<SELECT class=\"loggingSelect\" id=\"EventLogging\" name=\"D1\" size=\"1\">" );
 	el75.appendChild( el76 );
 	// @class
-	LazyAttr at77 = (LazyAttr)doc.createTemplateAttribute( "class", 3721 );
+	LazyAttr at77 = doc.createTemplateAttribute( "class", 3721 );
 	el76.setAttributeNode( at77 );
 	// "loggingSelect"
 	Node tnode78 = doc.createTemplateTextNode( "loggingSelect", 3722 , "loggingSelect" );
 	at77.appendChild( tnode78 );
 	// @id
-	LazyAttr at79 = (LazyAttr)doc.createTemplateAttribute( "id", 3723 );
+	LazyAttr at79 = doc.createTemplateAttribute( "id", 3723 );
 	el76.setAttributeNode( at79 );
 	// "EventLogging"
 	Node tnode80 = doc.createTemplateTextNode( "EventLogging", 3724 , "EventLogging" );
 	at79.appendChild( tnode80 );
 	// @name
-	LazyAttr at81 = (LazyAttr)doc.createTemplateAttribute( "name", 3725 );
+	LazyAttr at81 = doc.createTemplateAttribute( "name", 3725 );
 	el76.setAttributeNode( at81 );
 	// "D1"
 	Node tnode82 = doc.createTemplateTextNode( "D1", 3726 , "D1" );
 	at81.appendChild( tnode82 );
 	// @size
-	LazyAttr at83 = (LazyAttr)doc.createTemplateAttribute( "size", 3727 );
+	LazyAttr at83 = doc.createTemplateAttribute( "size", 3727 );
 	el76.setAttributeNode( at83 );
 	// "1"
 	Node tnode84 = doc.createTemplateTextNode( "1", 3728 , "1" );
 	at83.appendChild( tnode84 );
 	// <OPTION selected="selected" value="0">
-	LazyElement el85 = (LazyElement)doc.createTemplateElement( "OPTION", 3729 , "<OPTION selected=\"selected\" value=\"0\">" );
+	LazyElement el85 = doc.createTemplateElement( "OPTION", 3729 , "<OPTION selected=\"selected\" value=\"0\">" );
 	el76.appendChild( el85 );
 	// @selected
-	LazyAttr at86 = (LazyAttr)doc.createTemplateAttribute( "selected", 3730 );
+	LazyAttr at86 = doc.createTemplateAttribute( "selected", 3730 );
 	el85.setAttributeNode( at86 );
 	// "selected"
 	Node tnode87 = doc.createTemplateTextNode( "selected", 3731 , "selected" );
 	at86.appendChild( tnode87 );
 	// @value
-	LazyAttr at88 = (LazyAttr)doc.createTemplateAttribute( "value", 3732 );
+	LazyAttr at88 = doc.createTemplateAttribute( "value", 3732 );
 	el85.setAttributeNode( at88 );
 	// "0"
 	Node tnode89 = doc.createTemplateTextNode( "0", 3733 , "0" );
@@ -13436,10 +13436,10 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node tnode90 = doc.createTemplateTextNode( "(Default)", 3734 , "(Default)" );
 	el85.appendChild( tnode90 );
 	// <OPTION value="1">
-	LazyElement el91 = (LazyElement)doc.createTemplateElement( "OPTION", 3735 , "<OPTION value=\"1\">" );
+	LazyElement el91 = doc.createTemplateElement( "OPTION", 3735 , "<OPTION value=\"1\">" );
 	el76.appendChild( el91 );
 	// @value
-	LazyAttr at92 = (LazyAttr)doc.createTemplateAttribute( "value", 3736 );
+	LazyAttr at92 = doc.createTemplateAttribute( "value", 3736 );
 	el91.setAttributeNode( at92 );
 	// "1"
 	Node tnode93 = doc.createTemplateTextNode( "1", 3737 , "1" );
@@ -13448,10 +13448,10 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node tnode94 = doc.createTemplateTextNode( "FATAL", 3738 , "FATAL" );
 	el91.appendChild( tnode94 );
 	// <OPTION value="2">
-	LazyElement el95 = (LazyElement)doc.createTemplateElement( "OPTION", 3739 , "<OPTION value=\"2\">" );
+	LazyElement el95 = doc.createTemplateElement( "OPTION", 3739 , "<OPTION value=\"2\">" );
 	el76.appendChild( el95 );
 	// @value
-	LazyAttr at96 = (LazyAttr)doc.createTemplateAttribute( "value", 3740 );
+	LazyAttr at96 = doc.createTemplateAttribute( "value", 3740 );
 	el95.setAttributeNode( at96 );
 	// "2"
 	Node tnode97 = doc.createTemplateTextNode( "2", 3741 , "2" );
@@ -13460,10 +13460,10 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node tnode98 = doc.createTemplateTextNode( "ERROR", 3742 , "ERROR" );
 	el95.appendChild( tnode98 );
 	// <OPTION value="3">
-	LazyElement el99 = (LazyElement)doc.createTemplateElement( "OPTION", 3743 , "<OPTION value=\"3\">" );
+	LazyElement el99 = doc.createTemplateElement( "OPTION", 3743 , "<OPTION value=\"3\">" );
 	el76.appendChild( el99 );
 	// @value
-	LazyAttr at100 = (LazyAttr)doc.createTemplateAttribute( "value", 3744 );
+	LazyAttr at100 = doc.createTemplateAttribute( "value", 3744 );
 	el99.setAttributeNode( at100 );
 	// "3"
 	Node tnode101 = doc.createTemplateTextNode( "3", 3745 , "3" );
@@ -13472,10 +13472,10 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node tnode102 = doc.createTemplateTextNode( "WARN", 3746 , "WARN" );
 	el99.appendChild( tnode102 );
 	// <OPTION value="4">
-	LazyElement el103 = (LazyElement)doc.createTemplateElement( "OPTION", 3747 , "<OPTION value=\"4\">" );
+	LazyElement el103 = doc.createTemplateElement( "OPTION", 3747 , "<OPTION value=\"4\">" );
 	el76.appendChild( el103 );
 	// @value
-	LazyAttr at104 = (LazyAttr)doc.createTemplateAttribute( "value", 3748 );
+	LazyAttr at104 = doc.createTemplateAttribute( "value", 3748 );
 	el103.setAttributeNode( at104 );
 	// "4"
 	Node tnode105 = doc.createTemplateTextNode( "4", 3749 , "4" );
@@ -13484,10 +13484,10 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node tnode106 = doc.createTemplateTextNode( "INFO", 3750 , "INFO" );
 	el103.appendChild( tnode106 );
 	// <OPTION value="5">
-	LazyElement el107 = (LazyElement)doc.createTemplateElement( "OPTION", 3751 , "<OPTION value=\"5\">" );
+	LazyElement el107 = doc.createTemplateElement( "OPTION", 3751 , "<OPTION value=\"5\">" );
 	el76.appendChild( el107 );
 	// @value
-	LazyAttr at108 = (LazyAttr)doc.createTemplateAttribute( "value", 3752 );
+	LazyAttr at108 = doc.createTemplateAttribute( "value", 3752 );
 	el107.setAttributeNode( at108 );
 	// "5"
 	Node tnode109 = doc.createTemplateTextNode( "5", 3753 , "5" );
@@ -13502,10 +13502,10 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node el112 = (Node)doc.createTemplateElement( "TD", 3756 , "<TD>" );
 	el69.appendChild( el112 );
 	// <SPAN class="titleHeading">
-	LazyElement el113 = (LazyElement)doc.createTemplateElement( "SPAN", 3757 , "<SPAN class=\"titleHeading\">" );
+	LazyElement el113 = doc.createTemplateElement( "SPAN", 3757 , "<SPAN class=\"titleHeading\">" );
 	el112.appendChild( el113 );
 	// @class
-	LazyAttr at114 = (LazyAttr)doc.createTemplateAttribute( "class", 3758 );
+	LazyAttr at114 = doc.createTemplateAttribute( "class", 3758 );
 	el113.setAttributeNode( at114 );
 	// "titleHeading"
 	Node tnode115 = doc.createTemplateTextNode( "titleHeading", 3759 , "titleHeading" );
@@ -13517,43 +13517,43 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node el117 = (Node)doc.createTemplateElement( "TD", 3761 , "<TD>" );
 	el69.appendChild( el117 );
 	// <SELECT class="languageSelect" id="EventLanguage" name="L1" size="1">
-	LazyElement el118 = (LazyElement)doc.createTemplateElement( "SELECT", 3762 , "<SELECT class=\"languageSelect\" id=\"EventLanguage\" name=\"L1\" size=\"1\">" );
+	LazyElement el118 = doc.createTemplateElement( "SELECT", 3762 , "<SELECT class=\"languageSelect\" id=\"EventLanguage\" name=\"L1\" size=\"1\">" );
 	el117.appendChild( el118 );
 	// @class
-	LazyAttr at119 = (LazyAttr)doc.createTemplateAttribute( "class", 3763 );
+	LazyAttr at119 = doc.createTemplateAttribute( "class", 3763 );
 	el118.setAttributeNode( at119 );
 	// "languageSelect"
 	Node tnode120 = doc.createTemplateTextNode( "languageSelect", 3764 , "languageSelect" );
 	at119.appendChild( tnode120 );
 	// @id
-	LazyAttr at121 = (LazyAttr)doc.createTemplateAttribute( "id", 3765 );
+	LazyAttr at121 = doc.createTemplateAttribute( "id", 3765 );
 	el118.setAttributeNode( at121 );
 	// "EventLanguage"
 	Node tnode122 = doc.createTemplateTextNode( "EventLanguage", 3766 , "EventLanguage" );
 	at121.appendChild( tnode122 );
 	// @name
-	LazyAttr at123 = (LazyAttr)doc.createTemplateAttribute( "name", 3767 );
+	LazyAttr at123 = doc.createTemplateAttribute( "name", 3767 );
 	el118.setAttributeNode( at123 );
 	// "L1"
 	Node tnode124 = doc.createTemplateTextNode( "L1", 3768 , "L1" );
 	at123.appendChild( tnode124 );
 	// @size
-	LazyAttr at125 = (LazyAttr)doc.createTemplateAttribute( "size", 3769 );
+	LazyAttr at125 = doc.createTemplateAttribute( "size", 3769 );
 	el118.setAttributeNode( at125 );
 	// "1"
 	Node tnode126 = doc.createTemplateTextNode( "1", 3770 , "1" );
 	at125.appendChild( tnode126 );
 	// <OPTION selected="selected" value="English">
-	LazyElement el127 = (LazyElement)doc.createTemplateElement( "OPTION", 3771 , "<OPTION selected=\"selected\" value=\"English\">" );
+	LazyElement el127 = doc.createTemplateElement( "OPTION", 3771 , "<OPTION selected=\"selected\" value=\"English\">" );
 	el118.appendChild( el127 );
 	// @selected
-	LazyAttr at128 = (LazyAttr)doc.createTemplateAttribute( "selected", 3772 );
+	LazyAttr at128 = doc.createTemplateAttribute( "selected", 3772 );
 	el127.setAttributeNode( at128 );
 	// "selected"
 	Node tnode129 = doc.createTemplateTextNode( "selected", 3773 , "selected" );
 	at128.appendChild( tnode129 );
 	// @value
-	LazyAttr at130 = (LazyAttr)doc.createTemplateAttribute( "value", 3774 );
+	LazyAttr at130 = doc.createTemplateAttribute( "value", 3774 );
 	el127.setAttributeNode( at130 );
 	// "English"
 	Node tnode131 = doc.createTemplateTextNode( "English", 3775 , "English" );
@@ -13562,10 +13562,10 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node tnode132 = doc.createTemplateTextNode( "English", 3776 , "English" );
 	el127.appendChild( tnode132 );
 	// <OPTION value="Spanish">
-	LazyElement el133 = (LazyElement)doc.createTemplateElement( "OPTION", 3777 , "<OPTION value=\"Spanish\">" );
+	LazyElement el133 = doc.createTemplateElement( "OPTION", 3777 , "<OPTION value=\"Spanish\">" );
 	el118.appendChild( el133 );
 	// @value
-	LazyAttr at134 = (LazyAttr)doc.createTemplateAttribute( "value", 3778 );
+	LazyAttr at134 = doc.createTemplateAttribute( "value", 3778 );
 	el133.setAttributeNode( at134 );
 	// "Spanish"
 	Node tnode135 = doc.createTemplateTextNode( "Spanish", 3779 , "Spanish" );
@@ -13574,10 +13574,10 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
 	Node tnode136 = doc.createTemplateTextNode( "Spanish", 3780 , "Spanish" );
 	el133.appendChild( tnode136 );
 	// <OPTION value="German">
-	LazyElement el137 = (LazyElement)doc.createTemplateElement( "OPTION", 3781 , "<OPTION value=\"German\">" );
+	LazyElement el137 = doc.createTemplateElement( "OPTION", 3781 , "<OPTION value=\"German\">" );
 	el118.appendChild( el137 );
 	// @value
-	LazyAttr at138 = (LazyAttr)doc.createTemplateAttribute( "value", 3782 );
+	LazyAttr at138 = doc.createTemplateAttribute( "value", 3782 );
 	el137.setAttributeNode( at138 );
 	// "German"
 	Node tnode139 = doc.createTemplateTextNode( "German", 3783 , "German" );
@@ -13613,27 +13613,27 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // Each attribute is made in three steps: create the attribute node, attach it to its
         // element, then append a text child holding its value. Leaving out the text child would
         // leave the attribute without a value.
-        LazyAttr contId = (LazyAttr) n0.createTemplateAttribute( "border", 3787 );
+        LazyAttr contId = n0.createTemplateAttribute( "border", 3787 );
         ((Element)n1).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "0", 3788, "0" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "cellpadding", 3789 );
+        contId = n0.createTemplateAttribute( "cellpadding", 3789 );
         ((Element)n1).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "0", 3790, "0" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "cellspacing", 3791 );
+        contId = n0.createTemplateAttribute( "cellspacing", 3791 );
         ((Element)n1).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "0", 3792, "0" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 3793 );
+        contId = n0.createTemplateAttribute( "class", 3793 );
         ((Element)n1).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "contentTable", 3794, "contentTable" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "summary", 3795 );
+        contId = n0.createTemplateAttribute( "summary", 3795 );
         ((Element)n1).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "foo", 3796, "foo" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "width", 3797 );
+        contId = n0.createTemplateAttribute( "width", 3797 );
         ((Element)n1).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "687", 3798, "687" ) );
@@ -13641,36 +13641,36 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // and line 85 sets it to a row again.
         n2 = n1.appendChild( n0.createTemplateElement( "TR", 3799, "<TR>" ) );
         Node n3 = n2.appendChild( n0.createTemplateElement( "TD", 3800, "<TD class=\"tabNav\" colspan=\"3\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 3801 );
+        contId = n0.createTemplateAttribute( "class", 3801 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "tabNav", 3802, "tabNav" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "colspan", 3803 );
+        contId = n0.createTemplateAttribute( "colspan", 3803 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "3", 3804, "3" ) );
         // n2 now points to this image, not to the row. That is harmless because the next row is
         // appended to n1, not to n2.
         n2 = n3.appendChild( n0.createTemplateElement( "IMG", 3805, "<IMG alt=\"Tela de Configuração do Barracuda\" border=\"0\" class=\"tabs-event\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_event.gif\" usemap=\"#tabMap\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "alt", 3806 );
+        contId = n0.createTemplateAttribute( "alt", 3806 );
         ((Element)n2).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "Tela de Configuração do Barracuda", 3807, 
                                        "Tela de Configuração do Barracuda" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "border", 3808 );
+        contId = n0.createTemplateAttribute( "border", 3808 );
         ((Element)n2).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "0", 3809, "0" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 3810 );
+        contId = n0.createTemplateAttribute( "class", 3810 );
         ((Element)n2).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "tabs-event", 3811, "tabs-event" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "src", 3812 );
+        contId = n0.createTemplateAttribute( "src", 3812 );
         ((Element)n2).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tabs_event.gif", 3813, 
                                        "xlib/org/enhydra/barracuda/config/images/tabs_event.gif" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "usemap", 3814 );
+        contId = n0.createTemplateAttribute( "usemap", 3814 );
         ((Element)n2).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "#tabMap", 3815, "#tabMap" ) );
@@ -13683,30 +13683,30 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // The footer row has three cells: a 6px left image cell, a 675px content cell, and a 6px
         // right image cell. Together they give 687px, the width set on the outer table.
         n3 = n2.appendChild( n0.createTemplateElement( "TD", 4564, "<TD style=\"width:6px;\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "style", 4565 );
+        contId = n0.createTemplateAttribute( "style", 4565 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "width:6px;", 4566, "width:6px;" ) );
         Node n4 = n3.appendChild( n0.createTemplateElement( "IMG", 4567, "<IMG alt=\"\" class=\"tab-left3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "alt", 4568 );
+        contId = n0.createTemplateAttribute( "alt", 4568 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "", 4569, "" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 4570 );
+        contId = n0.createTemplateAttribute( "class", 4570 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "tab-left3", 4571, "tab-left3" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "src", 4572 );
+        contId = n0.createTemplateAttribute( "src", 4572 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 4573, 
                                        "xlib/org/enhydra/barracuda/config/images/tab_left3.gif" ) );
         n3 = n2.appendChild( n0.createTemplateElement( "TD", 4574, "<TD align=\"right\" style=\"width:675px;\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "align", 4575 );
+        contId = n0.createTemplateAttribute( "align", 4575 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "right", 4576, "right" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "style", 4577 );
+        contId = n0.createTemplateAttribute( "style", 4577 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "width:675px;", 4578, "width:675px;" ) );
@@ -13716,23 +13716,23 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // The inner table fills the content cell (100%). Its single row, n5, holds the status cell
         // and the button cell.
         n4 = n3.appendChild( n0.createTemplateElement( "TABLE", 4580, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "border", 4581 );
+        contId = n0.createTemplateAttribute( "border", 4581 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "0", 4582, "0" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "cellpadding", 4583 );
+        contId = n0.createTemplateAttribute( "cellpadding", 4583 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "0", 4584, "0" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "cellspacing", 4585 );
+        contId = n0.createTemplateAttribute( "cellspacing", 4585 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "0", 4586, "0" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "summary", 4587 );
+        contId = n0.createTemplateAttribute( "summary", 4587 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "foo", 4588, "foo" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "width", 4589 );
+        contId = n0.createTemplateAttribute( "width", 4589 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "100%", 4590, "100%" ) );
@@ -13741,7 +13741,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // n4 changes from the inner table to the status DIV, and n3 now stands for the cells and
         // spans inside it. Both ends of the inner table are still reached through n5.
         n4 = n3.appendChild( n0.createTemplateElement( "DIV", 4593, "<DIV class=\"barracudaConfigStatusMessage\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 4594 );
+        contId = n0.createTemplateAttribute( "class", 4594 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "barracudaConfigStatusMessage", 4595, 
@@ -13749,11 +13749,11 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // The ids "EventErrors" and "EventSuccess" are the only id attributes on these message
         // spans. The placeholder text inside each span belongs to the template.
         n3 = n4.appendChild( n0.createTemplateElement( "SPAN", 4596, "<SPAN class=\"error\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 4597 );
+        contId = n0.createTemplateAttribute( "class", 4597 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "error", 4598, "error" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "id", 4599 );
+        contId = n0.createTemplateAttribute( "id", 4599 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "EventErrors", 4600, "EventErrors" ) );
@@ -13765,11 +13765,11 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         n4.appendChild(
             n0.createTemplateTextNode( " ", 4602, " " ) );
         n3 = n4.appendChild( n0.createTemplateElement( "SPAN", 4603, "<SPAN class=\"success\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 4604 );
+        contId = n0.createTemplateAttribute( "class", 4604 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "success", 4605, "success" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "id", 4606 );
+        contId = n0.createTemplateAttribute( "id", 4606 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "EventSuccess", 4607, "EventSuccess" ) );
@@ -13779,12 +13779,12 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // This is the second cell of the inner row, appended to n5, so it sits to the right of the
         // status messages.
         n3 = n5.appendChild( n0.createTemplateElement( "TD", 4609, "<TD align=\"right\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "align", 4610 );
+        contId = n0.createTemplateAttribute( "align", 4610 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "right", 4611, "right" ) );
         n4 = n3.appendChild( n0.createTemplateElement( "DIV", 4612, "<DIV class=\"barracudaConfigFormButtons\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 4613 );
+        contId = n0.createTemplateAttribute( "class", 4613 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "barracudaConfigFormButtons", 4614, 
@@ -13792,19 +13792,19 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // Only the update button has an id ("EventUpdate"). It is an HTML type "button", so it
         // does not submit the form by itself. The reset button has a name but no id.
         n3 = n4.appendChild( n0.createTemplateElement( "INPUT", 4615, "<INPUT id=\"EventUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Atualizar\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "id", 4616 );
+        contId = n0.createTemplateAttribute( "id", 4616 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "EventUpdate", 4617, "EventUpdate" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "name", 4618 );
+        contId = n0.createTemplateAttribute( "name", 4618 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "ButtonUpdate", 4619, "ButtonUpdate" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "type", 4620 );
+        contId = n0.createTemplateAttribute( "type", 4620 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "button", 4621, "button" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "value", 4622 );
+        contId = n0.createTemplateAttribute( "value", 4622 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "Atualizar", 4623, "Atualizar" ) );
@@ -13812,39 +13812,39 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         n4.appendChild(
             n0.createTemplateTextNode( " ", 4624, " " ) );
         n3 = n4.appendChild( n0.createTemplateElement( "INPUT", 4625, "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"Resetar\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "name", 4626 );
+        contId = n0.createTemplateAttribute( "name", 4626 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "ButtonReset", 4627, "ButtonReset" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "type", 4628 );
+        contId = n0.createTemplateAttribute( "type", 4628 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "reset", 4629, "reset" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "value", 4630 );
+        contId = n0.createTemplateAttribute( "value", 4630 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "Resetar", 4631, "Resetar" ) );
         // The right image cell is appended to n2, the outer footer row, not to the inner table. It
         // closes the three-cell layout that starts at line 86.
         n3 = n2.appendChild( n0.createTemplateElement( "TD", 4632, "<TD align=\"right\" style=\"width:6px;\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "align", 4633 );
+        contId = n0.createTemplateAttribute( "align", 4633 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "right", 4634, "right" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "style", 4635 );
+        contId = n0.createTemplateAttribute( "style", 4635 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "width:6px;", 4636, "width:6px;" ) );
         n4 = n3.appendChild( n0.createTemplateElement( "IMG", 4637, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "alt", 4638 );
+        contId = n0.createTemplateAttribute( "alt", 4638 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "", 4639, "" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 4640 );
+        contId = n0.createTemplateAttribute( "class", 4640 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "tab-right3", 4641, "tab-right3" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "src", 4642 );
+        contId = n0.createTemplateAttribute( "src", 4642 );
         ((Element)n4).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 4643, 
@@ -13853,26 +13853,26 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // tab image.
         n2 = n1.appendChild( n0.createTemplateElement( "TR", 4644, "<TR>" ) );
         n3 = n2.appendChild( n0.createTemplateElement( "TD", 4645, "<TD class=\"tabNav\" colspan=\"3\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 4646 );
+        contId = n0.createTemplateAttribute( "class", 4646 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "tabNav", 4647, "tabNav" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "colspan", 4648 );
+        contId = n0.createTemplateAttribute( "colspan", 4648 );
         ((Element)n3).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "3", 4649, "3" ) );
         // n2 is reused for the image here as well. Nothing is appended after this point, so the
         // row reference is no longer needed.
         n2 = n3.appendChild( n0.createTemplateElement( "IMG", 4650, "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "alt", 4651 );
+        contId = n0.createTemplateAttribute( "alt", 4651 );
         ((Element)n2).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "", 4652, "" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "class", 4653 );
+        contId = n0.createTemplateAttribute( "class", 4653 );
         ((Element)n2).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "tab-bottom", 4654, "tab-bottom" ) );
-        contId = (LazyAttr) n0.createTemplateAttribute( "src", 4655 );
+        contId = n0.createTemplateAttribute( "src", 4655 );
         ((Element)n2).setAttributeNode( contId );
         contId.appendChild(
             n0.createTemplateTextNode( "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 4656, 
@@ -14008,7 +14008,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // The variable is declared as Element, and the LazyElement cast satisfies it. The same
         // variable is reused later for the tab-right image, once this cell no longer needs a local
         // reference.
-        _tmp_29 = (LazyElement)document.createTemplateElement (  "TD" , 4159 , "<TD colspan=\"2\">" );
+        _tmp_29 = document.createTemplateElement (  "TD" , 4159 , "<TD colspan=\"2\">" );
         _tmp_29a.appendChild ( _tmp_29 );
         _tmp_33 = document.createTemplateAttribute ( "colspan" , 4160 );
         _tmp_29.setAttributeNode ( _tmp_33 );
@@ -14051,7 +14051,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         _tmp_42.appendChild ( document.createTemplateTextNode ( "Usar ID Aliases" , 4181 , "Usar ID Aliases" ) );
         Node _tmp_43 = document.createTemplateTextNode ( " " , 4182 , " " );
         _tmp_29.appendChild ( _tmp_43 );
-        _tmp_45 = (LazyElement)document.createTemplateElement (  "TD" , 4183 , "<TD colspan=\"2\">" );
+        _tmp_45 = document.createTemplateElement (  "TD" , 4183 , "<TD colspan=\"2\">" );
         _tmp_29a.appendChild ( _tmp_45 );
         _tmp_49 = document.createTemplateAttribute ( "colspan" , 4184 );
         _tmp_45.setAttributeNode ( _tmp_49 );
@@ -14283,7 +14283,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // The cell variable from the action row is reused here for the tab-right image, and its
         // attribute variable is reused as well. By this point nothing else refers to the earlier
         // cell through these variables.
-        _tmp_29 = (LazyElement)document.createTemplateElement (  "IMG" , 4556 , "<IMG alt=\"\" class=\"tab-right\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">" );
+        _tmp_29 = document.createTemplateElement (  "IMG" , 4556 , "<IMG alt=\"\" class=\"tab-right\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">" );
         _tmp_27.appendChild ( _tmp_29 );
         _tmp_33 = document.createTemplateAttribute ( "alt" , 4557 );
         _tmp_29.setAttributeNode ( _tmp_33 );
@@ -17539,8 +17539,8 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // The table width of 687 equals the sum of the three footer cells below: 6 + 675 + 6 =
         // 687. Changing one of these widths without the others makes the footer row overflow or
         // fall short of the table.
-        _extraLazyElement0 = (LazyElement)templateDocument.createTemplateElement("TABLE", 5312, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
-        ((Node)context).appendChild(_extraLazyElement0);
+        _extraLazyElement0 = templateDocument.createTemplateElement("TABLE", 5312, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
+        context.appendChild(_extraLazyElement0);
         Attr _extraAttr0;
         // An attribute's value is the Text child appended to it, not a separate argument. The
         // attribute is attached to the element first and filled afterwards; the Attr is the same
@@ -17578,8 +17578,8 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         LazyElement _extraLazyElement1;
         // colspan 3 lets this single cell span the three cells of the footer row further down.
         // Adding or removing a footer cell needs this span changed to match.
-        _extraLazyElement1 = (LazyElement)templateDocument.createTemplateElement("TD", 5326, "<TD class=\"tabNav\" colspan=\"3\">");
-        ((Node)_extraNode0).appendChild(_extraLazyElement1);
+        _extraLazyElement1 = templateDocument.createTemplateElement("TD", 5326, "<TD class=\"tabNav\" colspan=\"3\">");
+        _extraNode0.appendChild(_extraLazyElement1);
         Attr _extraAttr1;
         _extraAttr1 = templateDocument.createTemplateAttribute("class", 5327);
         ((Element)_extraLazyElement1).setAttributeNode(_extraAttr1);
@@ -17625,8 +17625,8 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         _extraNode1 = (Node)templateDocument.createTemplateElement("TR", 5539, "<TR>");
         ((Node)_extraLazyElement0).appendChild(_extraNode1);
         LazyElement _extraLazyElement2;
-        _extraLazyElement2 = (LazyElement)templateDocument.createTemplateElement("TD", 5540, "<TD style=\"width:6px;\">");
-        ((Node)_extraNode1).appendChild(_extraLazyElement2);
+        _extraLazyElement2 = templateDocument.createTemplateElement("TD", 5540, "<TD style=\"width:6px;\">");
+        _extraNode1.appendChild(_extraLazyElement2);
         Attr _extraAttr2;
         _extraAttr2 = templateDocument.createTemplateAttribute("style", 5541);
         ((Element)_extraLazyElement2).setAttributeNode(_extraAttr2);
@@ -17649,8 +17649,8 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         _extraText2 = templateDocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 5549, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif");
         _extraAttr2.appendChild(_extraText2);
         LazyElement _extraLazyElement3;
-        _extraLazyElement3 = (LazyElement)templateDocument.createTemplateElement("TD", 5550, "<TD align=\"right\" style=\"width:675px;\">");
-        ((Node)_extraNode1).appendChild(_extraLazyElement3);
+        _extraLazyElement3 = templateDocument.createTemplateElement("TD", 5550, "<TD align=\"right\" style=\"width:675px;\">");
+        _extraNode1.appendChild(_extraLazyElement3);
         Attr _extraAttr3;
         _extraAttr3 = templateDocument.createTemplateAttribute("align", 5551);
         ((Element)_extraLazyElement3).setAttributeNode(_extraAttr3);
@@ -17668,7 +17668,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         ((Element)_extraLazyElement3).appendChild(_extraComment0);
         LazyElement _extraLazyElement4;
         // This inner table takes 100% of the 675px cell, not of the outer 687px table.
-        _extraLazyElement4 = (LazyElement)templateDocument.createTemplateElement("TABLE", 5556, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
+        _extraLazyElement4 = templateDocument.createTemplateElement("TABLE", 5556, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
         ((Node)_extraLazyElement3).appendChild(_extraLazyElement4);
         Attr _extraAttr4;
         _extraAttr4 = templateDocument.createTemplateAttribute("border", 5557);
@@ -17697,12 +17697,12 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         ((Node)_extraLazyElement4).appendChild(_extraNode2);
         Node _extraNode3;
         _extraNode3 = (Node)templateDocument.createTemplateElement("TD", 5568, "<TD>");
-        ((Node)_extraNode2).appendChild(_extraNode3);
+        _extraNode2.appendChild(_extraNode3);
         LazyElement _extraLazyElement5;
         // Holds both the error and the success message spans. The text inside each span is only
         // placeholder content that shows until the span's children are replaced.
-        _extraLazyElement5 = (LazyElement)templateDocument.createTemplateElement("DIV", 5569, "<DIV class=\"barracudaConfigStatusMessage\">");
-        ((Node)_extraNode3).appendChild(_extraLazyElement5);
+        _extraLazyElement5 = templateDocument.createTemplateElement("DIV", 5569, "<DIV class=\"barracudaConfigStatusMessage\">");
+        _extraNode3.appendChild(_extraLazyElement5);
         Attr _extraAttr5;
         _extraAttr5 = templateDocument.createTemplateAttribute("class", 5570);
         ((Element)_extraLazyElement5).setAttributeNode(_extraAttr5);
@@ -17710,7 +17710,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         _extraText5 = templateDocument.createTemplateTextNode("barracudaConfigStatusMessage", 5571, "barracudaConfigStatusMessage");
         _extraAttr5.appendChild(_extraText5);
         LazyElement _extraLazyElement6;
-        _extraLazyElement6 = (LazyElement)templateDocument.createTemplateElement("SPAN", 5572, "<SPAN class=\"error\">");
+        _extraLazyElement6 = templateDocument.createTemplateElement("SPAN", 5572, "<SPAN class=\"error\">");
         ((Node)_extraLazyElement5).appendChild(_extraLazyElement6);
         _extraAttr5 = templateDocument.createTemplateAttribute("class", 5573);
         ((Element)_extraLazyElement6).setAttributeNode(_extraAttr5);
@@ -17730,7 +17730,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         _extraText6 = templateDocument.createTemplateTextNode(" ", 5578, " ");
         ((Node)_extraLazyElement5).appendChild(_extraText6);
         LazyElement _extraLazyElement7;
-        _extraLazyElement7 = (LazyElement)templateDocument.createTemplateElement("SPAN", 5579, "<SPAN class=\"success\">");
+        _extraLazyElement7 = templateDocument.createTemplateElement("SPAN", 5579, "<SPAN class=\"success\">");
         ((Node)_extraLazyElement5).appendChild(_extraLazyElement7);
         Attr _extraAttr6;
         _extraAttr6 = templateDocument.createTemplateAttribute("class", 5580);
@@ -17745,14 +17745,14 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         _extraText7 = templateDocument.createTemplateTextNode("**Success msgs here**", 5584, "**Success msgs here**");
         ((Node)_extraLazyElement7).appendChild(_extraText7);
         LazyElement _extraLazyElement8;
-        _extraLazyElement8 = (LazyElement)templateDocument.createTemplateElement("TD", 5585, "<TD align=\"right\">");
-        ((Node)_extraNode2).appendChild(_extraLazyElement8);
+        _extraLazyElement8 = templateDocument.createTemplateElement("TD", 5585, "<TD align=\"right\">");
+        _extraNode2.appendChild(_extraLazyElement8);
         _extraAttr6 = templateDocument.createTemplateAttribute("align", 5586);
         ((Element)_extraLazyElement8).setAttributeNode(_extraAttr6);
         _extraText7 = templateDocument.createTemplateTextNode("right", 5587, "right");
         _extraAttr6.appendChild(_extraText7);
         LazyElement _extraLazyElement9;
-        _extraLazyElement9 = (LazyElement)templateDocument.createTemplateElement("DIV", 5588, "<DIV class=\"barracudaConfigFormButtons\">");
+        _extraLazyElement9 = templateDocument.createTemplateElement("DIV", 5588, "<DIV class=\"barracudaConfigFormButtons\">");
         ((Node)_extraLazyElement8).appendChild(_extraLazyElement9);
         _extraAttr6 = templateDocument.createTemplateAttribute("class", 5589);
         ((Element)_extraLazyElement9).setAttributeNode(_extraAttr6);
@@ -17802,8 +17802,8 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         _extraAttr6.appendChild(_extraText7);
         LazyElement _extraLazyElement10;
         // The right edge cell mirrors the left one at 6px, which keeps the row at 687px.
-        _extraLazyElement10 = (LazyElement)templateDocument.createTemplateElement("TD", 5608, "<TD align=\"right\" style=\"width:6px;\">");
-        ((Node)_extraNode1).appendChild(_extraLazyElement10);
+        _extraLazyElement10 = templateDocument.createTemplateElement("TD", 5608, "<TD align=\"right\" style=\"width:6px;\">");
+        _extraNode1.appendChild(_extraLazyElement10);
         _extraAttr6 = templateDocument.createTemplateAttribute("align", 5609);
         ((Element)_extraLazyElement10).setAttributeNode(_extraAttr6);
         _extraText7 = templateDocument.createTemplateTextNode("right", 5610, "right");
@@ -17833,8 +17833,8 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         _extraNode4 = (Node)templateDocument.createTemplateElement("TR", 5620, "<TR>");
         ((Node)_extraLazyElement0).appendChild(_extraNode4);
         LazyElement _extraLazyElement11;
-        _extraLazyElement11 = (LazyElement)templateDocument.createTemplateElement("TD", 5621, "<TD class=\"tabNav\" colspan=\"3\">");
-        ((Node)_extraNode4).appendChild(_extraLazyElement11);
+        _extraLazyElement11 = templateDocument.createTemplateElement("TD", 5621, "<TD class=\"tabNav\" colspan=\"3\">");
+        _extraNode4.appendChild(_extraLazyElement11);
         _extraAttr6 = templateDocument.createTemplateAttribute("class", 5622);
         ((Element)_extraLazyElement11).setAttributeNode(_extraAttr6);
         _extraText7 = templateDocument.createTemplateTextNode("tabNav", 5623, "tabNav");
@@ -18358,7 +18358,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         // child text node. Each attribute uses two ids: one for the Attr, and the next for its
         // text, here 5634 and 5635.
         attr01 = document.createTemplateAttribute( "id", 5634 );
-        ((Element)element00).setAttributeNode( attr01 );
+        element00.setAttributeNode( attr01 );
         text02 = document.createTemplateTextNode( "ViewTab", 5635, "ViewTab" );
         attr01.appendChild( text02 );
 
@@ -18367,15 +18367,15 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         element01 = document.createTemplateElement( "FORM", 5636, "<FORM action=\"foo.html\" method=\"post\" name=\"ViewForm\">" );
         element00.appendChild( element01 );
         attr02 = document.createTemplateAttribute( "action", 5637 );
-        ((Element)element01).setAttributeNode( attr02 );
+        element01.setAttributeNode( attr02 );
         text03 = document.createTemplateTextNode( "foo.html", 5638, "foo.html" );
         attr02.appendChild( text03 );
         attr03 = document.createTemplateAttribute( "method", 5639 );
-        ((Element)element01).setAttributeNode( attr03 );
+        element01.setAttributeNode( attr03 );
         text04 = document.createTemplateTextNode( "post", 5640, "post" );
         attr03.appendChild( text04 );
         attr04 = document.createTemplateAttribute( "name", 5641 );
-        ((Element)element01).setAttributeNode( attr04 );
+        element01.setAttributeNode( attr04 );
         text05 = document.createTemplateTextNode( "ViewForm", 5642, "ViewForm" );
         attr04.appendChild( text05 );
 
@@ -18388,15 +18388,15 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         element03 = document.createTemplateElement( "INPUT", 5644, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"ViewTab\">" );
         element02.appendChild( element03 );
         attr05 = document.createTemplateAttribute( "name", 5645 );
-        ((Element)element03).setAttributeNode( attr05 );
+        element03.setAttributeNode( attr05 );
         text06 = document.createTemplateTextNode( "CurrentTab", 5646, "CurrentTab" );
         attr05.appendChild( text06 );
         attr06 = document.createTemplateAttribute( "type", 5647 );
-        ((Element)element03).setAttributeNode( attr06 );
+        element03.setAttributeNode( attr06 );
         text07 = document.createTemplateTextNode( "hidden", 5648, "hidden" );
         attr06.appendChild( text07 );
         attr07 = document.createTemplateAttribute( "value", 5649 );
-        ((Element)element03).setAttributeNode( attr07 );
+        element03.setAttributeNode( attr07 );
         text08 = document.createTemplateTextNode( "ViewTab", 5650, "ViewTab" );
         attr07.appendChild( text08 );
 
@@ -18405,27 +18405,27 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         element04 = document.createTemplateElement( "TABLE", 5651, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">" );
         element01.appendChild( element04 );
         attr08 = document.createTemplateAttribute( "border", 5652 );
-        ((Element)element04).setAttributeNode( attr08 );
+        element04.setAttributeNode( attr08 );
         text09 = document.createTemplateTextNode( "1", 5653, "1" );
         attr08.appendChild( text09 );
         attr09 = document.createTemplateAttribute( "cellpadding", 5654 );
-        ((Element)element04).setAttributeNode( attr09 );
+        element04.setAttributeNode( attr09 );
         text10 = document.createTemplateTextNode( "5", 5655, "5" );
         attr09.appendChild( text10 );
         attr10 = document.createTemplateAttribute( "cellspacing", 5656 );
-        ((Element)element04).setAttributeNode( attr10 );
+        element04.setAttributeNode( attr10 );
         text11 = document.createTemplateTextNode( "0", 5657, "0" );
         attr10.appendChild( text11 );
         attr11 = document.createTemplateAttribute( "class", 5658 );
-        ((Element)element04).setAttributeNode( attr11 );
+        element04.setAttributeNode( attr11 );
         Text text12 = document.createTemplateTextNode( "parentTable", 5659, "parentTable" );
         attr11.appendChild( text12 );
         Attr attr12 = document.createTemplateAttribute( "summary", 5660 );
-        ((Element)element04).setAttributeNode( attr12 );
+        element04.setAttributeNode( attr12 );
         Text text13 = document.createTemplateTextNode( "foo", 5661, "foo" );
         attr12.appendChild( text13 );
         Attr attr13 = document.createTemplateAttribute( "width", 5662 );
-        ((Element)element04).setAttributeNode( attr13 );
+        element04.setAttributeNode( attr13 );
         Text text14 = document.createTemplateTextNode( "700", 5663, "700" );
         attr13.appendChild( text14 );
 
@@ -18442,27 +18442,27 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element07 = document.createTemplateElement( "TABLE", 5666, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">" );
         element06.appendChild( element07 );
         Attr attr14 = document.createTemplateAttribute( "border", 5667 );
-        ((Element)element07).setAttributeNode( attr14 );
+        element07.setAttributeNode( attr14 );
         Text text15 = document.createTemplateTextNode( "0", 5668, "0" );
         attr14.appendChild( text15 );
         Attr attr15 = document.createTemplateAttribute( "cellpadding", 5669 );
-        ((Element)element07).setAttributeNode( attr15 );
+        element07.setAttributeNode( attr15 );
         Text text16 = document.createTemplateTextNode( "0", 5670, "0" );
         attr15.appendChild( text16 );
         Attr attr16 = document.createTemplateAttribute( "cellspacing", 5671 );
-        ((Element)element07).setAttributeNode( attr16 );
+        element07.setAttributeNode( attr16 );
         Text text17 = document.createTemplateTextNode( "0", 5672, "0" );
         attr16.appendChild( text17 );
         Attr attr17 = document.createTemplateAttribute( "class", 5673 );
-        ((Element)element07).setAttributeNode( attr17 );
+        element07.setAttributeNode( attr17 );
         Text text18 = document.createTemplateTextNode( "headingTable", 5674, "headingTable" );
         attr17.appendChild( text18 );
         Attr attr18 = document.createTemplateAttribute( "summary", 5675 );
-        ((Element)element07).setAttributeNode( attr18 );
+        element07.setAttributeNode( attr18 );
         Text text19 = document.createTemplateTextNode( "foo", 5676, "foo" );
         attr18.appendChild( text19 );
         Attr attr19 = document.createTemplateAttribute( "width", 5677 );
-        ((Element)element07).setAttributeNode( attr19 );
+        element07.setAttributeNode( attr19 );
         Text text20 = document.createTemplateTextNode( "687", 5678, "687" );
         attr19.appendChild( text20 );
 
@@ -18474,7 +18474,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element09 = document.createTemplateElement( "TD", 5680, "<TD class=\"title\">" );
         element08.appendChild( element09 );
         Attr attr20 = document.createTemplateAttribute( "class", 5681 );
-        ((Element)element09).setAttributeNode( attr20 );
+        element09.setAttributeNode( attr20 );
         Text text21 = document.createTemplateTextNode( "title", 5682, "title" );
         attr20.appendChild( text21 );
 
@@ -18483,11 +18483,11 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element10 = document.createTemplateElement( "A", 5683, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">" );
         element09.appendChild( element10 );
         Attr attr21 = document.createTemplateAttribute( "class", 5684 );
-        ((Element)element10).setAttributeNode( attr21 );
+        element10.setAttributeNode( attr21 );
         Text text22 = document.createTemplateTextNode( "NavTitle", 5685, "NavTitle" );
         attr21.appendChild( text22 );
         Attr attr22 = document.createTemplateAttribute( "href", 5686 );
-        ((Element)element10).setAttributeNode( attr22 );
+        element10.setAttributeNode( attr22 );
         Text text23 = document.createTemplateTextNode( "http://barracuda.enhydra.org/", 5687, "http://barracuda.enhydra.org/" );
         attr22.appendChild( text23 );
         // The node value holds the decoded characters, while the third argument keeps the
@@ -18501,7 +18501,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element11 = document.createTemplateElement( "TD", 5690, "<TD align=\"right\">" );
         element08.appendChild( element11 );
         Attr attr23 = document.createTemplateAttribute( "align", 5691 );
-        ((Element)element11).setAttributeNode( attr23 );
+        element11.setAttributeNode( attr23 );
         Text text26 = document.createTemplateTextNode( "right", 5692, "right" );
         attr23.appendChild( text26 );
 
@@ -18511,19 +18511,19 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element12 = document.createTemplateElement( "TABLE", 5693, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">" );
         element11.appendChild( element12 );
         Attr attr24 = document.createTemplateAttribute( "border", 5694 );
-        ((Element)element12).setAttributeNode( attr24 );
+        element12.setAttributeNode( attr24 );
         Text text27 = document.createTemplateTextNode( "0", 5695, "0" );
         attr24.appendChild( text27 );
         Attr attr25 = document.createTemplateAttribute( "cellpadding", 5696 );
-        ((Element)element12).setAttributeNode( attr25 );
+        element12.setAttributeNode( attr25 );
         Text text28 = document.createTemplateTextNode( "0", 5697, "0" );
         attr25.appendChild( text28 );
         Attr attr26 = document.createTemplateAttribute( "cellspacing", 5698 );
-        ((Element)element12).setAttributeNode( attr26 );
+        element12.setAttributeNode( attr26 );
         Text text29 = document.createTemplateTextNode( "2", 5699, "2" );
         attr26.appendChild( text29 );
         Attr attr27 = document.createTemplateAttribute( "summary", 5700 );
-        ((Element)element12).setAttributeNode( attr27 );
+        element12.setAttributeNode( attr27 );
         Text text30 = document.createTemplateTextNode( "foo", 5701, "foo" );
         attr27.appendChild( text30 );
 
@@ -18538,7 +18538,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element15 = document.createTemplateElement( "SPAN", 5704, "<SPAN class=\"titleHeading\">" );
         element14.appendChild( element15 );
         Attr attr28 = document.createTemplateAttribute( "class", 5705 );
-        ((Element)element15).setAttributeNode( attr28 );
+        element15.setAttributeNode( attr28 );
         Text text31 = document.createTemplateTextNode( "titleHeading", 5706, "titleHeading" );
         attr28.appendChild( text31 );
         Text text32 = document.createTemplateTextNode( "Default Logging:", 5707, "Default Logging:" );
@@ -18552,19 +18552,19 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element17 = document.createTemplateElement( "SELECT", 5709, "<SELECT class=\"loggingSelect\" id=\"ViewLogging\" name=\"D1\" size=\"1\">" );
         element16.appendChild( element17 );
         Attr attr29 = document.createTemplateAttribute( "class", 5710 );
-        ((Element)element17).setAttributeNode( attr29 );
+        element17.setAttributeNode( attr29 );
         Text text33 = document.createTemplateTextNode( "loggingSelect", 5711, "loggingSelect" );
         attr29.appendChild( text33 );
         Attr attr30 = document.createTemplateAttribute( "id", 5712 );
-        ((Element)element17).setAttributeNode( attr30 );
+        element17.setAttributeNode( attr30 );
         Text text34 = document.createTemplateTextNode( "ViewLogging", 5713, "ViewLogging" );
         attr30.appendChild( text34 );
         Attr attr31 = document.createTemplateAttribute( "name", 5714 );
-        ((Element)element17).setAttributeNode( attr31 );
+        element17.setAttributeNode( attr31 );
         Text text35 = document.createTemplateTextNode( "D1", 5715, "D1" );
         attr31.appendChild( text35 );
         Attr attr32 = document.createTemplateAttribute( "size", 5716 );
-        ((Element)element17).setAttributeNode( attr32 );
+        element17.setAttributeNode( attr32 );
         Text text36 = document.createTemplateTextNode( "1", 5717, "1" );
         attr32.appendChild( text36 );
 
@@ -18574,11 +18574,11 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element18 = document.createTemplateElement( "OPTION", 5718, "<OPTION selected=\"selected\" value=\"0\">" );
         element17.appendChild( element18 );
         Attr attr33 = document.createTemplateAttribute( "selected", 5719 );
-        ((Element)element18).setAttributeNode( attr33 );
+        element18.setAttributeNode( attr33 );
         Text text37 = document.createTemplateTextNode( "selected", 5720, "selected" );
         attr33.appendChild( text37 );
         Attr attr34 = document.createTemplateAttribute( "value", 5721 );
-        ((Element)element18).setAttributeNode( attr34 );
+        element18.setAttributeNode( attr34 );
         Text text38 = document.createTemplateTextNode( "0", 5722, "0" );
         attr34.appendChild( text38 );
         Text text39 = document.createTemplateTextNode( "(Default)", 5723, "(Default)" );
@@ -18589,7 +18589,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element19 = document.createTemplateElement( "OPTION", 5724, "<OPTION value=\"1\">" );
         element17.appendChild( element19 );
         Attr attr35 = document.createTemplateAttribute( "value", 5725 );
-        ((Element)element19).setAttributeNode( attr35 );
+        element19.setAttributeNode( attr35 );
         Text text40 = document.createTemplateTextNode( "1", 5726, "1" );
         attr35.appendChild( text40 );
         Text text41 = document.createTemplateTextNode( "FATAL", 5727, "FATAL" );
@@ -18598,7 +18598,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element20 = document.createTemplateElement( "OPTION", 5728, "<OPTION value=\"2\">" );
         element17.appendChild( element20 );
         Attr attr36 = document.createTemplateAttribute( "value", 5729 );
-        ((Element)element20).setAttributeNode( attr36 );
+        element20.setAttributeNode( attr36 );
         Text text42 = document.createTemplateTextNode( "2", 5730, "2" );
         attr36.appendChild( text42 );
         Text text43 = document.createTemplateTextNode( "ERROR", 5731, "ERROR" );
@@ -18607,7 +18607,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element21 = document.createTemplateElement( "OPTION", 5732, "<OPTION value=\"3\">" );
         element17.appendChild( element21 );
         Attr attr37 = document.createTemplateAttribute( "value", 5733 );
-        ((Element)element21).setAttributeNode( attr37 );
+        element21.setAttributeNode( attr37 );
         Text text44 = document.createTemplateTextNode( "3", 5734, "3" );
         attr37.appendChild( text44 );
         Text text45 = document.createTemplateTextNode( "WARN", 5735, "WARN" );
@@ -18616,7 +18616,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element22 = document.createTemplateElement( "OPTION", 5736, "<OPTION value=\"4\">" );
         element17.appendChild( element22 );
         Attr attr38 = document.createTemplateAttribute( "value", 5737 );
-        ((Element)element22).setAttributeNode( attr38 );
+        element22.setAttributeNode( attr38 );
         Text text46 = document.createTemplateTextNode( "4", 5738, "4" );
         attr38.appendChild( text46 );
         Text text47 = document.createTemplateTextNode( "INFO", 5739, "INFO" );
@@ -18625,7 +18625,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element23 = document.createTemplateElement( "OPTION", 5740, "<OPTION value=\"5\">" );
         element17.appendChild( element23 );
         Attr attr39 = document.createTemplateAttribute( "value", 5741 );
-        ((Element)element23).setAttributeNode( attr39 );
+        element23.setAttributeNode( attr39 );
         Text text48 = document.createTemplateTextNode( "5", 5742, "5" );
         attr39.appendChild( text48 );
         Text text49 = document.createTemplateTextNode( "DEBUG", 5743, "DEBUG" );
@@ -18643,7 +18643,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element25 = document.createTemplateElement( "SPAN", 5746, "<SPAN class=\"titleHeading\">" );
         element24.appendChild( element25 );
         Attr attr40 = document.createTemplateAttribute( "class", 5747 );
-        ((Element)element25).setAttributeNode( attr40 );
+        element25.setAttributeNode( attr40 );
         Text text51 = document.createTemplateTextNode( "titleHeading", 5748, "titleHeading" );
         attr40.appendChild( text51 );
         Text text52 = document.createTemplateTextNode( "Language:", 5749, "Language:" );
@@ -18657,19 +18657,19 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element27 = document.createTemplateElement( "SELECT", 5751, "<SELECT class=\"languageSelect\" id=\"ViewLanguage\" name=\"L1\" size=\"1\">" );
         element26.appendChild( element27 );
         Attr attr41 = document.createTemplateAttribute( "class", 5752 );
-        ((Element)element27).setAttributeNode( attr41 );
+        element27.setAttributeNode( attr41 );
         Text text53 = document.createTemplateTextNode( "languageSelect", 5753, "languageSelect" );
         attr41.appendChild( text53 );
         Attr attr42 = document.createTemplateAttribute( "id", 5754 );
-        ((Element)element27).setAttributeNode( attr42 );
+        element27.setAttributeNode( attr42 );
         Text text54 = document.createTemplateTextNode( "ViewLanguage", 5755, "ViewLanguage" );
         attr42.appendChild( text54 );
         Attr attr43 = document.createTemplateAttribute( "name", 5756 );
-        ((Element)element27).setAttributeNode( attr43 );
+        element27.setAttributeNode( attr43 );
         Text text55 = document.createTemplateTextNode( "L1", 5757, "L1" );
         attr43.appendChild( text55 );
         Attr attr44 = document.createTemplateAttribute( "size", 5758 );
-        ((Element)element27).setAttributeNode( attr44 );
+        element27.setAttributeNode( attr44 );
         Text text56 = document.createTemplateTextNode( "1", 5759, "1" );
         attr44.appendChild( text56 );
 
@@ -18678,11 +18678,11 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element28 = document.createTemplateElement( "OPTION", 5760, "<OPTION selected=\"selected\" value=\"English\">" );
         element27.appendChild( element28 );
         Attr attr45 = document.createTemplateAttribute( "selected", 5761 );
-        ((Element)element28).setAttributeNode( attr45 );
+        element28.setAttributeNode( attr45 );
         Text text57 = document.createTemplateTextNode( "selected", 5762, "selected" );
         attr45.appendChild( text57 );
         Attr attr46 = document.createTemplateAttribute( "value", 5763 );
-        ((Element)element28).setAttributeNode( attr46 );
+        element28.setAttributeNode( attr46 );
         Text text58 = document.createTemplateTextNode( "English", 5764, "English" );
         attr46.appendChild( text58 );
         Text text59 = document.createTemplateTextNode( "English", 5765, "English" );
@@ -18691,7 +18691,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element29 = document.createTemplateElement( "OPTION", 5766, "<OPTION value=\"Spanish\">" );
         element27.appendChild( element29 );
         Attr attr47 = document.createTemplateAttribute( "value", 5767 );
-        ((Element)element29).setAttributeNode( attr47 );
+        element29.setAttributeNode( attr47 );
         Text text60 = document.createTemplateTextNode( "Spanish", 5768, "Spanish" );
         attr47.appendChild( text60 );
         Text text61 = document.createTemplateTextNode( "Spanish", 5769, "Spanish" );
@@ -18700,7 +18700,7 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Element element30 = document.createTemplateElement( "OPTION", 5770, "<OPTION value=\"German\">" );
         element27.appendChild( element30 );
         Attr attr48 = document.createTemplateAttribute( "value", 5771 );
-        ((Element)element30).setAttributeNode( attr48 );
+        element30.setAttributeNode( attr48 );
         Text text62 = document.createTemplateTextNode( "German", 5772, "German" );
         attr48.appendChild( text62 );
         Text text63 = document.createTemplateTextNode( "German", 5773, "German" );

@@ -1628,7 +1628,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Node)attr).appendChild(document.createTemplateTextNode("width:6px;", 203, "width:6px;"));
         // The variable elem is reused later for the right-hand tab image. The two images are
         // independent nodes that only share the local variable.
-        LazyElement elem = (LazyElement)document.createTemplateElement("IMG", 204, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">");
+        LazyElement elem = document.createTemplateElement("IMG", 204, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">");
         ((Node)elem_0_0).appendChild(elem);
         // An empty alt keeps the decorative image valid HTML. The empty text node still consumes
         // an id, 206, so it cannot be dropped without renumbering.
@@ -1643,8 +1643,8 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Node)attr).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left2.gif", 210, "xlib/org/enhydra/barracuda/config/images/tab_left2.gif"));
         // This content cell gets everything that follows up to the right-hand cell: the title,
         // spacer text, comments and the class table.
-        LazyElement elem_0_1 = (LazyElement)document.createTemplateElement("TD", 211, "<TD style=\"width:675px;\" valign=\"top\">");
-        ((Node)child).appendChild(elem_0_1);
+        LazyElement elem_0_1 = document.createTemplateElement("TD", 211, "<TD style=\"width:675px;\" valign=\"top\">");
+        child.appendChild(elem_0_1);
         attr = document.createTemplateAttribute("style", 212);
         ((Element)elem_0_1).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("width:675px;", 213, "width:675px;"));
@@ -1654,7 +1654,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Node)elem_0_1).appendChild(document.createTemplateComment(" pkg title ", 216));
         // The package name is fixed template text, not filled in at run time here. Every select
         // row below belongs to this package.
-        LazyElement elem_1_0_0 = (LazyElement)document.createTemplateElement("SPAN", 217, "<SPAN class=\"javaPackage\">");
+        LazyElement elem_1_0_0 = document.createTemplateElement("SPAN", 217, "<SPAN class=\"javaPackage\">");
         ((Node)elem_0_1).appendChild(elem_1_0_0);
         attr = document.createTemplateAttribute("class", 218);
         ((Element)elem_1_0_0).setAttributeNode(attr);
@@ -1665,7 +1665,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Node)elem_0_1).appendChild(document.createTemplateTextNode(" ", 223, " "));
         // This is the class table the rows are attached to. Its rows appear in the order they are
         // appended: first the seven helper-built rows, then the three rows built inline below.
-        LazyElement elem_1_2_0 = (LazyElement)document.createTemplateElement("TABLE", 224, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
+        LazyElement elem_1_2_0 = document.createTemplateElement("TABLE", 224, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
         ((Node)elem_0_1).appendChild(elem_1_2_0);
         attr = document.createTemplateAttribute("border", 225);
         ((Element)elem_1_2_0).setAttributeNode(attr);
@@ -1698,9 +1698,9 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         Node elem_2_18 = document.createTemplateElement("TR", 634, "<TR>");
         ((Node)elem_1_2_0).appendChild(elem_2_18);
         Node elem_3_18_0 = document.createTemplateElement("TD", 635, "<TD>");
-        ((Node)elem_2_18).appendChild(elem_3_18_0);
-        LazyElement elem_4_18_0_0 = (LazyElement)document.createTemplateElement("IMG", 636, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        ((Node)elem_3_18_0).appendChild(elem_4_18_0_0);
+        elem_2_18.appendChild(elem_3_18_0);
+        LazyElement elem_4_18_0_0 = document.createTemplateElement("IMG", 636, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        elem_3_18_0.appendChild(elem_4_18_0_0);
         attr = document.createTemplateAttribute("alt", 637);
         ((Element)elem_4_18_0_0).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("", 638, ""));
@@ -1710,21 +1710,21 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         attr = document.createTemplateAttribute("src", 641);
         ((Element)elem_4_18_0_0).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 642, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-        ((Node)elem_3_18_0).appendChild(document.createTemplateTextNode(" ", 643, " "));
-        LazyElement elem_4_18_0_1_0 = (LazyElement)document.createTemplateElement("SPAN", 644, "<SPAN class=\"javaClass\">");
-        ((Node)elem_3_18_0).appendChild(elem_4_18_0_1_0);
+        elem_3_18_0.appendChild(document.createTemplateTextNode(" ", 643, " "));
+        LazyElement elem_4_18_0_1_0 = document.createTemplateElement("SPAN", 644, "<SPAN class=\"javaClass\">");
+        elem_3_18_0.appendChild(elem_4_18_0_1_0);
         attr = document.createTemplateAttribute("class", 645);
         ((Element)elem_4_18_0_1_0).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("javaClass", 646, "javaClass"));
         ((Node)elem_4_18_0_1_0).appendChild(document.createTemplateTextNode("BTemplate", 647, "BTemplate"));
-        ((Node)elem_3_18_0).appendChild(document.createTemplateTextNode(" ", 648, " "));
+        elem_3_18_0.appendChild(document.createTemplateTextNode(" ", 648, " "));
         Node elem_3_18_1 = document.createTemplateElement("TD", 649, "<TD>");
-        ((Node)elem_2_18).appendChild(elem_3_18_1);
+        elem_2_18.appendChild(elem_3_18_1);
         // The id is made from the class name plus _DebugLevel, so each select can be found
         // individually. The name D1 is the same across all selects shown, so form fields are told
         // apart by id, not by name.
-        LazyElement elem_4_18_1_5 = (LazyElement)document.createTemplateElement("SELECT", 650, "<SELECT id=\"BTemplate_DebugLevel\" name=\"D1\" size=\"1\">");
-        ((Node)elem_3_18_1).appendChild(elem_4_18_1_5);
+        LazyElement elem_4_18_1_5 = document.createTemplateElement("SELECT", 650, "<SELECT id=\"BTemplate_DebugLevel\" name=\"D1\" size=\"1\">");
+        elem_3_18_1.appendChild(elem_4_18_1_5);
         attr = document.createTemplateAttribute("id", 651);
         ((Element)elem_4_18_1_5).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("BTemplate_DebugLevel", 652, "BTemplate_DebugLevel"));
@@ -1737,7 +1737,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // Option values 0 through 5 are sent as strings, and 0 is the preselected default. Only
         // one option per select carries selected. Adding a second would make the initial choice
         // depend on how the browser handles duplicates.
-        LazyElement elem_5_18_1_5_6 = (LazyElement)document.createTemplateElement("OPTION", 657, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement elem_5_18_1_5_6 = document.createTemplateElement("OPTION", 657, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)elem_4_18_1_5).appendChild(elem_5_18_1_5_6);
         attr = document.createTemplateAttribute("selected", 658);
         ((Element)elem_5_18_1_5_6).setAttributeNode(attr);
@@ -1748,45 +1748,45 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Node)elem_5_18_1_5_6).appendChild(document.createTemplateTextNode("(System)", 662, "(System)"));
         // The option labels are Swedish display text, while the values stay numeric. A localized
         // copy of this page must keep the same values and change only the labels.
-        LazyElement elem_5_18_1_5_7 = (LazyElement)document.createTemplateElement("OPTION", 663, "<OPTION value=\"1\">");
+        LazyElement elem_5_18_1_5_7 = document.createTemplateElement("OPTION", 663, "<OPTION value=\"1\">");
         ((Node)elem_4_18_1_5).appendChild(elem_5_18_1_5_7);
         attr = document.createTemplateAttribute("value", 664);
         ((Element)elem_5_18_1_5_7).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("1", 665, "1"));
         ((Node)elem_5_18_1_5_7).appendChild(document.createTemplateTextNode("FATALT", 666, "FATALT"));
-        LazyElement elem_5_18_1_5_8 = (LazyElement)document.createTemplateElement("OPTION", 667, "<OPTION value=\"2\">");
+        LazyElement elem_5_18_1_5_8 = document.createTemplateElement("OPTION", 667, "<OPTION value=\"2\">");
         ((Node)elem_4_18_1_5).appendChild(elem_5_18_1_5_8);
         attr = document.createTemplateAttribute("value", 668);
         ((Element)elem_5_18_1_5_8).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("2", 669, "2"));
         ((Node)elem_5_18_1_5_8).appendChild(document.createTemplateTextNode("FEL", 670, "FEL"));
-        LazyElement elem_5_18_1_5_9 = (LazyElement)document.createTemplateElement("OPTION", 671, "<OPTION value=\"3\">");
+        LazyElement elem_5_18_1_5_9 = document.createTemplateElement("OPTION", 671, "<OPTION value=\"3\">");
         ((Node)elem_4_18_1_5).appendChild(elem_5_18_1_5_9);
         attr = document.createTemplateAttribute("value", 672);
         ((Element)elem_5_18_1_5_9).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("3", 673, "3"));
         ((Node)elem_5_18_1_5_9).appendChild(document.createTemplateTextNode("VARNING", 674, "VARNING"));
-        LazyElement elem_5_18_1_5_10 = (LazyElement)document.createTemplateElement("OPTION", 675, "<OPTION value=\"4\">");
+        LazyElement elem_5_18_1_5_10 = document.createTemplateElement("OPTION", 675, "<OPTION value=\"4\">");
         ((Node)elem_4_18_1_5).appendChild(elem_5_18_1_5_10);
         attr = document.createTemplateAttribute("value", 676);
         ((Element)elem_5_18_1_5_10).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("4", 677, "4"));
         ((Node)elem_5_18_1_5_10).appendChild(document.createTemplateTextNode("INFO", 678, "INFO"));
-        LazyElement elem_5_18_1_5_11 = (LazyElement)document.createTemplateElement("OPTION", 679, "<OPTION value=\"5\">");
+        LazyElement elem_5_18_1_5_11 = document.createTemplateElement("OPTION", 679, "<OPTION value=\"5\">");
         ((Node)elem_4_18_1_5).appendChild(elem_5_18_1_5_11);
         attr = document.createTemplateAttribute("value", 680);
         ((Element)elem_5_18_1_5_11).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("5", 681, "5"));
         ((Node)elem_5_18_1_5_11).appendChild(document.createTemplateTextNode("DEBUG", 682, "DEBUG"));
-        ((Node)elem_3_18_1).appendChild(document.createTemplateTextNode(" ", 683, " "));
+        elem_3_18_1.appendChild(document.createTemplateTextNode(" ", 683, " "));
         // This is the same structure as the BTemplate row with ids shifted by 50. For example, the
         // select is 650 there and 700 here, and the DEBUG label is 682 there and 732 here.
         Node elem_2_22 = document.createTemplateElement("TR", 684, "<TR>");
         ((Node)elem_1_2_0).appendChild(elem_2_22);
         Node elem_3_22_0 = document.createTemplateElement("TD", 685, "<TD>");
-        ((Node)elem_2_22).appendChild(elem_3_22_0);
-        LazyElement elem_4_22_0_0 = (LazyElement)document.createTemplateElement("IMG", 686, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        ((Node)elem_3_22_0).appendChild(elem_4_22_0_0);
+        elem_2_22.appendChild(elem_3_22_0);
+        LazyElement elem_4_22_0_0 = document.createTemplateElement("IMG", 686, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        elem_3_22_0.appendChild(elem_4_22_0_0);
         attr = document.createTemplateAttribute("alt", 687);
         ((Element)elem_4_22_0_0).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("", 688, ""));
@@ -1796,20 +1796,20 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         attr = document.createTemplateAttribute("src", 691);
         ((Element)elem_4_22_0_0).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 692, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-        ((Node)elem_3_22_0).appendChild(document.createTemplateTextNode(" ", 693, " "));
-        LazyElement elem_4_22_0_1_0 = (LazyElement)document.createTemplateElement("SPAN", 694, "<SPAN class=\"javaClass\">");
-        ((Node)elem_3_22_0).appendChild(elem_4_22_0_1_0);
+        elem_3_22_0.appendChild(document.createTemplateTextNode(" ", 693, " "));
+        LazyElement elem_4_22_0_1_0 = document.createTemplateElement("SPAN", 694, "<SPAN class=\"javaClass\">");
+        elem_3_22_0.appendChild(elem_4_22_0_1_0);
         attr = document.createTemplateAttribute("class", 695);
         ((Element)elem_4_22_0_1_0).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("javaClass", 696, "javaClass"));
         ((Node)elem_4_22_0_1_0).appendChild(document.createTemplateTextNode("BText", 697, "BText"));
-        ((Node)elem_3_22_0).appendChild(document.createTemplateTextNode(" ", 698, " "));
+        elem_3_22_0.appendChild(document.createTemplateTextNode(" ", 698, " "));
         Node elem_3_22_1 = document.createTemplateElement("TD", 699, "<TD>");
-        ((Node)elem_2_22).appendChild(elem_3_22_1);
+        elem_2_22.appendChild(elem_3_22_1);
         // This select also has the name D1. Only the id, BText_DebugLevel, separates it from the
         // others.
-        LazyElement elem_4_22_1_5 = (LazyElement)document.createTemplateElement("SELECT", 700, "<SELECT id=\"BText_DebugLevel\" name=\"D1\" size=\"1\">");
-        ((Node)elem_3_22_1).appendChild(elem_4_22_1_5);
+        LazyElement elem_4_22_1_5 = document.createTemplateElement("SELECT", 700, "<SELECT id=\"BText_DebugLevel\" name=\"D1\" size=\"1\">");
+        elem_3_22_1.appendChild(elem_4_22_1_5);
         attr = document.createTemplateAttribute("id", 701);
         ((Element)elem_4_22_1_5).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("BText_DebugLevel", 702, "BText_DebugLevel"));
@@ -1821,7 +1821,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Node)attr).appendChild(document.createTemplateTextNode("1", 706, "1"));
         // The default is again value 0, "(System)". Changing the default means moving the selected
         // attribute and its two ids, not just the label.
-        LazyElement elem_5_22_1_5_6 = (LazyElement)document.createTemplateElement("OPTION", 707, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement elem_5_22_1_5_6 = document.createTemplateElement("OPTION", 707, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)elem_4_22_1_5).appendChild(elem_5_22_1_5_6);
         attr = document.createTemplateAttribute("selected", 708);
         ((Element)elem_5_22_1_5_6).setAttributeNode(attr);
@@ -1830,45 +1830,45 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Element)elem_5_22_1_5_6).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("0", 711, "0"));
         ((Node)elem_5_22_1_5_6).appendChild(document.createTemplateTextNode("(System)", 712, "(System)"));
-        LazyElement elem_5_22_1_5_7 = (LazyElement)document.createTemplateElement("OPTION", 713, "<OPTION value=\"1\">");
+        LazyElement elem_5_22_1_5_7 = document.createTemplateElement("OPTION", 713, "<OPTION value=\"1\">");
         ((Node)elem_4_22_1_5).appendChild(elem_5_22_1_5_7);
         attr = document.createTemplateAttribute("value", 714);
         ((Element)elem_5_22_1_5_7).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("1", 715, "1"));
         ((Node)elem_5_22_1_5_7).appendChild(document.createTemplateTextNode("FATALT", 716, "FATALT"));
-        LazyElement elem_5_22_1_5_8 = (LazyElement)document.createTemplateElement("OPTION", 717, "<OPTION value=\"2\">");
+        LazyElement elem_5_22_1_5_8 = document.createTemplateElement("OPTION", 717, "<OPTION value=\"2\">");
         ((Node)elem_4_22_1_5).appendChild(elem_5_22_1_5_8);
         attr = document.createTemplateAttribute("value", 718);
         ((Element)elem_5_22_1_5_8).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("2", 719, "2"));
         ((Node)elem_5_22_1_5_8).appendChild(document.createTemplateTextNode("FEL", 720, "FEL"));
-        LazyElement elem_5_22_1_5_9 = (LazyElement)document.createTemplateElement("OPTION", 721, "<OPTION value=\"3\">");
+        LazyElement elem_5_22_1_5_9 = document.createTemplateElement("OPTION", 721, "<OPTION value=\"3\">");
         ((Node)elem_4_22_1_5).appendChild(elem_5_22_1_5_9);
         attr = document.createTemplateAttribute("value", 722);
         ((Element)elem_5_22_1_5_9).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("3", 723, "3"));
         ((Node)elem_5_22_1_5_9).appendChild(document.createTemplateTextNode("VARNING", 724, "VARNING"));
-        LazyElement elem_5_22_1_5_10 = (LazyElement)document.createTemplateElement("OPTION", 725, "<OPTION value=\"4\">");
+        LazyElement elem_5_22_1_5_10 = document.createTemplateElement("OPTION", 725, "<OPTION value=\"4\">");
         ((Node)elem_4_22_1_5).appendChild(elem_5_22_1_5_10);
         attr = document.createTemplateAttribute("value", 726);
         ((Element)elem_5_22_1_5_10).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("4", 727, "4"));
         ((Node)elem_5_22_1_5_10).appendChild(document.createTemplateTextNode("INFO", 728, "INFO"));
-        LazyElement elem_5_22_1_5_11 = (LazyElement)document.createTemplateElement("OPTION", 729, "<OPTION value=\"5\">");
+        LazyElement elem_5_22_1_5_11 = document.createTemplateElement("OPTION", 729, "<OPTION value=\"5\">");
         ((Node)elem_4_22_1_5).appendChild(elem_5_22_1_5_11);
         attr = document.createTemplateAttribute("value", 730);
         ((Element)elem_5_22_1_5_11).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("5", 731, "5"));
         ((Node)elem_5_22_1_5_11).appendChild(document.createTemplateTextNode("DEBUG", 732, "DEBUG"));
-        ((Node)elem_3_22_1).appendChild(document.createTemplateTextNode(" ", 733, " "));
+        elem_3_22_1.appendChild(document.createTemplateTextNode(" ", 733, " "));
         // This is the third inline row, ids 734 through 783, for BToggleButton. It must stay the
         // last row, because the right-hand cell's ids continue from 784.
         Node elem_2_26 = document.createTemplateElement("TR", 734, "<TR>");
         ((Node)elem_1_2_0).appendChild(elem_2_26);
         Node elem_3_26_0 = document.createTemplateElement("TD", 735, "<TD>");
-        ((Node)elem_2_26).appendChild(elem_3_26_0);
-        LazyElement elem_4_26_0_0 = (LazyElement)document.createTemplateElement("IMG", 736, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        ((Node)elem_3_26_0).appendChild(elem_4_26_0_0);
+        elem_2_26.appendChild(elem_3_26_0);
+        LazyElement elem_4_26_0_0 = document.createTemplateElement("IMG", 736, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        elem_3_26_0.appendChild(elem_4_26_0_0);
         attr = document.createTemplateAttribute("alt", 737);
         ((Element)elem_4_26_0_0).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("", 738, ""));
@@ -1878,20 +1878,20 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         attr = document.createTemplateAttribute("src", 741);
         ((Element)elem_4_26_0_0).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 742, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-        ((Node)elem_3_26_0).appendChild(document.createTemplateTextNode(" ", 743, " "));
-        LazyElement elem_4_26_0_1_0 = (LazyElement)document.createTemplateElement("SPAN", 744, "<SPAN class=\"javaClass\">");
-        ((Node)elem_3_26_0).appendChild(elem_4_26_0_1_0);
+        elem_3_26_0.appendChild(document.createTemplateTextNode(" ", 743, " "));
+        LazyElement elem_4_26_0_1_0 = document.createTemplateElement("SPAN", 744, "<SPAN class=\"javaClass\">");
+        elem_3_26_0.appendChild(elem_4_26_0_1_0);
         attr = document.createTemplateAttribute("class", 745);
         ((Element)elem_4_26_0_1_0).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("javaClass", 746, "javaClass"));
         ((Node)elem_4_26_0_1_0).appendChild(document.createTemplateTextNode("BToggleButton", 747, "BToggleButton"));
-        ((Node)elem_3_26_0).appendChild(document.createTemplateTextNode(" ", 748, " "));
+        elem_3_26_0.appendChild(document.createTemplateTextNode(" ", 748, " "));
         Node elem_3_26_1 = document.createTemplateElement("TD", 749, "<TD>");
-        ((Node)elem_2_26).appendChild(elem_3_26_1);
+        elem_2_26.appendChild(elem_3_26_1);
         // The select id follows the same naming rule as the others, with the class name plus
         // _DebugLevel.
-        LazyElement elem_4_26_1_5 = (LazyElement)document.createTemplateElement("SELECT", 750, "<SELECT id=\"BToggleButton_DebugLevel\" name=\"D1\" size=\"1\">");
-        ((Node)elem_3_26_1).appendChild(elem_4_26_1_5);
+        LazyElement elem_4_26_1_5 = document.createTemplateElement("SELECT", 750, "<SELECT id=\"BToggleButton_DebugLevel\" name=\"D1\" size=\"1\">");
+        elem_3_26_1.appendChild(elem_4_26_1_5);
         attr = document.createTemplateAttribute("id", 751);
         ((Element)elem_4_26_1_5).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("BToggleButton_DebugLevel", 752, "BToggleButton_DebugLevel"));
@@ -1901,7 +1901,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         attr = document.createTemplateAttribute("size", 755);
         ((Element)elem_4_26_1_5).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("1", 756, "1"));
-        LazyElement elem_5_26_1_5_6 = (LazyElement)document.createTemplateElement("OPTION", 757, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement elem_5_26_1_5_6 = document.createTemplateElement("OPTION", 757, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)elem_4_26_1_5).appendChild(elem_5_26_1_5_6);
         attr = document.createTemplateAttribute("selected", 758);
         ((Element)elem_5_26_1_5_6).setAttributeNode(attr);
@@ -1910,42 +1910,42 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Element)elem_5_26_1_5_6).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("0", 761, "0"));
         ((Node)elem_5_26_1_5_6).appendChild(document.createTemplateTextNode("(System)", 762, "(System)"));
-        LazyElement elem_5_26_1_5_7 = (LazyElement)document.createTemplateElement("OPTION", 763, "<OPTION value=\"1\">");
+        LazyElement elem_5_26_1_5_7 = document.createTemplateElement("OPTION", 763, "<OPTION value=\"1\">");
         ((Node)elem_4_26_1_5).appendChild(elem_5_26_1_5_7);
         attr = document.createTemplateAttribute("value", 764);
         ((Element)elem_5_26_1_5_7).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("1", 765, "1"));
         ((Node)elem_5_26_1_5_7).appendChild(document.createTemplateTextNode("FATALT", 766, "FATALT"));
-        LazyElement elem_5_26_1_5_8 = (LazyElement)document.createTemplateElement("OPTION", 767, "<OPTION value=\"2\">");
+        LazyElement elem_5_26_1_5_8 = document.createTemplateElement("OPTION", 767, "<OPTION value=\"2\">");
         ((Node)elem_4_26_1_5).appendChild(elem_5_26_1_5_8);
         attr = document.createTemplateAttribute("value", 768);
         ((Element)elem_5_26_1_5_8).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("2", 769, "2"));
         ((Node)elem_5_26_1_5_8).appendChild(document.createTemplateTextNode("FEL", 770, "FEL"));
-        LazyElement elem_5_26_1_5_9 = (LazyElement)document.createTemplateElement("OPTION", 771, "<OPTION value=\"3\">");
+        LazyElement elem_5_26_1_5_9 = document.createTemplateElement("OPTION", 771, "<OPTION value=\"3\">");
         ((Node)elem_4_26_1_5).appendChild(elem_5_26_1_5_9);
         attr = document.createTemplateAttribute("value", 772);
         ((Element)elem_5_26_1_5_9).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("3", 773, "3"));
         ((Node)elem_5_26_1_5_9).appendChild(document.createTemplateTextNode("VARNING", 774, "VARNING"));
-        LazyElement elem_5_26_1_5_10 = (LazyElement)document.createTemplateElement("OPTION", 775, "<OPTION value=\"4\">");
+        LazyElement elem_5_26_1_5_10 = document.createTemplateElement("OPTION", 775, "<OPTION value=\"4\">");
         ((Node)elem_4_26_1_5).appendChild(elem_5_26_1_5_10);
         attr = document.createTemplateAttribute("value", 776);
         ((Element)elem_5_26_1_5_10).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("4", 777, "4"));
         ((Node)elem_5_26_1_5_10).appendChild(document.createTemplateTextNode("INFO", 778, "INFO"));
-        LazyElement elem_5_26_1_5_11 = (LazyElement)document.createTemplateElement("OPTION", 779, "<OPTION value=\"5\">");
+        LazyElement elem_5_26_1_5_11 = document.createTemplateElement("OPTION", 779, "<OPTION value=\"5\">");
         ((Node)elem_4_26_1_5).appendChild(elem_5_26_1_5_11);
         attr = document.createTemplateAttribute("value", 780);
         ((Element)elem_5_26_1_5_11).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("5", 781, "5"));
         ((Node)elem_5_26_1_5_11).appendChild(document.createTemplateTextNode("DEBUG", 782, "DEBUG"));
-        ((Node)elem_3_26_1).appendChild(document.createTemplateTextNode(" ", 783, " "));
+        elem_3_26_1.appendChild(document.createTemplateTextNode(" ", 783, " "));
         // The right-hand tab cell is appended to the row, not to the table. Appending it to the
         // table would put the image inside the class table instead of beside it. It mirrors the
         // left cell, using align right and the same 6px width.
-        LazyElement elem_0_2 = (LazyElement)document.createTemplateElement("TD", 784, "<TD align=\"right\" style=\"width:6px;\">");
-        ((Node)child).appendChild(elem_0_2);
+        LazyElement elem_0_2 = document.createTemplateElement("TD", 784, "<TD align=\"right\" style=\"width:6px;\">");
+        child.appendChild(elem_0_2);
         attr = document.createTemplateAttribute("align", 785);
         ((Element)elem_0_2).setAttributeNode(attr);
         ((Node)attr).appendChild(document.createTemplateTextNode("right", 786, "right"));
@@ -1954,7 +1954,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         ((Node)attr).appendChild(document.createTemplateTextNode("width:6px;", 788, "width:6px;"));
         // Reusing elem here is only valid because the left image was fully built and attached
         // before this point.
-        elem = (LazyElement)document.createTemplateElement("IMG", 789, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">");
+        elem = document.createTemplateElement("IMG", 789, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">");
         ((Node)elem_0_2).appendChild(elem);
         attr = document.createTemplateAttribute("alt", 790);
         ((Element)elem).setAttributeNode(attr);
@@ -1989,15 +1989,15 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // is a child text node, not a string, so the attribute stays empty until that text node is
         // added.
         Attr attr1 = (Attr)lazyDocument.createTemplateAttribute("alt", 238);
-        ((Element)element).setAttributeNode(attr1);
+        element.setAttributeNode(attr1);
         // The alt value is an empty text node, not a missing one. This keeps the attribute present
         // with a zero-length value, as in the start tag above.
         attr1.appendChild(lazyDocument.createTemplateTextNode("", 239, ""));
         Attr attr2 = (Attr)lazyDocument.createTemplateAttribute("class", 240);
-        ((Element)element).setAttributeNode(attr2);
+        element.setAttributeNode(attr2);
         attr2.appendChild(lazyDocument.createTemplateTextNode("bullet", 241, "bullet"));
         Attr attr3 = (Attr)lazyDocument.createTemplateAttribute("src", 242);
-        ((Element)element).setAttributeNode(attr3);
+        element.setAttributeNode(attr3);
         attr3.appendChild(lazyDocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 243, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         // A single space text node after the image and after each span separates the bullet from
         // the class name and closes the cell. Dropping it changes the rendered spacing.
@@ -2005,7 +2005,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         Element element1 = (Element)lazyDocument.createTemplateElement("SPAN", 245, "<SPAN class=\"javaClass\">");
         node2.appendChild(element1);
         Attr attr4 = (Attr)lazyDocument.createTemplateAttribute("class", 246);
-        ((Element)element1).setAttributeNode(attr4);
+        element1.setAttributeNode(attr4);
         attr4.appendChild(lazyDocument.createTemplateTextNode("javaClass", 247, "javaClass"));
         ((LazyElement)element1).appendChild(lazyDocument.createTemplateTextNode("AbstractBComponent", 248, "AbstractBComponent"));
         node2.appendChild(lazyDocument.createTemplateTextNode(" ", 249, " "));
@@ -2017,13 +2017,13 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         Element element2 = (Element)lazyDocument.createTemplateElement("SELECT", 251, "<SELECT id=\"AbstractBComponent_DebugLevel\" name=\"D1\" size=\"1\">");
         node3.appendChild(element2);
         Attr attr5 = (Attr)lazyDocument.createTemplateAttribute("id", 252);
-        ((Element)element2).setAttributeNode(attr5);
+        element2.setAttributeNode(attr5);
         attr5.appendChild(lazyDocument.createTemplateTextNode("AbstractBComponent_DebugLevel", 253, "AbstractBComponent_DebugLevel"));
         Attr attr6 = (Attr)lazyDocument.createTemplateAttribute("name", 254);
-        ((Element)element2).setAttributeNode(attr6);
+        element2.setAttributeNode(attr6);
         attr6.appendChild(lazyDocument.createTemplateTextNode("D1", 255, "D1"));
         Attr attr7 = (Attr)lazyDocument.createTemplateAttribute("size", 256);
-        ((Element)element2).setAttributeNode(attr7);
+        element2.setAttributeNode(attr7);
         attr7.appendChild(lazyDocument.createTemplateTextNode("1", 257, "1"));
         // Option value 0, shown as "(System)", is the only one marked selected, so it is the
         // default when nothing else is chosen. The values run 0 to 5 in order, with Swedish labels
@@ -2034,40 +2034,40 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // selected is written out as selected="selected" with an explicit text value, matching the
         // XHTML-style start tag, rather than as a bare attribute.
         Attr attr8 = (Attr)lazyDocument.createTemplateAttribute("selected", 259);
-        ((Element)element3).setAttributeNode(attr8);
+        element3.setAttributeNode(attr8);
         attr8.appendChild(lazyDocument.createTemplateTextNode("selected", 260, "selected"));
         Attr attr9 = (Attr)lazyDocument.createTemplateAttribute("value", 261);
-        ((Element)element3).setAttributeNode(attr9);
+        element3.setAttributeNode(attr9);
         attr9.appendChild(lazyDocument.createTemplateTextNode("0", 262, "0"));
         ((LazyElement)element3).appendChild(lazyDocument.createTemplateTextNode("(System)", 263, "(System)"));
         Element element4 = (Element)lazyDocument.createTemplateElement("OPTION", 264, "<OPTION value=\"1\">");
         ((LazyElement)element2).appendChild(element4);
         Attr attr10 = (Attr)lazyDocument.createTemplateAttribute("value", 265);
-        ((Element)element4).setAttributeNode(attr10);
+        element4.setAttributeNode(attr10);
         attr10.appendChild(lazyDocument.createTemplateTextNode("1", 266, "1"));
         ((LazyElement)element4).appendChild(lazyDocument.createTemplateTextNode("FATALT", 267, "FATALT"));
         Element element5 = (Element)lazyDocument.createTemplateElement("OPTION", 268, "<OPTION value=\"2\">");
         ((LazyElement)element2).appendChild(element5);
         Attr attr11 = (Attr)lazyDocument.createTemplateAttribute("value", 269);
-        ((Element)element5).setAttributeNode(attr11);
+        element5.setAttributeNode(attr11);
         attr11.appendChild(lazyDocument.createTemplateTextNode("2", 270, "2"));
         ((LazyElement)element5).appendChild(lazyDocument.createTemplateTextNode("FEL", 271, "FEL"));
         Element element6 = (Element)lazyDocument.createTemplateElement("OPTION", 272, "<OPTION value=\"3\">");
         ((LazyElement)element2).appendChild(element6);
         Attr attr12 = (Attr)lazyDocument.createTemplateAttribute("value", 273);
-        ((Element)element6).setAttributeNode(attr12);
+        element6.setAttributeNode(attr12);
         attr12.appendChild(lazyDocument.createTemplateTextNode("3", 274, "3"));
         ((LazyElement)element6).appendChild(lazyDocument.createTemplateTextNode("VARNING", 275, "VARNING"));
         Element element7 = (Element)lazyDocument.createTemplateElement("OPTION", 276, "<OPTION value=\"4\">");
         ((LazyElement)element2).appendChild(element7);
         Attr attr13 = (Attr)lazyDocument.createTemplateAttribute("value", 277);
-        ((Element)element7).setAttributeNode(attr13);
+        element7.setAttributeNode(attr13);
         attr13.appendChild(lazyDocument.createTemplateTextNode("4", 278, "4"));
         ((LazyElement)element7).appendChild(lazyDocument.createTemplateTextNode("INFO", 279, "INFO"));
         Element element8 = (Element)lazyDocument.createTemplateElement("OPTION", 280, "<OPTION value=\"5\">");
         ((LazyElement)element2).appendChild(element8);
         Attr attr14 = (Attr)lazyDocument.createTemplateAttribute("value", 281);
-        ((Element)element8).setAttributeNode(attr14);
+        element8.setAttributeNode(attr14);
         attr14.appendChild(lazyDocument.createTemplateTextNode("5", 282, "5"));
         ((LazyElement)element8).appendChild(lazyDocument.createTemplateTextNode("DEBUG", 283, "DEBUG"));
         node3.appendChild(lazyDocument.createTemplateTextNode(" ", 284, " "));
@@ -2079,19 +2079,19 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         Element element9 = (Element)lazyDocument.createTemplateElement("IMG", 286, "<IMG alt=\"\" class=\"bullet\" " + "src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         node4.appendChild(element9);
         Attr attr15 = (Attr)lazyDocument.createTemplateAttribute("alt", 287);
-        ((Element)element9).setAttributeNode(attr15);
+        element9.setAttributeNode(attr15);
         attr15.appendChild(lazyDocument.createTemplateTextNode("", 288, ""));
         Attr attr16 = (Attr)lazyDocument.createTemplateAttribute("class", 289);
-        ((Element)element9).setAttributeNode(attr16);
+        element9.setAttributeNode(attr16);
         attr16.appendChild(lazyDocument.createTemplateTextNode("bullet", 290, "bullet"));
         Attr attr17 = (Attr)lazyDocument.createTemplateAttribute("src", 291);
-        ((Element)element9).setAttributeNode(attr17);
+        element9.setAttributeNode(attr17);
         attr17.appendChild(lazyDocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 292, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         node4.appendChild(lazyDocument.createTemplateTextNode(" ", 293, " "));
         Element element10 = (Element)lazyDocument.createTemplateElement("SPAN", 294, "<SPAN class=\"javaClass\">");
         node4.appendChild(element10);
         Attr attr18 = (Attr)lazyDocument.createTemplateAttribute("class", 295);
-        ((Element)element10).setAttributeNode(attr18);
+        element10.setAttributeNode(attr18);
         attr18.appendChild(lazyDocument.createTemplateTextNode("javaClass", 296, "javaClass"));
         ((LazyElement)element10).appendChild(lazyDocument.createTemplateTextNode("ComponentGateway", 297, "ComponentGateway"));
         node4.appendChild(lazyDocument.createTemplateTextNode(" ", 298, " "));
@@ -2102,53 +2102,53 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         Element element11 = (Element)lazyDocument.createTemplateElement("SELECT", 300, "<SELECT id=\"ComponentGateway_DebugLevel\" name=\"D1\" size=\"1\">");
         node5.appendChild(element11);
         Attr attr19 = (Attr)lazyDocument.createTemplateAttribute("id", 301);
-        ((Element)element11).setAttributeNode(attr19);
+        element11.setAttributeNode(attr19);
         attr19.appendChild(lazyDocument.createTemplateTextNode("ComponentGateway_DebugLevel", 302, "ComponentGateway_DebugLevel"));
         Attr attr20 = (Attr)lazyDocument.createTemplateAttribute("name", 303);
-        ((Element)element11).setAttributeNode(attr20);
+        element11.setAttributeNode(attr20);
         attr20.appendChild(lazyDocument.createTemplateTextNode("D1", 304, "D1"));
         Attr attr21 = (Attr)lazyDocument.createTemplateAttribute("size", 305);
-        ((Element)element11).setAttributeNode(attr21);
+        element11.setAttributeNode(attr21);
         attr21.appendChild(lazyDocument.createTemplateTextNode("1", 306, "1"));
         // Same default as the first selector: value 0 "(System)" is preselected, followed by
         // levels 1 to 5.
         Element element12 = (Element)lazyDocument.createTemplateElement("OPTION", 307, "<OPTION selected=\"selected\" value=\"0\">");
         ((LazyElement)element11).appendChild(element12);
         Attr attr22 = (Attr)lazyDocument.createTemplateAttribute("selected", 308);
-        ((Element)element12).setAttributeNode(attr22);
+        element12.setAttributeNode(attr22);
         attr22.appendChild(lazyDocument.createTemplateTextNode("selected", 309, "selected"));
         Attr attr23 = (Attr)lazyDocument.createTemplateAttribute("value", 310);
-        ((Element)element12).setAttributeNode(attr23);
+        element12.setAttributeNode(attr23);
         attr23.appendChild(lazyDocument.createTemplateTextNode("0", 311, "0"));
         ((LazyElement)element12).appendChild(lazyDocument.createTemplateTextNode("(System)", 312, "(System)"));
         Element element13 = (Element)lazyDocument.createTemplateElement("OPTION", 313, "<OPTION value=\"1\">");
         ((LazyElement)element11).appendChild(element13);
         Attr attr24 = (Attr)lazyDocument.createTemplateAttribute("value", 314);
-        ((Element)element13).setAttributeNode(attr24);
+        element13.setAttributeNode(attr24);
         attr24.appendChild(lazyDocument.createTemplateTextNode("1", 315, "1"));
         ((LazyElement)element13).appendChild(lazyDocument.createTemplateTextNode("FATALT", 316, "FATALT"));
         Element element14 = (Element)lazyDocument.createTemplateElement("OPTION", 317, "<OPTION value=\"2\">");
         ((LazyElement)element11).appendChild(element14);
         Attr attr25 = (Attr)lazyDocument.createTemplateAttribute("value", 318);
-        ((Element)element14).setAttributeNode(attr25);
+        element14.setAttributeNode(attr25);
         attr25.appendChild(lazyDocument.createTemplateTextNode("2", 319, "2"));
         ((LazyElement)element14).appendChild(lazyDocument.createTemplateTextNode("FEL", 320, "FEL"));
         Element element15 = (Element)lazyDocument.createTemplateElement("OPTION", 321, "<OPTION value=\"3\">");
         ((LazyElement)element11).appendChild(element15);
         Attr attr26 = (Attr)lazyDocument.createTemplateAttribute("value", 322);
-        ((Element)element15).setAttributeNode(attr26);
+        element15.setAttributeNode(attr26);
         attr26.appendChild(lazyDocument.createTemplateTextNode("3", 323, "3"));
         ((LazyElement)element15).appendChild(lazyDocument.createTemplateTextNode("VARNING", 324, "VARNING"));
         Element element16 = (Element)lazyDocument.createTemplateElement("OPTION", 325, "<OPTION value=\"4\">");
         ((LazyElement)element11).appendChild(element16);
         Attr attr27 = (Attr)lazyDocument.createTemplateAttribute("value", 326);
-        ((Element)element16).setAttributeNode(attr27);
+        element16.setAttributeNode(attr27);
         attr27.appendChild(lazyDocument.createTemplateTextNode("4", 327, "4"));
         ((LazyElement)element16).appendChild(lazyDocument.createTemplateTextNode("INFO", 328, "INFO"));
         Element element17 = (Element)lazyDocument.createTemplateElement("OPTION", 329, "<OPTION value=\"5\">");
         ((LazyElement)element11).appendChild(element17);
         Attr attr28 = (Attr)lazyDocument.createTemplateAttribute("value", 330);
-        ((Element)element17).setAttributeNode(attr28);
+        element17.setAttributeNode(attr28);
         attr28.appendChild(lazyDocument.createTemplateTextNode("5", 331, "5"));
         ((LazyElement)element17).appendChild(lazyDocument.createTemplateTextNode("DEBUG", 332, "DEBUG"));
         // The trailing space closes the fourth cell, as after the first selector. It is the last
@@ -2168,19 +2168,19 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         Element element = (Element)lazyDocument.createTemplateElement("IMG", 336, "<IMG alt=\"\" class=\"bullet\" " + "src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         node2.appendChild(element);
         Attr attr1 = (Attr)lazyDocument.createTemplateAttribute("alt", 337);
-        ((Element)element).setAttributeNode(attr1);
+        element.setAttributeNode(attr1);
         attr1.appendChild(lazyDocument.createTemplateTextNode("", 338, ""));
         Attr attr2 = (Attr)lazyDocument.createTemplateAttribute("class", 339);
-        ((Element)element).setAttributeNode(attr2);
+        element.setAttributeNode(attr2);
         attr2.appendChild(lazyDocument.createTemplateTextNode("bullet", 340, "bullet"));
         Attr attr3 = (Attr)lazyDocument.createTemplateAttribute("src", 341);
-        ((Element)element).setAttributeNode(attr3);
+        element.setAttributeNode(attr3);
         attr3.appendChild(lazyDocument.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 342, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         node2.appendChild(lazyDocument.createTemplateTextNode(" ", 343, " "));
         Element element1 = (Element)lazyDocument.createTemplateElement("SPAN", 344, "<SPAN class=\"javaClass\">");
         node2.appendChild(element1);
         Attr attr4 = (Attr)lazyDocument.createTemplateAttribute("class", 345);
-        ((Element)element1).setAttributeNode(attr4);
+        element1.setAttributeNode(attr4);
         attr4.appendChild(lazyDocument.createTemplateTextNode("javaClass", 346, "javaClass"));
         ((LazyElement)element1).appendChild(lazyDocument.createTemplateTextNode("BAction", 347, "BAction"));
         node2.appendChild(lazyDocument.createTemplateTextNode(" ", 348, " "));
@@ -2190,53 +2190,53 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         Element element2 = (Element)lazyDocument.createTemplateElement("SELECT", 350, "<SELECT id=\"BAction_DebugLevel\" name=\"D1\" size=\"1\">");
         node3.appendChild(element2);
         Attr attr5 = (Attr)lazyDocument.createTemplateAttribute("id", 351);
-        ((Element)element2).setAttributeNode(attr5);
+        element2.setAttributeNode(attr5);
         attr5.appendChild(lazyDocument.createTemplateTextNode("BAction_DebugLevel", 352, "BAction_DebugLevel"));
         Attr attr6 = (Attr)lazyDocument.createTemplateAttribute("name", 353);
-        ((Element)element2).setAttributeNode(attr6);
+        element2.setAttributeNode(attr6);
         attr6.appendChild(lazyDocument.createTemplateTextNode("D1", 354, "D1"));
         Attr attr7 = (Attr)lazyDocument.createTemplateAttribute("size", 355);
-        ((Element)element2).setAttributeNode(attr7);
+        element2.setAttributeNode(attr7);
         attr7.appendChild(lazyDocument.createTemplateTextNode("1", 356, "1"));
         // The option set is identical to the other rows, with value 0 preselected and levels 1 to
         // 5 labelled FATALT, FEL, VARNING, INFO and DEBUG.
         Element element3 = (Element)lazyDocument.createTemplateElement("OPTION", 357, "<OPTION selected=\"selected\" value=\"0\">");
         ((LazyElement)element2).appendChild(element3);
         Attr attr8 = (Attr)lazyDocument.createTemplateAttribute("selected", 358);
-        ((Element)element3).setAttributeNode(attr8);
+        element3.setAttributeNode(attr8);
         attr8.appendChild(lazyDocument.createTemplateTextNode("selected", 359, "selected"));
         Attr attr9 = (Attr)lazyDocument.createTemplateAttribute("value", 360);
-        ((Element)element3).setAttributeNode(attr9);
+        element3.setAttributeNode(attr9);
         attr9.appendChild(lazyDocument.createTemplateTextNode("0", 361, "0"));
         ((LazyElement)element3).appendChild(lazyDocument.createTemplateTextNode("(System)", 362, "(System)"));
         Element element4 = (Element)lazyDocument.createTemplateElement("OPTION", 363, "<OPTION value=\"1\">");
         ((LazyElement)element2).appendChild(element4);
         Attr attr10 = (Attr)lazyDocument.createTemplateAttribute("value", 364);
-        ((Element)element4).setAttributeNode(attr10);
+        element4.setAttributeNode(attr10);
         attr10.appendChild(lazyDocument.createTemplateTextNode("1", 365, "1"));
         ((LazyElement)element4).appendChild(lazyDocument.createTemplateTextNode("FATALT", 366, "FATALT"));
         Element element5 = (Element)lazyDocument.createTemplateElement("OPTION", 367, "<OPTION value=\"2\">");
         ((LazyElement)element2).appendChild(element5);
         Attr attr11 = (Attr)lazyDocument.createTemplateAttribute("value", 368);
-        ((Element)element5).setAttributeNode(attr11);
+        element5.setAttributeNode(attr11);
         attr11.appendChild(lazyDocument.createTemplateTextNode("2", 369, "2"));
         ((LazyElement)element5).appendChild(lazyDocument.createTemplateTextNode("FEL", 370, "FEL"));
         Element element6 = (Element)lazyDocument.createTemplateElement("OPTION", 371, "<OPTION value=\"3\">");
         ((LazyElement)element2).appendChild(element6);
         Attr attr12 = (Attr)lazyDocument.createTemplateAttribute("value", 372);
-        ((Element)element6).setAttributeNode(attr12);
+        element6.setAttributeNode(attr12);
         attr12.appendChild(lazyDocument.createTemplateTextNode("3", 373, "3"));
         ((LazyElement)element6).appendChild(lazyDocument.createTemplateTextNode("VARNING", 374, "VARNING"));
         Element element7 = (Element)lazyDocument.createTemplateElement("OPTION", 375, "<OPTION value=\"4\">");
         ((LazyElement)element2).appendChild(element7);
         Attr attr13 = (Attr)lazyDocument.createTemplateAttribute("value", 376);
-        ((Element)element7).setAttributeNode(attr13);
+        element7.setAttributeNode(attr13);
         attr13.appendChild(lazyDocument.createTemplateTextNode("4", 377, "4"));
         ((LazyElement)element7).appendChild(lazyDocument.createTemplateTextNode("INFO", 378, "INFO"));
         Element element8 = (Element)lazyDocument.createTemplateElement("OPTION", 379, "<OPTION value=\"5\">");
         ((LazyElement)element2).appendChild(element8);
         Attr attr14 = (Attr)lazyDocument.createTemplateAttribute("value", 380);
-        ((Element)element8).setAttributeNode(attr14);
+        element8.setAttributeNode(attr14);
         attr14.appendChild(lazyDocument.createTemplateTextNode("5", 381, "5"));
         ((LazyElement)element8).appendChild(lazyDocument.createTemplateTextNode("DEBUG", 382, "DEBUG"));
         // Final spacer text node in the selector cell, using id 383.
@@ -2541,175 +2541,175 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The row is a two-cell table row: the first cell names the class and the second holds its
         // selector. Each template node gets the next integer in one running sequence, so a new
         // node should not reuse a number already taken here or in the next builder.
-        LazyElement _node0 = (LazyElement) _document.createTemplateElement("TR",
+        LazyElement _node0 = _document.createTemplateElement("TR",
                 534, "<TR>");
         _parent.appendChild(_node0);
-        LazyElement _node1 = (LazyElement) _document.createTemplateElement("TD",
+        LazyElement _node1 = _document.createTemplateElement("TD",
                 535, "<TD>");
         _node0.appendChild(_node1);
-        LazyElement _node2 = (LazyElement) _document.createTemplateElement("IMG",
+        LazyElement _node2 = _document.createTemplateElement("IMG",
                 536,
                 "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         _node1.appendChild(_node2);
         // The attribute node is created separately from the element's source text and must be
         // attached before its text child is appended, so the value hangs under the attribute that
         // the element owns.
-        LazyAttr _node3 = (LazyAttr) _document.createTemplateAttribute("alt", 537);
+        LazyAttr _node3 = _document.createTemplateAttribute("alt", 537);
         _node2.setAttributeNode(_node3);
         // The alt value is deliberately empty, so the text node carries an empty string rather
         // than being left out; the element's source text above shows the same alt value.
-        LazyText _node4 = (LazyText) _document.createTemplateTextNode("", 538,
+        LazyText _node4 = _document.createTemplateTextNode("", 538,
                 "");
         _node3.appendChild(_node4);
-        LazyAttr _node5 = (LazyAttr) _document.createTemplateAttribute("class",
+        LazyAttr _node5 = _document.createTemplateAttribute("class",
                 539);
         _node2.setAttributeNode(_node5);
-        LazyText _node6 = (LazyText) _document.createTemplateTextNode("bullet",
+        LazyText _node6 = _document.createTemplateTextNode("bullet",
                 540, "bullet");
         _node5.appendChild(_node6);
-        LazyAttr _node7 = (LazyAttr) _document.createTemplateAttribute("src",
+        LazyAttr _node7 = _document.createTemplateAttribute("src",
                 541);
         _node2.setAttributeNode(_node7);
-        LazyText _node8 = (LazyText) _document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",
+        LazyText _node8 = _document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",
                 542, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
         _node7.appendChild(_node8);
         // A single space separates the bullet image from the class name; dropping it makes the two
         // run together when rendered.
-        LazyText _node9 = (LazyText) _document.createTemplateTextNode(" ", 543,
+        LazyText _node9 = _document.createTemplateTextNode(" ", 543,
                 " ");
         _node1.appendChild(_node9);
         // The class name sits in its own span so the "javaClass" style can be applied to it
         // without touching the rest of the cell.
-        LazyElement _node10 = (LazyElement) _document.createTemplateElement("SPAN",
+        LazyElement _node10 = _document.createTemplateElement("SPAN",
                 544, "<SPAN class=\"javaClass\">");
         _node1.appendChild(_node10);
-        LazyAttr _node11 = (LazyAttr) _document.createTemplateAttribute("class",
+        LazyAttr _node11 = _document.createTemplateAttribute("class",
                 545);
         _node10.setAttributeNode(_node11);
-        LazyText _node12 = (LazyText) _document.createTemplateTextNode("javaClass",
+        LazyText _node12 = _document.createTemplateTextNode("javaClass",
                 546, "javaClass");
         _node11.appendChild(_node12);
-        LazyText _node13 = (LazyText) _document.createTemplateTextNode("BSelect",
+        LazyText _node13 = _document.createTemplateTextNode("BSelect",
                 547, "BSelect");
         _node10.appendChild(_node13);
-        LazyText _node14 = (LazyText) _document.createTemplateTextNode(" ", 548,
+        LazyText _node14 = _document.createTemplateTextNode(" ", 548,
                 " ");
         _node1.appendChild(_node14);
-        LazyElement _node15 = (LazyElement) _document.createTemplateElement("TD",
+        LazyElement _node15 = _document.createTemplateElement("TD",
                 549, "<TD>");
         _node0.appendChild(_node15);
         // The id is what ties this selector to the class it configures, so it must stay unique
         // within the page; only the prefix differs between the rows built here.
-        LazyElement _node16 = (LazyElement) _document.createTemplateElement("SELECT",
+        LazyElement _node16 = _document.createTemplateElement("SELECT",
                 550, "<SELECT id=\"BSelect_DebugLevel\" name=\"D1\" size=\"1\">");
         _node15.appendChild(_node16);
-        LazyAttr _node17 = (LazyAttr) _document.createTemplateAttribute("id",
+        LazyAttr _node17 = _document.createTemplateAttribute("id",
                 551);
         _node16.setAttributeNode(_node17);
-        LazyText _node18 = (LazyText) _document.createTemplateTextNode("BSelect_DebugLevel",
+        LazyText _node18 = _document.createTemplateTextNode("BSelect_DebugLevel",
                 552, "BSelect_DebugLevel");
         _node17.appendChild(_node18);
         // The name D1 is the same on every selector built in this file, so a submitted form cannot
         // tell the rows apart by name alone; only the id distinguishes them.
-        LazyAttr _node19 = (LazyAttr) _document.createTemplateAttribute("name",
+        LazyAttr _node19 = _document.createTemplateAttribute("name",
                 553);
         _node16.setAttributeNode(_node19);
-        LazyText _node20 = (LazyText) _document.createTemplateTextNode("D1", 554,
+        LazyText _node20 = _document.createTemplateTextNode("D1", 554,
                 "D1");
         _node19.appendChild(_node20);
-        LazyAttr _node21 = (LazyAttr) _document.createTemplateAttribute("size",
+        LazyAttr _node21 = _document.createTemplateAttribute("size",
                 555);
         _node16.setAttributeNode(_node21);
-        LazyText _node22 = (LazyText) _document.createTemplateTextNode("1", 556,
+        LazyText _node22 = _document.createTemplateTextNode("1", 556,
                 "1");
         _node21.appendChild(_node22);
         // Only the first option carries the selected attribute, so the selector starts at value 0
         // unless the page is changed after it is built.
-        LazyElement _node23 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node23 = _document.createTemplateElement("OPTION",
                 557, "<OPTION selected=\"selected\" value=\"0\">");
         _node16.appendChild(_node23);
-        LazyAttr _node24 = (LazyAttr) _document.createTemplateAttribute("selected",
+        LazyAttr _node24 = _document.createTemplateAttribute("selected",
                 558);
         _node23.setAttributeNode(_node24);
-        LazyText _node25 = (LazyText) _document.createTemplateTextNode("selected",
+        LazyText _node25 = _document.createTemplateTextNode("selected",
                 559, "selected");
         _node24.appendChild(_node25);
-        LazyAttr _node26 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node26 = _document.createTemplateAttribute("value",
                 560);
         _node23.setAttributeNode(_node26);
-        LazyText _node27 = (LazyText) _document.createTemplateTextNode("0", 561,
+        LazyText _node27 = _document.createTemplateTextNode("0", 561,
                 "0");
         _node26.appendChild(_node27);
         // The visible labels are Swedish while the submitted values stay numeric, 0 through 5, so
         // code reading the form depends on the value attribute and never on the label text.
-        LazyText _node28 = (LazyText) _document.createTemplateTextNode("(System)",
+        LazyText _node28 = _document.createTemplateTextNode("(System)",
                 562, "(System)");
         _node23.appendChild(_node28);
         // Options are appended in ascending value order, and that order is the order they appear
         // in the drop-down; inserting a level means renumbering every later value and label pair.
-        LazyElement _node29 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node29 = _document.createTemplateElement("OPTION",
                 563, "<OPTION value=\"1\">");
         _node16.appendChild(_node29);
-        LazyAttr _node30 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node30 = _document.createTemplateAttribute("value",
                 564);
         _node29.setAttributeNode(_node30);
-        LazyText _node31 = (LazyText) _document.createTemplateTextNode("1", 565,
+        LazyText _node31 = _document.createTemplateTextNode("1", 565,
                 "1");
         _node30.appendChild(_node31);
-        LazyText _node32 = (LazyText) _document.createTemplateTextNode("FATALT",
+        LazyText _node32 = _document.createTemplateTextNode("FATALT",
                 566, "FATALT");
         _node29.appendChild(_node32);
-        LazyElement _node33 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node33 = _document.createTemplateElement("OPTION",
                 567, "<OPTION value=\"2\">");
         _node16.appendChild(_node33);
-        LazyAttr _node34 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node34 = _document.createTemplateAttribute("value",
                 568);
         _node33.setAttributeNode(_node34);
-        LazyText _node35 = (LazyText) _document.createTemplateTextNode("2", 569,
+        LazyText _node35 = _document.createTemplateTextNode("2", 569,
                 "2");
         _node34.appendChild(_node35);
-        LazyText _node36 = (LazyText) _document.createTemplateTextNode("FEL",
+        LazyText _node36 = _document.createTemplateTextNode("FEL",
                 570, "FEL");
         _node33.appendChild(_node36);
-        LazyElement _node37 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node37 = _document.createTemplateElement("OPTION",
                 571, "<OPTION value=\"3\">");
         _node16.appendChild(_node37);
-        LazyAttr _node38 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node38 = _document.createTemplateAttribute("value",
                 572);
         _node37.setAttributeNode(_node38);
-        LazyText _node39 = (LazyText) _document.createTemplateTextNode("3", 573,
+        LazyText _node39 = _document.createTemplateTextNode("3", 573,
                 "3");
         _node38.appendChild(_node39);
-        LazyText _node40 = (LazyText) _document.createTemplateTextNode("VARNING",
+        LazyText _node40 = _document.createTemplateTextNode("VARNING",
                 574, "VARNING");
         _node37.appendChild(_node40);
-        LazyElement _node41 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node41 = _document.createTemplateElement("OPTION",
                 575, "<OPTION value=\"4\">");
         _node16.appendChild(_node41);
-        LazyAttr _node42 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node42 = _document.createTemplateAttribute("value",
                 576);
         _node41.setAttributeNode(_node42);
-        LazyText _node43 = (LazyText) _document.createTemplateTextNode("4", 577,
+        LazyText _node43 = _document.createTemplateTextNode("4", 577,
                 "4");
         _node42.appendChild(_node43);
-        LazyText _node44 = (LazyText) _document.createTemplateTextNode("INFO",
+        LazyText _node44 = _document.createTemplateTextNode("INFO",
                 578, "INFO");
         _node41.appendChild(_node44);
-        LazyElement _node45 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node45 = _document.createTemplateElement("OPTION",
                 579, "<OPTION value=\"5\">");
         _node16.appendChild(_node45);
-        LazyAttr _node46 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node46 = _document.createTemplateAttribute("value",
                 580);
         _node45.setAttributeNode(_node46);
-        LazyText _node47 = (LazyText) _document.createTemplateTextNode("5", 581,
+        LazyText _node47 = _document.createTemplateTextNode("5", 581,
                 "5");
         _node46.appendChild(_node47);
-        LazyText _node48 = (LazyText) _document.createTemplateTextNode("DEBUG",
+        LazyText _node48 = _document.createTemplateTextNode("DEBUG",
                 582, "DEBUG");
         _node45.appendChild(_node48);
         // The trailing space goes into the second cell after the selector, not into the selector
         // itself, matching the layout of the first cell.
-        LazyText _node49 = (LazyText) _document.createTemplateTextNode(" ", 583,
+        LazyText _node49 = _document.createTemplateTextNode(" ", 583,
                 " ");
         _node15.appendChild(_node49);
     }
@@ -2719,161 +2719,161 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // Same structure as the row above. Numbering resumes at 584, one past the last number used
         // in the previous builder, so the two builders must stay consistent if either one gains or
         // loses nodes.
-        LazyElement _node0 = (LazyElement) _document.createTemplateElement("TR",
+        LazyElement _node0 = _document.createTemplateElement("TR",
                 584, "<TR>");
         _parent.appendChild(_node0);
-        LazyElement _node1 = (LazyElement) _document.createTemplateElement("TD",
+        LazyElement _node1 = _document.createTemplateElement("TD",
                 585, "<TD>");
         _node0.appendChild(_node1);
-        LazyElement _node2 = (LazyElement) _document.createTemplateElement("IMG",
+        LazyElement _node2 = _document.createTemplateElement("IMG",
                 586,
                 "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         _node1.appendChild(_node2);
-        LazyAttr _node3 = (LazyAttr) _document.createTemplateAttribute("alt", 587);
+        LazyAttr _node3 = _document.createTemplateAttribute("alt", 587);
         _node2.setAttributeNode(_node3);
-        LazyText _node4 = (LazyText) _document.createTemplateTextNode("", 588,
+        LazyText _node4 = _document.createTemplateTextNode("", 588,
                 "");
         _node3.appendChild(_node4);
-        LazyAttr _node5 = (LazyAttr) _document.createTemplateAttribute("class",
+        LazyAttr _node5 = _document.createTemplateAttribute("class",
                 589);
         _node2.setAttributeNode(_node5);
-        LazyText _node6 = (LazyText) _document.createTemplateTextNode("bullet",
+        LazyText _node6 = _document.createTemplateTextNode("bullet",
                 590, "bullet");
         _node5.appendChild(_node6);
-        LazyAttr _node7 = (LazyAttr) _document.createTemplateAttribute("src",
+        LazyAttr _node7 = _document.createTemplateAttribute("src",
                 591);
         _node2.setAttributeNode(_node7);
-        LazyText _node8 = (LazyText) _document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",
+        LazyText _node8 = _document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",
                 592, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
         _node7.appendChild(_node8);
-        LazyText _node9 = (LazyText) _document.createTemplateTextNode(" ", 593,
+        LazyText _node9 = _document.createTemplateTextNode(" ", 593,
                 " ");
         _node1.appendChild(_node9);
-        LazyElement _node10 = (LazyElement) _document.createTemplateElement("SPAN",
+        LazyElement _node10 = _document.createTemplateElement("SPAN",
                 594, "<SPAN class=\"javaClass\">");
         _node1.appendChild(_node10);
-        LazyAttr _node11 = (LazyAttr) _document.createTemplateAttribute("class",
+        LazyAttr _node11 = _document.createTemplateAttribute("class",
                 595);
         _node10.setAttributeNode(_node11);
-        LazyText _node12 = (LazyText) _document.createTemplateTextNode("javaClass",
+        LazyText _node12 = _document.createTemplateTextNode("javaClass",
                 596, "javaClass");
         _node11.appendChild(_node12);
-        LazyText _node13 = (LazyText) _document.createTemplateTextNode("BTable",
+        LazyText _node13 = _document.createTemplateTextNode("BTable",
                 597, "BTable");
         _node10.appendChild(_node13);
-        LazyText _node14 = (LazyText) _document.createTemplateTextNode(" ", 598,
+        LazyText _node14 = _document.createTemplateTextNode(" ", 598,
                 " ");
         _node1.appendChild(_node14);
-        LazyElement _node15 = (LazyElement) _document.createTemplateElement("TD",
+        LazyElement _node15 = _document.createTemplateElement("TD",
                 599, "<TD>");
         _node0.appendChild(_node15);
         // Differs from the previous row only in the id prefix and the class name shown; the name,
         // size and options are identical.
-        LazyElement _node16 = (LazyElement) _document.createTemplateElement("SELECT",
+        LazyElement _node16 = _document.createTemplateElement("SELECT",
                 600, "<SELECT id=\"BTable_DebugLevel\" name=\"D1\" size=\"1\">");
         _node15.appendChild(_node16);
-        LazyAttr _node17 = (LazyAttr) _document.createTemplateAttribute("id",
+        LazyAttr _node17 = _document.createTemplateAttribute("id",
                 601);
         _node16.setAttributeNode(_node17);
-        LazyText _node18 = (LazyText) _document.createTemplateTextNode("BTable_DebugLevel",
+        LazyText _node18 = _document.createTemplateTextNode("BTable_DebugLevel",
                 602, "BTable_DebugLevel");
         _node17.appendChild(_node18);
-        LazyAttr _node19 = (LazyAttr) _document.createTemplateAttribute("name",
+        LazyAttr _node19 = _document.createTemplateAttribute("name",
                 603);
         _node16.setAttributeNode(_node19);
         // Shares the name D1 with the selector in the previous row, so both rows post under one
         // field name.
-        LazyText _node20 = (LazyText) _document.createTemplateTextNode("D1", 604,
+        LazyText _node20 = _document.createTemplateTextNode("D1", 604,
                 "D1");
         _node19.appendChild(_node20);
-        LazyAttr _node21 = (LazyAttr) _document.createTemplateAttribute("size",
+        LazyAttr _node21 = _document.createTemplateAttribute("size",
                 605);
         _node16.setAttributeNode(_node21);
-        LazyText _node22 = (LazyText) _document.createTemplateTextNode("1", 606,
+        LazyText _node22 = _document.createTemplateTextNode("1", 606,
                 "1");
         _node21.appendChild(_node22);
         // As in the previous row, value 0 is preselected.
-        LazyElement _node23 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node23 = _document.createTemplateElement("OPTION",
                 607, "<OPTION selected=\"selected\" value=\"0\">");
         _node16.appendChild(_node23);
-        LazyAttr _node24 = (LazyAttr) _document.createTemplateAttribute("selected",
+        LazyAttr _node24 = _document.createTemplateAttribute("selected",
                 608);
         _node23.setAttributeNode(_node24);
-        LazyText _node25 = (LazyText) _document.createTemplateTextNode("selected",
+        LazyText _node25 = _document.createTemplateTextNode("selected",
                 609, "selected");
         _node24.appendChild(_node25);
-        LazyAttr _node26 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node26 = _document.createTemplateAttribute("value",
                 610);
         _node23.setAttributeNode(_node26);
-        LazyText _node27 = (LazyText) _document.createTemplateTextNode("0", 611,
+        LazyText _node27 = _document.createTemplateTextNode("0", 611,
                 "0");
         _node26.appendChild(_node27);
-        LazyText _node28 = (LazyText) _document.createTemplateTextNode("(System)",
+        LazyText _node28 = _document.createTemplateTextNode("(System)",
                 612, "(System)");
         _node23.appendChild(_node28);
-        LazyElement _node29 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node29 = _document.createTemplateElement("OPTION",
                 613, "<OPTION value=\"1\">");
         _node16.appendChild(_node29);
-        LazyAttr _node30 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node30 = _document.createTemplateAttribute("value",
                 614);
         _node29.setAttributeNode(_node30);
-        LazyText _node31 = (LazyText) _document.createTemplateTextNode("1", 615,
+        LazyText _node31 = _document.createTemplateTextNode("1", 615,
                 "1");
         _node30.appendChild(_node31);
-        LazyText _node32 = (LazyText) _document.createTemplateTextNode("FATALT",
+        LazyText _node32 = _document.createTemplateTextNode("FATALT",
                 616, "FATALT");
         _node29.appendChild(_node32);
-        LazyElement _node33 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node33 = _document.createTemplateElement("OPTION",
                 617, "<OPTION value=\"2\">");
         _node16.appendChild(_node33);
-        LazyAttr _node34 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node34 = _document.createTemplateAttribute("value",
                 618);
         _node33.setAttributeNode(_node34);
-        LazyText _node35 = (LazyText) _document.createTemplateTextNode("2", 619,
+        LazyText _node35 = _document.createTemplateTextNode("2", 619,
                 "2");
         _node34.appendChild(_node35);
-        LazyText _node36 = (LazyText) _document.createTemplateTextNode("FEL",
+        LazyText _node36 = _document.createTemplateTextNode("FEL",
                 620, "FEL");
         _node33.appendChild(_node36);
-        LazyElement _node37 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node37 = _document.createTemplateElement("OPTION",
                 621, "<OPTION value=\"3\">");
         _node16.appendChild(_node37);
-        LazyAttr _node38 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node38 = _document.createTemplateAttribute("value",
                 622);
         _node37.setAttributeNode(_node38);
-        LazyText _node39 = (LazyText) _document.createTemplateTextNode("3", 623,
+        LazyText _node39 = _document.createTemplateTextNode("3", 623,
                 "3");
         _node38.appendChild(_node39);
-        LazyText _node40 = (LazyText) _document.createTemplateTextNode("VARNING",
+        LazyText _node40 = _document.createTemplateTextNode("VARNING",
                 624, "VARNING");
         _node37.appendChild(_node40);
-        LazyElement _node41 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node41 = _document.createTemplateElement("OPTION",
                 625, "<OPTION value=\"4\">");
         _node16.appendChild(_node41);
-        LazyAttr _node42 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node42 = _document.createTemplateAttribute("value",
                 626);
         _node41.setAttributeNode(_node42);
-        LazyText _node43 = (LazyText) _document.createTemplateTextNode("4", 627,
+        LazyText _node43 = _document.createTemplateTextNode("4", 627,
                 "4");
         _node42.appendChild(_node43);
-        LazyText _node44 = (LazyText) _document.createTemplateTextNode("INFO",
+        LazyText _node44 = _document.createTemplateTextNode("INFO",
                 628, "INFO");
         _node41.appendChild(_node44);
         // The highest level offered is 5; there is no option past it, so any value above 5 cannot
         // be chosen from this selector.
-        LazyElement _node45 = (LazyElement) _document.createTemplateElement("OPTION",
+        LazyElement _node45 = _document.createTemplateElement("OPTION",
                 629, "<OPTION value=\"5\">");
         _node16.appendChild(_node45);
-        LazyAttr _node46 = (LazyAttr) _document.createTemplateAttribute("value",
+        LazyAttr _node46 = _document.createTemplateAttribute("value",
                 630);
         _node45.setAttributeNode(_node46);
-        LazyText _node47 = (LazyText) _document.createTemplateTextNode("5", 631,
+        LazyText _node47 = _document.createTemplateTextNode("5", 631,
                 "5");
         _node46.appendChild(_node47);
-        LazyText _node48 = (LazyText) _document.createTemplateTextNode("DEBUG",
+        LazyText _node48 = _document.createTemplateTextNode("DEBUG",
                 632, "DEBUG");
         _node45.appendChild(_node48);
-        LazyText _node49 = (LazyText) _document.createTemplateTextNode(" ", 633,
+        LazyText _node49 = _document.createTemplateTextNode(" ", 633,
                 " ");
         _node15.appendChild(_node49);
     }
@@ -3150,7 +3150,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         // The third argument is the source markup of the element; the attributes in it are not
         // applied by this call, so each one is created and attached separately below.
         LazyElement o_59 = lazyDoc.createTemplateElement("DIV", 5963, "<DIV id=\"AboutTab\">");
-        ((Node)carrierNode_22).appendChild(o_59);
+        carrierNode_22.appendChild(o_59);
         // Each template attribute takes its own id, and its value is a separate text node child
         // with the next id. Here 5964 is the attribute and 5965 its text.
         LazyAttr a_59 = lazyDoc.createTemplateAttribute("id", 5964);
@@ -5244,7 +5244,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // first, then its value is appended as a child text node. Skipping the text node leaves the
     // attribute with no value.
     LazyAttr _at1511 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("style", 1511);
+        templateDoc_1_0_0.createTemplateAttribute("style", 1511);
     ((Element) parent_1_1_2).setAttributeNode(_at1511);
     // The value string appears twice: once as the text node's content, and once as the markup text
     // recorded for that node.
@@ -5252,17 +5252,17 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     Element _elm1513 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1513, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">");
     parent_1_1_2.appendChild(_elm1513);
     LazyAttr _at1514 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("alt", 1514);
+        templateDoc_1_0_0.createTemplateAttribute("alt", 1514);
     _elm1513.setAttributeNode(_at1514);
     // The empty alt value is still given its own text node and id, so the attribute is present
     // with an empty value rather than absent.
     _at1514.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1515, ""));
     LazyAttr _at1516 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1516);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1516);
     _elm1513.setAttributeNode(_at1516);
     _at1516.appendChild(templateDoc_1_0_0.createTemplateTextNode("tab-left2", 1517, "tab-left2"));
     LazyAttr _at1518 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("src", 1518);
+        templateDoc_1_0_0.createTemplateAttribute("src", 1518);
     _elm1513.setAttributeNode(_at1518);
     _at1518.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left2.gif", 1519, "xlib/org/enhydra/barracuda/config/images/tab_left2.gif"));
     // This is the content cell. It holds the package title and the table of per-class debug level
@@ -5271,11 +5271,11 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_1.appendChild(_elm1520);
     Node parent_1_1_2a = _elm1520;
     LazyAttr _at1521 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("style", 1521);
+        templateDoc_1_0_0.createTemplateAttribute("style", 1521);
     ((Element) parent_1_1_2a).setAttributeNode(_at1521);
     _at1521.appendChild(templateDoc_1_0_0.createTemplateTextNode("width:675px;", 1522, "width:675px;"));
     LazyAttr _at1523 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("valign", 1523);
+        templateDoc_1_0_0.createTemplateAttribute("valign", 1523);
     ((Element) parent_1_1_2a).setAttributeNode(_at1523);
     _at1523.appendChild(templateDoc_1_0_0.createTemplateTextNode("top", 1524, "top"));
     // The comment node is kept in the built tree, so it is emitted in the page output and uses an
@@ -5285,7 +5285,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_2a.appendChild(_elm1526);
     Node parent_1_1_3 = _elm1526;
     LazyAttr _at1527 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1527);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1527);
     ((Element) parent_1_1_3).setAttributeNode(_at1527);
     _at1527.appendChild(templateDoc_1_0_0.createTemplateTextNode("javaPackage", 1528, "javaPackage"));
     // The package name is fixed text. The three classes listed below are the ones shown for this
@@ -5302,23 +5302,23 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_2a.appendChild(_elm1533);
     Node parent_1_1_2a1 = _elm1533;
     LazyAttr _at1534 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("border", 1534);
+        templateDoc_1_0_0.createTemplateAttribute("border", 1534);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1534);
     _at1534.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1535, "0"));
     LazyAttr _at1536 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("cellpadding", 1536);
+        templateDoc_1_0_0.createTemplateAttribute("cellpadding", 1536);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1536);
     _at1536.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1537, "0"));
     LazyAttr _at1538 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("cellspacing", 1538);
+        templateDoc_1_0_0.createTemplateAttribute("cellspacing", 1538);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1538);
     _at1538.appendChild(templateDoc_1_0_0.createTemplateTextNode("3", 1539, "3"));
     LazyAttr _at1540 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1540);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1540);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1540);
     _at1540.appendChild(templateDoc_1_0_0.createTemplateTextNode("classTable", 1541, "classTable"));
     LazyAttr _at1542 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("summary", 1542);
+        templateDoc_1_0_0.createTemplateAttribute("summary", 1542);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1542);
     _at1542.appendChild(templateDoc_1_0_0.createTemplateTextNode("foo", 1543, "foo"));
     // This is the row for DefaultView. Its first cell holds a bullet image and the class name, and
@@ -5332,15 +5332,15 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     Element _elm1546 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1546, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     parent_1_1_2a3.appendChild(_elm1546);
     LazyAttr _at1547 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("alt", 1547);
+        templateDoc_1_0_0.createTemplateAttribute("alt", 1547);
     _elm1546.setAttributeNode(_at1547);
     _at1547.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1548, ""));
     LazyAttr _at1549 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1549);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1549);
     _elm1546.setAttributeNode(_at1549);
     _at1549.appendChild(templateDoc_1_0_0.createTemplateTextNode("bullet", 1550, "bullet"));
     LazyAttr _at1551 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("src", 1551);
+        templateDoc_1_0_0.createTemplateAttribute("src", 1551);
     _elm1546.setAttributeNode(_at1551);
     _at1551.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1552, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
     parent_1_1_2a3.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1553, " "));
@@ -5348,7 +5348,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_2a3.appendChild(_elm1554);
     Node parent_1_1_2a4 = _elm1554;
     LazyAttr _at1555 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1555);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1555);
     ((Element) parent_1_1_2a4).setAttributeNode(_at1555);
     _at1555.appendChild(templateDoc_1_0_0.createTemplateTextNode("javaClass", 1556, "javaClass"));
     parent_1_1_2a4.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultView", 1557, "DefaultView"));
@@ -5362,15 +5362,15 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_2a5.appendChild(_elm1560);
     Node parent_1_1_2a6 = _elm1560;
     LazyAttr _at1561 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("id", 1561);
+        templateDoc_1_0_0.createTemplateAttribute("id", 1561);
     ((Element) parent_1_1_2a6).setAttributeNode(_at1561);
     _at1561.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultView_DebugLevel", 1562, "DefaultView_DebugLevel"));
     LazyAttr _at1563 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("name", 1563);
+        templateDoc_1_0_0.createTemplateAttribute("name", 1563);
     ((Element) parent_1_1_2a6).setAttributeNode(_at1563);
     _at1563.appendChild(templateDoc_1_0_0.createTemplateTextNode("D1", 1564, "D1"));
     LazyAttr _at1565 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("size", 1565);
+        templateDoc_1_0_0.createTemplateAttribute("size", 1565);
     ((Element) parent_1_1_2a6).setAttributeNode(_at1565);
     _at1565.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1566, "1"));
     // The option values run from 0 to 5 in this fixed order. Only value 0, labelled "(System)",
@@ -5379,11 +5379,11 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     Element _elm1567 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1567, "<OPTION selected=\"selected\" value=\"0\">");
     parent_1_1_2a6.appendChild(_elm1567);
     LazyAttr _at1568 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("selected", 1568);
+        templateDoc_1_0_0.createTemplateAttribute("selected", 1568);
     _elm1567.setAttributeNode(_at1568);
     _at1568.appendChild(templateDoc_1_0_0.createTemplateTextNode("selected", 1569, "selected"));
     LazyAttr _at1570 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1570);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1570);
     _elm1567.setAttributeNode(_at1570);
     _at1570.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1571, "0"));
     // The option labels are Swedish text, while the values are the numbers 0 to 5. A change to a
@@ -5392,7 +5392,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     Element _elm1573 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1573, "<OPTION value=\"1\">");
     parent_1_1_2a6.appendChild(_elm1573);
     LazyAttr _at1574 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1574);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1574);
     _elm1573.setAttributeNode(_at1574);
     _at1574.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1575, "1"));
     // Value 1 is labelled FATALT. The labels continue through FEL, VARNING, INFO and DEBUG for
@@ -5401,28 +5401,28 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     Element _elm1577 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1577, "<OPTION value=\"2\">");
     parent_1_1_2a6.appendChild(_elm1577);
     LazyAttr _at1578 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1578);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1578);
     _elm1577.setAttributeNode(_at1578);
     _at1578.appendChild(templateDoc_1_0_0.createTemplateTextNode("2", 1579, "2"));
     _elm1577.appendChild(templateDoc_1_0_0.createTemplateTextNode("FEL", 1580, "FEL"));
     Element _elm1581 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1581, "<OPTION value=\"3\">");
     parent_1_1_2a6.appendChild(_elm1581);
     LazyAttr _at1582 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1582);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1582);
     _elm1581.setAttributeNode(_at1582);
     _at1582.appendChild(templateDoc_1_0_0.createTemplateTextNode("3", 1583, "3"));
     _elm1581.appendChild(templateDoc_1_0_0.createTemplateTextNode("VARNING", 1584, "VARNING"));
     Element _elm1585 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1585, "<OPTION value=\"4\">");
     parent_1_1_2a6.appendChild(_elm1585);
     LazyAttr _at1586 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1586);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1586);
     _elm1585.setAttributeNode(_at1586);
     _at1586.appendChild(templateDoc_1_0_0.createTemplateTextNode("4", 1587, "4"));
     _elm1585.appendChild(templateDoc_1_0_0.createTemplateTextNode("INFO", 1588, "INFO"));
     Element _elm1589 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1589, "<OPTION value=\"5\">");
     parent_1_1_2a6.appendChild(_elm1589);
     LazyAttr _at1590 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1590);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1590);
     _elm1589.setAttributeNode(_at1590);
     _at1590.appendChild(templateDoc_1_0_0.createTemplateTextNode("5", 1591, "5"));
     _elm1589.appendChild(templateDoc_1_0_0.createTemplateTextNode("DEBUG", 1592, "DEBUG"));
@@ -5440,15 +5440,15 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     Element _elm1596 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1596, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     parent_1_1_2a8.appendChild(_elm1596);
     LazyAttr _at1597 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("alt", 1597);
+        templateDoc_1_0_0.createTemplateAttribute("alt", 1597);
     _elm1596.setAttributeNode(_at1597);
     _at1597.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1598, ""));
     LazyAttr _at1599 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1599);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1599);
     _elm1596.setAttributeNode(_at1599);
     _at1599.appendChild(templateDoc_1_0_0.createTemplateTextNode("bullet", 1600, "bullet"));
     LazyAttr _at1601 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("src", 1601);
+        templateDoc_1_0_0.createTemplateAttribute("src", 1601);
     _elm1596.setAttributeNode(_at1601);
     _at1601.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1602, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
     parent_1_1_2a8.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1603, " "));
@@ -5456,7 +5456,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_2a8.appendChild(_elm1604);
     Node parent_1_1_2a9 = _elm1604;
     LazyAttr _at1605 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1605);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1605);
     ((Element) parent_1_1_2a9).setAttributeNode(_at1605);
     _at1605.appendChild(templateDoc_1_0_0.createTemplateTextNode("javaClass", 1606, "javaClass"));
     parent_1_1_2a9.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultTableView", 1607, "DefaultTableView"));
@@ -5470,15 +5470,15 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_2a10.appendChild(_elm1610);
     Node parent_1_1_2a11 = _elm1610;
     LazyAttr _at1611 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("id", 1611);
+        templateDoc_1_0_0.createTemplateAttribute("id", 1611);
     ((Element) parent_1_1_2a11).setAttributeNode(_at1611);
     _at1611.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultTableView_DebugLevel", 1612, "DefaultTableView_DebugLevel"));
     LazyAttr _at1613 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("name", 1613);
+        templateDoc_1_0_0.createTemplateAttribute("name", 1613);
     ((Element) parent_1_1_2a11).setAttributeNode(_at1613);
     _at1613.appendChild(templateDoc_1_0_0.createTemplateTextNode("D1", 1614, "D1"));
     LazyAttr _at1615 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("size", 1615);
+        templateDoc_1_0_0.createTemplateAttribute("size", 1615);
     ((Element) parent_1_1_2a11).setAttributeNode(_at1615);
     _at1615.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1616, "1"));
     // The same six options are rebuilt as new nodes for this selector, with value 0 selected.
@@ -5486,46 +5486,46 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     Element _elm1617 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1617, "<OPTION selected=\"selected\" value=\"0\">");
     parent_1_1_2a11.appendChild(_elm1617);
     LazyAttr _at1618 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("selected", 1618);
+        templateDoc_1_0_0.createTemplateAttribute("selected", 1618);
     _elm1617.setAttributeNode(_at1618);
     _at1618.appendChild(templateDoc_1_0_0.createTemplateTextNode("selected", 1619, "selected"));
     LazyAttr _at1620 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1620);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1620);
     _elm1617.setAttributeNode(_at1620);
     _at1620.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1621, "0"));
     _elm1617.appendChild(templateDoc_1_0_0.createTemplateTextNode("(System)", 1622, "(System)"));
     Element _elm1623 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1623, "<OPTION value=\"1\">");
     parent_1_1_2a11.appendChild(_elm1623);
     LazyAttr _at1624 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1624);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1624);
     _elm1623.setAttributeNode(_at1624);
     _at1624.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1625, "1"));
     _elm1623.appendChild(templateDoc_1_0_0.createTemplateTextNode("FATALT", 1626, "FATALT"));
     Element _elm1627 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1627, "<OPTION value=\"2\">");
     parent_1_1_2a11.appendChild(_elm1627);
     LazyAttr _at1628 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1628);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1628);
     _elm1627.setAttributeNode(_at1628);
     _at1628.appendChild(templateDoc_1_0_0.createTemplateTextNode("2", 1629, "2"));
     _elm1627.appendChild(templateDoc_1_0_0.createTemplateTextNode("FEL", 1630, "FEL"));
     Element _elm1631 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1631, "<OPTION value=\"3\">");
     parent_1_1_2a11.appendChild(_elm1631);
     LazyAttr _at1632 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1632);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1632);
     _elm1631.setAttributeNode(_at1632);
     _at1632.appendChild(templateDoc_1_0_0.createTemplateTextNode("3", 1633, "3"));
     _elm1631.appendChild(templateDoc_1_0_0.createTemplateTextNode("VARNING", 1634, "VARNING"));
     Element _elm1635 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1635, "<OPTION value=\"4\">");
     parent_1_1_2a11.appendChild(_elm1635);
     LazyAttr _at1636 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1636);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1636);
     _elm1635.setAttributeNode(_at1636);
     _at1636.appendChild(templateDoc_1_0_0.createTemplateTextNode("4", 1637, "4"));
     _elm1635.appendChild(templateDoc_1_0_0.createTemplateTextNode("INFO", 1638, "INFO"));
     Element _elm1639 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1639, "<OPTION value=\"5\">");
     parent_1_1_2a11.appendChild(_elm1639);
     LazyAttr _at1640 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1640);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1640);
     _elm1639.setAttributeNode(_at1640);
     _at1640.appendChild(templateDoc_1_0_0.createTemplateTextNode("5", 1641, "5"));
     _elm1639.appendChild(templateDoc_1_0_0.createTemplateTextNode("DEBUG", 1642, "DEBUG"));
@@ -5541,15 +5541,15 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     Element _elm1646 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1646, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     parent_1_1_2a13.appendChild(_elm1646);
     LazyAttr _at1647 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("alt", 1647);
+        templateDoc_1_0_0.createTemplateAttribute("alt", 1647);
     _elm1646.setAttributeNode(_at1647);
     _at1647.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1648, ""));
     LazyAttr _at1649 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1649);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1649);
     _elm1646.setAttributeNode(_at1649);
     _at1649.appendChild(templateDoc_1_0_0.createTemplateTextNode("bullet", 1650, "bullet"));
     LazyAttr _at1651 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("src", 1651);
+        templateDoc_1_0_0.createTemplateAttribute("src", 1651);
     _elm1646.setAttributeNode(_at1651);
     _at1651.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1652, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
     parent_1_1_2a13.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1653, " "));
@@ -5557,7 +5557,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_2a13.appendChild(_elm1654);
     Node parent_1_1_2a14 = _elm1654;
     LazyAttr _at1655 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1655);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1655);
     ((Element) parent_1_1_2a14).setAttributeNode(_at1655);
     _at1655.appendChild(templateDoc_1_0_0.createTemplateTextNode("javaClass", 1656, "javaClass"));
     parent_1_1_2a14.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultTemplateView", 1657, "DefaultTemplateView"));
@@ -5571,61 +5571,61 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_2a15.appendChild(_elm1660);
     Node parent_1_1_2a16 = _elm1660;
     LazyAttr _at1661 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("id", 1661);
+        templateDoc_1_0_0.createTemplateAttribute("id", 1661);
     ((Element) parent_1_1_2a16).setAttributeNode(_at1661);
     _at1661.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultTemplateView_DebugLevel", 1662, "DefaultTemplateView_DebugLevel"));
     LazyAttr _at1663 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("name", 1663);
+        templateDoc_1_0_0.createTemplateAttribute("name", 1663);
     ((Element) parent_1_1_2a16).setAttributeNode(_at1663);
     _at1663.appendChild(templateDoc_1_0_0.createTemplateTextNode("D1", 1664, "D1"));
     LazyAttr _at1665 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("size", 1665);
+        templateDoc_1_0_0.createTemplateAttribute("size", 1665);
     ((Element) parent_1_1_2a16).setAttributeNode(_at1665);
     _at1665.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1666, "1"));
     // Value 0 is marked selected here as well, so all three selectors start at the same level.
     Element _elm1667 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1667, "<OPTION selected=\"selected\" value=\"0\">");
     parent_1_1_2a16.appendChild(_elm1667);
     LazyAttr _at1668 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("selected", 1668);
+        templateDoc_1_0_0.createTemplateAttribute("selected", 1668);
     _elm1667.setAttributeNode(_at1668);
     _at1668.appendChild(templateDoc_1_0_0.createTemplateTextNode("selected", 1669, "selected"));
     LazyAttr _at1670 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1670);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1670);
     _elm1667.setAttributeNode(_at1670);
     _at1670.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1671, "0"));
     _elm1667.appendChild(templateDoc_1_0_0.createTemplateTextNode("(System)", 1672, "(System)"));
     Element _elm1673 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1673, "<OPTION value=\"1\">");
     parent_1_1_2a16.appendChild(_elm1673);
     LazyAttr _at1674 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1674);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1674);
     _elm1673.setAttributeNode(_at1674);
     _at1674.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1675, "1"));
     _elm1673.appendChild(templateDoc_1_0_0.createTemplateTextNode("FATALT", 1676, "FATALT"));
     Element _elm1677 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1677, "<OPTION value=\"2\">");
     parent_1_1_2a16.appendChild(_elm1677);
     LazyAttr _at1678 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1678);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1678);
     _elm1677.setAttributeNode(_at1678);
     _at1678.appendChild(templateDoc_1_0_0.createTemplateTextNode("2", 1679, "2"));
     _elm1677.appendChild(templateDoc_1_0_0.createTemplateTextNode("FEL", 1680, "FEL"));
     Element _elm1681 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1681, "<OPTION value=\"3\">");
     parent_1_1_2a16.appendChild(_elm1681);
     LazyAttr _at1682 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1682);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1682);
     _elm1681.setAttributeNode(_at1682);
     _at1682.appendChild(templateDoc_1_0_0.createTemplateTextNode("3", 1683, "3"));
     _elm1681.appendChild(templateDoc_1_0_0.createTemplateTextNode("VARNING", 1684, "VARNING"));
     Element _elm1685 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1685, "<OPTION value=\"4\">");
     parent_1_1_2a16.appendChild(_elm1685);
     LazyAttr _at1686 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1686);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1686);
     _elm1685.setAttributeNode(_at1686);
     _at1686.appendChild(templateDoc_1_0_0.createTemplateTextNode("4", 1687, "4"));
     _elm1685.appendChild(templateDoc_1_0_0.createTemplateTextNode("INFO", 1688, "INFO"));
     Element _elm1689 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1689, "<OPTION value=\"5\">");
     parent_1_1_2a16.appendChild(_elm1689);
     LazyAttr _at1690 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("value", 1690);
+        templateDoc_1_0_0.createTemplateAttribute("value", 1690);
     _elm1689.setAttributeNode(_at1690);
     _at1690.appendChild(templateDoc_1_0_0.createTemplateTextNode("5", 1691, "5"));
     _elm1689.appendChild(templateDoc_1_0_0.createTemplateTextNode("DEBUG", 1692, "DEBUG"));
@@ -5636,11 +5636,11 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     parent_1_1_1.appendChild(_elm1694);
     Node parent_1_1_2b = _elm1694;
     LazyAttr _at1695 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("align", 1695);
+        templateDoc_1_0_0.createTemplateAttribute("align", 1695);
     ((Element) parent_1_1_2b).setAttributeNode(_at1695);
     _at1695.appendChild(templateDoc_1_0_0.createTemplateTextNode("right", 1696, "right"));
     LazyAttr _at1697 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("style", 1697);
+        templateDoc_1_0_0.createTemplateAttribute("style", 1697);
     ((Element) parent_1_1_2b).setAttributeNode(_at1697);
     _at1697.appendChild(templateDoc_1_0_0.createTemplateTextNode("width:6px;", 1698, "width:6px;"));
     // This image mirrors the left tab. It uses the tab-right2 class and image where the left cell
@@ -5648,15 +5648,15 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     Element _elm1699 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1699, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">");
     parent_1_1_2b.appendChild(_elm1699);
     LazyAttr _at1700 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("alt", 1700);
+        templateDoc_1_0_0.createTemplateAttribute("alt", 1700);
     _elm1699.setAttributeNode(_at1700);
     _at1700.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1701, ""));
     LazyAttr _at1702 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("class", 1702);
+        templateDoc_1_0_0.createTemplateAttribute("class", 1702);
     _elm1699.setAttributeNode(_at1702);
     _at1702.appendChild(templateDoc_1_0_0.createTemplateTextNode("tab-right2", 1703, "tab-right2"));
     LazyAttr _at1704 =
-        (LazyAttr) templateDoc_1_0_0.createTemplateAttribute("src", 1704);
+        templateDoc_1_0_0.createTemplateAttribute("src", 1704);
     _elm1699.setAttributeNode(_at1704);
     _at1704.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right2.gif", 1705, "xlib/org/enhydra/barracuda/config/images/tab_right2.gif"));
   }
@@ -7679,10 +7679,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
             // The third argument is the start-tag text for this element. For elements with
             // attributes it lists the same attributes, in the same order, that the nested blocks
             // attach. Change both together or the two will disagree.
-            final org.enhydra.xml.lazydom.LazyElement el_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("TR", 2123, "<TR>");
+            final org.enhydra.xml.lazydom.LazyElement el_node = templateDoc.createTemplateElement("TR", 2123, "<TR>");
             parent.appendChild(el_node);
             el2: { // TD
-                final org.enhydra.xml.lazydom.LazyElement el2_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("TD", 2124, "<TD>");
+                final org.enhydra.xml.lazydom.LazyElement el2_node = templateDoc.createTemplateElement("TD", 2124, "<TD>");
                 el_node.appendChild(el2_node);
                 el3: { // IMG
                     // Only the plain DOM Element type is needed here, since the image gets
@@ -7690,7 +7690,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                     final org.w3c.dom.Element el3_node = (org.w3c.dom.Element) templateDoc.createTemplateElement("IMG", 2125, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
                     el2_node.appendChild(el3_node);
                     el4: { // alt
-                        final org.enhydra.xml.lazydom.LazyAttr el4_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("alt", 2126);
+                        final org.enhydra.xml.lazydom.LazyAttr el4_node = templateDoc.createTemplateAttribute("alt", 2126);
                         // The attribute is attached to the element first and gets its text value
                         // on the next line. The value lives in a child text node rather than in a
                         // setValue call.
@@ -7702,13 +7702,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         break el4;
                     } // el4 alt
                     el5: { // class
-                        final org.enhydra.xml.lazydom.LazyAttr el5_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("class", 2128);
+                        final org.enhydra.xml.lazydom.LazyAttr el5_node = templateDoc.createTemplateAttribute("class", 2128);
                         el3_node.setAttributeNode(el5_node);
                         el5_node.appendChild(templateDoc.createTemplateTextNode("bullet", 2129, "bullet"));
                         break el5;
                     } // el5 class
                     el6: { // src
-                        final org.enhydra.xml.lazydom.LazyAttr el6_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("src", 2130);
+                        final org.enhydra.xml.lazydom.LazyAttr el6_node = templateDoc.createTemplateAttribute("src", 2130);
                         el3_node.setAttributeNode(el6_node);
                         el6_node.appendChild(templateDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2131, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
                         break el6;
@@ -7719,10 +7719,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                 // They keep the same spacing the source markup has between inline items.
                 el2_node.appendChild(templateDoc.createTemplateTextNode(" ", 2132, " "));
                 el7: { // SPAN
-                    final org.enhydra.xml.lazydom.LazyElement el7_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("SPAN", 2133, "<SPAN class=\"javaClass\">");
+                    final org.enhydra.xml.lazydom.LazyElement el7_node = templateDoc.createTemplateElement("SPAN", 2133, "<SPAN class=\"javaClass\">");
                     el2_node.appendChild(el7_node);
                     el8: { // class
-                        final org.enhydra.xml.lazydom.LazyAttr el8_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("class", 2134);
+                        final org.enhydra.xml.lazydom.LazyAttr el8_node = templateDoc.createTemplateAttribute("class", 2134);
                         el7_node.setAttributeNode(el8_node);
                         el8_node.appendChild(templateDoc.createTemplateTextNode("javaClass", 2135, "javaClass"));
                         break el8;
@@ -7736,28 +7736,28 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                 break el2;
             } // el2 TD
             el9: { // TD
-                final org.enhydra.xml.lazydom.LazyElement el9_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("TD", 2138, "<TD>");
+                final org.enhydra.xml.lazydom.LazyElement el9_node = templateDoc.createTemplateElement("TD", 2138, "<TD>");
                 el_node.appendChild(el9_node);
                 el10: { // SELECT
                     // The id ties this list to the class shown in the cell before it. The pattern
                     // is the class name plus "_DebugLevel". Both lists in this row use the name
                     // "D1", so the id is the attribute that tells them apart.
-                    final org.enhydra.xml.lazydom.LazyElement el10_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("SELECT", 2139, "<SELECT id=\"HTMLActionRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+                    final org.enhydra.xml.lazydom.LazyElement el10_node = templateDoc.createTemplateElement("SELECT", 2139, "<SELECT id=\"HTMLActionRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
                     el9_node.appendChild(el10_node);
                     el11: { // id
-                        final org.enhydra.xml.lazydom.LazyAttr el11_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("id", 2140);
+                        final org.enhydra.xml.lazydom.LazyAttr el11_node = templateDoc.createTemplateAttribute("id", 2140);
                         el10_node.setAttributeNode(el11_node);
                         el11_node.appendChild(templateDoc.createTemplateTextNode("HTMLActionRenderer_DebugLevel", 2141, "HTMLActionRenderer_DebugLevel"));
                         break el11;
                     } // el11 id
                     el12: { // name
-                        final org.enhydra.xml.lazydom.LazyAttr el12_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("name", 2142);
+                        final org.enhydra.xml.lazydom.LazyAttr el12_node = templateDoc.createTemplateAttribute("name", 2142);
                         el10_node.setAttributeNode(el12_node);
                         el12_node.appendChild(templateDoc.createTemplateTextNode("D1", 2143, "D1"));
                         break el12;
                     } // el12 name
                     el13: { // size
-                        final org.enhydra.xml.lazydom.LazyAttr el13_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("size", 2144);
+                        final org.enhydra.xml.lazydom.LazyAttr el13_node = templateDoc.createTemplateAttribute("size", 2144);
                         el10_node.setAttributeNode(el13_node);
                         // size="1" renders the list as a single-line drop-down rather than a
                         // multi-row box.
@@ -7767,19 +7767,19 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                     el14: { // OPTION
                         // Option 0, labelled "(System)", is the only option marked selected. It is
                         // the value the form shows when nothing else is chosen.
-                        final org.enhydra.xml.lazydom.LazyElement el14_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2146, "<OPTION selected=\"selected\" value=\"0\">");
+                        final org.enhydra.xml.lazydom.LazyElement el14_node = templateDoc.createTemplateElement("OPTION", 2146, "<OPTION selected=\"selected\" value=\"0\">");
                         el10_node.appendChild(el14_node);
                         el15: { // selected
                             // The selected attribute carries the value "selected", the XHTML form
                             // of the boolean attribute. The start-tag text above spells it the
                             // same way.
-                            final org.enhydra.xml.lazydom.LazyAttr el15_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("selected", 2147);
+                            final org.enhydra.xml.lazydom.LazyAttr el15_node = templateDoc.createTemplateAttribute("selected", 2147);
                             el14_node.setAttributeNode(el15_node);
                             el15_node.appendChild(templateDoc.createTemplateTextNode("selected", 2148, "selected"));
                             break el15;
                         } // el15 selected
                         el16: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el16_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2149);
+                            final org.enhydra.xml.lazydom.LazyAttr el16_node = templateDoc.createTemplateAttribute("value", 2149);
                             el14_node.setAttributeNode(el16_node);
                             el16_node.appendChild(templateDoc.createTemplateTextNode("0", 2150, "0"));
                             break el16;
@@ -7791,10 +7791,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         // Options 1 to 5 follow in increasing value order. Each value is the
                         // number that goes back with the form, and the label after it is the
                         // display text only. For example, picking "VARNING" sends 3.
-                        final org.enhydra.xml.lazydom.LazyElement el17_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2152, "<OPTION value=\"1\">");
+                        final org.enhydra.xml.lazydom.LazyElement el17_node = templateDoc.createTemplateElement("OPTION", 2152, "<OPTION value=\"1\">");
                         el10_node.appendChild(el17_node);
                         el18: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el18_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2153);
+                            final org.enhydra.xml.lazydom.LazyAttr el18_node = templateDoc.createTemplateAttribute("value", 2153);
                             el17_node.setAttributeNode(el18_node);
                             el18_node.appendChild(templateDoc.createTemplateTextNode("1", 2154, "1"));
                             break el18;
@@ -7805,10 +7805,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         break el17;
                     } // el17 OPTION
                     el19: { // OPTION
-                        final org.enhydra.xml.lazydom.LazyElement el19_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2156, "<OPTION value=\"2\">");
+                        final org.enhydra.xml.lazydom.LazyElement el19_node = templateDoc.createTemplateElement("OPTION", 2156, "<OPTION value=\"2\">");
                         el10_node.appendChild(el19_node);
                         el20: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el20_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2157);
+                            final org.enhydra.xml.lazydom.LazyAttr el20_node = templateDoc.createTemplateAttribute("value", 2157);
                             el19_node.setAttributeNode(el20_node);
                             el20_node.appendChild(templateDoc.createTemplateTextNode("2", 2158, "2"));
                             break el20;
@@ -7817,10 +7817,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         break el19;
                     } // el19 OPTION
                     el21: { // OPTION
-                        final org.enhydra.xml.lazydom.LazyElement el21_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2160, "<OPTION value=\"3\">");
+                        final org.enhydra.xml.lazydom.LazyElement el21_node = templateDoc.createTemplateElement("OPTION", 2160, "<OPTION value=\"3\">");
                         el10_node.appendChild(el21_node);
                         el22: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el22_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2161);
+                            final org.enhydra.xml.lazydom.LazyAttr el22_node = templateDoc.createTemplateAttribute("value", 2161);
                             el21_node.setAttributeNode(el22_node);
                             el22_node.appendChild(templateDoc.createTemplateTextNode("3", 2162, "3"));
                             break el22;
@@ -7829,10 +7829,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         break el21;
                     } // el21 OPTION
                     el23: { // OPTION
-                        final org.enhydra.xml.lazydom.LazyElement el23_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2164, "<OPTION value=\"4\">");
+                        final org.enhydra.xml.lazydom.LazyElement el23_node = templateDoc.createTemplateElement("OPTION", 2164, "<OPTION value=\"4\">");
                         el10_node.appendChild(el23_node);
                         el24: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el24_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2165);
+                            final org.enhydra.xml.lazydom.LazyAttr el24_node = templateDoc.createTemplateAttribute("value", 2165);
                             el23_node.setAttributeNode(el24_node);
                             el24_node.appendChild(templateDoc.createTemplateTextNode("4", 2166, "4"));
                             break el24;
@@ -7841,10 +7841,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         break el23;
                     } // el23 OPTION
                     el25: { // OPTION
-                        final org.enhydra.xml.lazydom.LazyElement el25_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2168, "<OPTION value=\"5\">");
+                        final org.enhydra.xml.lazydom.LazyElement el25_node = templateDoc.createTemplateElement("OPTION", 2168, "<OPTION value=\"5\">");
                         el10_node.appendChild(el25_node);
                         el26: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el26_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2169);
+                            final org.enhydra.xml.lazydom.LazyAttr el26_node = templateDoc.createTemplateAttribute("value", 2169);
                             el25_node.setAttributeNode(el26_node);
                             el26_node.appendChild(templateDoc.createTemplateTextNode("5", 2170, "5"));
                             break el26;
@@ -7863,7 +7863,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
             // Only the class text, the list id and the node numbers differ. Keep the two pairs in
             // step when changing the options.
             el27: { // TD
-                final org.enhydra.xml.lazydom.LazyElement el27_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("TD", 2173, "<TD>");
+                final org.enhydra.xml.lazydom.LazyElement el27_node = templateDoc.createTemplateElement("TD", 2173, "<TD>");
                 el_node.appendChild(el27_node);
                 el28: { // IMG
                     // This second image again uses the plain Element type, matching the first
@@ -7871,19 +7871,19 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                     final org.w3c.dom.Element el28_node = (org.w3c.dom.Element) templateDoc.createTemplateElement("IMG", 2174, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
                     el27_node.appendChild(el28_node);
                     el29: { // alt
-                        final org.enhydra.xml.lazydom.LazyAttr el29_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("alt", 2175);
+                        final org.enhydra.xml.lazydom.LazyAttr el29_node = templateDoc.createTemplateAttribute("alt", 2175);
                         el28_node.setAttributeNode(el29_node);
                         el29_node.appendChild(templateDoc.createTemplateTextNode("", 2176, ""));
                         break el29;
                     } // el29 alt
                     el30: { // class
-                        final org.enhydra.xml.lazydom.LazyAttr el30_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("class", 2177);
+                        final org.enhydra.xml.lazydom.LazyAttr el30_node = templateDoc.createTemplateAttribute("class", 2177);
                         el28_node.setAttributeNode(el30_node);
                         el30_node.appendChild(templateDoc.createTemplateTextNode("bullet", 2178, "bullet"));
                         break el30;
                     } // el30 class
                     el31: { // src
-                        final org.enhydra.xml.lazydom.LazyAttr el31_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("src", 2179);
+                        final org.enhydra.xml.lazydom.LazyAttr el31_node = templateDoc.createTemplateAttribute("src", 2179);
                         el28_node.setAttributeNode(el31_node);
                         el31_node.appendChild(templateDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2180, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
                         break el31;
@@ -7892,10 +7892,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                 } // el28 IMG
                 el27_node.appendChild(templateDoc.createTemplateTextNode(" ", 2181, " "));
                 el32: { // SPAN
-                    final org.enhydra.xml.lazydom.LazyElement el32_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("SPAN", 2182, "<SPAN class=\"javaClass\">");
+                    final org.enhydra.xml.lazydom.LazyElement el32_node = templateDoc.createTemplateElement("SPAN", 2182, "<SPAN class=\"javaClass\">");
                     el27_node.appendChild(el32_node);
                     el33: { // class
-                        final org.enhydra.xml.lazydom.LazyAttr el33_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("class", 2183);
+                        final org.enhydra.xml.lazydom.LazyAttr el33_node = templateDoc.createTemplateAttribute("class", 2183);
                         el32_node.setAttributeNode(el33_node);
                         el33_node.appendChild(templateDoc.createTemplateTextNode("javaClass", 2184, "javaClass"));
                         break el33;
@@ -7907,44 +7907,44 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                 break el27;
             } // el27 TD
             el34: { // TD
-                final org.enhydra.xml.lazydom.LazyElement el34_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("TD", 2187, "<TD>");
+                final org.enhydra.xml.lazydom.LazyElement el34_node = templateDoc.createTemplateElement("TD", 2187, "<TD>");
                 el_node.appendChild(el34_node);
                 el35: { // SELECT
                     // This id follows the same class-name-plus-"_DebugLevel" pattern. It is the
                     // only attribute that separates this list from the first one, since both use
                     // the name "D1".
-                    final org.enhydra.xml.lazydom.LazyElement el35_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("SELECT", 2188, "<SELECT id=\"XMLTemplateRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+                    final org.enhydra.xml.lazydom.LazyElement el35_node = templateDoc.createTemplateElement("SELECT", 2188, "<SELECT id=\"XMLTemplateRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
                     el34_node.appendChild(el35_node);
                     el36: { // id
-                        final org.enhydra.xml.lazydom.LazyAttr el36_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("id", 2189);
+                        final org.enhydra.xml.lazydom.LazyAttr el36_node = templateDoc.createTemplateAttribute("id", 2189);
                         el35_node.setAttributeNode(el36_node);
                         el36_node.appendChild(templateDoc.createTemplateTextNode("XMLTemplateRenderer_DebugLevel", 2190, "XMLTemplateRenderer_DebugLevel"));
                         break el36;
                     } // el36 id
                     el37: { // name
-                        final org.enhydra.xml.lazydom.LazyAttr el37_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("name", 2191);
+                        final org.enhydra.xml.lazydom.LazyAttr el37_node = templateDoc.createTemplateAttribute("name", 2191);
                         el35_node.setAttributeNode(el37_node);
                         el37_node.appendChild(templateDoc.createTemplateTextNode("D1", 2192, "D1"));
                         break el37;
                     } // el37 name
                     el38: { // size
-                        final org.enhydra.xml.lazydom.LazyAttr el38_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("size", 2193);
+                        final org.enhydra.xml.lazydom.LazyAttr el38_node = templateDoc.createTemplateAttribute("size", 2193);
                         el35_node.setAttributeNode(el38_node);
                         el38_node.appendChild(templateDoc.createTemplateTextNode("1", 2194, "1"));
                         break el38;
                     } // el38 size
                     el39: { // OPTION
                         // Level 0 is preselected here too, so both lists start on "(System)".
-                        final org.enhydra.xml.lazydom.LazyElement el39_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2195, "<OPTION selected=\"selected\" value=\"0\">");
+                        final org.enhydra.xml.lazydom.LazyElement el39_node = templateDoc.createTemplateElement("OPTION", 2195, "<OPTION selected=\"selected\" value=\"0\">");
                         el35_node.appendChild(el39_node);
                         el40: { // selected
-                            final org.enhydra.xml.lazydom.LazyAttr el40_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("selected", 2196);
+                            final org.enhydra.xml.lazydom.LazyAttr el40_node = templateDoc.createTemplateAttribute("selected", 2196);
                             el39_node.setAttributeNode(el40_node);
                             el40_node.appendChild(templateDoc.createTemplateTextNode("selected", 2197, "selected"));
                             break el40;
                         } // el40 selected
                         el41: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el41_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2198);
+                            final org.enhydra.xml.lazydom.LazyAttr el41_node = templateDoc.createTemplateAttribute("value", 2198);
                             el39_node.setAttributeNode(el41_node);
                             el41_node.appendChild(templateDoc.createTemplateTextNode("0", 2199, "0"));
                             break el41;
@@ -7955,10 +7955,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                     el42: { // OPTION
                         // The value and label pairs match the first list one for one, from 1
                         // ("FATALT") to 5 ("DEBUG").
-                        final org.enhydra.xml.lazydom.LazyElement el42_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2201, "<OPTION value=\"1\">");
+                        final org.enhydra.xml.lazydom.LazyElement el42_node = templateDoc.createTemplateElement("OPTION", 2201, "<OPTION value=\"1\">");
                         el35_node.appendChild(el42_node);
                         el43: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el43_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2202);
+                            final org.enhydra.xml.lazydom.LazyAttr el43_node = templateDoc.createTemplateAttribute("value", 2202);
                             el42_node.setAttributeNode(el43_node);
                             el43_node.appendChild(templateDoc.createTemplateTextNode("1", 2203, "1"));
                             break el43;
@@ -7967,10 +7967,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         break el42;
                     } // el42 OPTION
                     el44: { // OPTION
-                        final org.enhydra.xml.lazydom.LazyElement el44_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2205, "<OPTION value=\"2\">");
+                        final org.enhydra.xml.lazydom.LazyElement el44_node = templateDoc.createTemplateElement("OPTION", 2205, "<OPTION value=\"2\">");
                         el35_node.appendChild(el44_node);
                         el45: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el45_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2206);
+                            final org.enhydra.xml.lazydom.LazyAttr el45_node = templateDoc.createTemplateAttribute("value", 2206);
                             el44_node.setAttributeNode(el45_node);
                             el45_node.appendChild(templateDoc.createTemplateTextNode("2", 2207, "2"));
                             break el45;
@@ -7979,10 +7979,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         break el44;
                     } // el44 OPTION
                     el46: { // OPTION
-                        final org.enhydra.xml.lazydom.LazyElement el46_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2209, "<OPTION value=\"3\">");
+                        final org.enhydra.xml.lazydom.LazyElement el46_node = templateDoc.createTemplateElement("OPTION", 2209, "<OPTION value=\"3\">");
                         el35_node.appendChild(el46_node);
                         el47: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el47_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2210);
+                            final org.enhydra.xml.lazydom.LazyAttr el47_node = templateDoc.createTemplateAttribute("value", 2210);
                             el46_node.setAttributeNode(el47_node);
                             el47_node.appendChild(templateDoc.createTemplateTextNode("3", 2211, "3"));
                             break el47;
@@ -7991,10 +7991,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         break el46;
                     } // el46 OPTION
                     el48: { // OPTION
-                        final org.enhydra.xml.lazydom.LazyElement el48_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2213, "<OPTION value=\"4\">");
+                        final org.enhydra.xml.lazydom.LazyElement el48_node = templateDoc.createTemplateElement("OPTION", 2213, "<OPTION value=\"4\">");
                         el35_node.appendChild(el48_node);
                         el49: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el49_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2214);
+                            final org.enhydra.xml.lazydom.LazyAttr el49_node = templateDoc.createTemplateAttribute("value", 2214);
                             el48_node.setAttributeNode(el49_node);
                             el49_node.appendChild(templateDoc.createTemplateTextNode("4", 2215, "4"));
                             break el49;
@@ -8003,10 +8003,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                         break el48;
                     } // el48 OPTION
                     el50: { // OPTION
-                        final org.enhydra.xml.lazydom.LazyElement el50_node = (org.enhydra.xml.lazydom.LazyElement) templateDoc.createTemplateElement("OPTION", 2217, "<OPTION value=\"5\">");
+                        final org.enhydra.xml.lazydom.LazyElement el50_node = templateDoc.createTemplateElement("OPTION", 2217, "<OPTION value=\"5\">");
                         el35_node.appendChild(el50_node);
                         el51: { // value
-                            final org.enhydra.xml.lazydom.LazyAttr el51_node = (org.enhydra.xml.lazydom.LazyAttr) templateDoc.createTemplateAttribute("value", 2218);
+                            final org.enhydra.xml.lazydom.LazyAttr el51_node = templateDoc.createTemplateAttribute("value", 2218);
                             el50_node.setAttributeNode(el51_node);
                             el51_node.appendChild(templateDoc.createTemplateTextNode("5", 2219, "5"));
                             break el51;
@@ -10388,13 +10388,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         Element element_3217 = document.createTemplateElement("INPUT",3217,"<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"DomTab\">");
         element_3216.appendChild(element_3217);
         LazyAttr attr_3218= document.createTemplateAttribute("name",3218);
-        ((Element)element_3217).setAttributeNode(attr_3218);
+        element_3217.setAttributeNode(attr_3218);
         attr_3218.appendChild(document.createTemplateTextNode("CurrentTab",3219,"CurrentTab"));
         LazyAttr attr_3220= document.createTemplateAttribute("type",3220);
-        ((Element)element_3217).setAttributeNode(attr_3220);
+        element_3217.setAttributeNode(attr_3220);
         attr_3220.appendChild(document.createTemplateTextNode("hidden",3221,"hidden"));
         LazyAttr attr_3222= document.createTemplateAttribute("value",3222);
-        ((Element)element_3217).setAttributeNode(attr_3222);
+        element_3217.setAttributeNode(attr_3222);
         attr_3222.appendChild(document.createTemplateTextNode("DomTab",3223,"DomTab"));
         // The outer table is 700 wide and the heading table nested in its first cell is 687.
         // Widening the inner one past the outer pushes the layout out.
@@ -10645,34 +10645,34 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         // The outer content table has a fixed width of 687 pixels. The footer row's cells add up
         // to that: 6 + 675 + 6 = 687. If either width changes, the other has to change with it or
         // the side tab images will no longer line up.
-        e1 = ((LazyElement)document.createTemplateElement(
-            "TABLE", 3348, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">"));
+        e1 = document.createTemplateElement(
+            "TABLE", 3348, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
         n0.appendChild(e1);  // <TABLE>
             // Each attribute node is attached to its element first, and its value text node is
             // added afterwards. Each template attribute id is followed directly by the id of its
             // value text, for example 3349 then 3350. New nodes have to keep ids that are unique
             // within this document.
-            attr = (LazyAttr)document.createTemplateAttribute("border", 3349);
+            attr = document.createTemplateAttribute("border", 3349);
             ((Element)e1).setAttributeNode(attr);  // <TABLE border>
                 text = document.createTemplateTextNode("0", 3350, "0");
                 attr.appendChild(text);
-            attr = (LazyAttr)document.createTemplateAttribute("cellpadding", 3351);
+            attr = document.createTemplateAttribute("cellpadding", 3351);
             ((Element)e1).setAttributeNode(attr);  // <TABLE cellpadding>
                 text = document.createTemplateTextNode("0", 3352, "0");
                 attr.appendChild(text);
-            attr = (LazyAttr)document.createTemplateAttribute("cellspacing", 3353);
+            attr = document.createTemplateAttribute("cellspacing", 3353);
             ((Element)e1).setAttributeNode(attr);  // <TABLE cellspacing>
                 text = document.createTemplateTextNode("0", 3354, "0");
                 attr.appendChild(text);
-            attr = (LazyAttr)document.createTemplateAttribute("class", 3355);
+            attr = document.createTemplateAttribute("class", 3355);
             ((Element)e1).setAttributeNode(attr);  // <TABLE class>
                 text = document.createTemplateTextNode("contentTable", 3356, "contentTable");
                 attr.appendChild(text);
-            attr = (LazyAttr)document.createTemplateAttribute("summary", 3357);
+            attr = document.createTemplateAttribute("summary", 3357);
             ((Element)e1).setAttributeNode(attr);  // <TABLE summary>
                 text = document.createTemplateTextNode("foo", 3358, "foo");
                 attr.appendChild(text);
-            attr = (LazyAttr)document.createTemplateAttribute("width", 3359);
+            attr = document.createTemplateAttribute("width", 3359);
             ((Element)e1).setAttributeNode(attr);  // <TABLE width>
                 text = document.createTemplateTextNode("687", 3360, "687");
                 attr.appendChild(text);
@@ -10680,14 +10680,14 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         n2 = document.createTemplateElement(
             "TR", 3361, "<TR>");
         e1.appendChild(n2);  // <TR>
-            e3 = ((LazyElement)document.createTemplateElement(
-                "TD", 3362, "<TD class=\"tabNav\" colspan=\"3\">"));
+            e3 = document.createTemplateElement(
+                "TD", 3362, "<TD class=\"tabNav\" colspan=\"3\">");
             n2.appendChild(e3);  // <TD>
-                attr = (LazyAttr)document.createTemplateAttribute("class", 3363);
+                attr = document.createTemplateAttribute("class", 3363);
                 ((Element)e3).setAttributeNode(attr);  // <TD class>
                     text = document.createTemplateTextNode("tabNav", 3364, "tabNav");
                     attr.appendChild(text);
-                attr = (LazyAttr)document.createTemplateAttribute("colspan", 3365);
+                attr = document.createTemplateAttribute("colspan", 3365);
                 ((Element)e3).setAttributeNode(attr);  // <TD colspan>
                     text = document.createTemplateTextNode("3", 3366, "3");
                     attr.appendChild(text);
@@ -10696,23 +10696,23 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                 e4 = document.createTemplateElement(
                     "IMG", 3367, "<IMG alt=\"Barracuda Inst\u00e4llningar\" border=\"0\" class=\"tabs-dom\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_dom.gif\" usemap=\"#tabMap\">");
                 e3.appendChild(e4);  // <IMG>
-                    attr = (LazyAttr)document.createTemplateAttribute("alt", 3368);
+                    attr = document.createTemplateAttribute("alt", 3368);
                     e4.setAttributeNode(attr);  // <IMG alt>
                         text = document.createTemplateTextNode("Barracuda Inst\u00e4llningar", 3369, "Barracuda Inst\u00e4llningar");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("border", 3370);
+                    attr = document.createTemplateAttribute("border", 3370);
                     e4.setAttributeNode(attr);  // <IMG border>
                         text = document.createTemplateTextNode("0", 3371, "0");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("class", 3372);
+                    attr = document.createTemplateAttribute("class", 3372);
                     e4.setAttributeNode(attr);  // <IMG class>
                         text = document.createTemplateTextNode("tabs-dom", 3373, "tabs-dom");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("src", 3374);
+                    attr = document.createTemplateAttribute("src", 3374);
                     e4.setAttributeNode(attr);  // <IMG src>
                         text = document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_dom.gif", 3375, "xlib/org/enhydra/barracuda/config/images/tabs_dom.gif");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("usemap", 3376);
+                    attr = document.createTemplateAttribute("usemap", 3376);
                     e4.setAttributeNode(attr);  // <IMG usemap>
                         text = document.createTemplateTextNode("#tabMap", 3377, "#tabMap");
                         attr.appendChild(text);
@@ -10725,10 +10725,10 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         n2 = document.createTemplateElement(
             "TR", 3550, "<TR>");
         e1.appendChild(n2);  // <TR>
-            e3 = ((LazyElement)document.createTemplateElement(
-                "TD", 3551, "<TD style=\"width:6px;\">"));
+            e3 = document.createTemplateElement(
+                "TD", 3551, "<TD style=\"width:6px;\">");
             n2.appendChild(e3);  // <TD>
-                attr = (LazyAttr)document.createTemplateAttribute("style", 3552);
+                attr = document.createTemplateAttribute("style", 3552);
                 ((Element)e3).setAttributeNode(attr);  // <TD style>
                     text = document.createTemplateTextNode("width:6px;", 3553, "width:6px;");
                     attr.appendChild(text);
@@ -10737,26 +10737,26 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                 e3.appendChild(e4);  // <IMG>
                     // An empty alt marks the edge images as decorative, so screen readers skip
                     // them. This empty value is written as a real text node, not left out.
-                    attr = (LazyAttr)document.createTemplateAttribute("alt", 3555);
+                    attr = document.createTemplateAttribute("alt", 3555);
                     e4.setAttributeNode(attr);  // <IMG alt>
                         text = document.createTemplateTextNode("", 3556, "");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("class", 3557);
+                    attr = document.createTemplateAttribute("class", 3557);
                     e4.setAttributeNode(attr);  // <IMG class>
                         text = document.createTemplateTextNode("tab-left3", 3558, "tab-left3");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("src", 3559);
+                    attr = document.createTemplateAttribute("src", 3559);
                     e4.setAttributeNode(attr);  // <IMG src>
                         text = document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 3560, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif");
                         attr.appendChild(text);
-            e3 = ((LazyElement)document.createTemplateElement(
-                "TD", 3561, "<TD align=\"right\" style=\"width:675px;\">"));
+            e3 = document.createTemplateElement(
+                "TD", 3561, "<TD align=\"right\" style=\"width:675px;\">");
             n2.appendChild(e3);  // <TD>
-                attr = (LazyAttr)document.createTemplateAttribute("align", 3562);
+                attr = document.createTemplateAttribute("align", 3562);
                 ((Element)e3).setAttributeNode(attr);  // <TD align>
                     text = document.createTemplateTextNode("right", 3563, "right");
                     attr.appendChild(text);
-                attr = (LazyAttr)document.createTemplateAttribute("style", 3564);
+                attr = document.createTemplateAttribute("style", 3564);
                 ((Element)e3).setAttributeNode(attr);  // <TD style>
                     text = document.createTemplateTextNode("width:675px;", 3565, "width:675px;");
                     attr.appendChild(text);
@@ -10769,36 +10769,36 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                 e4 = document.createTemplateElement(
                     "TABLE", 3567, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
                 e3.appendChild(e4);  // <TABLE>
-                    attr = (LazyAttr)document.createTemplateAttribute("border", 3568);
+                    attr = document.createTemplateAttribute("border", 3568);
                     e4.setAttributeNode(attr);  // <TABLE border>
                         text = document.createTemplateTextNode("0", 3569, "0");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("cellpadding", 3570);
+                    attr = document.createTemplateAttribute("cellpadding", 3570);
                     e4.setAttributeNode(attr);  // <TABLE cellpadding>
                         text = document.createTemplateTextNode("0", 3571, "0");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("cellspacing", 3572);
+                    attr = document.createTemplateAttribute("cellspacing", 3572);
                     e4.setAttributeNode(attr);  // <TABLE cellspacing>
                         text = document.createTemplateTextNode("0", 3573, "0");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("summary", 3574);
+                    attr = document.createTemplateAttribute("summary", 3574);
                     e4.setAttributeNode(attr);  // <TABLE summary>
                         text = document.createTemplateTextNode("foo", 3575, "foo");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("width", 3576);
+                    attr = document.createTemplateAttribute("width", 3576);
                     e4.setAttributeNode(attr);  // <TABLE width>
                         text = document.createTemplateTextNode("100%", 3577, "100%");
                         attr.appendChild(text);
                     n5 = document.createTemplateElement(
                         "TR", 3578, "<TR>");
                     e4.appendChild(n5);  // <TR>
-                        e6 = ((LazyElement)document.createTemplateElement(
-                            "TD", 3579, "<TD>"));
+                        e6 = document.createTemplateElement(
+                            "TD", 3579, "<TD>");
                         n5.appendChild(e6);  // <TD>
-                            e7 = ((LazyElement)document.createTemplateElement(
-                                "DIV", 3580, "<DIV class=\"barracudaConfigStatusMessage\">"));
+                            e7 = document.createTemplateElement(
+                                "DIV", 3580, "<DIV class=\"barracudaConfigStatusMessage\">");
                             e6.appendChild(e7);  // <DIV>
-                                attr = (LazyAttr)document.createTemplateAttribute("class", 3581);
+                                attr = document.createTemplateAttribute("class", 3581);
                                 ((Element)e7).setAttributeNode(attr);  // <DIV class>
                                     text = document.createTemplateTextNode("barracudaConfigStatusMessage", 3582, "barracudaConfigStatusMessage");
                                     attr.appendChild(text);
@@ -10808,11 +10808,11 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                                 e8 = document.createTemplateElement(
                                     "SPAN", 3583, "<SPAN class=\"error\">");
                                 e7.appendChild(e8);  // <SPAN>
-                                    attr = (LazyAttr)document.createTemplateAttribute("class", 3584);
+                                    attr = document.createTemplateAttribute("class", 3584);
                                     e8.setAttributeNode(attr);  // <SPAN class>
                                         text = document.createTemplateTextNode("error", 3585, "error");
                                         attr.appendChild(text);
-                                    attr = (LazyAttr)document.createTemplateAttribute("id", 3586);
+                                    attr = document.createTemplateAttribute("id", 3586);
                                     e8.setAttributeNode(attr);  // <SPAN id>
                                         text = document.createTemplateTextNode("DomErrors", 3587, "DomErrors");
                                         attr.appendChild(text);
@@ -10825,27 +10825,27 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                                 e8 = document.createTemplateElement(
                                     "SPAN", 3590, "<SPAN class=\"success\">");
                                 e7.appendChild(e8);  // <SPAN>
-                                    attr = (LazyAttr)document.createTemplateAttribute("class", 3591);
+                                    attr = document.createTemplateAttribute("class", 3591);
                                     e8.setAttributeNode(attr);  // <SPAN class>
                                         text = document.createTemplateTextNode("success", 3592, "success");
                                         attr.appendChild(text);
-                                    attr = (LazyAttr)document.createTemplateAttribute("id", 3593);
+                                    attr = document.createTemplateAttribute("id", 3593);
                                     e8.setAttributeNode(attr);  // <SPAN id>
                                         text = document.createTemplateTextNode("DomSuccess", 3594, "DomSuccess");
                                         attr.appendChild(text);
                                     text = document.createTemplateTextNode("**Success msgs here**", 3595, "**Success msgs here**");
                                     e8.appendChild(text);
-                        e6 = ((LazyElement)document.createTemplateElement(
-                            "TD", 3596, "<TD align=\"right\">"));
+                        e6 = document.createTemplateElement(
+                            "TD", 3596, "<TD align=\"right\">");
                         n5.appendChild(e6);  // <TD>
-                            attr = (LazyAttr)document.createTemplateAttribute("align", 3597);
+                            attr = document.createTemplateAttribute("align", 3597);
                             ((Element)e6).setAttributeNode(attr);  // <TD align>
                                 text = document.createTemplateTextNode("right", 3598, "right");
                                 attr.appendChild(text);
-                            e7 = ((LazyElement)document.createTemplateElement(
-                                "DIV", 3599, "<DIV class=\"barracudaConfigFormButtons\">"));
+                            e7 = document.createTemplateElement(
+                                "DIV", 3599, "<DIV class=\"barracudaConfigFormButtons\">");
                             e6.appendChild(e7);  // <DIV>
-                                attr = (LazyAttr)document.createTemplateAttribute("class", 3600);
+                                attr = document.createTemplateAttribute("class", 3600);
                                 ((Element)e7).setAttributeNode(attr);  // <DIV class>
                                     text = document.createTemplateTextNode("barracudaConfigFormButtons", 3601, "barracudaConfigFormButtons");
                                     attr.appendChild(text);
@@ -10856,19 +10856,19 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                                 e8 = document.createTemplateElement(
                                     "INPUT", 3602, "<INPUT id=\"DomUpdate\" name=\"ButtonUpdate\" type=\"button\" value=\"Updatera\">");
                                 e7.appendChild(e8);  // <INPUT>
-                                    attr = (LazyAttr)document.createTemplateAttribute("id", 3603);
+                                    attr = document.createTemplateAttribute("id", 3603);
                                     e8.setAttributeNode(attr);  // <INPUT id>
                                         text = document.createTemplateTextNode("DomUpdate", 3604, "DomUpdate");
                                         attr.appendChild(text);
-                                    attr = (LazyAttr)document.createTemplateAttribute("name", 3605);
+                                    attr = document.createTemplateAttribute("name", 3605);
                                     e8.setAttributeNode(attr);  // <INPUT name>
                                         text = document.createTemplateTextNode("ButtonUpdate", 3606, "ButtonUpdate");
                                         attr.appendChild(text);
-                                    attr = (LazyAttr)document.createTemplateAttribute("type", 3607);
+                                    attr = document.createTemplateAttribute("type", 3607);
                                     e8.setAttributeNode(attr);  // <INPUT type>
                                         text = document.createTemplateTextNode("button", 3608, "button");
                                         attr.appendChild(text);
-                                    attr = (LazyAttr)document.createTemplateAttribute("value", 3609);
+                                    attr = document.createTemplateAttribute("value", 3609);
                                     e8.setAttributeNode(attr);  // <INPUT value>
                                         text = document.createTemplateTextNode("Updatera", 3610, "Updatera");
                                         attr.appendChild(text);
@@ -10881,42 +10881,42 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                                 e8 = document.createTemplateElement(
                                     "INPUT", 3612, "<INPUT name=\"ButtonReset\" type=\"reset\" value=\"\u00c5terst\u00e4ll\">");
                                 e7.appendChild(e8);  // <INPUT>
-                                    attr = (LazyAttr)document.createTemplateAttribute("name", 3613);
+                                    attr = document.createTemplateAttribute("name", 3613);
                                     e8.setAttributeNode(attr);  // <INPUT name>
                                         text = document.createTemplateTextNode("ButtonReset", 3614, "ButtonReset");
                                         attr.appendChild(text);
-                                    attr = (LazyAttr)document.createTemplateAttribute("type", 3615);
+                                    attr = document.createTemplateAttribute("type", 3615);
                                     e8.setAttributeNode(attr);  // <INPUT type>
                                         text = document.createTemplateTextNode("reset", 3616, "reset");
                                         attr.appendChild(text);
-                                    attr = (LazyAttr)document.createTemplateAttribute("value", 3617);
+                                    attr = document.createTemplateAttribute("value", 3617);
                                     e8.setAttributeNode(attr);  // <INPUT value>
                                         text = document.createTemplateTextNode("\u00c5terst\u00e4ll", 3618, "\u00c5terst\u00e4ll");
                                         attr.appendChild(text);
             // The right edge cell mirrors the left one at 6 pixels.
-            e3 = ((LazyElement)document.createTemplateElement(
-                "TD", 3619, "<TD align=\"right\" style=\"width:6px;\">"));
+            e3 = document.createTemplateElement(
+                "TD", 3619, "<TD align=\"right\" style=\"width:6px;\">");
             n2.appendChild(e3);  // <TD>
-                attr = (LazyAttr)document.createTemplateAttribute("align", 3620);
+                attr = document.createTemplateAttribute("align", 3620);
                 ((Element)e3).setAttributeNode(attr);  // <TD align>
                     text = document.createTemplateTextNode("right", 3621, "right");
                     attr.appendChild(text);
-                attr = (LazyAttr)document.createTemplateAttribute("style", 3622);
+                attr = document.createTemplateAttribute("style", 3622);
                 ((Element)e3).setAttributeNode(attr);  // <TD style>
                     text = document.createTemplateTextNode("width:6px;", 3623, "width:6px;");
                     attr.appendChild(text);
                 e4 = document.createTemplateElement(
                     "IMG", 3624, "<IMG alt=\"\" class=\"tab-right3\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
                 e3.appendChild(e4);  // <IMG>
-                    attr = (LazyAttr)document.createTemplateAttribute("alt", 3625);
+                    attr = document.createTemplateAttribute("alt", 3625);
                     e4.setAttributeNode(attr);  // <IMG alt>
                         text = document.createTemplateTextNode("", 3626, "");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("class", 3627);
+                    attr = document.createTemplateAttribute("class", 3627);
                     e4.setAttributeNode(attr);  // <IMG class>
                         text = document.createTemplateTextNode("tab-right3", 3628, "tab-right3");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("src", 3629);
+                    attr = document.createTemplateAttribute("src", 3629);
                     e4.setAttributeNode(attr);  // <IMG src>
                         text = document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 3630, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif");
                         attr.appendChild(text);
@@ -10925,29 +10925,29 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         n2 = document.createTemplateElement(
             "TR", 3631, "<TR>");
         e1.appendChild(n2);  // <TR>
-            e3 = ((LazyElement)document.createTemplateElement(
-                "TD", 3632, "<TD class=\"tabNav\" colspan=\"3\">"));
+            e3 = document.createTemplateElement(
+                "TD", 3632, "<TD class=\"tabNav\" colspan=\"3\">");
             n2.appendChild(e3);  // <TD>
-                attr = (LazyAttr)document.createTemplateAttribute("class", 3633);
+                attr = document.createTemplateAttribute("class", 3633);
                 ((Element)e3).setAttributeNode(attr);  // <TD class>
                     text = document.createTemplateTextNode("tabNav", 3634, "tabNav");
                     attr.appendChild(text);
-                attr = (LazyAttr)document.createTemplateAttribute("colspan", 3635);
+                attr = document.createTemplateAttribute("colspan", 3635);
                 ((Element)e3).setAttributeNode(attr);  // <TD colspan>
                     text = document.createTemplateTextNode("3", 3636, "3");
                     attr.appendChild(text);
                 e4 = document.createTemplateElement(
                     "IMG", 3637, "<IMG alt=\"\" class=\"tab-bottom\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
                 e3.appendChild(e4);  // <IMG>
-                    attr = (LazyAttr)document.createTemplateAttribute("alt", 3638);
+                    attr = document.createTemplateAttribute("alt", 3638);
                     e4.setAttributeNode(attr);  // <IMG alt>
                         text = document.createTemplateTextNode("", 3639, "");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("class", 3640);
+                    attr = document.createTemplateAttribute("class", 3640);
                     e4.setAttributeNode(attr);  // <IMG class>
                         text = document.createTemplateTextNode("tab-bottom", 3641, "tab-bottom");
                         attr.appendChild(text);
-                    attr = (LazyAttr)document.createTemplateAttribute("src", 3642);
+                    attr = document.createTemplateAttribute("src", 3642);
                     e4.setAttributeNode(attr);  // <IMG src>
                         text = document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 3643, "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif");
                         attr.appendChild(text);
@@ -11594,7 +11594,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     // The width of 687 equals the three footer cells added below: 6 + 675 + 6 = 687. Change the
     // widths together so the layout still adds up.
     el = doc.createTemplateElement("TABLE", 3786, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
-    ((Node)node).appendChild(el);
+    node.appendChild(el);
     // Each attribute value is stored as a child text node of the attribute, not as a string, which
     // is why every attribute takes a separate append.
     attr = doc.createTemplateAttribute("border", 3787);
@@ -12835,7 +12835,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         factory_current.appendChild(factory_tempElem2);
         factory_current.appendChild(factory_document.createTemplateTextNode(" ", 3971, " "));
         Node factory_tempElem3 = factory_document.createTemplateElement("SPAN", 3972, "<SPAN>");
-        ((Node)factory_tempElem3).appendChild(factory_document.createTemplateTextNode("Anv\u00e4nd event pooling", 3973, "Anv&auml;nd event pooling"));
+        factory_tempElem3.appendChild(factory_document.createTemplateTextNode("Anv\u00e4nd event pooling", 3973, "Anv&auml;nd event pooling"));
         factory_current.appendChild(factory_tempElem3);
         factory_current.appendChild(factory_document.createTemplateTextNode(" ", 3974, " "));
         // Moves back up to the row so the next cell becomes a sibling of the first cell rather
@@ -12859,7 +12859,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         factory_current = factory_tempElem4;
         factory_current.appendChild(factory_document.createTemplateTextNode(" ", 3983, " "));
         Node factory_tempElem6 = factory_document.createTemplateElement("SPAN", 3984, "<SPAN>");
-        ((Node)factory_tempElem6).appendChild(factory_document.createTemplateTextNode("MAX_POLY_CHAIN_DEPTH", 3985, "MAX_POLY_CHAIN_DEPTH"));
+        factory_tempElem6.appendChild(factory_document.createTemplateTextNode("MAX_POLY_CHAIN_DEPTH", 3985, "MAX_POLY_CHAIN_DEPTH"));
         factory_current.appendChild(factory_tempElem6);
         factory_current.appendChild(factory_document.createTemplateTextNode(" ", 3986, " "));
         // Moves back up to the row for the third cell, which holds the drop-down list.
@@ -12922,7 +12922,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         factory_current.appendChild(factory_tempElem13);
         // Moves back out of the list to its enclosing cell, so the trailing space is placed after
         // the list inside the cell and not inside the list.
-        factory_current = (Node) factory_tempElem7;
+        factory_current = factory_tempElem7;
         factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4017, " "));
     }
 
@@ -12994,7 +12994,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         factory_current = factory_tempElem3;
         factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4047, " "));
         Node factory_tempElem5 = factory_document.createTemplateElement("SPAN", 4048, "<SPAN>");
-        ((Node)factory_tempElem5).appendChild(factory_document.createTemplateTextNode("MAX_DISPATCH_QUEUE_DEPTH", 4049, "MAX_DISPATCH_QUEUE_DEPTH"));
+        factory_tempElem5.appendChild(factory_document.createTemplateTextNode("MAX_DISPATCH_QUEUE_DEPTH", 4049, "MAX_DISPATCH_QUEUE_DEPTH"));
         factory_current.appendChild(factory_tempElem5);
         factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4050, " "));
         factory_current = factory_row1;
@@ -13070,7 +13070,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         factory_current.appendChild(factory_tempElem14);
         // Moves back out of the list to its enclosing cell before adding the trailing whitespace
         // text, as at the end of the first row.
-        factory_current = (Node) factory_tempElem6;
+        factory_current = factory_tempElem6;
         factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4091, " "));
     }
 
@@ -13739,15 +13739,15 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     // Each attribute is built as an Attr node that is attached to its element. Its value is then
     // added as a child text node, not set as a string.
     org.w3c.dom.Attr n4305 = doc.createTemplateAttribute("alt", 4305);
-    ((Element)n4304).setAttributeNode(n4305);
+    n4304.setAttributeNode(n4305);
     // The alt value is an empty text node, kept so that the attribute is still present when it has
     // no text.
     n4305.appendChild(doc.createTemplateTextNode("", 4306, ""));
     org.w3c.dom.Attr n4307 = doc.createTemplateAttribute("class", 4307);
-    ((Element)n4304).setAttributeNode(n4307);
+    n4304.setAttributeNode(n4307);
     n4307.appendChild(doc.createTemplateTextNode("bullet", 4308, "bullet"));
     org.w3c.dom.Attr n4309 = doc.createTemplateAttribute("src", 4309);
-    ((Element)n4304).setAttributeNode(n4309);
+    n4304.setAttributeNode(n4309);
     n4309.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4310, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
     // These single-space text nodes keep the spacing between the image, the label and the cell
     // end. Without them the output would run the parts together.
@@ -13855,13 +13855,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     org.w3c.dom.Element n4353 = (Element) doc.createTemplateElement("IMG", 4353, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     n4352.appendChild(n4353);
     org.w3c.dom.Attr n4354 = doc.createTemplateAttribute("alt", 4354);
-    ((Element)n4353).setAttributeNode(n4354);
+    n4353.setAttributeNode(n4354);
     n4354.appendChild(doc.createTemplateTextNode("", 4355, ""));
     org.w3c.dom.Attr n4356 = doc.createTemplateAttribute("class", 4356);
-    ((Element)n4353).setAttributeNode(n4356);
+    n4353.setAttributeNode(n4356);
     n4356.appendChild(doc.createTemplateTextNode("bullet", 4357, "bullet"));
     org.w3c.dom.Attr n4358 = doc.createTemplateAttribute("src", 4358);
-    ((Element)n4353).setAttributeNode(n4358);
+    n4353.setAttributeNode(n4358);
     n4358.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4359, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
     n4352.appendChild(doc.createTemplateTextNode(" ", 4360, " "));
     //     <span class="javaClass">
@@ -13976,15 +13976,15 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     org.w3c.dom.Element n4403 = (Element) doc.createTemplateElement("IMG", 4403, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     n4402.appendChild(n4403);
     org.w3c.dom.Attr n4404 = doc.createTemplateAttribute("alt", 4404);
-    ((Element)n4403).setAttributeNode(n4404);
+    n4403.setAttributeNode(n4404);
     // This is the same empty alt text node as in the previous row, kept so that the attribute
     // stays present.
     n4404.appendChild(doc.createTemplateTextNode("", 4405, ""));
     org.w3c.dom.Attr n4406 = doc.createTemplateAttribute("class", 4406);
-    ((Element)n4403).setAttributeNode(n4406);
+    n4403.setAttributeNode(n4406);
     n4406.appendChild(doc.createTemplateTextNode("bullet", 4407, "bullet"));
     org.w3c.dom.Attr n4408 = doc.createTemplateAttribute("src", 4408);
-    ((Element)n4403).setAttributeNode(n4408);
+    n4403.setAttributeNode(n4408);
     n4408.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4409, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
     n4402.appendChild(doc.createTemplateTextNode(" ", 4410, " "));
     //              <span class="javaClass">
@@ -14992,8 +14992,8 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
 			org.w3c.dom.Node ne_1_8;
 			// The row is appended to n_7, so the caller owns placement; calling this twice on the
 			// same parent yields two rows sharing the same node ids.
-			n_7.appendChild((org.w3c.dom.Node)(ne_1_8 = d_1_7.createTemplateElement("TR", 4864, 
-			    "<TR>")));
+			n_7.appendChild(ne_1_8 = d_1_7.createTemplateElement("TR", 4864, 
+			    "<TR>"));
 			org.w3c.dom.Node ne_1_9;
 			ne_1_8.appendChild((ne_1_9 = d_1_7.createTemplateElement("TD", 4865, 
 			    "<TD>")));
@@ -16131,26 +16131,26 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
       // Each template node gets an integer that rises by one per created node, from 5633 here to
       // 5774 at the end; inserting or removing a node shifts every later number, so they have to
       // stay unique and in creation order.
-      elem = (LazyElement) document.createTemplateElement( "DIV", 5633, "<DIV id=\"ViewTab\">" );
+      elem = document.createTemplateElement( "DIV", 5633, "<DIV id=\"ViewTab\">" );
       parent.appendChild( elem );
-      attr = (LazyAttr) document.createTemplateAttribute( "id", 5634 );
+      attr = document.createTemplateAttribute( "id", 5634 );
       ((Element) elem).setAttributeNode( attr );
       node = document.createTemplateTextNode( "ViewTab", 5635, "ViewTab" );
       attr.appendChild( node );
 
       // The form's action, method and name are fixed here; the hidden field and both drop-downs
       // are all placed inside this form so they are posted with it.
-      elem0 = (LazyElement) document.createTemplateElement( "FORM", 5636, "<FORM action=\"foo.html\" method=\"post\" name=\"ViewForm\">" );
+      elem0 = document.createTemplateElement( "FORM", 5636, "<FORM action=\"foo.html\" method=\"post\" name=\"ViewForm\">" );
       elem.appendChild( elem0 );
-      attr = (LazyAttr) document.createTemplateAttribute( "action", 5637 );
+      attr = document.createTemplateAttribute( "action", 5637 );
       ((Element) elem0).setAttributeNode( attr );
       node = document.createTemplateTextNode( "foo.html", 5638, "foo.html" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "method", 5639 );
+      attr = document.createTemplateAttribute( "method", 5639 );
       ((Element) elem0).setAttributeNode( attr );
       node = document.createTemplateTextNode( "post", 5640, "post" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "name", 5641 );
+      attr = document.createTemplateAttribute( "name", 5641 );
       ((Element) elem0).setAttributeNode( attr );
       node = document.createTemplateTextNode( "ViewForm", 5642, "ViewForm" );
       attr.appendChild( node );
@@ -16160,19 +16160,19 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
       node = document.createTemplateElement( "DIV", 5643, "<DIV>" );
       elem0.appendChild( node );
 
-      elem1 = (LazyElement) document.createTemplateElement( "INPUT", 5644, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"ViewTab\">" );
+      elem1 = document.createTemplateElement( "INPUT", 5644, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"ViewTab\">" );
       // Appending to node here targets the DIV created just above; moving this after the next
       // createTemplateTextNode call would attach the INPUT to a text node instead.
       node.appendChild( elem1 );
-      attr = (LazyAttr) document.createTemplateAttribute( "name", 5645 );
+      attr = document.createTemplateAttribute( "name", 5645 );
       ((Element) elem1).setAttributeNode( attr );
       node = document.createTemplateTextNode( "CurrentTab", 5646, "CurrentTab" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "type", 5647 );
+      attr = document.createTemplateAttribute( "type", 5647 );
       ((Element) elem1).setAttributeNode( attr );
       node = document.createTemplateTextNode( "hidden", 5648, "hidden" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5649 );
+      attr = document.createTemplateAttribute( "value", 5649 );
       ((Element) elem1).setAttributeNode( attr );
       // The hidden field's value matches the id given to the outer DIV, so a posted form reports
       // the tab it came from; changing one without the other breaks that pairing.
@@ -16181,29 +16181,29 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
 
       // The outer table is 700 wide, and the heading table inside it is 687, which leaves room for
       // the padding of 5 on each side plus the border of 1.
-      elem2 = (LazyElement) document.createTemplateElement( "TABLE", 5651, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">" );
+      elem2 = document.createTemplateElement( "TABLE", 5651, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">" );
       elem0.appendChild( elem2 );
-      attr = (LazyAttr) document.createTemplateAttribute( "border", 5652 );
+      attr = document.createTemplateAttribute( "border", 5652 );
       ((Element) elem2).setAttributeNode( attr );
       node = document.createTemplateTextNode( "1", 5653, "1" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "cellpadding", 5654 );
+      attr = document.createTemplateAttribute( "cellpadding", 5654 );
       ((Element) elem2).setAttributeNode( attr );
       node = document.createTemplateTextNode( "5", 5655, "5" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "cellspacing", 5656 );
+      attr = document.createTemplateAttribute( "cellspacing", 5656 );
       ((Element) elem2).setAttributeNode( attr );
       node = document.createTemplateTextNode( "0", 5657, "0" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "class", 5658 );
+      attr = document.createTemplateAttribute( "class", 5658 );
       ((Element) elem2).setAttributeNode( attr );
       node = document.createTemplateTextNode( "parentTable", 5659, "parentTable" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "summary", 5660 );
+      attr = document.createTemplateAttribute( "summary", 5660 );
       ((Element) elem2).setAttributeNode( attr );
       node = document.createTemplateTextNode( "foo", 5661, "foo" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "width", 5662 );
+      attr = document.createTemplateAttribute( "width", 5662 );
       ((Element) elem2).setAttributeNode( attr );
       node = document.createTemplateTextNode( "700", 5663, "700" );
       attr.appendChild( node );
@@ -16215,34 +16215,34 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
 
       // elem3 is kept in its own variable because the final call builds the rest of the tab
       // content into this same cell, after the heading table.
-      elem3 = (LazyElement) document.createTemplateElement( "TD", 5665, "<TD>" );
+      elem3 = document.createTemplateElement( "TD", 5665, "<TD>" );
       node.appendChild( elem3 );
 
       // This inner table holds the title on the left and the selector table on the right in one
       // row.
-      elem4 = (LazyElement) document.createTemplateElement( "TABLE", 5666, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">" );
+      elem4 = document.createTemplateElement( "TABLE", 5666, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">" );
       elem3.appendChild( elem4 );
-      attr = (LazyAttr) document.createTemplateAttribute( "border", 5667 );
+      attr = document.createTemplateAttribute( "border", 5667 );
       ((Element) elem4).setAttributeNode( attr );
       node = document.createTemplateTextNode( "0", 5668, "0" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "cellpadding", 5669 );
+      attr = document.createTemplateAttribute( "cellpadding", 5669 );
       ((Element) elem4).setAttributeNode( attr );
       node = document.createTemplateTextNode( "0", 5670, "0" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "cellspacing", 5671 );
+      attr = document.createTemplateAttribute( "cellspacing", 5671 );
       ((Element) elem4).setAttributeNode( attr );
       node = document.createTemplateTextNode( "0", 5672, "0" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "class", 5673 );
+      attr = document.createTemplateAttribute( "class", 5673 );
       ((Element) elem4).setAttributeNode( attr );
       node = document.createTemplateTextNode( "headingTable", 5674, "headingTable" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "summary", 5675 );
+      attr = document.createTemplateAttribute( "summary", 5675 );
       ((Element) elem4).setAttributeNode( attr );
       node = document.createTemplateTextNode( "foo", 5676, "foo" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "width", 5677 );
+      attr = document.createTemplateAttribute( "width", 5677 );
       ((Element) elem4).setAttributeNode( attr );
       node = document.createTemplateTextNode( "687", 5678, "687" );
       attr.appendChild( node );
@@ -16252,20 +16252,20 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
       row = document.createTemplateElement( "TR", 5679, "<TR>" );
       elem4.appendChild( row );
 
-      elem5 = (LazyElement) document.createTemplateElement( "TD", 5680, "<TD class=\"title\">" );
+      elem5 = document.createTemplateElement( "TD", 5680, "<TD class=\"title\">" );
       row.appendChild( elem5 );
-      attr = (LazyAttr) document.createTemplateAttribute( "class", 5681 );
+      attr = document.createTemplateAttribute( "class", 5681 );
       ((Element) elem5).setAttributeNode( attr );
       node = document.createTemplateTextNode( "title", 5682, "title" );
       attr.appendChild( node );
 
-      elem6 = (LazyElement) document.createTemplateElement( "A", 5683, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">" );
+      elem6 = document.createTemplateElement( "A", 5683, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">" );
       elem5.appendChild( elem6 );
-      attr = (LazyAttr) document.createTemplateAttribute( "class", 5684 );
+      attr = document.createTemplateAttribute( "class", 5684 );
       ((Element) elem6).setAttributeNode( attr );
       node = document.createTemplateTextNode( "NavTitle", 5685, "NavTitle" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "href", 5686 );
+      attr = document.createTemplateAttribute( "href", 5686 );
       ((Element) elem6).setAttributeNode( attr );
       node = document.createTemplateTextNode( "http://barracuda.enhydra.org/", 5687, "http://barracuda.enhydra.org/" );
       attr.appendChild( node );
@@ -16279,28 +16279,28 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
 
       // The right-aligned cell keeps the logging and language selectors at the far side of the
       // heading row.
-      elem7 = (LazyElement) document.createTemplateElement( "TD", 5690, "<TD align=\"right\">" );
+      elem7 = document.createTemplateElement( "TD", 5690, "<TD align=\"right\">" );
       row.appendChild( elem7 );
-      attr = (LazyAttr) document.createTemplateAttribute( "align", 5691 );
+      attr = document.createTemplateAttribute( "align", 5691 );
       ((Element) elem7).setAttributeNode( attr );
       node = document.createTemplateTextNode( "right", 5692, "right" );
       attr.appendChild( node );
 
-      elem8 = (LazyElement) document.createTemplateElement( "TABLE", 5693, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">" );
+      elem8 = document.createTemplateElement( "TABLE", 5693, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">" );
       elem7.appendChild( elem8 );
-      attr = (LazyAttr) document.createTemplateAttribute( "border", 5694 );
+      attr = document.createTemplateAttribute( "border", 5694 );
       ((Element) elem8).setAttributeNode( attr );
       node = document.createTemplateTextNode( "0", 5695, "0" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "cellpadding", 5696 );
+      attr = document.createTemplateAttribute( "cellpadding", 5696 );
       ((Element) elem8).setAttributeNode( attr );
       node = document.createTemplateTextNode( "0", 5697, "0" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "cellspacing", 5698 );
+      attr = document.createTemplateAttribute( "cellspacing", 5698 );
       ((Element) elem8).setAttributeNode( attr );
       node = document.createTemplateTextNode( "2", 5699, "2" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "summary", 5700 );
+      attr = document.createTemplateAttribute( "summary", 5700 );
       ((Element) elem8).setAttributeNode( attr );
       node = document.createTemplateTextNode( "foo", 5701, "foo" );
       attr.appendChild( node );
@@ -16310,12 +16310,12 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
       row = document.createTemplateElement( "TR", 5702, "<TR>" );
       elem8.appendChild( row );
 
-      elem9 = (LazyElement) document.createTemplateElement( "TD", 5703, "<TD>" );
+      elem9 = document.createTemplateElement( "TD", 5703, "<TD>" );
       row.appendChild( elem9 );
 
-      elem10 = (LazyElement) document.createTemplateElement( "SPAN", 5704, "<SPAN class=\"titleHeading\">" );
+      elem10 = document.createTemplateElement( "SPAN", 5704, "<SPAN class=\"titleHeading\">" );
       elem9.appendChild( elem10 );
-      attr = (LazyAttr) document.createTemplateAttribute( "class", 5705 );
+      attr = document.createTemplateAttribute( "class", 5705 );
       ((Element) elem10).setAttributeNode( attr );
       node = document.createTemplateTextNode( "titleHeading", 5706, "titleHeading" );
       attr.appendChild( node );
@@ -16329,21 +16329,21 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
 
       // The id ViewLogging and the name D1 are the handles for this list; size 1 renders it as a
       // drop-down.
-      elem11 = (LazyElement) document.createTemplateElement( "SELECT", 5709, "<SELECT class=\"loggingSelect\" id=\"ViewLogging\" name=\"D1\" size=\"1\">" );
+      elem11 = document.createTemplateElement( "SELECT", 5709, "<SELECT class=\"loggingSelect\" id=\"ViewLogging\" name=\"D1\" size=\"1\">" );
       cell.appendChild( elem11 );
-      attr = (LazyAttr) document.createTemplateAttribute( "class", 5710 );
+      attr = document.createTemplateAttribute( "class", 5710 );
       ((Element) elem11).setAttributeNode( attr );
       node = document.createTemplateTextNode( "loggingSelect", 5711, "loggingSelect" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "id", 5712 );
+      attr = document.createTemplateAttribute( "id", 5712 );
       ((Element) elem11).setAttributeNode( attr );
       node = document.createTemplateTextNode( "ViewLogging", 5713, "ViewLogging" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "name", 5714 );
+      attr = document.createTemplateAttribute( "name", 5714 );
       ((Element) elem11).setAttributeNode( attr );
       node = document.createTemplateTextNode( "D1", 5715, "D1" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "size", 5716 );
+      attr = document.createTemplateAttribute( "size", 5716 );
       ((Element) elem11).setAttributeNode( attr );
       node = document.createTemplateTextNode( "1", 5717, "1" );
       attr.appendChild( node );
@@ -16351,13 +16351,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
       // Option values run from 0 to 5 as strings, with 0 marked selected so the drop-down opens on
       // the system setting; the visible labels are Swedish, but the values are the same digits
       // whatever the label text.
-      elem12 = (LazyElement) document.createTemplateElement( "OPTION", 5718, "<OPTION selected=\"selected\" value=\"0\">" );
+      elem12 = document.createTemplateElement( "OPTION", 5718, "<OPTION selected=\"selected\" value=\"0\">" );
       elem11.appendChild( elem12 );
-      attr = (LazyAttr) document.createTemplateAttribute( "selected", 5719 );
+      attr = document.createTemplateAttribute( "selected", 5719 );
       ((Element) elem12).setAttributeNode( attr );
       node = document.createTemplateTextNode( "selected", 5720, "selected" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5721 );
+      attr = document.createTemplateAttribute( "value", 5721 );
       ((Element) elem12).setAttributeNode( attr );
       node = document.createTemplateTextNode( "0", 5722, "0" );
       attr.appendChild( node );
@@ -16366,45 +16366,45 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
 
       // Each OPTION is appended to elem11 in turn, so the list shows in append order, 0 first and
       // 5 last.
-      elem13 = (LazyElement) document.createTemplateElement( "OPTION", 5724, "<OPTION value=\"1\">" );
+      elem13 = document.createTemplateElement( "OPTION", 5724, "<OPTION value=\"1\">" );
       elem11.appendChild( elem13 );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5725 );
+      attr = document.createTemplateAttribute( "value", 5725 );
       ((Element) elem13).setAttributeNode( attr );
       node = document.createTemplateTextNode( "1", 5726, "1" );
       attr.appendChild( node );
       node = document.createTemplateTextNode( "FATALT", 5727, "FATALT" );
       elem13.appendChild( node );
 
-      elem14 = (LazyElement) document.createTemplateElement( "OPTION", 5728, "<OPTION value=\"2\">" );
+      elem14 = document.createTemplateElement( "OPTION", 5728, "<OPTION value=\"2\">" );
       elem11.appendChild( elem14 );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5729 );
+      attr = document.createTemplateAttribute( "value", 5729 );
       ((Element) elem14).setAttributeNode( attr );
       node = document.createTemplateTextNode( "2", 5730, "2" );
       attr.appendChild( node );
       node = document.createTemplateTextNode( "FEL", 5731, "FEL" );
       elem14.appendChild( node );
 
-      elem15 = (LazyElement) document.createTemplateElement( "OPTION", 5732, "<OPTION value=\"3\">" );
+      elem15 = document.createTemplateElement( "OPTION", 5732, "<OPTION value=\"3\">" );
       elem11.appendChild( elem15 );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5733 );
+      attr = document.createTemplateAttribute( "value", 5733 );
       ((Element) elem15).setAttributeNode( attr );
       node = document.createTemplateTextNode( "3", 5734, "3" );
       attr.appendChild( node );
       node = document.createTemplateTextNode( "VARNING", 5735, "VARNING" );
       elem15.appendChild( node );
 
-      elem16 = (LazyElement) document.createTemplateElement( "OPTION", 5736, "<OPTION value=\"4\">" );
+      elem16 = document.createTemplateElement( "OPTION", 5736, "<OPTION value=\"4\">" );
       elem11.appendChild( elem16 );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5737 );
+      attr = document.createTemplateAttribute( "value", 5737 );
       ((Element) elem16).setAttributeNode( attr );
       node = document.createTemplateTextNode( "4", 5738, "4" );
       attr.appendChild( node );
       node = document.createTemplateTextNode( "INFO", 5739, "INFO" );
       elem16.appendChild( node );
 
-      elem17 = (LazyElement) document.createTemplateElement( "OPTION", 5740, "<OPTION value=\"5\">" );
+      elem17 = document.createTemplateElement( "OPTION", 5740, "<OPTION value=\"5\">" );
       elem11.appendChild( elem17 );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5741 );
+      attr = document.createTemplateAttribute( "value", 5741 );
       ((Element) elem17).setAttributeNode( attr );
       node = document.createTemplateTextNode( "5", 5742, "5" );
       attr.appendChild( node );
@@ -16419,9 +16419,9 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
       cell = document.createTemplateElement( "TD", 5745, "<TD>" );
       row.appendChild( cell );
 
-      elem18 = (LazyElement) document.createTemplateElement( "SPAN", 5746, "<SPAN class=\"titleHeading\">" );
+      elem18 = document.createTemplateElement( "SPAN", 5746, "<SPAN class=\"titleHeading\">" );
       cell.appendChild( elem18 );
-      attr = (LazyAttr) document.createTemplateAttribute( "class", 5747 );
+      attr = document.createTemplateAttribute( "class", 5747 );
       ((Element) elem18).setAttributeNode( attr );
       node = document.createTemplateTextNode( "titleHeading", 5748, "titleHeading" );
       attr.appendChild( node );
@@ -16435,52 +16435,52 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
 
       // The id ViewLanguage and the name L1 identify the language list; its option values are
       // English words while the field's labels are Swedish.
-      elem19 = (LazyElement) document.createTemplateElement( "SELECT", 5751, "<SELECT class=\"languageSelect\" id=\"ViewLanguage\" name=\"L1\" size=\"1\">" );
+      elem19 = document.createTemplateElement( "SELECT", 5751, "<SELECT class=\"languageSelect\" id=\"ViewLanguage\" name=\"L1\" size=\"1\">" );
       cell.appendChild( elem19 );
-      attr = (LazyAttr) document.createTemplateAttribute( "class", 5752 );
+      attr = document.createTemplateAttribute( "class", 5752 );
       ((Element) elem19).setAttributeNode( attr );
       node = document.createTemplateTextNode( "languageSelect", 5753, "languageSelect" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "id", 5754 );
+      attr = document.createTemplateAttribute( "id", 5754 );
       ((Element) elem19).setAttributeNode( attr );
       node = document.createTemplateTextNode( "ViewLanguage", 5755, "ViewLanguage" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "name", 5756 );
+      attr = document.createTemplateAttribute( "name", 5756 );
       ((Element) elem19).setAttributeNode( attr );
       node = document.createTemplateTextNode( "L1", 5757, "L1" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "size", 5758 );
+      attr = document.createTemplateAttribute( "size", 5758 );
       ((Element) elem19).setAttributeNode( attr );
       node = document.createTemplateTextNode( "1", 5759, "1" );
       attr.appendChild( node );
 
       // English is the preselected option; the value and the visible text are set from separate
       // text nodes, so both must be changed together.
-      elem20 = (LazyElement) document.createTemplateElement( "OPTION", 5760, "<OPTION selected=\"selected\" value=\"English\">" );
+      elem20 = document.createTemplateElement( "OPTION", 5760, "<OPTION selected=\"selected\" value=\"English\">" );
       elem19.appendChild( elem20 );
-      attr = (LazyAttr) document.createTemplateAttribute( "selected", 5761 );
+      attr = document.createTemplateAttribute( "selected", 5761 );
       ((Element) elem20).setAttributeNode( attr );
       node = document.createTemplateTextNode( "selected", 5762, "selected" );
       attr.appendChild( node );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5763 );
+      attr = document.createTemplateAttribute( "value", 5763 );
       ((Element) elem20).setAttributeNode( attr );
       node = document.createTemplateTextNode( "English", 5764, "English" );
       attr.appendChild( node );
       node = document.createTemplateTextNode( "English", 5765, "English" );
       elem20.appendChild( node );
 
-      elem21 = (LazyElement) document.createTemplateElement( "OPTION", 5766, "<OPTION value=\"Spanish\">" );
+      elem21 = document.createTemplateElement( "OPTION", 5766, "<OPTION value=\"Spanish\">" );
       elem19.appendChild( elem21 );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5767 );
+      attr = document.createTemplateAttribute( "value", 5767 );
       ((Element) elem21).setAttributeNode( attr );
       node = document.createTemplateTextNode( "Spanish", 5768, "Spanish" );
       attr.appendChild( node );
       node = document.createTemplateTextNode( "Spanish", 5769, "Spanish" );
       elem21.appendChild( node );
 
-      elem22 = (LazyElement) document.createTemplateElement( "OPTION", 5770, "<OPTION value=\"German\">" );
+      elem22 = document.createTemplateElement( "OPTION", 5770, "<OPTION value=\"German\">" );
       elem19.appendChild( elem22 );
-      attr = (LazyAttr) document.createTemplateAttribute( "value", 5771 );
+      attr = document.createTemplateAttribute( "value", 5771 );
       ((Element) elem22).setAttributeNode( attr );
       node = document.createTemplateTextNode( "German", 5772, "German" );
       attr.appendChild( node );
@@ -16589,28 +16589,28 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         ((Node) element2).appendChild((Node) element3);
 
         attr3 = owner.createTemplateAttribute("alt", 5795);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("Barracuda Inst\u00e4llningar", 5796, "Barracuda Inst\u00e4llningar");
         ((Node) attr3).appendChild(node4);
 
         attr3 = owner.createTemplateAttribute("border", 5797);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("0", 5798, "0");
         ((Node) attr3).appendChild(node4);
 
         attr3 = owner.createTemplateAttribute("class", 5799);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("tabs-view", 5800, "tabs-view");
         ((Node) attr3).appendChild(node4);
 
         attr3 = owner.createTemplateAttribute("src", 5801);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tabs_view.gif", 5802,
                 "xlib/org/enhydra/barracuda/config/images/tabs_view.gif");
         ((Node) attr3).appendChild(node4);
 
         attr3 = owner.createTemplateAttribute("usemap", 5803);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("#tabMap", 5804, "#tabMap");
         ((Node) attr3).appendChild(node4);
 
@@ -16744,17 +16744,17 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         node2.appendChild((Node) element3);
 
         attr3 = owner.createTemplateAttribute("alt", 5843);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("", 5844, "");
         ((Node) attr3).appendChild(node4);
 
         attr3 = owner.createTemplateAttribute("class", 5845);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("bullet", 5846, "bullet");
         ((Node) attr3).appendChild(node4);
 
         attr3 = owner.createTemplateAttribute("src", 5847);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 5848,
                 "xlib/org/enhydra/barracuda/config/images/bullet.gif");
         ((Node) attr3).appendChild(node4);
@@ -16839,17 +16839,17 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         ((Node) element2).appendChild((Node) element3);
 
         attr3 = owner.createTemplateAttribute("alt", 5874);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("", 5875, "");
         ((Node) attr3).appendChild(node4);
 
         attr3 = owner.createTemplateAttribute("class", 5876);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("tab-left3", 5877, "tab-left3");
         ((Node) attr3).appendChild(node4);
 
         attr3 = owner.createTemplateAttribute("src", 5878);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node4 = owner.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 5879,
                 "xlib/org/enhydra/barracuda/config/images/tab_left3.gif");
         ((Node) attr3).appendChild(node4);
@@ -16914,7 +16914,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         // node3 changes again, now to the status DIV. It is attached to the cell in node2 before
         // node2 is reused for the class value below.
         node3 = owner.createTemplateElement("DIV", 5899, "<DIV class=\"barracudaConfigStatusMessage\">");
-        node2.appendChild((Node) node3);
+        node2.appendChild(node3);
 
         attr3 = owner.createTemplateAttribute("class", 5900);
         ((Element) node3).setAttributeNode(attr3);
@@ -16924,7 +16924,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         // Error span with id ViewErrors. The placeholder text after it is part of the template and
         // is sent as written unless something replaces it.
         node2 = owner.createTemplateElement("SPAN", 5902, "<SPAN class=\"error\">");
-        ((Node) node3).appendChild(node2);
+        node3.appendChild(node2);
 
         attr3 = owner.createTemplateAttribute("class", 5903);
         ((Element) node2).setAttributeNode(attr3);
@@ -16943,12 +16943,12 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         // This space goes on the DIV, not inside the error span, so it separates the two message
         // spans.
         node4 = owner.createTemplateTextNode(" ", 5908, " ");
-        ((Node) node3).appendChild(node4);
+        node3.appendChild(node4);
 
         // Success span with id ViewSuccess, a sibling of the error span inside the same status
         // DIV.
         node2 = owner.createTemplateElement("SPAN", 5909, "<SPAN class=\"success\">");
-        ((Node) node3).appendChild(node2);
+        node3.appendChild(node2);
 
         attr3 = owner.createTemplateAttribute("class", 5910);
         ((Element) node2).setAttributeNode(attr3);
@@ -16992,22 +16992,22 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         node4.appendChild((Node) element3);
 
         attr3 = owner.createTemplateAttribute("id", 5922);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node2 = owner.createTemplateTextNode("ViewUpdate", 5923, "ViewUpdate");
         ((Node) attr3).appendChild(node2);
 
         attr3 = owner.createTemplateAttribute("name", 5924);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node2 = owner.createTemplateTextNode("ButtonUpdate", 5925, "ButtonUpdate");
         ((Node) attr3).appendChild(node2);
 
         attr3 = owner.createTemplateAttribute("type", 5926);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node2 = owner.createTemplateTextNode("button", 5927, "button");
         ((Node) attr3).appendChild(node2);
 
         attr3 = owner.createTemplateAttribute("value", 5928);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node2 = owner.createTemplateTextNode("Updatera", 5929, "Updatera");
         ((Node) attr3).appendChild(node2);
 
@@ -17054,17 +17054,17 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         ((Node) element2).appendChild((Node) element3);
 
         attr3 = owner.createTemplateAttribute("alt", 5944);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node3 = owner.createTemplateTextNode("", 5945, "");
         ((Node) attr3).appendChild(node3);
 
         attr3 = owner.createTemplateAttribute("class", 5946);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node3 = owner.createTemplateTextNode("tab-right3", 5947, "tab-right3");
         ((Node) attr3).appendChild(node3);
 
         attr3 = owner.createTemplateAttribute("src", 5948);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node3 = owner.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 5949,
                 "xlib/org/enhydra/barracuda/config/images/tab_right3.gif");
         ((Node) attr3).appendChild(node3);
@@ -17095,17 +17095,17 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         ((Node) element2).appendChild((Node) element3);
 
         attr3 = owner.createTemplateAttribute("alt", 5957);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node2 = owner.createTemplateTextNode("", 5958, "");
         ((Node) attr3).appendChild(node2);
 
         attr3 = owner.createTemplateAttribute("class", 5959);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node2 = owner.createTemplateTextNode("tab-bottom", 5960, "tab-bottom");
         ((Node) attr3).appendChild(node2);
 
         attr3 = owner.createTemplateAttribute("src", 5961);
-        ((Element) element3).setAttributeNode(attr3);
+        element3.setAttributeNode(attr3);
         node2 = owner.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 5962,
                 "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif");
         ((Node) attr3).appendChild(node2);
@@ -18526,7 +18526,7 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
         // check but still fall through to the child loop below, so their descendants are visited
         // too.
         if (node instanceof Element) {
-            Element element = (Element)(Element)node;
+            Element element = (Element)node;
             // On a DOM Element, getAttribute returns an empty string rather than null when the
             // attribute is absent. That is why the next test is a length check and not a null
             // check.
@@ -18545,513 +18545,513 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
                     // document puts the id on some other element type, the cast throws
                     // ClassCastException and aborts the whole walk, leaving the fields bound up to
                     // that point.
-                    $element_AboutLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_AboutLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("AboutLogging")) {
                     $elementId_AboutLogging = 6031;
-                    $element_AboutLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_AboutLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("AboutTab")) {
                     $elementId_AboutTab = 5963;
                     // Tab containers such as AboutTab are bound as div elements. Changing the tag
                     // in the template to anything else breaks this cast.
-                    $element_AboutTab = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_AboutTab = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("AbstractBComponent_DebugLevel")) {
                     $elementId_AbstractBComponent_DebugLevel = 251;
-                    $element_AbstractBComponent_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_AbstractBComponent_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("AbstractFormValidator_DebugLevel")) {
                     $elementId_AbstractFormValidator_DebugLevel = 4880;
-                    $element_AbstractFormValidator_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_AbstractFormValidator_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("ApplicationGateway_DebugLevel")) {
                     $elementId_ApplicationGateway_DebugLevel = 3867;
-                    $element_ApplicationGateway_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_ApplicationGateway_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("ApplicationGateway_ForceGC")) {
                     $elementId_ApplicationGateway_ForceGC = 4030;
                     // ApplicationGateway_ForceGC is bound as an anchor element, not an input. The
                     // template must keep it as an a element.
-                    $element_ApplicationGateway_ForceGC = (HTMLAnchorElementImpl)(HTMLAnchorElementImpl)node;
+                    $element_ApplicationGateway_ForceGC = (HTMLAnchorElementImpl)node;
                 }
                 else if (id_.equals("ApplicationGateway_UseEventPooling")) {
                     $elementId_ApplicationGateway_UseEventPooling = 3962;
                     // ApplicationGateway_UseEventPooling is bound as an input element, unlike the
                     // select-based DebugLevel entries around it.
-                    $element_ApplicationGateway_UseEventPooling = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_ApplicationGateway_UseEventPooling = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("BAction_DebugLevel")) {
                     $elementId_BAction_DebugLevel = 350;
-                    $element_BAction_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_BAction_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("BInput_DebugLevel")) {
                     $elementId_BInput_DebugLevel = 400;
-                    $element_BInput_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_BInput_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("BLink_DebugLevel")) {
                     $elementId_BLink_DebugLevel = 450;
-                    $element_BLink_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_BLink_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("BList_DebugLevel")) {
                     $elementId_BList_DebugLevel = 500;
-                    $element_BList_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_BList_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("BSelect_DebugLevel")) {
                     $elementId_BSelect_DebugLevel = 550;
-                    $element_BSelect_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_BSelect_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("BTable_DebugLevel")) {
                     $elementId_BTable_DebugLevel = 600;
-                    $element_BTable_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_BTable_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("BTemplate_DebugLevel")) {
                     $elementId_BTemplate_DebugLevel = 650;
-                    $element_BTemplate_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_BTemplate_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("BText_DebugLevel")) {
                     $elementId_BText_DebugLevel = 700;
-                    $element_BText_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_BText_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("BToggleButton_DebugLevel")) {
                     $elementId_BToggleButton_DebugLevel = 750;
-                    $element_BToggleButton_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_BToggleButton_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("CompTab_Comp")) {
                     $elementId_CompTab_Comp = 28;
-                    $element_CompTab_Comp = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_CompTab_Comp = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("CompTab_Model")) {
                     $elementId_CompTab_Model = 907;
-                    $element_CompTab_Model = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_CompTab_Model = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("CompTab_Renderer")) {
                     $elementId_CompTab_Renderer = 1817;
-                    $element_CompTab_Renderer = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_CompTab_Renderer = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("CompTab_View")) {
                     $elementId_CompTab_View = 1337;
-                    $element_CompTab_View = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_CompTab_View = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("Comp_CompErrors")) {
                     $elementId_Comp_CompErrors = 829;
                     // The Errors and Success ids are bound only as LazyHTMLElement, the general
                     // element type, so the template can use any tag for them without breaking the
                     // cast.
-                    $element_Comp_CompErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_Comp_CompErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("Comp_CompLanguage")) {
                     $elementId_Comp_CompLanguage = 146;
-                    $element_Comp_CompLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_Comp_CompLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("Comp_CompLogging")) {
                     $elementId_Comp_CompLogging = 104;
-                    $element_Comp_CompLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_Comp_CompLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("Comp_CompSuccess")) {
                     $elementId_Comp_CompSuccess = 836;
-                    $element_Comp_CompSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_Comp_CompSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("Comp_CompUpdate")) {
                     $elementId_Comp_CompUpdate = 848;
                     // The Update ids are bound as input elements, so the template must keep them
                     // as input tags.
-                    $element_Comp_CompUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_Comp_CompUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("Comp_ModelErrors")) {
                     $elementId_Comp_ModelErrors = 1259;
-                    $element_Comp_ModelErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_Comp_ModelErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("Comp_ModelLanguage")) {
                     $elementId_Comp_ModelLanguage = 1025;
-                    $element_Comp_ModelLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_Comp_ModelLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("Comp_ModelLogging")) {
                     $elementId_Comp_ModelLogging = 983;
-                    $element_Comp_ModelLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_Comp_ModelLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("Comp_ModelSuccess")) {
                     $elementId_Comp_ModelSuccess = 1266;
-                    $element_Comp_ModelSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_Comp_ModelSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("Comp_ModelUpdate")) {
                     $elementId_Comp_ModelUpdate = 1278;
-                    $element_Comp_ModelUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_Comp_ModelUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("Comp_RendErrors")) {
                     $elementId_Comp_RendErrors = 2765;
-                    $element_Comp_RendErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_Comp_RendErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("Comp_RendLanguage")) {
                     $elementId_Comp_RendLanguage = 1935;
-                    $element_Comp_RendLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_Comp_RendLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("Comp_RendLogging")) {
                     $elementId_Comp_RendLogging = 1893;
-                    $element_Comp_RendLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_Comp_RendLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("Comp_RendSuccess")) {
                     $elementId_Comp_RendSuccess = 2772;
-                    $element_Comp_RendSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_Comp_RendSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("Comp_RendUpdate")) {
                     $elementId_Comp_RendUpdate = 2784;
-                    $element_Comp_RendUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_Comp_RendUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("Comp_ViewErrors")) {
                     $elementId_Comp_ViewErrors = 1739;
-                    $element_Comp_ViewErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_Comp_ViewErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("Comp_ViewLanguage")) {
                     $elementId_Comp_ViewLanguage = 1455;
-                    $element_Comp_ViewLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_Comp_ViewLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("Comp_ViewLogging")) {
                     $elementId_Comp_ViewLogging = 1413;
-                    $element_Comp_ViewLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_Comp_ViewLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("Comp_ViewSuccess")) {
                     $elementId_Comp_ViewSuccess = 1746;
-                    $element_Comp_ViewSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_Comp_ViewSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("Comp_ViewUpdate")) {
                     $elementId_Comp_ViewUpdate = 1758;
-                    $element_Comp_ViewUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_Comp_ViewUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("ComponentGateway_DebugLevel")) {
                     $elementId_ComponentGateway_DebugLevel = 300;
-                    $element_ComponentGateway_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_ComponentGateway_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("ConfigTabs")) {
                     // ConfigTabs is the outer tab container and is bound as a div. The individual
                     // tab divs, such as CompTab_Comp, are matched separately by their own ids,
                     // because the walk visits every descendant.
                     $elementId_ConfigTabs = 25;
-                    $element_ConfigTabs = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_ConfigTabs = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("DataErrors")) {
                     $elementId_DataErrors = 3145;
-                    $element_DataErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_DataErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("DataLanguage")) {
                     $elementId_DataLanguage = 2961;
-                    $element_DataLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DataLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DataLogging")) {
                     $elementId_DataLogging = 2919;
-                    $element_DataLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DataLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DataSuccess")) {
                     $elementId_DataSuccess = 3152;
-                    $element_DataSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_DataSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("DataTab")) {
                     $elementId_DataTab = 2843;
-                    $element_DataTab = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_DataTab = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("DataUpdate")) {
                     $elementId_DataUpdate = 3164;
-                    $element_DataUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_DataUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("DefaultBaseEventListener_DebugLevel")) {
                     $elementId_DefaultBaseEventListener_DebugLevel = 4219;
-                    $element_DefaultBaseEventListener_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultBaseEventListener_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultBaseEvent_UseIDAliases")) {
                     $elementId_DefaultBaseEvent_UseIDAliases = 4170;
                     // DefaultBaseEvent_UseIDAliases is an input element, while the neighbouring
                     // DebugLevel entries are selects.
-                    $element_DefaultBaseEvent_UseIDAliases = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_DefaultBaseEvent_UseIDAliases = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("DefaultDOMLoader_DebugLevel")) {
                     $elementId_DefaultDOMLoader_DebugLevel = 3429;
-                    $element_DefaultDOMLoader_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultDOMLoader_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultDOMWriter_DebugLevel")) {
                     $elementId_DefaultDOMWriter_DebugLevel = 3479;
-                    $element_DefaultDOMWriter_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultDOMWriter_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultDOMWriter_DefaultPrintPretty")) {
                     $elementId_DefaultDOMWriter_DefaultPrintPretty = 3525;
                     // DefaultDOMWriter_DefaultPrintPretty is an input element, while the
                     // neighbouring DebugLevel entries are selects.
-                    $element_DefaultDOMWriter_DefaultPrintPretty = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_DefaultDOMWriter_DefaultPrintPretty = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("DefaultDispatchQueue_DebugLevel")) {
                     $elementId_DefaultDispatchQueue_DebugLevel = 4318;
-                    $element_DefaultDispatchQueue_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultDispatchQueue_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultEventBroker_DebugLevel")) {
                     $elementId_DefaultEventBroker_DebugLevel = 4417;
-                    $element_DefaultEventBroker_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultEventBroker_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultEventContext_DebugLevel")) {
                     $elementId_DefaultEventContext_DebugLevel = 4467;
-                    $element_DefaultEventContext_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultEventContext_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultEventDispatcher_DebugLevel")) {
                     $elementId_DefaultEventDispatcher_DebugLevel = 4517;
-                    $element_DefaultEventDispatcher_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultEventDispatcher_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultEventDispatcher_MaxDispatchQueueDepth")) {
                     $elementId_DefaultEventDispatcher_MaxDispatchQueueDepth = 4052;
                     // The two dispatcher depth settings, MaxDispatchQueueDepth and
                     // MaxPolyChainDepth, are bound as select elements, the same as the DebugLevel
                     // entries.
-                    $element_DefaultEventDispatcher_MaxDispatchQueueDepth = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultEventDispatcher_MaxDispatchQueueDepth = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultEventDispatcher_MaxPolyChainDepth")) {
                     $elementId_DefaultEventDispatcher_MaxPolyChainDepth = 3988;
-                    $element_DefaultEventDispatcher_MaxPolyChainDepth = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultEventDispatcher_MaxPolyChainDepth = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultEventGateway_DebugLevel")) {
                     $elementId_DefaultEventGateway_DebugLevel = 3916;
-                    $element_DefaultEventGateway_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultEventGateway_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultEventPool_CleanupLockedEvents")) {
                     $elementId_DefaultEventPool_CleanupLockedEvents = 4194;
                     // DefaultEventPool_CleanupLockedEvents is bound as an anchor element, like
                     // ApplicationGateway_ForceGC.
-                    $element_DefaultEventPool_CleanupLockedEvents = (HTMLAnchorElementImpl)(HTMLAnchorElementImpl)node;
+                    $element_DefaultEventPool_CleanupLockedEvents = (HTMLAnchorElementImpl)node;
                 }
                 else if (id_.equals("DefaultEventPool_DebugLevel")) {
                     $elementId_DefaultEventPool_DebugLevel = 4124;
-                    $element_DefaultEventPool_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultEventPool_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultFormElement_DebugLevel")) {
                     $elementId_DefaultFormElement_DebugLevel = 4980;
-                    $element_DefaultFormElement_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultFormElement_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultFormMap_DebugLevel")) {
                     $elementId_DefaultFormMap_DebugLevel = 4930;
-                    $element_DefaultFormMap_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultFormMap_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultFormValidator_DebugLevel")) {
                     $elementId_DefaultFormValidator_DebugLevel = 5030;
-                    $element_DefaultFormValidator_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultFormValidator_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultListModel_DebugLevel")) {
                     $elementId_DefaultListModel_DebugLevel = 1130;
-                    $element_DefaultListModel_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultListModel_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultPropertiesModel_DebugLevel")) {
                     $elementId_DefaultPropertiesModel_DebugLevel = 1180;
-                    $element_DefaultPropertiesModel_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultPropertiesModel_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultStateMap_DebugLevel")) {
                     $elementId_DefaultStateMap_DebugLevel = 3066;
-                    $element_DefaultStateMap_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultStateMap_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultTableView_DebugLevel")) {
                     $elementId_DefaultTableView_DebugLevel = 1610;
-                    $element_DefaultTableView_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultTableView_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultTemplateView_DebugLevel")) {
                     $elementId_DefaultTemplateView_DebugLevel = 1660;
-                    $element_DefaultTemplateView_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultTemplateView_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DefaultView_DebugLevel")) {
                     $elementId_DefaultView_DebugLevel = 1560;
-                    $element_DefaultView_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DefaultView_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DomErrors")) {
                     $elementId_DomErrors = 3583;
-                    $element_DomErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_DomErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("DomLanguage")) {
                     $elementId_DomLanguage = 3324;
-                    $element_DomLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DomLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DomLogging")) {
                     $elementId_DomLogging = 3282;
-                    $element_DomLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_DomLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("DomSuccess")) {
                     $elementId_DomSuccess = 3590;
-                    $element_DomSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_DomSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("DomTab")) {
                     $elementId_DomTab = 3206;
-                    $element_DomTab = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_DomTab = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("DomUpdate")) {
                     $elementId_DomUpdate = 3602;
-                    $element_DomUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_DomUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("EventErrors")) {
                     $elementId_EventErrors = 4596;
-                    $element_EventErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_EventErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("EventForwardingFactory_DebugLevel")) {
                     // From here on, the id fields assigned in this method also have to be declared
                     // in this class. Each one takes the same number as its initializer, following
                     // the same pattern as the declarations above.
                     $elementId_EventForwardingFactory_DebugLevel = 4268;
-                    $element_EventForwardingFactory_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_EventForwardingFactory_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("EventLanguage")) {
                     $elementId_EventLanguage = 3762;
-                    $element_EventLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_EventLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("EventLogging")) {
                     $elementId_EventLogging = 3720;
-                    $element_EventLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_EventLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("EventRedirectFactory_DebugLevel")) {
                     $elementId_EventRedirectFactory_DebugLevel = 4367;
-                    $element_EventRedirectFactory_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_EventRedirectFactory_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("EventSuccess")) {
                     $elementId_EventSuccess = 4603;
-                    $element_EventSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_EventSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("EventTab")) {
                     $elementId_EventTab = 3644;
-                    $element_EventTab = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_EventTab = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("EventUpdate")) {
                     $elementId_EventUpdate = 4615;
-                    $element_EventUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_EventUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("FormsErrors")) {
                     $elementId_FormsErrors = 5109;
-                    $element_FormsErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_FormsErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("FormsLanguage")) {
                     $elementId_FormsLanguage = 4775;
-                    $element_FormsLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_FormsLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("FormsLogging")) {
                     $elementId_FormsLogging = 4733;
-                    $element_FormsLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_FormsLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("FormsSuccess")) {
                     $elementId_FormsSuccess = 5116;
-                    $element_FormsSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_FormsSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("FormsTab")) {
                     $elementId_FormsTab = 4657;
-                    $element_FormsTab = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_FormsTab = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("FormsUpdate")) {
                     $elementId_FormsUpdate = 5128;
-                    $element_FormsUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_FormsUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("HTMLActionRenderer_DebugLevel")) {
                     $elementId_HTMLActionRenderer_DebugLevel = 2139;
-                    $element_HTMLActionRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLActionRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("HTMLComponentRenderer_DebugLevel")) {
                     $elementId_HTMLComponentRenderer_DebugLevel = 2040;
-                    $element_HTMLComponentRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLComponentRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("HTMLInputRenderer_DebugLevel")) {
                     $elementId_HTMLInputRenderer_DebugLevel = 2238;
-                    $element_HTMLInputRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLInputRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("HTMLLinkRenderer_DebugLevel")) {
                     $elementId_HTMLLinkRenderer_DebugLevel = 2337;
-                    $element_HTMLLinkRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLLinkRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("HTMLListRenderer_DebugLevel")) {
                     $elementId_HTMLListRenderer_DebugLevel = 2387;
-                    $element_HTMLListRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLListRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("HTMLSelectRenderer_DebugLevel")) {
                     $elementId_HTMLSelectRenderer_DebugLevel = 2486;
-                    $element_HTMLSelectRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLSelectRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("HTMLTableRenderer_DebugLevel")) {
                     $elementId_HTMLTableRenderer_DebugLevel = 2536;
-                    $element_HTMLTableRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLTableRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("HTMLTemplateRenderer_DebugLevel")) {
                     $elementId_HTMLTemplateRenderer_DebugLevel = 2636;
-                    $element_HTMLTemplateRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLTemplateRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("HTMLTextRenderer_DebugLevel")) {
                     $elementId_HTMLTextRenderer_DebugLevel = 2686;
-                    $element_HTMLTextRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLTextRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("HTMLToggleRenderer_DebugLevel")) {
                     $elementId_HTMLToggleRenderer_DebugLevel = 2586;
-                    $element_HTMLToggleRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_HTMLToggleRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("Locales_DebugLevel")) {
                     $elementId_Locales_DebugLevel = 5393;
-                    $element_Locales_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_Locales_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("SessionServices_DebugLevel")) {
                     $elementId_SessionServices_DebugLevel = 5443;
-                    $element_SessionServices_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_SessionServices_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("SimpleServiceFinder_DebugLevel")) {
                     $elementId_SimpleServiceFinder_DebugLevel = 5493;
-                    $element_SimpleServiceFinder_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_SimpleServiceFinder_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("TemplateHelper_DebugLevel")) {
                     $elementId_TemplateHelper_DebugLevel = 2436;
-                    $element_TemplateHelper_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_TemplateHelper_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("UtilErrors")) {
                     $elementId_UtilErrors = 5572;
-                    $element_UtilErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_UtilErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("UtilLanguage")) {
                     $elementId_UtilLanguage = 5288;
-                    $element_UtilLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_UtilLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("UtilLogging")) {
                     $elementId_UtilLogging = 5246;
-                    $element_UtilLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_UtilLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("UtilSuccess")) {
                     $elementId_UtilSuccess = 5579;
-                    $element_UtilSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_UtilSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("UtilTab")) {
                     $elementId_UtilTab = 5170;
-                    $element_UtilTab = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_UtilTab = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("UtilUpdate")) {
                     $elementId_UtilUpdate = 5591;
-                    $element_UtilUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_UtilUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("ViewErrors")) {
                     $elementId_ViewErrors = 5902;
-                    $element_ViewErrors = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_ViewErrors = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("ViewLanguage")) {
                     $elementId_ViewLanguage = 5751;
-                    $element_ViewLanguage = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_ViewLanguage = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("ViewLogging")) {
                     $elementId_ViewLogging = 5709;
-                    $element_ViewLogging = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_ViewLogging = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("ViewSuccess")) {
                     $elementId_ViewSuccess = 5909;
-                    $element_ViewSuccess = (LazyHTMLElement)(LazyHTMLElement)node;
+                    $element_ViewSuccess = (LazyHTMLElement)node;
                 }
                 else if (id_.equals("ViewTab")) {
                     $elementId_ViewTab = 5633;
-                    $element_ViewTab = (HTMLDivElementImpl)(HTMLDivElementImpl)node;
+                    $element_ViewTab = (HTMLDivElementImpl)node;
                 }
                 else if (id_.equals("ViewUpdate")) {
                     $elementId_ViewUpdate = 5921;
-                    $element_ViewUpdate = (HTMLInputElementImpl)(HTMLInputElementImpl)node;
+                    $element_ViewUpdate = (HTMLInputElementImpl)node;
                 }
                 else if (id_.equals("XMLComponentRenderer_DebugLevel")) {
                     $elementId_XMLComponentRenderer_DebugLevel = 2089;
-                    $element_XMLComponentRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_XMLComponentRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("XMLTemplateRenderer_DebugLevel")) {
                     $elementId_XMLTemplateRenderer_DebugLevel = 2188;
-                    $element_XMLTemplateRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_XMLTemplateRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
                 else if (id_.equals("XMLTextRenderer_DebugLevel")) {
                     $elementId_XMLTextRenderer_DebugLevel = 2287;
-                    $element_XMLTextRenderer_DebugLevel = (HTMLSelectElementImpl)(HTMLSelectElementImpl)node;
+                    $element_XMLTextRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 }
             }
         }
