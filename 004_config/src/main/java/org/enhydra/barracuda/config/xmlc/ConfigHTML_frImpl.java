@@ -174,7 +174,7 @@ public class ConfigHTML_frImpl extends HTMLObjectImpl implements ConfigHTML_fr, 
     static Class xercesHTMLDomFactoryClass;
     
     public ConfigHTML_frImpl() {
-        this((DocumentLoader)StandardDocumentLoader.getInstance());
+        this(StandardDocumentLoader.getInstance());
         this.buildDocument();
     }
     
@@ -182,7 +182,7 @@ public class ConfigHTML_frImpl extends HTMLObjectImpl implements ConfigHTML_fr, 
      * Uses the shared standard loader; pass false to defer loading the document.
      */
     public ConfigHTML_frImpl(final boolean buildDocument) {
-        this((DocumentLoader)StandardDocumentLoader.getInstance(), buildDocument);
+        this(StandardDocumentLoader.getInstance(), buildDocument);
     }
     
     /**
