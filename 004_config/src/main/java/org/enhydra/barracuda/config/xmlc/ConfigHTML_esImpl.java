@@ -226,12 +226,12 @@ public class ConfigHTML_esImpl extends HTMLObjectImpl implements ConfigHTML_es, 
      * Copy constructor used by cloneNode. It builds no document from the loader; it clones the
      * source's current DOM, including any edits already made to it.
      */
-    public ConfigHTML_esImpl(final ConfigHTML_esImpl opy) {
+    public ConfigHTML_esImpl(final ConfigHTML_esImpl source) {
         // The copy shares the same loader instance as the source rather than creating its own.
-        this.fDocumentLoader = opy.getDocumentLoader();
+        this.fDocumentLoader = source.getDocumentLoader();
         // A deep clone of the source document is used so that changes made through this copy never
         // reach the source instance's tree. The MIME type and encoding are carried over unchanged.
-        this.setDocument((Document)opy.getDocument().cloneNode(true), opy.getMIMEType(), opy.getEncoding());
+        this.setDocument((Document)source.getDocument().cloneNode(true), source.getMIMEType(), source.getEncoding());
         // Runs after setDocument so that the element fields point into the cloned tree. Without it
         // they would stay null, because this instance never had its own fields set.
         this.syncAccessMethods();

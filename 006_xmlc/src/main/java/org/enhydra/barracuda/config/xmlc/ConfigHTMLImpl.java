@@ -72,8 +72,8 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
    /**
     * Create an HTMLObject associated with an template based DOM.
     */
-   public ConfigHTMLImpl(boolean ignored) {
-      if (( ignored == true) ) {
+   public ConfigHTMLImpl(boolean buildDOM) {
+      if (buildDOM) {
          buildDocument();
       }
    }

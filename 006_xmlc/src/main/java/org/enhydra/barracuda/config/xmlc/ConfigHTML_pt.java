@@ -479,13 +479,13 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
     /**
      * Creates an XMLObject, specifying how the document is build. If
-     * <code>transform</code> is true, the document is built from the
+     * <code>buildDOM</code> is true, the document is built from the
      * template; if it is false, no document is built.
      */	
-    public ConfigHTML_pt(boolean transform) {
+    public ConfigHTML_pt(boolean buildDOM) {
         // With false, no document is attached; callers must then supply one, for example through
         // setDocument, before any accessor or output call.
-        if (transform) {
+        if (buildDOM) {
             buildDocument();
         }
     }
