@@ -6632,9 +6632,9 @@ Node theDocNode) {
      * Builds the template nodes for the content table: the tab navigation rows
      * and the footer with status messages and form buttons.
      */
-    private static void buildTemplateSubDocument_2_0(LazyDocument doc, Node mainSubDoc) {
+    private static void buildTemplateSubDocument_2_0(LazyDocument doc, Node parent) {
         Element table = doc.createTemplateElement("TABLE", 1444, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
-        mainSubDoc.appendChild(table);
+        parent.appendChild(table);
         Attr tableBorder = doc.createTemplateAttribute("border", 1445);
         table.setAttributeNode(tableBorder);
         tableBorder.appendChild(doc.createTemplateTextNode("0", 1446, "0"));
@@ -11946,10 +11946,10 @@ Node theDocNode) {
         buildTemplateSubDocument_5_0( document, elem7 );
     }
 
-    private static void buildTemplateSubDocument_5_0(LazyDocument templateDoc, Node templ_1) {
+    private static void buildTemplateSubDocument_5_0(LazyDocument templateDoc, Node parent) {
         // child element TABLE
         Element elem_2 = templateDoc.createTemplateElement("TABLE", 3261, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
-        templ_1.appendChild(elem_2);
+        parent.appendChild(elem_2);
         // ATTR: border
         Attr attr_3 = templateDoc.createTemplateAttribute("border", 3262);
         elem_2.setAttributeNode(attr_3);
@@ -16208,12 +16208,12 @@ Node theDocNode) {
      * </pre>
      */
     private static void buildTemplateSubDocument_7_0_0(LazyDocument doc,
-                                                       Node trc) {
+                                                       Node parent) {
         Element l9 = doc.createTemplateElement
             ("TR",
              4708,
              "<TR>");
-        trc.appendChild(l9);
+        parent.appendChild(l9);
         {
             Element l10 = doc.createTemplateElement
                 ("TD",

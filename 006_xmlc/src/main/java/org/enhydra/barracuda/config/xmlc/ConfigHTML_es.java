@@ -3285,12 +3285,12 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
     }
   
   /**
-   * Appends one table row under queryedNode: a first cell with a bullet image and the class name
+   * Appends one table row under parent: a first cell with a bullet image and the class name
    * BInput, and a second cell with a debug-level select whose id is BInput_DebugLevel. Nothing is
-   * returned; the row becomes the last child of queryedNode, so calling this twice on the same
+   * returned; the row becomes the last child of parent, so calling this twice on the same
    * parent yields two identical rows.
    */
-  private static void buildTemplateSubDocument_0_0_0_2( LazyDocument lazyDoc,Node queryedNode) {
+  private static void buildTemplateSubDocument_0_0_0_2( LazyDocument lazyDoc,Node parent) {
     
     Node node=null,node2=null,node3=null,node4=null;
     LazyElement element=null;
@@ -3300,7 +3300,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // this class uses a distinct, increasing id. The third argument is the source markup for that
     // node.
     node = lazyDoc.createTemplateElement("TR",384,"<TR>");
-    queryedNode.appendChild(node);
+    parent.appendChild(node);
     {
       node2 = lazyDoc.createTemplateElement("TD",385,"<TD>");
       node.appendChild(node2);
@@ -3499,16 +3499,16 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
    * id is BLink_DebugLevel. The node ids continue from 434 to 483, so each of the three builders
    * owns a disjoint block of 50 ids.
    */
-  private static void buildTemplateSubDocument_0_0_0_3( LazyDocument lazyDoc,Node queryedNode) {
+  private static void buildTemplateSubDocument_0_0_0_3( LazyDocument lazyDoc,Node parent) {
     
     Node node=null,node2=null,node3=null,node4=null;
     LazyElement element=null;
     LazyAttr attr=null;
     
-    // As in the other builders, the row is appended to queryedNode before its cells are filled in,
+    // As in the other builders, the row is appended to parent before its cells are filled in,
     // so the subtree is attached to the parent while it is still being populated.
     node = lazyDoc.createTemplateElement("TR",434,"<TR>");
-    queryedNode.appendChild(node);
+    parent.appendChild(node);
     {
       node2 = lazyDoc.createTemplateElement("TD",435,"<TD>");
       node.appendChild(node2);
@@ -3688,14 +3688,14 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
    * that builder and in the following builders shifts, so the three blocks must stay contiguous
    * and non-overlapping.
    */
-  private static void buildTemplateSubDocument_0_0_0_4( LazyDocument lazyDoc,Node queryedNode) {
+  private static void buildTemplateSubDocument_0_0_0_4( LazyDocument lazyDoc,Node parent) {
     
     Node node=null,node2=null,node3=null,node4=null;
     LazyElement element=null;
     LazyAttr attr=null;
     
     node = lazyDoc.createTemplateElement("TR",484,"<TR>");
-    queryedNode.appendChild(node);
+    parent.appendChild(node);
     {
       node2 = lazyDoc.createTemplateElement("TD",485,"<TD>");
       node.appendChild(node2);
@@ -4068,18 +4068,18 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
     }
 
 	/**
-	 * Appends the CompTab_Model block under lazy_1: a DIV holding a form with a hidden tab marker
+	 * Appends the CompTab_Model block under parent: a DIV holding a form with a hidden tab marker
 	 * and a heading table. The integers passed to the factory calls run in strict sequence from
 	 * 907 to 1048 and must stay in step with the rest of the template, so nodes cannot be inserted
 	 * or reordered here without renumbering.
 	 */
-	private static void buildTemplateSubDocument_1(LazyDocument intLazyDoc, org.w3c.dom.Node lazy_1)
+	private static void buildTemplateSubDocument_1(LazyDocument intLazyDoc, org.w3c.dom.Node parent)
 	{
 //{{{ CompTab_Model
         Element gn11 = (Element)(intLazyDoc.createTemplateElement("DIV", 907, "<DIV id=\"CompTab_Model\">"));
         // The DIV is attached to the parent before its attributes and children are added; every
         // node below hangs off this one.
-        lazy_1.appendChild(gn11);
+        parent.appendChild(gn11);
         // Attributes are built as separate nodes whose value is a child text node, rather than set
         // with setAttribute, so each value keeps its own template number.
         org.w3c.dom.Attr gn12 = (Attr)intLazyDoc.createTemplateAttribute("id", 908);
@@ -4651,13 +4651,13 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
      * image and links.
      */
     private static void buildTemplateSubDocument_10_0(LazyDocument doc,
-                                                     Node template) {
+                                                     Node parent) {
         // Each node created here takes the next number in the 6097 to 6256 run, and every
         // attribute's text node takes the number just after its attribute. The numbers are passed
         // as ids to the lazy document, so reordering, dropping or inserting a node means
         // renumbering everything after it so that no id repeats.
         LazyElement element_6097 = doc.createTemplateElement("TABLE", 6097, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
-        template.appendChild(element_6097);
+        parent.appendChild(element_6097);
         LazyAttr attr_6098 = doc.createTemplateAttribute("border", 6098);
         element_6097.setAttributeNode(attr_6098);
         attr_6098.appendChild(doc.createTemplateTextNode("0", 6099, "0"));
@@ -7098,14 +7098,14 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
 
 
     /**
-     * Builds the "CompTab_Renderer" tab under xtnodedoctemplate_: a DIV holding a FORM with a
+     * Builds the "CompTab_Renderer" tab under xtnodeparent_: a DIV holding a FORM with a
      * hidden CurrentTab field and a bordered parent table, whose first cell gets a heading row
      * with logging and language selectors. Each node is created with a fixed integer as its second
      * argument, and those integers run upward without gaps from 1817 to 1958 in creation order, so
      * inserting, removing or reordering a node means renumbering everything after it here and in
      * the other build methods.
      */
-    private static void buildTemplateSubDocument_3(LazyDocument xtnodedoc_, Node xtnodedoctemplate_) {
+    private static void buildTemplateSubDocument_3(LazyDocument xtnodedoc_, Node xtnodeparent_) {
         LazyAttr xtnodeattr_;
         // The third argument is the element's opening tag as written in the markup, and it has to
         // match the attributes set just below; changing one without the other leaves the two forms
@@ -7115,7 +7115,7 @@ private static void buildTemplateSubDocument_2(LazyDocument document,Node parent
                                                          "<DIV id=\"CompTab_Renderer\">");
         // The node is attached to its parent straight after creation, before its attributes, and
         // every later node in this method follows the same order.
-        xtnodedoctemplate_.appendChild(xtnoden_);
+        xtnodeparent_.appendChild(xtnoden_);
         // Each attribute is built the same way: create the attribute node, set it on the element,
         // then give it one text child with the value. An attribute added without that text child
         // would have an empty value.
@@ -14188,13 +14188,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
      * its template id. Ids rise in document order, so a node added out of place here would carry
      * an id that no longer matches its position.
      */
-    private static void buildTemplateSubDocument_6_0_0 ( LazyDocument doc, Node t_3815_4_n0 )
+    private static void buildTemplateSubDocument_6_0_0 ( LazyDocument doc, Node parent )
     {
       {
         // Outer row of three cells: a 6px left tab image, a 675px content cell, and a 6px right
         // tab image. The cells must be appended in this order to give left, content, right.
         Node    e_3816_8 = doc.createTemplateElement( "TR", 3816, "<TR>" );
-        t_3815_4_n0.appendChild( e_3816_8 );
+        parent.appendChild( e_3816_8 );
         {
           // The third argument is the start tag as text. It has to agree with the attributes set
           // just below, because both describe the same element.
@@ -19382,15 +19382,13 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument doc, Node pare
     }
 
     // Builds the template sub-document for the main layout table, its tab rows, package and class details, and footer.
-    private static void buildTemplateSubDocument_9_0(LazyDocument lazyDoc, Node phantom) {
+    private static void buildTemplateSubDocument_9_0(LazyDocument lazyDoc, Node parent) {
         // Outer layout table. Its width of 687 equals the three cells of each middle row: 6 + 675
         // + 6 = 687. Changing one of these widths without the others breaks the alignment of the
         // tab images.
         final Element elem_5775 = (Element)lazyDoc.createTemplateElement("TABLE", 5775, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
-        // The table hangs off the phantom node rather than a real parent, so this method only
-        // builds a detached subtree. Attaching it to the page happens wherever the phantom node is
-        // used.
-        phantom.appendChild((Node)elem_5775);
+        // The table goes into the parent table cell the caller passes in.
+        parent.appendChild((Node)elem_5775);
         // Every attribute follows the same three steps: create the Attr, attach it to its element,
         // then give it a single text child that holds the value. The value lives only in that text
         // child, so skipping the last step leaves the attribute empty.

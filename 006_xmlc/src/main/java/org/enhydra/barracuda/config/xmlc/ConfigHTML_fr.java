@@ -8275,12 +8275,12 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 	}
 
     /**
-     * Builds the content table under src_2_0 as a lazy template: each element, attribute and text
+     * Builds the content table under parent as a lazy template: each element, attribute and text
      * node gets a fixed node id from the document, and those ids must stay unique and match what
      * the lazy document expects for this template.
      */
     private static void buildTemplateSubDocument_2_0(final LazyDocument doc,
-                                                     final Node src_2_0) {
+                                                     final Node parent) {
         Element e, e2, e3, e4, e5, e6, e7, e8;
         Text tnode;
         LazyAttr a;
@@ -8292,8 +8292,8 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
                 "class=\"contentTable\" summary=\"foo\" " +
                 "width=\"687\">");
         // The table is attached before its attributes and children are built, so everything below
-        // ends up in the tree under src_2_0 without a separate attach step.
-        src_2_0.appendChild((Node) e);
+        // ends up in the tree under parent without a separate attach step.
+        parent.appendChild((Node) e);
 
         // Each attribute is built the same way: create the attribute node, attach it to the
         // element, then give it its value as a child text node; setting a second attribute with
@@ -11640,7 +11640,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 
    /**  Builds a table row of the template document under the given parent.
     */
-   private static void buildTemplateSubDocument_3_0_0_4(org.enhydra.xml.lazydom.LazyDocument  td, org.w3c.dom.Node  aparent) {
+   private static void buildTemplateSubDocument_3_0_0_4(org.enhydra.xml.lazydom.LazyDocument  doc, org.w3c.dom.Node  aparent) {
       org.enhydra.xml.lazydom.LazyElement     anEl;
       org.enhydra.xml.lazydom.LazyText     aText;
       org.enhydra.xml.lazydom.LazyAttr     anAttr;
@@ -11651,10 +11651,10 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
             // The row is built first and attached to the caller's node; the parameter aparent is
             // reused below as a moving cursor, so the caller's node is reachable only through
             // parent's position in the tree.
-            parent = td.createTemplateElement("TR", 2371, "<TR>");
+            parent = doc.createTemplateElement("TR", 2371, "<TR>");
             aparent.appendChild(parent);
             {
-               aNode = td.createTemplateElement("TD", 2372, "<TD>");
+               aNode = doc.createTemplateElement("TD", 2372, "<TD>");
                parent.appendChild(aNode);
                // From here on aparent is the current insertion point; every later block must reset
                // it before appending, or nodes land inside the wrong cell.
@@ -11663,43 +11663,43 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
                   // The third argument repeats the element as start-tag markup, while its
                   // attributes are still added one by one below; the two must stay in step if
                   // either is edited.
-                  anEl = td.createTemplateElement("IMG",2373,"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+                  anEl = doc.createTemplateElement("IMG",2373,"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
                   aparent.appendChild(anEl);
-                  anAttr = td.createTemplateAttribute("alt", 2374);
+                  anAttr = doc.createTemplateAttribute("alt", 2374);
                   anEl.setAttributeNode(anAttr);
                   // An attribute's value is held as a text child appended after the attribute is
                   // set on the element, so an empty value still gets its own empty text node
                   // rather than none.
-                  aText = td.createTemplateTextNode("",2375,"");
+                  aText = doc.createTemplateTextNode("",2375,"");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("class", 2376);
+                  anAttr = doc.createTemplateAttribute("class", 2376);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("bullet",2377,"bullet");
+                  aText = doc.createTemplateTextNode("bullet",2377,"bullet");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("src", 2378);
+                  anAttr = doc.createTemplateAttribute("src", 2378);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",2379,"xlib/org/enhydra/barracuda/config/images/bullet.gif");
+                  aText = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",2379,"xlib/org/enhydra/barracuda/config/images/bullet.gif");
                   anAttr.appendChild(aText);
                }
                {
                   // Single-space text nodes keep the spacing between the bullet image, the class
                   // name and the next cell; dropping them runs the rendered words together.
-                  aText = td.createTemplateTextNode(" ", 2380, " ");
+                  aText = doc.createTemplateTextNode(" ", 2380, " ");
                   aparent.appendChild(aText);
                   {
-                     anEl = td.createTemplateElement("SPAN", 2381, "<SPAN class=\"javaClass\">");
+                     anEl = doc.createTemplateElement("SPAN", 2381, "<SPAN class=\"javaClass\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("class", 2382);
+                     anAttr = doc.createTemplateAttribute("class", 2382);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("javaClass",2383,"javaClass");
+                     aText = doc.createTemplateTextNode("javaClass",2383,"javaClass");
                      anAttr.appendChild(aText);
                      // This text names the class whose debug level the SELECT in the next cell
                      // sets; it must match the prefix of that SELECT's id.
-                     aText = td.createTemplateTextNode("HTMLListRenderer", 2384, "HTMLListRenderer");
+                     aText = doc.createTemplateTextNode("HTMLListRenderer", 2384, "HTMLListRenderer");
                      anEl.appendChild(aText);
                   }
                   {
-                     aText = td.createTemplateTextNode(" ", 2385, " ");
+                     aText = doc.createTemplateTextNode(" ", 2385, " ");
                      aparent.appendChild(aText);
                   }
                }
@@ -11711,95 +11711,95 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
                // Each node gets its own number, and the numbers rise by one in creation order
                // across the whole method and into the next one, so inserting a node means
                // renumbering everything after it.
-               Node nodeTD1382 = td.createTemplateElement("TD", 2386, "<TD>");
+               Node nodeTD1382 = doc.createTemplateElement("TD", 2386, "<TD>");
                aparent.appendChild(nodeTD1382);
                aparent = nodeTD1382;
                {
                   // The id ties this control to the renderer named in the first cell; the name D1
                   // is the same on every SELECT in this row and in the next method.
-                  anEl = td.createTemplateElement("SELECT", 2387, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+                  anEl = doc.createTemplateElement("SELECT", 2387, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
                   aparent.appendChild(anEl);
-                  anAttr = td.createTemplateAttribute("id", 2388);
+                  anAttr = doc.createTemplateAttribute("id", 2388);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("HTMLListRenderer_DebugLevel",2389,"HTMLListRenderer_DebugLevel");
+                  aText = doc.createTemplateTextNode("HTMLListRenderer_DebugLevel",2389,"HTMLListRenderer_DebugLevel");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("name", 2390);
+                  anAttr = doc.createTemplateAttribute("name", 2390);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("D1",2391,"D1");
+                  aText = doc.createTemplateTextNode("D1",2391,"D1");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("size", 2392);
+                  anAttr = doc.createTemplateAttribute("size", 2392);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("1",2393,"1");
+                  aText = doc.createTemplateTextNode("1",2393,"1");
                   anAttr.appendChild(aText);
                   // the options below go into the SELECT
                   aparent = anEl;
                   {
                      // Value 0 is the only option carrying selected, so a fresh form shows the
                      // default entry; option values run 0 to 5 in display order.
-                     anEl = td.createTemplateElement("OPTION", 2394, "<OPTION selected=\"selected\" value=\"0\">");
+                     anEl = doc.createTemplateElement("OPTION", 2394, "<OPTION selected=\"selected\" value=\"0\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("selected", 2395);
+                     anAttr = doc.createTemplateAttribute("selected", 2395);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("selected",2396,"selected");
+                     aText = doc.createTemplateTextNode("selected",2396,"selected");
                      anAttr.appendChild(aText);
-                     anAttr = td.createTemplateAttribute("value", 2397);
+                     anAttr = doc.createTemplateAttribute("value", 2397);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("0",2398,"0");
+                     aText = doc.createTemplateTextNode("0",2398,"0");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("(Defaut)", 2399, "(Defaut)");
+                     aText = doc.createTemplateTextNode("(Defaut)", 2399, "(Defaut)");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2400, "<OPTION value=\"1\">");
+                     anEl = doc.createTemplateElement("OPTION", 2400, "<OPTION value=\"1\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2401);
+                     anAttr = doc.createTemplateAttribute("value", 2401);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("1",2402,"1");
+                     aText = doc.createTemplateTextNode("1",2402,"1");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("FATAL", 2403, "FATAL");
+                     aText = doc.createTemplateTextNode("FATAL", 2403, "FATAL");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2404, "<OPTION value=\"2\">");
+                     anEl = doc.createTemplateElement("OPTION", 2404, "<OPTION value=\"2\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2405);
+                     anAttr = doc.createTemplateAttribute("value", 2405);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("2",2406,"2");
+                     aText = doc.createTemplateTextNode("2",2406,"2");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("ERREUR", 2407, "ERREUR");
+                     aText = doc.createTemplateTextNode("ERREUR", 2407, "ERREUR");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2408, "<OPTION value=\"3\">");
+                     anEl = doc.createTemplateElement("OPTION", 2408, "<OPTION value=\"3\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2409);
+                     anAttr = doc.createTemplateAttribute("value", 2409);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("3",2410,"3");
+                     aText = doc.createTemplateTextNode("3",2410,"3");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("AVERTIR", 2411, "AVERTIR");
+                     aText = doc.createTemplateTextNode("AVERTIR", 2411, "AVERTIR");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2412, "<OPTION value=\"4\">");
+                     anEl = doc.createTemplateElement("OPTION", 2412, "<OPTION value=\"4\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2413);
+                     anAttr = doc.createTemplateAttribute("value", 2413);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("4",2414,"4");
+                     aText = doc.createTemplateTextNode("4",2414,"4");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("TUYAUX", 2415, "TUYAUX");
+                     aText = doc.createTemplateTextNode("TUYAUX", 2415, "TUYAUX");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2416, "<OPTION value=\"5\">");
+                     anEl = doc.createTemplateElement("OPTION", 2416, "<OPTION value=\"5\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2417);
+                     anAttr = doc.createTemplateAttribute("value", 2417);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("5",2418,"5");
+                     aText = doc.createTemplateTextNode("5",2418,"5");
                      anAttr.appendChild(aText);
                      // The second argument is the node's character data with the accented letter
                      // decoded, the third the same text as entity-escaped markup; both spell the
                      // same label.
-                     aText = td.createTemplateTextNode("Déboguer", 2419, "D&eacute;boguer");
+                     aText = doc.createTemplateTextNode("Déboguer", 2419, "D&eacute;boguer");
                      anEl.appendChild(aText);
                   }
                   // Climb back from the SELECT to its cell so the trailing space is a sibling of
@@ -11807,7 +11807,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
                   aparent = nodeTD1382;
                }
                {
-                  aText = td.createTemplateTextNode(" ", 2420, " ");
+                  aText = doc.createTemplateTextNode(" ", 2420, " ");
                   aparent.appendChild(aText);
                }
             }
@@ -11815,45 +11815,45 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
                // Second pair of cells in the same row; again the cursor is reset to the row first
                // so the new TD is the row's third child.
                aparent = parent;
-               Node nodeTD1383 = td.createTemplateElement("TD", 2421, "<TD>");
+               Node nodeTD1383 = doc.createTemplateElement("TD", 2421, "<TD>");
                aparent.appendChild(nodeTD1383);
                aparent = nodeTD1383;
                {
                   // Same bullet markup as the first cell, but with fresh numbers; nodes cannot be
                   // shared between cells, since appending one node twice would move it rather than
                   // copy it.
-                  anEl = td.createTemplateElement("IMG",2422,"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+                  anEl = doc.createTemplateElement("IMG",2422,"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
                   aparent.appendChild(anEl);
-                  anAttr = td.createTemplateAttribute("alt", 2423);
+                  anAttr = doc.createTemplateAttribute("alt", 2423);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("",2424,"");
+                  aText = doc.createTemplateTextNode("",2424,"");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("class", 2425);
+                  anAttr = doc.createTemplateAttribute("class", 2425);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("bullet",2426,"bullet");
+                  aText = doc.createTemplateTextNode("bullet",2426,"bullet");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("src", 2427);
+                  anAttr = doc.createTemplateAttribute("src", 2427);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",2428,"xlib/org/enhydra/barracuda/config/images/bullet.gif");
+                  aText = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",2428,"xlib/org/enhydra/barracuda/config/images/bullet.gif");
                   anAttr.appendChild(aText);
                }
                {
-                  aText = td.createTemplateTextNode(" ", 2429, " ");
+                  aText = doc.createTemplateTextNode(" ", 2429, " ");
                   aparent.appendChild(aText);
                   {
-                     anEl = td.createTemplateElement("SPAN", 2430, "<SPAN class=\"javaClass\">");
+                     anEl = doc.createTemplateElement("SPAN", 2430, "<SPAN class=\"javaClass\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("class", 2431);
+                     anAttr = doc.createTemplateAttribute("class", 2431);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("javaClass",2432,"javaClass");
+                     aText = doc.createTemplateTextNode("javaClass",2432,"javaClass");
                      anAttr.appendChild(aText);
                      // Class name for the second SELECT in this row; it matches that SELECT's id
                      // prefix.
-                     aText = td.createTemplateTextNode("TemplateHelper", 2433, "TemplateHelper");
+                     aText = doc.createTemplateTextNode("TemplateHelper", 2433, "TemplateHelper");
                      anEl.appendChild(aText);
                   }
                   {
-                     aText = td.createTemplateTextNode(" ", 2434, " ");
+                     aText = doc.createTemplateTextNode(" ", 2434, " ");
                      aparent.appendChild(aText);
                   }
                }
@@ -11862,97 +11862,97 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
                aparent = parent;
                // The local variable is only the cell holding the SELECT; it is kept so the cursor
                // can return to this TD after the options are added.
-               Node nodeDebugLevel = td.createTemplateElement("TD", 2435, "<TD>");
+               Node nodeDebugLevel = doc.createTemplateElement("TD", 2435, "<TD>");
                aparent.appendChild(nodeDebugLevel);
                aparent = nodeDebugLevel;
                {
                   // Same option list and D1 name as the first SELECT, but the id differs, which is
                   // what tells the two controls apart in one row.
-                  anEl = td.createTemplateElement("SELECT", 2436, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
+                  anEl = doc.createTemplateElement("SELECT", 2436, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
                   aparent.appendChild(anEl);
-                  anAttr = td.createTemplateAttribute("id", 2437);
+                  anAttr = doc.createTemplateAttribute("id", 2437);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("TemplateHelper_DebugLevel",2438,"TemplateHelper_DebugLevel");
+                  aText = doc.createTemplateTextNode("TemplateHelper_DebugLevel",2438,"TemplateHelper_DebugLevel");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("name", 2439);
+                  anAttr = doc.createTemplateAttribute("name", 2439);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("D1",2440,"D1");
+                  aText = doc.createTemplateTextNode("D1",2440,"D1");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("size", 2441);
+                  anAttr = doc.createTemplateAttribute("size", 2441);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("1",2442,"1");
+                  aText = doc.createTemplateTextNode("1",2442,"1");
                   anAttr.appendChild(aText);
                   // the options below go into the SELECT
                   aparent = anEl;
                   {
-                     anEl = td.createTemplateElement("OPTION", 2443, "<OPTION selected=\"selected\" value=\"0\">");
+                     anEl = doc.createTemplateElement("OPTION", 2443, "<OPTION selected=\"selected\" value=\"0\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("selected", 2444);
+                     anAttr = doc.createTemplateAttribute("selected", 2444);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("selected",2445,"selected");
+                     aText = doc.createTemplateTextNode("selected",2445,"selected");
                      anAttr.appendChild(aText);
-                     anAttr = td.createTemplateAttribute("value", 2446);
+                     anAttr = doc.createTemplateAttribute("value", 2446);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("0",2447,"0");
+                     aText = doc.createTemplateTextNode("0",2447,"0");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("(Defaut)", 2448, "(Defaut)");
+                     aText = doc.createTemplateTextNode("(Defaut)", 2448, "(Defaut)");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2449, "<OPTION value=\"1\">");
+                     anEl = doc.createTemplateElement("OPTION", 2449, "<OPTION value=\"1\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2450);
+                     anAttr = doc.createTemplateAttribute("value", 2450);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("1",2451,"1");
+                     aText = doc.createTemplateTextNode("1",2451,"1");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("FATAL", 2452, "FATAL");
+                     aText = doc.createTemplateTextNode("FATAL", 2452, "FATAL");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2453, "<OPTION value=\"2\">");
+                     anEl = doc.createTemplateElement("OPTION", 2453, "<OPTION value=\"2\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2454);
+                     anAttr = doc.createTemplateAttribute("value", 2454);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("2",2455,"2");
+                     aText = doc.createTemplateTextNode("2",2455,"2");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("ERREUR", 2456, "ERREUR");
+                     aText = doc.createTemplateTextNode("ERREUR", 2456, "ERREUR");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2457, "<OPTION value=\"3\">");
+                     anEl = doc.createTemplateElement("OPTION", 2457, "<OPTION value=\"3\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2458);
+                     anAttr = doc.createTemplateAttribute("value", 2458);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("3",2459,"3");
+                     aText = doc.createTemplateTextNode("3",2459,"3");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("AVERTIR", 2460, "AVERTIR");
+                     aText = doc.createTemplateTextNode("AVERTIR", 2460, "AVERTIR");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2461, "<OPTION value=\"4\">");
+                     anEl = doc.createTemplateElement("OPTION", 2461, "<OPTION value=\"4\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2462);
+                     anAttr = doc.createTemplateAttribute("value", 2462);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("4",2463,"4");
+                     aText = doc.createTemplateTextNode("4",2463,"4");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("TUYAUX", 2464, "TUYAUX");
+                     aText = doc.createTemplateTextNode("TUYAUX", 2464, "TUYAUX");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2465, "<OPTION value=\"5\">");
+                     anEl = doc.createTemplateElement("OPTION", 2465, "<OPTION value=\"5\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2466);
+                     anAttr = doc.createTemplateAttribute("value", 2466);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("5",2467,"5");
+                     aText = doc.createTemplateTextNode("5",2467,"5");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("Déboguer", 2468, "D&eacute;boguer");
+                     aText = doc.createTemplateTextNode("Déboguer", 2468, "D&eacute;boguer");
                      anEl.appendChild(aText);
                   }
                   // Back to the enclosing cell before the trailing space, as in the first SELECT.
                   aparent = nodeDebugLevel;
                }
                {
-                  aText = td.createTemplateTextNode(" ", 2469, " ");
+                  aText = doc.createTemplateTextNode(" ", 2469, " ");
                   aparent.appendChild(aText);
                }
             }
@@ -11961,7 +11961,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
    }
    /**  Builds a table row of the template document under the given parent.
     */
-   private static void buildTemplateSubDocument_3_0_0_5(org.enhydra.xml.lazydom.LazyDocument  td, org.w3c.dom.Node  aparent) {
+   private static void buildTemplateSubDocument_3_0_0_5(org.enhydra.xml.lazydom.LazyDocument  doc, org.w3c.dom.Node  aparent) {
       org.enhydra.xml.lazydom.LazyElement     anEl;
       org.enhydra.xml.lazydom.LazyText     aText;
       org.enhydra.xml.lazydom.LazyAttr     anAttr;
@@ -11971,47 +11971,47 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
          {
             // The row is attached to the caller's node before any cells are built, so each cell
             // appended below is already in the document.
-            parent = td.createTemplateElement("TR", 2470, "<TR>");
+            parent = doc.createTemplateElement("TR", 2470, "<TR>");
             aparent.appendChild(parent);
             {
-               aNode = td.createTemplateElement("TD", 2471, "<TD>");
+               aNode = doc.createTemplateElement("TD", 2471, "<TD>");
                parent.appendChild(aNode);
                // The cursor now points into the first cell; the reset further down is what keeps
                // the second cell a sibling of this one.
                aparent = aNode;
                {
-                  anEl = td.createTemplateElement("IMG",2472,"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+                  anEl = doc.createTemplateElement("IMG",2472,"<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
                   aparent.appendChild(anEl);
-                  anAttr = td.createTemplateAttribute("alt", 2473);
+                  anAttr = doc.createTemplateAttribute("alt", 2473);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("",2474,"");
+                  aText = doc.createTemplateTextNode("",2474,"");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("class", 2475);
+                  anAttr = doc.createTemplateAttribute("class", 2475);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("bullet",2476,"bullet");
+                  aText = doc.createTemplateTextNode("bullet",2476,"bullet");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("src", 2477);
+                  anAttr = doc.createTemplateAttribute("src", 2477);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",2478,"xlib/org/enhydra/barracuda/config/images/bullet.gif");
+                  aText = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif",2478,"xlib/org/enhydra/barracuda/config/images/bullet.gif");
                   anAttr.appendChild(aText);
                }
                {
-                  aText = td.createTemplateTextNode(" ", 2479, " ");
+                  aText = doc.createTemplateTextNode(" ", 2479, " ");
                   aparent.appendChild(aText);
                   {
-                     anEl = td.createTemplateElement("SPAN", 2480, "<SPAN class=\"javaClass\">");
+                     anEl = doc.createTemplateElement("SPAN", 2480, "<SPAN class=\"javaClass\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("class", 2481);
+                     anAttr = doc.createTemplateAttribute("class", 2481);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("javaClass",2482,"javaClass");
+                     aText = doc.createTemplateTextNode("javaClass",2482,"javaClass");
                      anAttr.appendChild(aText);
                      // Class name shown beside the bullet; it is the prefix of the SELECT id in
                      // the next cell.
-                     aText = td.createTemplateTextNode("HTMLSelectRenderer", 2483, "HTMLSelectRenderer");
+                     aText = doc.createTemplateTextNode("HTMLSelectRenderer", 2483, "HTMLSelectRenderer");
                      anEl.appendChild(aText);
                   }
                   {
-                     aText = td.createTemplateTextNode(" ", 2484, " ");
+                     aText = doc.createTemplateTextNode(" ", 2484, " ");
                      aparent.appendChild(aText);
                   }
                }
@@ -12019,94 +12019,94 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
             {
                // Reset to the row so the SELECT cell becomes the row's second TD.
                aparent = parent;
-               Node nodeHTMLSelectRenderer_DebugLevel = td.createTemplateElement("TD", 2485, "<TD>");
+               Node nodeHTMLSelectRenderer_DebugLevel = doc.createTemplateElement("TD", 2485, "<TD>");
                aparent.appendChild(nodeHTMLSelectRenderer_DebugLevel);
                aparent = nodeHTMLSelectRenderer_DebugLevel;
                {
                   // The id is unique to this renderer; the name D1 is shared with the other
                   // SELECTs.
-                  anEl = td.createTemplateElement("SELECT", 2486, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+                  anEl = doc.createTemplateElement("SELECT", 2486, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
                   aparent.appendChild(anEl);
-                  anAttr = td.createTemplateAttribute("id", 2487);
+                  anAttr = doc.createTemplateAttribute("id", 2487);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("HTMLSelectRenderer_DebugLevel",2488,"HTMLSelectRenderer_DebugLevel");
+                  aText = doc.createTemplateTextNode("HTMLSelectRenderer_DebugLevel",2488,"HTMLSelectRenderer_DebugLevel");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("name", 2489);
+                  anAttr = doc.createTemplateAttribute("name", 2489);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("D1",2490,"D1");
+                  aText = doc.createTemplateTextNode("D1",2490,"D1");
                   anAttr.appendChild(aText);
-                  anAttr = td.createTemplateAttribute("size", 2491);
+                  anAttr = doc.createTemplateAttribute("size", 2491);
                   anEl.setAttributeNode(anAttr);
-                  aText = td.createTemplateTextNode("1",2492,"1");
+                  aText = doc.createTemplateTextNode("1",2492,"1");
                   anAttr.appendChild(aText);
                   // the options below go into the SELECT
                   aparent = anEl;
                   {
                      // Only value 0 is marked selected, making it the initial choice; the other
                      // options carry just a value.
-                     anEl = td.createTemplateElement("OPTION", 2493, "<OPTION selected=\"selected\" value=\"0\">");
+                     anEl = doc.createTemplateElement("OPTION", 2493, "<OPTION selected=\"selected\" value=\"0\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("selected", 2494);
+                     anAttr = doc.createTemplateAttribute("selected", 2494);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("selected",2495,"selected");
+                     aText = doc.createTemplateTextNode("selected",2495,"selected");
                      anAttr.appendChild(aText);
-                     anAttr = td.createTemplateAttribute("value", 2496);
+                     anAttr = doc.createTemplateAttribute("value", 2496);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("0",2497,"0");
+                     aText = doc.createTemplateTextNode("0",2497,"0");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("(Defaut)", 2498, "(Defaut)");
+                     aText = doc.createTemplateTextNode("(Defaut)", 2498, "(Defaut)");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2499, "<OPTION value=\"1\">");
+                     anEl = doc.createTemplateElement("OPTION", 2499, "<OPTION value=\"1\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2500);
+                     anAttr = doc.createTemplateAttribute("value", 2500);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("1",2501,"1");
+                     aText = doc.createTemplateTextNode("1",2501,"1");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("FATAL", 2502, "FATAL");
+                     aText = doc.createTemplateTextNode("FATAL", 2502, "FATAL");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2503, "<OPTION value=\"2\">");
+                     anEl = doc.createTemplateElement("OPTION", 2503, "<OPTION value=\"2\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2504);
+                     anAttr = doc.createTemplateAttribute("value", 2504);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("2",2505,"2");
+                     aText = doc.createTemplateTextNode("2",2505,"2");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("ERREUR", 2506, "ERREUR");
+                     aText = doc.createTemplateTextNode("ERREUR", 2506, "ERREUR");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2507, "<OPTION value=\"3\">");
+                     anEl = doc.createTemplateElement("OPTION", 2507, "<OPTION value=\"3\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2508);
+                     anAttr = doc.createTemplateAttribute("value", 2508);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("3",2509,"3");
+                     aText = doc.createTemplateTextNode("3",2509,"3");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("AVERTIR", 2510, "AVERTIR");
+                     aText = doc.createTemplateTextNode("AVERTIR", 2510, "AVERTIR");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2511, "<OPTION value=\"4\">");
+                     anEl = doc.createTemplateElement("OPTION", 2511, "<OPTION value=\"4\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2512);
+                     anAttr = doc.createTemplateAttribute("value", 2512);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("4",2513,"4");
+                     aText = doc.createTemplateTextNode("4",2513,"4");
                      anAttr.appendChild(aText);
-                     aText = td.createTemplateTextNode("TUYAUX", 2514, "TUYAUX");
+                     aText = doc.createTemplateTextNode("TUYAUX", 2514, "TUYAUX");
                      anEl.appendChild(aText);
                   }
                   {
-                     anEl = td.createTemplateElement("OPTION", 2515, "<OPTION value=\"5\">");
+                     anEl = doc.createTemplateElement("OPTION", 2515, "<OPTION value=\"5\">");
                      aparent.appendChild(anEl);
-                     anAttr = td.createTemplateAttribute("value", 2516);
+                     anAttr = doc.createTemplateAttribute("value", 2516);
                      anEl.setAttributeNode(anAttr);
-                     aText = td.createTemplateTextNode("5",2517,"5");
+                     aText = doc.createTemplateTextNode("5",2517,"5");
                      anAttr.appendChild(aText);
                      // Decoded character data and its escaped markup form must be changed
                      // together.
-                     aText = td.createTemplateTextNode("Déboguer", 2518, "D&eacute;boguer");
+                     aText = doc.createTemplateTextNode("Déboguer", 2518, "D&eacute;boguer");
                      anEl.appendChild(aText);
                   }
                   // Return to the cell so the closing space text follows the SELECT instead of
@@ -12114,7 +12114,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
                   aparent = nodeHTMLSelectRenderer_DebugLevel;
                }
                {
-                  aText = td.createTemplateTextNode(" ", 2519, " ");
+                  aText = doc.createTemplateTextNode(" ", 2519, " ");
                   aparent.appendChild(aText);
                }
             }
@@ -13156,14 +13156,14 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
     }
 
     /**
-     * Builds one table row of the template under component: a left tab cell, a wide content cell
+     * Builds one table row of the template under parent: a left tab cell, a wide content cell
      * with the package title and a settings table, and a right tab cell. Each node is created
      * through owner with a numeric id and, for elements, the source markup it stands for. The ids
      * here run from 3015 to 3111 in document order, so adding, removing or reordering a node means
      * keeping every id unique within the document.
      */
     private static void buildTemplateSubDocument_4_0_0(LazyDocument owner,
-            Node component) {
+            Node parent) {
         // The variables are reused as cursors, not kept per node. Element and attribute nodes move
         // through them, so a variable only holds the node built just before it, and the code
         // relies on reassignment order.
@@ -13176,7 +13176,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
                         "TR",
                         3015,
                         "<TR>");
-        component.appendChild(templateNodes_1);
+        parent.appendChild(templateNodes_1);
         templateNodes_2 = owner
                 .createTemplateElement(
                         "TD",
@@ -14282,7 +14282,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
      * row: the debug level selects of DefaultDOMLoader and DefaultDOMWriter and
      * the print-pretty checkbox of the French page.
      */
-    private static void buildTemplateSubDocument_5_0_0(LazyDocument doc, Node newNode_5_0_1) {
+    private static void buildTemplateSubDocument_5_0_0(LazyDocument doc, Node parent) {
 
         // pkg info
         Node TR_5 = doc.createTemplateElement(
@@ -14292,7 +14292,7 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
         // Siblings appear in the order they are appended, not the order they are created. This row
         // is attached to the caller's node before it is filled, and its three cells follow in the
         // order TD_6, TD_16, TD_165.
-        newNode_5_0_1.appendChild(TR_5);
+        parent.appendChild(TR_5);
 
         // The third argument of each createTemplateElement call repeats the element's start tag as
         // markup. Its attribute text must stay in step with the attribute nodes added below it, or
@@ -16799,18 +16799,18 @@ Node ta29 =    ownerDoc.createTemplateElement("TD", 6244,
 
     /**
      * Appends the row holding the event-pooling checkbox and the poly-chain-depth selector to
-     * node2. Node ids 3950 to 4017 are used here, and the next helper continues from 4018. node2
+     * parent. Node ids 3950 to 4017 are used here, and the next helper continues from 4018. parent
      * must belong to templatedoc, since every node is created by that document before it is
      * appended.
      */
-    private static void buildTemplateSubDocument_6_0_0_1( LazyDocument templatedoc, Node node2 ) {
+    private static void buildTemplateSubDocument_6_0_0_1( LazyDocument templatedoc, Node parent ) {
 Node n71;
 // The second argument is this node's id in the template sequence. The third is the tag as it
 // appears in the markup, including its attributes. Those attributes are not applied from that
 // string; each one is still built and attached explicitly below.
 n71 = templatedoc.
   createTemplateElement( "TR", 3950, "<TR>" );
-                         node2.appendChild( n71 );
+                         parent.appendChild( n71 );
 LazyElement n72;
 n72 = templatedoc.
   createTemplateElement( "TD", 3951, "<TD colspan=\"2\">" );
@@ -17045,15 +17045,15 @@ Text text128;
                 n104.appendChild(text128);
     }
     /**
-     * Appends the row holding the force-GC link and the dispatch-queue-depth selector to node2.
+     * Appends the row holding the force-GC link and the dispatch-queue-depth selector to parent.
      * Node ids 4018 to 4091 are used here, directly following the previous helper's last id of
-     * 4017. As before, node2 must belong to templatedoc.
+     * 4017. As before, parent must belong to templatedoc.
      */
-    private static void buildTemplateSubDocument_6_0_0_2( LazyDocument templatedoc, Node node2 ) {
+    private static void buildTemplateSubDocument_6_0_0_2( LazyDocument templatedoc, Node parent ) {
 Node n129;
 n129 = templatedoc.
   createTemplateElement( "TR", 4018, "<TR>" );
-                         node2.appendChild( n129 );
+                         parent.appendChild( n129 );
 LazyElement n130;
 n130 = templatedoc.
   createTemplateElement( "TD", 4019, "<TD colspan=\"2\">" );
@@ -20239,21 +20239,21 @@ Text text190;
     }
     
     /**
-     * Builds one prototype table row under rl_elem. Each template node gets a numeric id passed to
+     * Builds one prototype table row under parent. Each template node gets a numeric id passed to
      * the LazyDocument, and the ids run upward by one in the exact order nodes are created here,
      * from 5342 for the outer TR to 5538 for the last src text. Inserting, removing or reordering
      * a node shifts that sequence, so any edit must keep creation order and ids in step. Each
      * create call also carries the literal markup of its node, and that text has to stay
      * consistent with the attributes and children appended below it.
      */
-    private static void buildTemplateSubDocument_8_0_0(LazyDocument ld, Node rl_elem) {
+    private static void buildTemplateSubDocument_8_0_0(LazyDocument ld, Node parent) {
         /*--- Prototype member TR ---*/
         Node rl_proto = ld.createTemplateElement("TR", 5342, "<TR>");
         // The outer TR is attached to the caller's node before any children are built, so every
         // later append grows a subtree that is already in the document. rl_proto is the only
         // handle to this row, and three cells hang from it: a left tab cell, a wide content cell
         // and a right tab cell.
-        rl_elem.appendChild(rl_proto);
+        parent.appendChild(rl_proto);
         
         /*--- Prototype member TD ---*/
         LazyElement rl_elem0 = ld.createTemplateElement("TD", 5343, "<TD style=\"width:6px;\">");

@@ -3148,7 +3148,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
    * Builds one table row holding the debug-level selectors for
    * AbstractBComponent and ComponentGateway.
    */
-  private static void buildTemplateSubDocument_0_0_0_0(org.enhydra.xml.lazydom.LazyDocument _document, org.w3c.dom.Node _tmp) {
+  private static void buildTemplateSubDocument_0_0_0_0(org.enhydra.xml.lazydom.LazyDocument _document, org.w3c.dom.Node _parent) {
 
     // BEGIN_TMP_ROW
     org.w3c.dom.Node _tmp_ROW = _document.createTemplateElement("TR", 235, "<TR>");
@@ -3156,7 +3156,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     // then appended to the row in turn, so the cell order on the page follows the order of the
     // appendChild calls below: class name and level for AbstractBComponent, then for
     // ComponentGateway.
-    _tmp.appendChild(_tmp_ROW);
+    _parent.appendChild(_tmp_ROW);
     {
       // BEGIN_TMP_BC_NAME
       org.w3c.dom.Node _tmp_BC_NAME = _document.createTemplateElement("TD", 236, "<TD>");
@@ -3706,14 +3706,14 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
   /**
    * Builds the table row holding the debug-level selector for BAction.
    */
-  private static void buildTemplateSubDocument_0_0_0_1(org.enhydra.xml.lazydom.LazyDocument _document, org.w3c.dom.Node _tmp) {
+  private static void buildTemplateSubDocument_0_0_0_1(org.enhydra.xml.lazydom.LazyDocument _document, org.w3c.dom.Node _parent) {
 
     // BEGIN_TMP_BACTION
     org.w3c.dom.Node _tmp_BACTION = _document.createTemplateElement("TR", 334, "<TR>");
     // This method builds a separate row holding a single class, unlike the previous method's
     // two-class row. Its numbering starts at 334, one past the previous method's last node, 333,
     // and runs to 383.
-    _tmp.appendChild(_tmp_BACTION);
+    _parent.appendChild(_tmp_BACTION);
     {
       // BEGIN_TMP_BA_NAME
       org.w3c.dom.Node _tmp_BA_NAME = _document.createTemplateElement("TD", 335, "<TD>");
@@ -3984,13 +3984,13 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
 
     /**
-     * Appends one row for BInput to `result`, using ids 384 through 433 (50 nodes). The first cell
+     * Appends one row for BInput to `parent`, using ids 384 through 433 (50 nodes). The first cell
      * holds a bullet image and the class name. The second cell holds a debug-level drop-down whose
      * id is "BInput_DebugLevel".
      */
-    private static void buildTemplateSubDocument_0_0_0_2(LazyDocument document, Node result) {
+    private static void buildTemplateSubDocument_0_0_0_2(LazyDocument document, Node parent) {
         Node row = document.createTemplateElement("TR", 384, "<TR>");
-        result.appendChild(row);
+        parent.appendChild(row);
         Node cell = document.createTemplateElement("TD", 385, "<TD>");
         row.appendChild(cell);
         // The third argument repeats the full start tag, but the attributes are still added one by
@@ -4083,13 +4083,13 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     }
 
     /**
-     * Appends the BLink row to `result`, using ids 434 through 483. Its structure is identical to
+     * Appends the BLink row to `parent`, using ids 434 through 483. Its structure is identical to
      * the BInput row: a bullet, the class name, then a debug-level select with id
      * "BLink_DebugLevel".
      */
-    private static void buildTemplateSubDocument_0_0_0_3(LazyDocument document, Node result) {
+    private static void buildTemplateSubDocument_0_0_0_3(LazyDocument document, Node parent) {
         Node row = document.createTemplateElement("TR", 434, "<TR>");
-        result.appendChild(row);
+        parent.appendChild(row);
         Node cell = document.createTemplateElement("TD", 435, "<TD>");
         row.appendChild(cell);
         Element image = (Element)document.createTemplateElement("IMG", 436, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
@@ -4175,12 +4175,12 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
     }
 
     /**
-     * Appends the BList row to `result`, using ids 484 through 533. It has the same layout as the
+     * Appends the BList row to `parent`, using ids 484 through 533. It has the same layout as the
      * two rows above, with a select whose id is "BList_DebugLevel".
      */
-    private static void buildTemplateSubDocument_0_0_0_4(LazyDocument document, Node result) {
+    private static void buildTemplateSubDocument_0_0_0_4(LazyDocument document, Node parent) {
         Node row = document.createTemplateElement("TR", 484, "<TR>");
-        result.appendChild(row);
+        parent.appendChild(row);
         Node cell = document.createTemplateElement("TD", 485, "<TD>");
         row.appendChild(cell);
         Element image = (Element)document.createTemplateElement("IMG", 486, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
@@ -9345,19 +9345,19 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
     }
 
     /**
-     * Appends one TR under tmpl_3_0_0_1 holding two label/selector pairs, one for
+     * Appends one TR under parent holding two label/selector pairs, one for
      * HTMLActionRenderer and one for XMLTemplateRenderer. Each node gets an integer id passed to
      * the LazyDocument factory; the ids here run from 2123 to 2221 without gaps, in the same order
      * the nodes are created. Adding, removing or reordering a node shifts every later id, so any
      * edit must keep ids unique within the document.
      */
-    static private void buildTemplateSubDocument_3_0_0_1(final LazyDocument doc, final org.w3c.dom.Node tmpl_3_0_0_1) {
+    static private void buildTemplateSubDocument_3_0_0_1(final LazyDocument doc, final org.w3c.dom.Node parent) {
         // The third argument is the node's markup as text, and it has to agree with the attributes
         // and children attached below it. Changing only one of the two leaves the node's text and
         // its DOM content disagreeing.
         final org.w3c.dom.Node doc_3_0_0_1 = doc.createTemplateElement("TR",2123, 
                    "<TR>");
-        tmpl_3_0_0_1.appendChild(doc_3_0_0_1);
+        parent.appendChild(doc_3_0_0_1);
         final org.w3c.dom.Node doc_3_0_0_1_0 = doc.createTemplateElement("TD",2124, 
                    "<TD>");
         doc_3_0_0_1.appendChild(doc_3_0_0_1_0);
@@ -9879,15 +9879,15 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
       element_4_3_0_0_3.appendChild(document.createTemplateTextNode(" ", 2370, " "));
     }
     /**
-     * Builds one table row with four cells and appends it to elem$$: a bullet and label cell for
+     * Builds one table row with four cells and appends it to parent: a bullet and label cell for
      * HTMLListRenderer, its debug-level SELECT, then the same pair for TemplateHelper. Every
      * template node gets a distinct number, one higher than the node before it, running from 2371
      * to 2469. The next method starts at 2470, so the numbers stay unique and in sequence across
      * both methods. Adding or removing a node here means renumbering everything after it,
-     * including the next method. Nothing is built if elem$$ is null; the first appendChild would
+     * including the next method. Nothing is built if parent is null; the first appendChild would
      * throw.
      */
-    private static void buildTemplateSubDocument_3_0_0_4(LazyDocument template$doc, Node elem$$) {
+    private static void buildTemplateSubDocument_3_0_0_4(LazyDocument doc, Node parent) {
         LazyElement lv1$TR;
         LazyElement lv1$TR$el1$TD;
         Node lv1$TR$tmptxt_6;
@@ -9988,261 +9988,261 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Node lv2$OPTION$tmptxt_82;
         Node lv1$TR$el4$tmptxt_83;
 
-        // The row is attached to elem$$ before any of its children are built. Every later node
+        // The row is attached to parent before any of its children are built. Every later node
         // hangs off this row, so the whole subtree becomes visible in the caller's tree as it is
         // filled in.
-        lv1$TR = template$doc.createTemplateElement("TR", 2371, "<TR>");
-        elem$$.appendChild((Node)lv1$TR);
+        lv1$TR = doc.createTemplateElement("TR", 2371, "<TR>");
+        parent.appendChild((Node)lv1$TR);
         // Cells appear in the order they are appended to the row: label cell, select cell, label
         // cell, select cell. Moving an append changes the column layout.
-        lv1$TR$el1$TD = template$doc.createTemplateElement("TD", 2372, "<TD>");
+        lv1$TR$el1$TD = doc.createTemplateElement("TD", 2372, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el1$TD);
         // The third argument repeats the full start tag, attributes included. The attribute nodes
         // built below must keep the same names and values as this string, or the two descriptions
         // of the element will disagree.
-        lv1$TR$el1$IMG = template$doc.createTemplateElement("IMG", 2373, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        lv1$TR$el1$IMG = doc.createTemplateElement("IMG", 2373, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$el1$IMG);
         // Each attribute is attached to the element first and then given its value as a child text
         // node. A value text node that is never appended leaves the attribute empty.
-        lv1$TR$el1$IMG$at1 = template$doc.createTemplateAttribute("alt", 2374);
+        lv1$TR$el1$IMG$at1 = doc.createTemplateAttribute("alt", 2374);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at1);
         // The alt value is an empty text node rather than a missing attribute, so the IMG keeps an
         // alt attribute, matching alt="" in the start tag above.
-        lv1$TR$el1$IMG$at1$tmptxt_7 = template$doc.createTemplateTextNode("", 2375, "");
+        lv1$TR$el1$IMG$at1$tmptxt_7 = doc.createTemplateTextNode("", 2375, "");
         ((Node)lv1$TR$el1$IMG$at1).appendChild(lv1$TR$el1$IMG$at1$tmptxt_7);
-        lv1$TR$el1$IMG$at2 = template$doc.createTemplateAttribute("class", 2376);
+        lv1$TR$el1$IMG$at2 = doc.createTemplateAttribute("class", 2376);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at2);
-        lv1$TR$el1$IMG$at2$tmptxt_8 = template$doc.createTemplateTextNode("bullet", 2377, "bullet");
+        lv1$TR$el1$IMG$at2$tmptxt_8 = doc.createTemplateTextNode("bullet", 2377, "bullet");
         ((Node)lv1$TR$el1$IMG$at2).appendChild(lv1$TR$el1$IMG$at2$tmptxt_8);
-        lv1$TR$el1$IMG$at3 = template$doc.createTemplateAttribute("src", 2378);
+        lv1$TR$el1$IMG$at3 = doc.createTemplateAttribute("src", 2378);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at3);
-        lv1$TR$el1$IMG$at3$tmptxt_9 = template$doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2379, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
+        lv1$TR$el1$IMG$at3$tmptxt_9 = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2379, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
         ((Node)lv1$TR$el1$IMG$at3).appendChild(lv1$TR$el1$IMG$at3$tmptxt_9);
         // This single-space text node separates the bullet image from the label SPAN, so the two
         // do not run together when rendered.
-        lv1$TR$el1$tmptxt_10 = template$doc.createTemplateTextNode(" ", 2380, " ");
+        lv1$TR$el1$tmptxt_10 = doc.createTemplateTextNode(" ", 2380, " ");
         ((Node)lv1$TR$el1$TD).appendChild(lv1$TR$el1$tmptxt_10);
         // The SPAN is appended to the first cell after the bullet and the space. Its position
         // among the cell's children follows from this append order, not from the order the
         // variables are declared.
-        lv1$TR$vl1$SPAN = template$doc.createTemplateElement("SPAN", 2381, "<SPAN class=\"javaClass\">");
+        lv1$TR$vl1$SPAN = doc.createTemplateElement("SPAN", 2381, "<SPAN class=\"javaClass\">");
         ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$vl1$SPAN);
-        lv1$TR$vl1$SPAN$at1 = template$doc.createTemplateAttribute("class", 2382);
+        lv1$TR$vl1$SPAN$at1 = doc.createTemplateAttribute("class", 2382);
         ((Element)lv1$TR$vl1$SPAN).setAttributeNode(lv1$TR$vl1$SPAN$at1);
-        lv1$TR$vl1$SPAN$tmptxt_11 = template$doc.createTemplateTextNode("javaClass", 2383, "javaClass");
+        lv1$TR$vl1$SPAN$tmptxt_11 = doc.createTemplateTextNode("javaClass", 2383, "javaClass");
         ((Node)lv1$TR$vl1$SPAN$at1).appendChild(lv1$TR$vl1$SPAN$tmptxt_11);
         // This text is the visible label, and it matches the prefix of the SELECT id below
         // (HTMLListRenderer_DebugLevel). Renaming one without the other breaks the pairing between
         // label and control.
-        lv1$TR$vl1$tmptxt_12 = template$doc.createTemplateTextNode("HTMLListRenderer", 2384, "HTMLListRenderer");
+        lv1$TR$vl1$tmptxt_12 = doc.createTemplateTextNode("HTMLListRenderer", 2384, "HTMLListRenderer");
         ((Node)lv1$TR$vl1$SPAN).appendChild(lv1$TR$vl1$tmptxt_12);
         // This trailing space is declared first among the cell's text variables but appended last.
         // It ends up after the SPAN, so it closes the cell rather than opening it.
-        lv1$TR$tmptxt_6 = template$doc.createTemplateTextNode(" ", 2385, " ");
+        lv1$TR$tmptxt_6 = doc.createTemplateTextNode(" ", 2385, " ");
         ((Node)lv1$TR$el1$TD).appendChild(lv1$TR$tmptxt_6);
         // The second cell holds only the debug-level SELECT and a trailing space.
-        lv1$TR$el2$TD = template$doc.createTemplateElement("TD", 2386, "<TD>");
+        lv1$TR$el2$TD = doc.createTemplateElement("TD", 2386, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el2$TD);
         // The id is unique per control and is the handle that tells the two selects in this row
         // apart. Both selects use the same name, D1.
-        lv2$SELECT = template$doc.createTemplateElement("SELECT", 2387, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        lv2$SELECT = doc.createTemplateElement("SELECT", 2387, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         ((Node)lv1$TR$el2$TD).appendChild((Node)lv2$SELECT);
-        lv2$SELECT$at1 = template$doc.createTemplateAttribute("id", 2388);
+        lv2$SELECT$at1 = doc.createTemplateAttribute("id", 2388);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at1);
-        lv2$SELECT$at1$tmptxt_13 = template$doc.createTemplateTextNode("HTMLListRenderer_DebugLevel", 2389, "HTMLListRenderer_DebugLevel");
+        lv2$SELECT$at1$tmptxt_13 = doc.createTemplateTextNode("HTMLListRenderer_DebugLevel", 2389, "HTMLListRenderer_DebugLevel");
         ((Node)lv2$SELECT$at1).appendChild(lv2$SELECT$at1$tmptxt_13);
         // Both selects in this row, and the one built by the next method, are named D1. Anything
         // that reads these controls by name gets the same name for all of them, so only the id
         // separates them.
-        lv2$SELECT$at2 = template$doc.createTemplateAttribute("name", 2390);
+        lv2$SELECT$at2 = doc.createTemplateAttribute("name", 2390);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at2);
-        lv2$SELECT$at2$tmptxt_14 = template$doc.createTemplateTextNode("D1", 2391, "D1");
+        lv2$SELECT$at2$tmptxt_14 = doc.createTemplateTextNode("D1", 2391, "D1");
         ((Node)lv2$SELECT$at2).appendChild(lv2$SELECT$at2$tmptxt_14);
         // A size of 1 makes the list render as a drop-down showing one entry at a time.
-        lv2$SELECT$at3 = template$doc.createTemplateAttribute("size", 2392);
+        lv2$SELECT$at3 = doc.createTemplateAttribute("size", 2392);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at3);
-        lv2$SELECT$at3$tmptxt_15 = template$doc.createTemplateTextNode("1", 2393, "1");
+        lv2$SELECT$at3$tmptxt_15 = doc.createTemplateTextNode("1", 2393, "1");
         ((Node)lv2$SELECT$at3).appendChild(lv2$SELECT$at3$tmptxt_15);
         // Option value 0, labelled "(Default)", is the only option built with a selected
         // attribute, so it is the initial choice. The other options carry only a value attribute.
-        lv2$OPTION = template$doc.createTemplateElement("OPTION", 2394, "<OPTION selected=\"selected\" value=\"0\">");
+        lv2$OPTION = doc.createTemplateElement("OPTION", 2394, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION);
-        lv2$OPTION$at1 = template$doc.createTemplateAttribute("selected", 2395);
+        lv2$OPTION$at1 = doc.createTemplateAttribute("selected", 2395);
         ((Element)lv2$OPTION).setAttributeNode(lv2$OPTION$at1);
-        lv2$OPTION$at1$tmptxt_16 = template$doc.createTemplateTextNode("selected", 2396, "selected");
+        lv2$OPTION$at1$tmptxt_16 = doc.createTemplateTextNode("selected", 2396, "selected");
         ((Node)lv2$OPTION$at1).appendChild(lv2$OPTION$at1$tmptxt_16);
-        lv2$OPTION$at2 = template$doc.createTemplateAttribute("value", 2397);
+        lv2$OPTION$at2 = doc.createTemplateAttribute("value", 2397);
         ((Element)lv2$OPTION).setAttributeNode(lv2$OPTION$at2);
-        lv2$OPTION$at2$tmptxt_17 = template$doc.createTemplateTextNode("0", 2398, "0");
+        lv2$OPTION$at2$tmptxt_17 = doc.createTemplateTextNode("0", 2398, "0");
         ((Node)lv2$OPTION$at2).appendChild(lv2$OPTION$at2$tmptxt_17);
         // The options map values to labels in ascending order: 0 "(Default)", 1 FATAL, 2 ERROR, 3
         // WARN, 4 INFO, 5 DEBUG. The same six pairs are repeated in every select built here.
         // Changing one list alone makes the controls offer different levels.
-        lv2$OPTION$tmptxt_18 = template$doc.createTemplateTextNode("(Default)", 2399, "(Default)");
+        lv2$OPTION$tmptxt_18 = doc.createTemplateTextNode("(Default)", 2399, "(Default)");
         ((Node)lv2$OPTION).appendChild(lv2$OPTION$tmptxt_18);
         // Unlike the first option, the remaining options get their value attribute as their only
         // attribute. Their attribute variables are suffixed at2 to keep the numbering used for the
         // selected option.
-        lv2$OPTION_19 = template$doc.createTemplateElement("OPTION", 2400, "<OPTION value=\"1\">");
+        lv2$OPTION_19 = doc.createTemplateElement("OPTION", 2400, "<OPTION value=\"1\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_19);
-        lv2$OPTION$at2_20 = template$doc.createTemplateAttribute("value", 2401);
+        lv2$OPTION$at2_20 = doc.createTemplateAttribute("value", 2401);
         ((Element)lv2$OPTION_19).setAttributeNode(lv2$OPTION$at2_20);
-        lv2$OPTION$at2$tmptxt_21 = template$doc.createTemplateTextNode("1", 2402, "1");
+        lv2$OPTION$at2$tmptxt_21 = doc.createTemplateTextNode("1", 2402, "1");
         ((Node)lv2$OPTION$at2_20).appendChild(lv2$OPTION$at2$tmptxt_21);
-        lv2$OPTION$tmptxt_22 = template$doc.createTemplateTextNode("FATAL", 2403, "FATAL");
+        lv2$OPTION$tmptxt_22 = doc.createTemplateTextNode("FATAL", 2403, "FATAL");
         ((Node)lv2$OPTION_19).appendChild(lv2$OPTION$tmptxt_22);
-        lv2$OPTION_23 = template$doc.createTemplateElement("OPTION", 2404, "<OPTION value=\"2\">");
+        lv2$OPTION_23 = doc.createTemplateElement("OPTION", 2404, "<OPTION value=\"2\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_23);
-        lv2$OPTION$at2_24 = template$doc.createTemplateAttribute("value", 2405);
+        lv2$OPTION$at2_24 = doc.createTemplateAttribute("value", 2405);
         ((Element)lv2$OPTION_23).setAttributeNode(lv2$OPTION$at2_24);
-        lv2$OPTION$at2$tmptxt_25 = template$doc.createTemplateTextNode("2", 2406, "2");
+        lv2$OPTION$at2$tmptxt_25 = doc.createTemplateTextNode("2", 2406, "2");
         ((Node)lv2$OPTION$at2_24).appendChild(lv2$OPTION$at2$tmptxt_25);
-        lv2$OPTION$tmptxt_26 = template$doc.createTemplateTextNode("ERROR", 2407, "ERROR");
+        lv2$OPTION$tmptxt_26 = doc.createTemplateTextNode("ERROR", 2407, "ERROR");
         ((Node)lv2$OPTION_23).appendChild(lv2$OPTION$tmptxt_26);
-        lv2$OPTION_27 = template$doc.createTemplateElement("OPTION", 2408, "<OPTION value=\"3\">");
+        lv2$OPTION_27 = doc.createTemplateElement("OPTION", 2408, "<OPTION value=\"3\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_27);
-        lv2$OPTION$at2_28 = template$doc.createTemplateAttribute("value", 2409);
+        lv2$OPTION$at2_28 = doc.createTemplateAttribute("value", 2409);
         ((Element)lv2$OPTION_27).setAttributeNode(lv2$OPTION$at2_28);
-        lv2$OPTION$at2$tmptxt_29 = template$doc.createTemplateTextNode("3", 2410, "3");
+        lv2$OPTION$at2$tmptxt_29 = doc.createTemplateTextNode("3", 2410, "3");
         ((Node)lv2$OPTION$at2_28).appendChild(lv2$OPTION$at2$tmptxt_29);
-        lv2$OPTION$tmptxt_30 = template$doc.createTemplateTextNode("WARN", 2411, "WARN");
+        lv2$OPTION$tmptxt_30 = doc.createTemplateTextNode("WARN", 2411, "WARN");
         ((Node)lv2$OPTION_27).appendChild(lv2$OPTION$tmptxt_30);
-        lv2$OPTION_31 = template$doc.createTemplateElement("OPTION", 2412, "<OPTION value=\"4\">");
+        lv2$OPTION_31 = doc.createTemplateElement("OPTION", 2412, "<OPTION value=\"4\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_31);
-        lv2$OPTION$at2_32 = template$doc.createTemplateAttribute("value", 2413);
+        lv2$OPTION$at2_32 = doc.createTemplateAttribute("value", 2413);
         ((Element)lv2$OPTION_31).setAttributeNode(lv2$OPTION$at2_32);
-        lv2$OPTION$at2$tmptxt_33 = template$doc.createTemplateTextNode("4", 2414, "4");
+        lv2$OPTION$at2$tmptxt_33 = doc.createTemplateTextNode("4", 2414, "4");
         ((Node)lv2$OPTION$at2_32).appendChild(lv2$OPTION$at2$tmptxt_33);
-        lv2$OPTION$tmptxt_34 = template$doc.createTemplateTextNode("INFO", 2415, "INFO");
+        lv2$OPTION$tmptxt_34 = doc.createTemplateTextNode("INFO", 2415, "INFO");
         ((Node)lv2$OPTION_31).appendChild(lv2$OPTION$tmptxt_34);
-        lv2$OPTION_35 = template$doc.createTemplateElement("OPTION", 2416, "<OPTION value=\"5\">");
+        lv2$OPTION_35 = doc.createTemplateElement("OPTION", 2416, "<OPTION value=\"5\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_35);
-        lv2$OPTION$at2_36 = template$doc.createTemplateAttribute("value", 2417);
+        lv2$OPTION$at2_36 = doc.createTemplateAttribute("value", 2417);
         ((Element)lv2$OPTION_35).setAttributeNode(lv2$OPTION$at2_36);
-        lv2$OPTION$at2$tmptxt_37 = template$doc.createTemplateTextNode("5", 2418, "5");
+        lv2$OPTION$at2$tmptxt_37 = doc.createTemplateTextNode("5", 2418, "5");
         ((Node)lv2$OPTION$at2_36).appendChild(lv2$OPTION$at2$tmptxt_37);
-        lv2$OPTION$tmptxt_38 = template$doc.createTemplateTextNode("DEBUG", 2419, "DEBUG");
+        lv2$OPTION$tmptxt_38 = doc.createTemplateTextNode("DEBUG", 2419, "DEBUG");
         ((Node)lv2$OPTION_35).appendChild(lv2$OPTION$tmptxt_38);
         // The trailing space is appended after the SELECT, so it follows the closing of the list
         // inside the cell.
-        lv1$TR$el2$tmptxt_43 = template$doc.createTemplateTextNode(" ", 2420, " ");
+        lv1$TR$el2$tmptxt_43 = doc.createTemplateTextNode(" ", 2420, " ");
         ((Node)lv1$TR$el2$TD).appendChild(lv1$TR$el2$tmptxt_43);
         // The third cell repeats the structure of the first, with the same bullet image, class
         // names and spacing. Only the label text differs (TemplateHelper).
-        lv1$TR$el3$TD = template$doc.createTemplateElement("TD", 2421, "<TD>");
+        lv1$TR$el3$TD = doc.createTemplateElement("TD", 2421, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el3$TD);
-        lv1$TR$el3$IMG = template$doc.createTemplateElement("IMG", 2422, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        lv1$TR$el3$IMG = doc.createTemplateElement("IMG", 2422, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         ((Node)lv1$TR$el3$TD).appendChild((Node)lv1$TR$el3$IMG);
-        lv1$TR$el3$IMG$at1 = template$doc.createTemplateAttribute("alt", 2423);
+        lv1$TR$el3$IMG$at1 = doc.createTemplateAttribute("alt", 2423);
         lv1$TR$el3$IMG.setAttributeNode(lv1$TR$el3$IMG$at1);
-        lv1$TR$el3$IMG$at1$tmptxt_44 = template$doc.createTemplateTextNode("", 2424, "");
+        lv1$TR$el3$IMG$at1$tmptxt_44 = doc.createTemplateTextNode("", 2424, "");
         ((Node)lv1$TR$el3$IMG$at1).appendChild(lv1$TR$el3$IMG$at1$tmptxt_44);
-        lv1$TR$el3$IMG$at2 = template$doc.createTemplateAttribute("class", 2425);
+        lv1$TR$el3$IMG$at2 = doc.createTemplateAttribute("class", 2425);
         lv1$TR$el3$IMG.setAttributeNode(lv1$TR$el3$IMG$at2);
-        lv1$TR$el3$IMG$at2$tmptxt_45 = template$doc.createTemplateTextNode("bullet", 2426, "bullet");
+        lv1$TR$el3$IMG$at2$tmptxt_45 = doc.createTemplateTextNode("bullet", 2426, "bullet");
         ((Node)lv1$TR$el3$IMG$at2).appendChild(lv1$TR$el3$IMG$at2$tmptxt_45);
-        lv1$TR$el3$IMG$at3 = template$doc.createTemplateAttribute("src", 2427);
+        lv1$TR$el3$IMG$at3 = doc.createTemplateAttribute("src", 2427);
         lv1$TR$el3$IMG.setAttributeNode(lv1$TR$el3$IMG$at3);
-        lv1$TR$el3$IMG$at3$tmptxt_46 = template$doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2428, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
+        lv1$TR$el3$IMG$at3$tmptxt_46 = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2428, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
         ((Node)lv1$TR$el3$IMG$at3).appendChild(lv1$TR$el3$IMG$at3$tmptxt_46);
-        lv1$TR$el3$tmptxt_47 = template$doc.createTemplateTextNode(" ", 2429, " ");
+        lv1$TR$el3$tmptxt_47 = doc.createTemplateTextNode(" ", 2429, " ");
         ((Node)lv1$TR$el3$TD).appendChild(lv1$TR$el3$tmptxt_47);
-        lv1$TR$vl3$SPAN = template$doc.createTemplateElement("SPAN", 2430, "<SPAN class=\"javaClass\">");
+        lv1$TR$vl3$SPAN = doc.createTemplateElement("SPAN", 2430, "<SPAN class=\"javaClass\">");
         ((Node)lv1$TR$el3$TD).appendChild((Node)lv1$TR$vl3$SPAN);
-        lv1$TR$vl3$SPAN$at1 = template$doc.createTemplateAttribute("class", 2431);
+        lv1$TR$vl3$SPAN$at1 = doc.createTemplateAttribute("class", 2431);
         ((Element)lv1$TR$vl3$SPAN).setAttributeNode(lv1$TR$vl3$SPAN$at1);
-        lv1$TR$vl3$SPAN$tmptxt_48 = template$doc.createTemplateTextNode("javaClass", 2432, "javaClass");
+        lv1$TR$vl3$SPAN$tmptxt_48 = doc.createTemplateTextNode("javaClass", 2432, "javaClass");
         ((Node)lv1$TR$vl3$SPAN$at1).appendChild(lv1$TR$vl3$SPAN$tmptxt_48);
-        lv1$TR$vl3$tmptxt_49 = template$doc.createTemplateTextNode("TemplateHelper", 2433, "TemplateHelper");
+        lv1$TR$vl3$tmptxt_49 = doc.createTemplateTextNode("TemplateHelper", 2433, "TemplateHelper");
         ((Node)lv1$TR$vl3$SPAN).appendChild(lv1$TR$vl3$tmptxt_49);
         // This variable shares the _12 suffix with lv1$TR$vl1$tmptxt_12 above, but it is a
         // separate local holding a new space node, not the label text.
-        lv1$TR$tmptxt_12 = template$doc.createTemplateTextNode(" ", 2434, " ");
+        lv1$TR$tmptxt_12 = doc.createTemplateTextNode(" ", 2434, " ");
         ((Node)lv1$TR$el3$TD).appendChild(lv1$TR$tmptxt_12);
         // The fourth cell mirrors the second. Its SELECT differs only in its id,
         // TemplateHelper_DebugLevel.
-        lv1$TR$el4$TD = template$doc.createTemplateElement("TD", 2435, "<TD>");
+        lv1$TR$el4$TD = doc.createTemplateElement("TD", 2435, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el4$TD);
-        lv2$SELECT_50 = template$doc.createTemplateElement("SELECT", 2436, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
+        lv2$SELECT_50 = doc.createTemplateElement("SELECT", 2436, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
         ((Node)lv1$TR$el4$TD).appendChild((Node)lv2$SELECT_50);
-        lv2$SELECT$at1_51 = template$doc.createTemplateAttribute("id", 2437);
+        lv2$SELECT$at1_51 = doc.createTemplateAttribute("id", 2437);
         ((Element)lv2$SELECT_50).setAttributeNode(lv2$SELECT$at1_51);
-        lv2$SELECT$at1$tmptxt_52 = template$doc.createTemplateTextNode("TemplateHelper_DebugLevel", 2438, "TemplateHelper_DebugLevel");
+        lv2$SELECT$at1$tmptxt_52 = doc.createTemplateTextNode("TemplateHelper_DebugLevel", 2438, "TemplateHelper_DebugLevel");
         ((Node)lv2$SELECT$at1_51).appendChild(lv2$SELECT$at1$tmptxt_52);
-        lv2$SELECT$at2_53 = template$doc.createTemplateAttribute("name", 2439);
+        lv2$SELECT$at2_53 = doc.createTemplateAttribute("name", 2439);
         ((Element)lv2$SELECT_50).setAttributeNode(lv2$SELECT$at2_53);
-        lv2$SELECT$at2$tmptxt_54 = template$doc.createTemplateTextNode("D1", 2440, "D1");
+        lv2$SELECT$at2$tmptxt_54 = doc.createTemplateTextNode("D1", 2440, "D1");
         ((Node)lv2$SELECT$at2_53).appendChild(lv2$SELECT$at2$tmptxt_54);
-        lv2$SELECT$at3_55 = template$doc.createTemplateAttribute("size", 2441);
+        lv2$SELECT$at3_55 = doc.createTemplateAttribute("size", 2441);
         ((Element)lv2$SELECT_50).setAttributeNode(lv2$SELECT$at3_55);
-        lv2$SELECT$at3$tmptxt_56 = template$doc.createTemplateTextNode("1", 2442, "1");
+        lv2$SELECT$at3$tmptxt_56 = doc.createTemplateTextNode("1", 2442, "1");
         ((Node)lv2$SELECT$at3_55).appendChild(lv2$SELECT$at3$tmptxt_56);
         // As in the first select, value 0 is the only preselected option here.
-        lv2$OPTION_57 = template$doc.createTemplateElement("OPTION", 2443, "<OPTION selected=\"selected\" value=\"0\">");
+        lv2$OPTION_57 = doc.createTemplateElement("OPTION", 2443, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_57);
-        lv2$OPTION$at1_58 = template$doc.createTemplateAttribute("selected", 2444);
+        lv2$OPTION$at1_58 = doc.createTemplateAttribute("selected", 2444);
         ((Element)lv2$OPTION_57).setAttributeNode(lv2$OPTION$at1_58);
-        lv2$OPTION$at1$tmptxt_59 = template$doc.createTemplateTextNode("selected", 2445, "selected");
+        lv2$OPTION$at1$tmptxt_59 = doc.createTemplateTextNode("selected", 2445, "selected");
         ((Node)lv2$OPTION$at1_58).appendChild(lv2$OPTION$at1$tmptxt_59);
-        lv2$OPTION$at2_60 = template$doc.createTemplateAttribute("value", 2446);
+        lv2$OPTION$at2_60 = doc.createTemplateAttribute("value", 2446);
         ((Element)lv2$OPTION_57).setAttributeNode(lv2$OPTION$at2_60);
-        lv2$OPTION$at2$tmptxt_61 = template$doc.createTemplateTextNode("0", 2447, "0");
+        lv2$OPTION$at2$tmptxt_61 = doc.createTemplateTextNode("0", 2447, "0");
         ((Node)lv2$OPTION$at2_60).appendChild(lv2$OPTION$at2$tmptxt_61);
-        lv2$OPTION$tmptxt_62 = template$doc.createTemplateTextNode("(Default)", 2448, "(Default)");
+        lv2$OPTION$tmptxt_62 = doc.createTemplateTextNode("(Default)", 2448, "(Default)");
         ((Node)lv2$OPTION_57).appendChild(lv2$OPTION$tmptxt_62);
-        lv2$OPTION_63 = template$doc.createTemplateElement("OPTION", 2449, "<OPTION value=\"1\">");
+        lv2$OPTION_63 = doc.createTemplateElement("OPTION", 2449, "<OPTION value=\"1\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_63);
-        lv2$OPTION$at2_64 = template$doc.createTemplateAttribute("value", 2450);
+        lv2$OPTION$at2_64 = doc.createTemplateAttribute("value", 2450);
         ((Element)lv2$OPTION_63).setAttributeNode(lv2$OPTION$at2_64);
-        lv2$OPTION$at2$tmptxt_65 = template$doc.createTemplateTextNode("1", 2451, "1");
+        lv2$OPTION$at2$tmptxt_65 = doc.createTemplateTextNode("1", 2451, "1");
         ((Node)lv2$OPTION$at2_64).appendChild(lv2$OPTION$at2$tmptxt_65);
-        lv2$OPTION$tmptxt_66 = template$doc.createTemplateTextNode("FATAL", 2452, "FATAL");
+        lv2$OPTION$tmptxt_66 = doc.createTemplateTextNode("FATAL", 2452, "FATAL");
         ((Node)lv2$OPTION_63).appendChild(lv2$OPTION$tmptxt_66);
-        lv2$OPTION_67 = template$doc.createTemplateElement("OPTION", 2453, "<OPTION value=\"2\">");
+        lv2$OPTION_67 = doc.createTemplateElement("OPTION", 2453, "<OPTION value=\"2\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_67);
-        lv2$OPTION$at2_68 = template$doc.createTemplateAttribute("value", 2454);
+        lv2$OPTION$at2_68 = doc.createTemplateAttribute("value", 2454);
         ((Element)lv2$OPTION_67).setAttributeNode(lv2$OPTION$at2_68);
-        lv2$OPTION$at2$tmptxt_69 = template$doc.createTemplateTextNode("2", 2455, "2");
+        lv2$OPTION$at2$tmptxt_69 = doc.createTemplateTextNode("2", 2455, "2");
         ((Node)lv2$OPTION$at2_68).appendChild(lv2$OPTION$at2$tmptxt_69);
-        lv2$OPTION$tmptxt_70 = template$doc.createTemplateTextNode("ERROR", 2456, "ERROR");
+        lv2$OPTION$tmptxt_70 = doc.createTemplateTextNode("ERROR", 2456, "ERROR");
         ((Node)lv2$OPTION_67).appendChild(lv2$OPTION$tmptxt_70);
-        lv2$OPTION_71 = template$doc.createTemplateElement("OPTION", 2457, "<OPTION value=\"3\">");
+        lv2$OPTION_71 = doc.createTemplateElement("OPTION", 2457, "<OPTION value=\"3\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_71);
-        lv2$OPTION$at2_72 = template$doc.createTemplateAttribute("value", 2458);
+        lv2$OPTION$at2_72 = doc.createTemplateAttribute("value", 2458);
         ((Element)lv2$OPTION_71).setAttributeNode(lv2$OPTION$at2_72);
-        lv2$OPTION$at2$tmptxt_73 = template$doc.createTemplateTextNode("3", 2459, "3");
+        lv2$OPTION$at2$tmptxt_73 = doc.createTemplateTextNode("3", 2459, "3");
         ((Node)lv2$OPTION$at2_72).appendChild(lv2$OPTION$at2$tmptxt_73);
-        lv2$OPTION$tmptxt_74 = template$doc.createTemplateTextNode("WARN", 2460, "WARN");
+        lv2$OPTION$tmptxt_74 = doc.createTemplateTextNode("WARN", 2460, "WARN");
         ((Node)lv2$OPTION_71).appendChild(lv2$OPTION$tmptxt_74);
-        lv2$OPTION_75 = template$doc.createTemplateElement("OPTION", 2461, "<OPTION value=\"4\">");
+        lv2$OPTION_75 = doc.createTemplateElement("OPTION", 2461, "<OPTION value=\"4\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_75);
-        lv2$OPTION$at2_76 = template$doc.createTemplateAttribute("value", 2462);
+        lv2$OPTION$at2_76 = doc.createTemplateAttribute("value", 2462);
         ((Element)lv2$OPTION_75).setAttributeNode(lv2$OPTION$at2_76);
-        lv2$OPTION$at2$tmptxt_77 = template$doc.createTemplateTextNode("4", 2463, "4");
+        lv2$OPTION$at2$tmptxt_77 = doc.createTemplateTextNode("4", 2463, "4");
         ((Node)lv2$OPTION$at2_76).appendChild(lv2$OPTION$at2$tmptxt_77);
-        lv2$OPTION$tmptxt_78 = template$doc.createTemplateTextNode("INFO", 2464, "INFO");
+        lv2$OPTION$tmptxt_78 = doc.createTemplateTextNode("INFO", 2464, "INFO");
         ((Node)lv2$OPTION_75).appendChild(lv2$OPTION$tmptxt_78);
-        lv2$OPTION_79 = template$doc.createTemplateElement("OPTION", 2465, "<OPTION value=\"5\">");
+        lv2$OPTION_79 = doc.createTemplateElement("OPTION", 2465, "<OPTION value=\"5\">");
         ((Node)lv2$SELECT_50).appendChild((Node)lv2$OPTION_79);
-        lv2$OPTION$at2_80 = template$doc.createTemplateAttribute("value", 2466);
+        lv2$OPTION$at2_80 = doc.createTemplateAttribute("value", 2466);
         ((Element)lv2$OPTION_79).setAttributeNode(lv2$OPTION$at2_80);
-        lv2$OPTION$at2$tmptxt_81 = template$doc.createTemplateTextNode("5", 2467, "5");
+        lv2$OPTION$at2$tmptxt_81 = doc.createTemplateTextNode("5", 2467, "5");
         ((Node)lv2$OPTION$at2_80).appendChild(lv2$OPTION$at2$tmptxt_81);
-        lv2$OPTION$tmptxt_82 = template$doc.createTemplateTextNode("DEBUG", 2468, "DEBUG");
+        lv2$OPTION$tmptxt_82 = doc.createTemplateTextNode("DEBUG", 2468, "DEBUG");
         ((Node)lv2$OPTION_79).appendChild(lv2$OPTION$tmptxt_82);
         // This last space node, number 2469, is the highest number used in this method. The next
         // method continues from 2470.
-        lv1$TR$el4$tmptxt_83 = template$doc.createTemplateTextNode(" ", 2469, " ");
+        lv1$TR$el4$tmptxt_83 = doc.createTemplateTextNode(" ", 2469, " ");
         ((Node)lv1$TR$el4$TD).appendChild(lv1$TR$el4$tmptxt_83);
     }
 
     /**
      * Builds one table row with two cells, a bullet and label for HTMLSelectRenderer and its
-     * debug-level SELECT, and appends it to elem$$. Its node numbers run from 2470 to 2519,
+     * debug-level SELECT, and appends it to parent. Its node numbers run from 2470 to 2519,
      * continuing directly after the previous method. The cell structure, attribute order and the
      * six option value/label pairs are the same as in each half of the previous row.
      */
-    private static void buildTemplateSubDocument_3_0_0_5(LazyDocument template$doc, Node elem$$) {
+    private static void buildTemplateSubDocument_3_0_0_5(LazyDocument doc, Node parent) {
         LazyElement lv1$TR;
         LazyElement lv1$TR$el1$TD;
         Node lv1$TR$tmptxt_84;
@@ -10294,117 +10294,117 @@ buildTemplateSubDocument_3_0_0_6(doc,n2013);
         Node lv2$OPTION$tmptxt_116;
         Node lv1$TR$el2$tmptxt_121;
 
-        // The row is attached to elem$$ first, and the cells and their contents are built under it
+        // The row is attached to parent first, and the cells and their contents are built under it
         // afterwards.
-        lv1$TR = template$doc.createTemplateElement("TR", 2470, "<TR>");
-        elem$$.appendChild((Node)lv1$TR);
-        lv1$TR$el1$TD = template$doc.createTemplateElement("TD", 2471, "<TD>");
+        lv1$TR = doc.createTemplateElement("TR", 2470, "<TR>");
+        parent.appendChild((Node)lv1$TR);
+        lv1$TR$el1$TD = doc.createTemplateElement("TD", 2471, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el1$TD);
-        lv1$TR$el1$IMG = template$doc.createTemplateElement("IMG", 2472, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        lv1$TR$el1$IMG = doc.createTemplateElement("IMG", 2472, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
         ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$el1$IMG);
-        lv1$TR$el1$IMG$at1 = template$doc.createTemplateAttribute("alt", 2473);
+        lv1$TR$el1$IMG$at1 = doc.createTemplateAttribute("alt", 2473);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at1);
         // The empty text node keeps alt present with an empty value, matching the start tag
         // string.
-        lv1$TR$el1$IMG$at1$tmptxt_85 = template$doc.createTemplateTextNode("", 2474, "");
+        lv1$TR$el1$IMG$at1$tmptxt_85 = doc.createTemplateTextNode("", 2474, "");
         ((Node)lv1$TR$el1$IMG$at1).appendChild(lv1$TR$el1$IMG$at1$tmptxt_85);
-        lv1$TR$el1$IMG$at2 = template$doc.createTemplateAttribute("class", 2475);
+        lv1$TR$el1$IMG$at2 = doc.createTemplateAttribute("class", 2475);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at2);
-        lv1$TR$el1$IMG$at2$tmptxt_86 = template$doc.createTemplateTextNode("bullet", 2476, "bullet");
+        lv1$TR$el1$IMG$at2$tmptxt_86 = doc.createTemplateTextNode("bullet", 2476, "bullet");
         ((Node)lv1$TR$el1$IMG$at2).appendChild(lv1$TR$el1$IMG$at2$tmptxt_86);
-        lv1$TR$el1$IMG$at3 = template$doc.createTemplateAttribute("src", 2477);
+        lv1$TR$el1$IMG$at3 = doc.createTemplateAttribute("src", 2477);
         lv1$TR$el1$IMG.setAttributeNode(lv1$TR$el1$IMG$at3);
-        lv1$TR$el1$IMG$at3$tmptxt_87 = template$doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2478, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
+        lv1$TR$el1$IMG$at3$tmptxt_87 = doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2478, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
         ((Node)lv1$TR$el1$IMG$at3).appendChild(lv1$TR$el1$IMG$at3$tmptxt_87);
-        lv1$TR$el1$tmptxt_88 = template$doc.createTemplateTextNode(" ", 2479, " ");
+        lv1$TR$el1$tmptxt_88 = doc.createTemplateTextNode(" ", 2479, " ");
         ((Node)lv1$TR$el1$TD).appendChild(lv1$TR$el1$tmptxt_88);
-        lv1$TR$vl1$SPAN = template$doc.createTemplateElement("SPAN", 2480, "<SPAN class=\"javaClass\">");
+        lv1$TR$vl1$SPAN = doc.createTemplateElement("SPAN", 2480, "<SPAN class=\"javaClass\">");
         ((Node)lv1$TR$el1$TD).appendChild((Node)lv1$TR$vl1$SPAN);
-        lv1$TR$vl1$SPAN$at1 = template$doc.createTemplateAttribute("class", 2481);
+        lv1$TR$vl1$SPAN$at1 = doc.createTemplateAttribute("class", 2481);
         ((Element)lv1$TR$vl1$SPAN).setAttributeNode(lv1$TR$vl1$SPAN$at1);
-        lv1$TR$vl1$SPAN$tmptxt_89 = template$doc.createTemplateTextNode("javaClass", 2482, "javaClass");
+        lv1$TR$vl1$SPAN$tmptxt_89 = doc.createTemplateTextNode("javaClass", 2482, "javaClass");
         ((Node)lv1$TR$vl1$SPAN$at1).appendChild(lv1$TR$vl1$SPAN$tmptxt_89);
         // The label text matches the prefix of the SELECT id, HTMLSelectRenderer_DebugLevel, which
         // pairs the label with its control.
-        lv1$TR$vl1$tmptxt_90 = template$doc.createTemplateTextNode("HTMLSelectRenderer", 2483, "HTMLSelectRenderer");
+        lv1$TR$vl1$tmptxt_90 = doc.createTemplateTextNode("HTMLSelectRenderer", 2483, "HTMLSelectRenderer");
         ((Node)lv1$TR$vl1$SPAN).appendChild(lv1$TR$vl1$tmptxt_90);
-        lv1$TR$tmptxt_84 = template$doc.createTemplateTextNode(" ", 2484, " ");
+        lv1$TR$tmptxt_84 = doc.createTemplateTextNode(" ", 2484, " ");
         ((Node)lv1$TR$el1$TD).appendChild(lv1$TR$tmptxt_84);
-        lv1$TR$el2$TD = template$doc.createTemplateElement("TD", 2485, "<TD>");
+        lv1$TR$el2$TD = doc.createTemplateElement("TD", 2485, "<TD>");
         ((Node)lv1$TR).appendChild((Node)lv1$TR$el2$TD);
         // This SELECT is also named D1, like the two in the previous row; only its id
         // distinguishes it.
-        lv2$SELECT = template$doc.createTemplateElement("SELECT", 2486, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+        lv2$SELECT = doc.createTemplateElement("SELECT", 2486, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
         ((Node)lv1$TR$el2$TD).appendChild((Node)lv2$SELECT);
-        lv2$SELECT$at1 = template$doc.createTemplateAttribute("id", 2487);
+        lv2$SELECT$at1 = doc.createTemplateAttribute("id", 2487);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at1);
-        lv2$SELECT$at1$tmptxt_91 = template$doc.createTemplateTextNode("HTMLSelectRenderer_DebugLevel", 2488, "HTMLSelectRenderer_DebugLevel");
+        lv2$SELECT$at1$tmptxt_91 = doc.createTemplateTextNode("HTMLSelectRenderer_DebugLevel", 2488, "HTMLSelectRenderer_DebugLevel");
         ((Node)lv2$SELECT$at1).appendChild(lv2$SELECT$at1$tmptxt_91);
-        lv2$SELECT$at2 = template$doc.createTemplateAttribute("name", 2489);
+        lv2$SELECT$at2 = doc.createTemplateAttribute("name", 2489);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at2);
-        lv2$SELECT$at2$tmptxt_92 = template$doc.createTemplateTextNode("D1", 2490, "D1");
+        lv2$SELECT$at2$tmptxt_92 = doc.createTemplateTextNode("D1", 2490, "D1");
         ((Node)lv2$SELECT$at2).appendChild(lv2$SELECT$at2$tmptxt_92);
-        lv2$SELECT$at3 = template$doc.createTemplateAttribute("size", 2491);
+        lv2$SELECT$at3 = doc.createTemplateAttribute("size", 2491);
         ((Element)lv2$SELECT).setAttributeNode(lv2$SELECT$at3);
-        lv2$SELECT$at3$tmptxt_93 = template$doc.createTemplateTextNode("1", 2492, "1");
+        lv2$SELECT$at3$tmptxt_93 = doc.createTemplateTextNode("1", 2492, "1");
         ((Node)lv2$SELECT$at3).appendChild(lv2$SELECT$at3$tmptxt_93);
         // Value 0, "(Default)", is again the only option with the selected attribute, so it is the
         // initial choice.
-        lv2$OPTION = template$doc.createTemplateElement("OPTION", 2493, "<OPTION selected=\"selected\" value=\"0\">");
+        lv2$OPTION = doc.createTemplateElement("OPTION", 2493, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION);
-        lv2$OPTION$at1 = template$doc.createTemplateAttribute("selected", 2494);
+        lv2$OPTION$at1 = doc.createTemplateAttribute("selected", 2494);
         ((Element)lv2$OPTION).setAttributeNode(lv2$OPTION$at1);
-        lv2$OPTION$at1$tmptxt_94 = template$doc.createTemplateTextNode("selected", 2495, "selected");
+        lv2$OPTION$at1$tmptxt_94 = doc.createTemplateTextNode("selected", 2495, "selected");
         ((Node)lv2$OPTION$at1).appendChild(lv2$OPTION$at1$tmptxt_94);
-        lv2$OPTION$at2 = template$doc.createTemplateAttribute("value", 2496);
+        lv2$OPTION$at2 = doc.createTemplateAttribute("value", 2496);
         ((Element)lv2$OPTION).setAttributeNode(lv2$OPTION$at2);
-        lv2$OPTION$at2$tmptxt_95 = template$doc.createTemplateTextNode("0", 2497, "0");
+        lv2$OPTION$at2$tmptxt_95 = doc.createTemplateTextNode("0", 2497, "0");
         ((Node)lv2$OPTION$at2).appendChild(lv2$OPTION$at2$tmptxt_95);
-        lv2$OPTION$tmptxt_96 = template$doc.createTemplateTextNode("(Default)", 2498, "(Default)");
+        lv2$OPTION$tmptxt_96 = doc.createTemplateTextNode("(Default)", 2498, "(Default)");
         ((Node)lv2$OPTION).appendChild(lv2$OPTION$tmptxt_96);
-        lv2$OPTION_97 = template$doc.createTemplateElement("OPTION", 2499, "<OPTION value=\"1\">");
+        lv2$OPTION_97 = doc.createTemplateElement("OPTION", 2499, "<OPTION value=\"1\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_97);
-        lv2$OPTION$at2_98 = template$doc.createTemplateAttribute("value", 2500);
+        lv2$OPTION$at2_98 = doc.createTemplateAttribute("value", 2500);
         ((Element)lv2$OPTION_97).setAttributeNode(lv2$OPTION$at2_98);
-        lv2$OPTION$at2$tmptxt_99 = template$doc.createTemplateTextNode("1", 2501, "1");
+        lv2$OPTION$at2$tmptxt_99 = doc.createTemplateTextNode("1", 2501, "1");
         ((Node)lv2$OPTION$at2_98).appendChild(lv2$OPTION$at2$tmptxt_99);
-        lv2$OPTION$tmptxt_100 = template$doc.createTemplateTextNode("FATAL", 2502, "FATAL");
+        lv2$OPTION$tmptxt_100 = doc.createTemplateTextNode("FATAL", 2502, "FATAL");
         ((Node)lv2$OPTION_97).appendChild(lv2$OPTION$tmptxt_100);
-        lv2$OPTION_101 = template$doc.createTemplateElement("OPTION", 2503, "<OPTION value=\"2\">");
+        lv2$OPTION_101 = doc.createTemplateElement("OPTION", 2503, "<OPTION value=\"2\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_101);
-        lv2$OPTION$at2_102 = template$doc.createTemplateAttribute("value", 2504);
+        lv2$OPTION$at2_102 = doc.createTemplateAttribute("value", 2504);
         ((Element)lv2$OPTION_101).setAttributeNode(lv2$OPTION$at2_102);
-        lv2$OPTION$at2$tmptxt_103 = template$doc.createTemplateTextNode("2", 2505, "2");
+        lv2$OPTION$at2$tmptxt_103 = doc.createTemplateTextNode("2", 2505, "2");
         ((Node)lv2$OPTION$at2_102).appendChild(lv2$OPTION$at2$tmptxt_103);
-        lv2$OPTION$tmptxt_104 = template$doc.createTemplateTextNode("ERROR", 2506, "ERROR");
+        lv2$OPTION$tmptxt_104 = doc.createTemplateTextNode("ERROR", 2506, "ERROR");
         ((Node)lv2$OPTION_101).appendChild(lv2$OPTION$tmptxt_104);
-        lv2$OPTION_105 = template$doc.createTemplateElement("OPTION", 2507, "<OPTION value=\"3\">");
+        lv2$OPTION_105 = doc.createTemplateElement("OPTION", 2507, "<OPTION value=\"3\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_105);
-        lv2$OPTION$at2_106 = template$doc.createTemplateAttribute("value", 2508);
+        lv2$OPTION$at2_106 = doc.createTemplateAttribute("value", 2508);
         ((Element)lv2$OPTION_105).setAttributeNode(lv2$OPTION$at2_106);
-        lv2$OPTION$at2$tmptxt_107 = template$doc.createTemplateTextNode("3", 2509, "3");
+        lv2$OPTION$at2$tmptxt_107 = doc.createTemplateTextNode("3", 2509, "3");
         ((Node)lv2$OPTION$at2_106).appendChild(lv2$OPTION$at2$tmptxt_107);
-        lv2$OPTION$tmptxt_108 = template$doc.createTemplateTextNode("WARN", 2510, "WARN");
+        lv2$OPTION$tmptxt_108 = doc.createTemplateTextNode("WARN", 2510, "WARN");
         ((Node)lv2$OPTION_105).appendChild(lv2$OPTION$tmptxt_108);
-        lv2$OPTION_109 = template$doc.createTemplateElement("OPTION", 2511, "<OPTION value=\"4\">");
+        lv2$OPTION_109 = doc.createTemplateElement("OPTION", 2511, "<OPTION value=\"4\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_109);
-        lv2$OPTION$at2_110 = template$doc.createTemplateAttribute("value", 2512);
+        lv2$OPTION$at2_110 = doc.createTemplateAttribute("value", 2512);
         ((Element)lv2$OPTION_109).setAttributeNode(lv2$OPTION$at2_110);
-        lv2$OPTION$at2$tmptxt_111 = template$doc.createTemplateTextNode("4", 2513, "4");
+        lv2$OPTION$at2$tmptxt_111 = doc.createTemplateTextNode("4", 2513, "4");
         ((Node)lv2$OPTION$at2_110).appendChild(lv2$OPTION$at2$tmptxt_111);
-        lv2$OPTION$tmptxt_112 = template$doc.createTemplateTextNode("INFO", 2514, "INFO");
+        lv2$OPTION$tmptxt_112 = doc.createTemplateTextNode("INFO", 2514, "INFO");
         ((Node)lv2$OPTION_109).appendChild(lv2$OPTION$tmptxt_112);
-        lv2$OPTION_113 = template$doc.createTemplateElement("OPTION", 2515, "<OPTION value=\"5\">");
+        lv2$OPTION_113 = doc.createTemplateElement("OPTION", 2515, "<OPTION value=\"5\">");
         ((Node)lv2$SELECT).appendChild((Node)lv2$OPTION_113);
-        lv2$OPTION$at2_114 = template$doc.createTemplateAttribute("value", 2516);
+        lv2$OPTION$at2_114 = doc.createTemplateAttribute("value", 2516);
         ((Element)lv2$OPTION_113).setAttributeNode(lv2$OPTION$at2_114);
-        lv2$OPTION$at2$tmptxt_115 = template$doc.createTemplateTextNode("5", 2517, "5");
+        lv2$OPTION$at2$tmptxt_115 = doc.createTemplateTextNode("5", 2517, "5");
         ((Node)lv2$OPTION$at2_114).appendChild(lv2$OPTION$at2$tmptxt_115);
-        lv2$OPTION$tmptxt_116 = template$doc.createTemplateTextNode("DEBUG", 2518, "DEBUG");
+        lv2$OPTION$tmptxt_116 = doc.createTemplateTextNode("DEBUG", 2518, "DEBUG");
         ((Node)lv2$OPTION_113).appendChild(lv2$OPTION$tmptxt_116);
         // The closing space, number 2519, is the last node built here. Any node added to this
         // method shifts the numbers after it.
-        lv1$TR$el2$tmptxt_121 = template$doc.createTemplateTextNode(" ", 2519, " ");
+        lv1$TR$el2$tmptxt_121 = doc.createTemplateTextNode(" ", 2519, " ");
         ((Node)lv1$TR$el2$TD).appendChild(lv1$TR$el2$tmptxt_121);
     }
 

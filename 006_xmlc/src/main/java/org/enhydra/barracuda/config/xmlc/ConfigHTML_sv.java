@@ -1278,8 +1278,8 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
 		buildTemplateSubDocument_0_0(ownerDoc, parentCell);
 	}
     // Builds the content table: tab navigation images, the status message and form button footer
-    private static void buildTemplateSubDocument_0_0( LazyDocument document, Node parent_temp ) {
-        Node node0 = parent_temp;
+    private static void buildTemplateSubDocument_0_0( LazyDocument document, Node parent ) {
+        Node node0 = parent;
         // These variables are reused for each row and cell in turn, so each one always refers to
         // the most recently created node at its depth.
         Node node1, node1_1, node2, node2_1, node3, node3_1;
@@ -2879,278 +2879,278 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
     }
     
     /** Template create method. */
-    private static void buildTemplateSubDocument_1(org.enhydra.xml.lazydom.LazyDocument factory,
+    private static void buildTemplateSubDocument_1(org.enhydra.xml.lazydom.LazyDocument doc,
                                                    Node context)  {
         // Each template node carries an increasing numeric id (907 onward in this method) plus its
         // original markup text; ids are unique and in document order, so inserting a node means
         // renumbering everything after it.
-        LazyElement elem01_2 = factory.createTemplateElement("DIV", 907, "<DIV id=\"CompTab_Model\">");
+        LazyElement elem01_2 = doc.createTemplateElement("DIV", 907, "<DIV id=\"CompTab_Model\">");
         context.appendChild(elem01_2);
         // An attribute is created empty and gets its value as a child text node, the same value
         // that already appears in the element's markup string; both must be changed together to
         // stay consistent.
-        LazyAttr attr01_4 = factory.createTemplateAttribute("id", 908);
+        LazyAttr attr01_4 = doc.createTemplateAttribute("id", 908);
         ((Element)elem01_2).setAttributeNode(attr01_4);
-        ((Node)attr01_4).appendChild(factory.createTemplateTextNode("CompTab_Model", 909, "CompTab_Model"));
+        ((Node)attr01_4).appendChild(doc.createTemplateTextNode("CompTab_Model", 909, "CompTab_Model"));
         // The form posts to a fixed action; the hidden CurrentTab field inside it tells the
         // receiver which tab submitted.
-        LazyElement elem01_3 = factory.createTemplateElement("FORM", 910, "<FORM action=\"foo.html\" method=\"post\" name=\"CompTab_ModelForm\">");
+        LazyElement elem01_3 = doc.createTemplateElement("FORM", 910, "<FORM action=\"foo.html\" method=\"post\" name=\"CompTab_ModelForm\">");
         ((Node)elem01_2).appendChild(elem01_3);
-        LazyAttr attr01_11 = factory.createTemplateAttribute("action", 911);
+        LazyAttr attr01_11 = doc.createTemplateAttribute("action", 911);
         ((Element)elem01_3).setAttributeNode(attr01_11);
-        ((Node)attr01_11).appendChild(factory.createTemplateTextNode("foo.html", 912, "foo.html"));
-        LazyAttr attr01_12 = factory.createTemplateAttribute("method", 913);
+        ((Node)attr01_11).appendChild(doc.createTemplateTextNode("foo.html", 912, "foo.html"));
+        LazyAttr attr01_12 = doc.createTemplateAttribute("method", 913);
         ((Element)elem01_3).setAttributeNode(attr01_12);
-        ((Node)attr01_12).appendChild(factory.createTemplateTextNode("post", 914, "post"));
-        LazyAttr attr01_13 = factory.createTemplateAttribute("name", 915);
+        ((Node)attr01_12).appendChild(doc.createTemplateTextNode("post", 914, "post"));
+        LazyAttr attr01_13 = doc.createTemplateAttribute("name", 915);
         ((Element)elem01_3).setAttributeNode(attr01_13);
-        ((Node)attr01_13).appendChild(factory.createTemplateTextNode("CompTab_ModelForm", 916, "CompTab_ModelForm"));
-        Node elem01_4 = factory.createTemplateElement("DIV", 917, "<DIV>");
+        ((Node)attr01_13).appendChild(doc.createTemplateTextNode("CompTab_ModelForm", 916, "CompTab_ModelForm"));
+        Node elem01_4 = doc.createTemplateElement("DIV", 917, "<DIV>");
         ((Node)elem01_3).appendChild(elem01_4);
         // The value here must match the id of the enclosing DIV, CompTab_Model, since both name
         // the same tab.
-        Element elem01_5 = factory.createTemplateElement("INPUT", 918, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"CompTab_Model\">");
+        Element elem01_5 = doc.createTemplateElement("INPUT", 918, "<INPUT name=\"CurrentTab\" type=\"hidden\" value=\"CompTab_Model\">");
         elem01_4.appendChild(elem01_5);
-        LazyAttr attr01_15 = factory.createTemplateAttribute("name", 919);
+        LazyAttr attr01_15 = doc.createTemplateAttribute("name", 919);
         // Set on the Element-typed reference directly, so no cast is needed here, unlike the
         // LazyElement references above.
         elem01_5.setAttributeNode(attr01_15);
-        ((Node)attr01_15).appendChild(factory.createTemplateTextNode("CurrentTab", 920, "CurrentTab"));
-        LazyAttr attr01_16 = factory.createTemplateAttribute("type", 921);
+        ((Node)attr01_15).appendChild(doc.createTemplateTextNode("CurrentTab", 920, "CurrentTab"));
+        LazyAttr attr01_16 = doc.createTemplateAttribute("type", 921);
         elem01_5.setAttributeNode(attr01_16);
-        ((Node)attr01_16).appendChild(factory.createTemplateTextNode("hidden", 922, "hidden"));
-        LazyAttr attr01_17 = factory.createTemplateAttribute("value", 923);
+        ((Node)attr01_16).appendChild(doc.createTemplateTextNode("hidden", 922, "hidden"));
+        LazyAttr attr01_17 = doc.createTemplateAttribute("value", 923);
         elem01_5.setAttributeNode(attr01_17);
-        ((Node)attr01_17).appendChild(factory.createTemplateTextNode("CompTab_Model", 924, "CompTab_Model"));
+        ((Node)attr01_17).appendChild(doc.createTemplateTextNode("CompTab_Model", 924, "CompTab_Model"));
         // Outer table is 700 wide; the heading table nested in its first cell is 687, leaving room
         // for the 5 cellpadding and 1 border on each side of the cell.
-        LazyElement elem01_5b = factory.createTemplateElement("TABLE", 925, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
+        LazyElement elem01_5b = doc.createTemplateElement("TABLE", 925, "<TABLE border=\"1\" cellpadding=\"5\" cellspacing=\"0\" class=\"parentTable\" summary=\"foo\" width=\"700\">");
         ((Node)elem01_3).appendChild(elem01_5b);
-        LazyAttr attr01_18 = factory.createTemplateAttribute("border", 926);
+        LazyAttr attr01_18 = doc.createTemplateAttribute("border", 926);
         ((Element)elem01_5b).setAttributeNode(attr01_18);
-        ((Node)attr01_18).appendChild(factory.createTemplateTextNode("1", 927, "1"));
-        LazyAttr attr01_19 = factory.createTemplateAttribute("cellpadding", 928);
+        ((Node)attr01_18).appendChild(doc.createTemplateTextNode("1", 927, "1"));
+        LazyAttr attr01_19 = doc.createTemplateAttribute("cellpadding", 928);
         ((Element)elem01_5b).setAttributeNode(attr01_19);
-        ((Node)attr01_19).appendChild(factory.createTemplateTextNode("5", 929, "5"));
-        LazyAttr attr01_20 = factory.createTemplateAttribute("cellspacing", 930);
+        ((Node)attr01_19).appendChild(doc.createTemplateTextNode("5", 929, "5"));
+        LazyAttr attr01_20 = doc.createTemplateAttribute("cellspacing", 930);
         ((Element)elem01_5b).setAttributeNode(attr01_20);
-        ((Node)attr01_20).appendChild(factory.createTemplateTextNode("0", 931, "0"));
-        LazyAttr attr01_21 = factory.createTemplateAttribute("class", 932);
+        ((Node)attr01_20).appendChild(doc.createTemplateTextNode("0", 931, "0"));
+        LazyAttr attr01_21 = doc.createTemplateAttribute("class", 932);
         ((Element)elem01_5b).setAttributeNode(attr01_21);
-        ((Node)attr01_21).appendChild(factory.createTemplateTextNode("parentTable", 933, "parentTable"));
-        LazyAttr attr01_22 = factory.createTemplateAttribute("summary", 934);
+        ((Node)attr01_21).appendChild(doc.createTemplateTextNode("parentTable", 933, "parentTable"));
+        LazyAttr attr01_22 = doc.createTemplateAttribute("summary", 934);
         ((Element)elem01_5b).setAttributeNode(attr01_22);
-        ((Node)attr01_22).appendChild(factory.createTemplateTextNode("foo", 935, "foo"));
-        LazyAttr attr01_23 = factory.createTemplateAttribute("width", 936);
+        ((Node)attr01_22).appendChild(doc.createTemplateTextNode("foo", 935, "foo"));
+        LazyAttr attr01_23 = doc.createTemplateAttribute("width", 936);
         ((Element)elem01_5b).setAttributeNode(attr01_23);
-        ((Node)attr01_23).appendChild(factory.createTemplateTextNode("700", 937, "700"));
-        Node elem01_6 = factory.createTemplateElement("TR", 938, "<TR>");
+        ((Node)attr01_23).appendChild(doc.createTemplateTextNode("700", 937, "700"));
+        Node elem01_6 = doc.createTemplateElement("TR", 938, "<TR>");
         ((Node)elem01_5b).appendChild(elem01_6);
-        Node elem01_7 = factory.createTemplateElement("TD", 939, "<TD>");
+        Node elem01_7 = doc.createTemplateElement("TD", 939, "<TD>");
         elem01_6.appendChild(elem01_7);
         // Heading table, placed in the first cell of the outer table; elem01_7 is also the node
         // passed on at the end to the next build step.
-        LazyElement elem01_8 = factory.createTemplateElement("TABLE", 940, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
+        LazyElement elem01_8 = doc.createTemplateElement("TABLE", 940, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"headingTable\" summary=\"foo\" width=\"687\">");
         elem01_7.appendChild(elem01_8);
-        LazyAttr attr01_16b = factory.createTemplateAttribute("border", 941);
+        LazyAttr attr01_16b = doc.createTemplateAttribute("border", 941);
         ((Element)elem01_8).setAttributeNode(attr01_16b);
-        ((Node)attr01_16b).appendChild(factory.createTemplateTextNode("0", 942, "0"));
-        LazyAttr attr01_17b = factory.createTemplateAttribute("cellpadding", 943);
+        ((Node)attr01_16b).appendChild(doc.createTemplateTextNode("0", 942, "0"));
+        LazyAttr attr01_17b = doc.createTemplateAttribute("cellpadding", 943);
         ((Element)elem01_8).setAttributeNode(attr01_17b);
-        ((Node)attr01_17b).appendChild(factory.createTemplateTextNode("0", 944, "0"));
-        LazyAttr attr01_18b = factory.createTemplateAttribute("cellspacing", 945);
+        ((Node)attr01_17b).appendChild(doc.createTemplateTextNode("0", 944, "0"));
+        LazyAttr attr01_18b = doc.createTemplateAttribute("cellspacing", 945);
         ((Element)elem01_8).setAttributeNode(attr01_18b);
-        ((Node)attr01_18b).appendChild(factory.createTemplateTextNode("0", 946, "0"));
-        LazyAttr attr01_19b = factory.createTemplateAttribute("class", 947);
+        ((Node)attr01_18b).appendChild(doc.createTemplateTextNode("0", 946, "0"));
+        LazyAttr attr01_19b = doc.createTemplateAttribute("class", 947);
         ((Element)elem01_8).setAttributeNode(attr01_19b);
-        ((Node)attr01_19b).appendChild(factory.createTemplateTextNode("headingTable", 948, "headingTable"));
-        LazyAttr attr01_20b = factory.createTemplateAttribute("summary", 949);
+        ((Node)attr01_19b).appendChild(doc.createTemplateTextNode("headingTable", 948, "headingTable"));
+        LazyAttr attr01_20b = doc.createTemplateAttribute("summary", 949);
         ((Element)elem01_8).setAttributeNode(attr01_20b);
-        ((Node)attr01_20b).appendChild(factory.createTemplateTextNode("foo", 950, "foo"));
-        LazyAttr attr01_21b = factory.createTemplateAttribute("width", 951);
+        ((Node)attr01_20b).appendChild(doc.createTemplateTextNode("foo", 950, "foo"));
+        LazyAttr attr01_21b = doc.createTemplateAttribute("width", 951);
         ((Element)elem01_8).setAttributeNode(attr01_21b);
-        ((Node)attr01_21b).appendChild(factory.createTemplateTextNode("687", 952, "687"));
-        Node elem01_8b = factory.createTemplateElement("TR", 953, "<TR>");
+        ((Node)attr01_21b).appendChild(doc.createTemplateTextNode("687", 952, "687"));
+        Node elem01_8b = doc.createTemplateElement("TR", 953, "<TR>");
         ((Node)elem01_8).appendChild(elem01_8b);
-        LazyElement elemTitle_1 = factory.createTemplateElement("TD", 954, "<TD class=\"title\">");
+        LazyElement elemTitle_1 = doc.createTemplateElement("TD", 954, "<TD class=\"title\">");
         elem01_8b.appendChild(elemTitle_1);
-        LazyAttr attr01_22b = factory.createTemplateAttribute("class", 955);
+        LazyAttr attr01_22b = doc.createTemplateAttribute("class", 955);
         ((Element)elemTitle_1).setAttributeNode(attr01_22b);
-        ((Node)attr01_22b).appendChild(factory.createTemplateTextNode("title", 956, "title"));
+        ((Node)attr01_22b).appendChild(doc.createTemplateTextNode("title", 956, "title"));
         // Title link; its visible text, added just after its attributes, is stored once as plain
         // characters and once as entity-encoded markup.
-        LazyElement elem01_8c = factory.createTemplateElement("A", 957, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
+        LazyElement elem01_8c = doc.createTemplateElement("A", 957, "<A class=\"NavTitle\" href=\"http://barracuda.enhydra.org/\">");
         ((Node)elemTitle_1).appendChild(elem01_8c);
-        LazyAttr attr01_23b = factory.createTemplateAttribute("class", 958);
+        LazyAttr attr01_23b = doc.createTemplateAttribute("class", 958);
         ((Element)elem01_8c).setAttributeNode(attr01_23b);
-        ((Node)attr01_23b).appendChild(factory.createTemplateTextNode("NavTitle", 959, "NavTitle"));
-        LazyAttr attr01_29 = factory.createTemplateAttribute("href", 960);
+        ((Node)attr01_23b).appendChild(doc.createTemplateTextNode("NavTitle", 959, "NavTitle"));
+        LazyAttr attr01_29 = doc.createTemplateAttribute("href", 960);
         ((Element)elem01_8c).setAttributeNode(attr01_29);
-        ((Node)attr01_29).appendChild(factory.createTemplateTextNode("http://barracuda.enhydra.org/", 961, "http://barracuda.enhydra.org/"));
-        ((Node)elem01_8c).appendChild(factory.createTemplateTextNode("Barracuda Inställningar", 962, "Barracuda Inst&auml;llningar"));
-        ((Node)elemTitle_1).appendChild(factory.createTemplateTextNode(" ", 963, " "));
+        ((Node)attr01_29).appendChild(doc.createTemplateTextNode("http://barracuda.enhydra.org/", 961, "http://barracuda.enhydra.org/"));
+        ((Node)elem01_8c).appendChild(doc.createTemplateTextNode("Barracuda Inställningar", 962, "Barracuda Inst&auml;llningar"));
+        ((Node)elemTitle_1).appendChild(doc.createTemplateTextNode(" ", 963, " "));
         // Right-aligned cell holding the logging and language controls side by side in one row.
-        LazyElement elem01_11 = factory.createTemplateElement("TD", 964, "<TD align=\"right\">");
+        LazyElement elem01_11 = doc.createTemplateElement("TD", 964, "<TD align=\"right\">");
         elem01_8b.appendChild(elem01_11);
-        LazyAttr attr01_30 = factory.createTemplateAttribute("align", 965);
+        LazyAttr attr01_30 = doc.createTemplateAttribute("align", 965);
         ((Element)elem01_11).setAttributeNode(attr01_30);
-        ((Node)attr01_30).appendChild(factory.createTemplateTextNode("right", 966, "right"));
-        LazyElement elem01_12 = factory.createTemplateElement("TABLE", 967, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
+        ((Node)attr01_30).appendChild(doc.createTemplateTextNode("right", 966, "right"));
+        LazyElement elem01_12 = doc.createTemplateElement("TABLE", 967, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"2\" summary=\"foo\">");
         ((Node)elem01_11).appendChild(elem01_12);
-        LazyAttr attr01_31 = factory.createTemplateAttribute("border", 968);
+        LazyAttr attr01_31 = doc.createTemplateAttribute("border", 968);
         ((Element)elem01_12).setAttributeNode(attr01_31);
-        ((Node)attr01_31).appendChild(factory.createTemplateTextNode("0", 969, "0"));
-        LazyAttr attr01_32 = factory.createTemplateAttribute("cellpadding", 970);
+        ((Node)attr01_31).appendChild(doc.createTemplateTextNode("0", 969, "0"));
+        LazyAttr attr01_32 = doc.createTemplateAttribute("cellpadding", 970);
         ((Element)elem01_12).setAttributeNode(attr01_32);
-        ((Node)attr01_32).appendChild(factory.createTemplateTextNode("0", 971, "0"));
-        LazyAttr attr01_33 = factory.createTemplateAttribute("cellspacing", 972);
+        ((Node)attr01_32).appendChild(doc.createTemplateTextNode("0", 971, "0"));
+        LazyAttr attr01_33 = doc.createTemplateAttribute("cellspacing", 972);
         ((Element)elem01_12).setAttributeNode(attr01_33);
-        ((Node)attr01_33).appendChild(factory.createTemplateTextNode("2", 973, "2"));
-        LazyAttr attr01_34 = factory.createTemplateAttribute("summary", 974);
+        ((Node)attr01_33).appendChild(doc.createTemplateTextNode("2", 973, "2"));
+        LazyAttr attr01_34 = doc.createTemplateAttribute("summary", 974);
         ((Element)elem01_12).setAttributeNode(attr01_34);
-        ((Node)attr01_34).appendChild(factory.createTemplateTextNode("foo", 975, "foo"));
+        ((Node)attr01_34).appendChild(doc.createTemplateTextNode("foo", 975, "foo"));
         // One row, four cells in order: logging label, logging select, language label, language
         // select.
-        Node elemHeadingCheckboxesTr_1 = factory.createTemplateElement("TR", 976, "<TR>");
+        Node elemHeadingCheckboxesTr_1 = doc.createTemplateElement("TR", 976, "<TR>");
         ((Node)elem01_12).appendChild(elemHeadingCheckboxesTr_1);
-        Node elem01_12b = factory.createTemplateElement("TD", 977, "<TD>");
+        Node elem01_12b = doc.createTemplateElement("TD", 977, "<TD>");
         elemHeadingCheckboxesTr_1.appendChild(elem01_12b);
-        LazyElement loggingLabel = factory.createTemplateElement("SPAN", 978, "<SPAN class=\"titleHeading\">");
+        LazyElement loggingLabel = doc.createTemplateElement("SPAN", 978, "<SPAN class=\"titleHeading\">");
         elem01_12b.appendChild(loggingLabel);
-        LazyAttr attr01_37b = factory.createTemplateAttribute("class", 979);
+        LazyAttr attr01_37b = doc.createTemplateAttribute("class", 979);
         ((Element)loggingLabel).setAttributeNode(attr01_37b);
-        ((Node)attr01_37b).appendChild(factory.createTemplateTextNode("titleHeading", 980, "titleHeading"));
-        ((Node)loggingLabel).appendChild(factory.createTemplateTextNode("Systemloggning:", 981, "Systemloggning:"));
-        Node elem01_12c = factory.createTemplateElement("TD", 982, "<TD>");
+        ((Node)attr01_37b).appendChild(doc.createTemplateTextNode("titleHeading", 980, "titleHeading"));
+        ((Node)loggingLabel).appendChild(doc.createTemplateTextNode("Systemloggning:", 981, "Systemloggning:"));
+        Node elem01_12c = doc.createTemplateElement("TD", 982, "<TD>");
         elemHeadingCheckboxesTr_1.appendChild(elem01_12c);
         // The logging select is found by its id Comp_ModelLogging; the form field name is D1.
-        LazyElement loggingSelect = factory.createTemplateElement("SELECT", 983, "<SELECT class=\"loggingSelect\" id=\"Comp_ModelLogging\" name=\"D1\" size=\"1\">");
+        LazyElement loggingSelect = doc.createTemplateElement("SELECT", 983, "<SELECT class=\"loggingSelect\" id=\"Comp_ModelLogging\" name=\"D1\" size=\"1\">");
         elem01_12c.appendChild(loggingSelect);
-        LazyAttr attr01_37c = factory.createTemplateAttribute("class", 984);
+        LazyAttr attr01_37c = doc.createTemplateAttribute("class", 984);
         ((Element)loggingSelect).setAttributeNode(attr01_37c);
-        ((Node)attr01_37c).appendChild(factory.createTemplateTextNode("loggingSelect", 985, "loggingSelect"));
-        LazyAttr attr01_38c = factory.createTemplateAttribute("id", 986);
+        ((Node)attr01_37c).appendChild(doc.createTemplateTextNode("loggingSelect", 985, "loggingSelect"));
+        LazyAttr attr01_38c = doc.createTemplateAttribute("id", 986);
         ((Element)loggingSelect).setAttributeNode(attr01_38c);
-        ((Node)attr01_38c).appendChild(factory.createTemplateTextNode("Comp_ModelLogging", 987, "Comp_ModelLogging"));
-        LazyAttr attr01_39c = factory.createTemplateAttribute("name", 988);
+        ((Node)attr01_38c).appendChild(doc.createTemplateTextNode("Comp_ModelLogging", 987, "Comp_ModelLogging"));
+        LazyAttr attr01_39c = doc.createTemplateAttribute("name", 988);
         ((Element)loggingSelect).setAttributeNode(attr01_39c);
-        ((Node)attr01_39c).appendChild(factory.createTemplateTextNode("D1", 989, "D1"));
-        LazyAttr attr01_40c = factory.createTemplateAttribute("size", 990);
+        ((Node)attr01_39c).appendChild(doc.createTemplateTextNode("D1", 989, "D1"));
+        LazyAttr attr01_40c = doc.createTemplateAttribute("size", 990);
         ((Element)loggingSelect).setAttributeNode(attr01_40c);
-        ((Node)attr01_40c).appendChild(factory.createTemplateTextNode("1", 991, "1"));
+        ((Node)attr01_40c).appendChild(doc.createTemplateTextNode("1", 991, "1"));
         // Option values run 0 to 5 and the first, 0, is preselected; the labels are Swedish, but
         // the values are what gets posted.
-        LazyElement opt0 = factory.createTemplateElement("OPTION", 992, "<OPTION selected=\"selected\" value=\"0\">");
+        LazyElement opt0 = doc.createTemplateElement("OPTION", 992, "<OPTION selected=\"selected\" value=\"0\">");
         ((Node)loggingSelect).appendChild(opt0);
-        LazyAttr attr01_37d = factory.createTemplateAttribute("selected", 993);
+        LazyAttr attr01_37d = doc.createTemplateAttribute("selected", 993);
         ((Element)opt0).setAttributeNode(attr01_37d);
-        ((Node)attr01_37d).appendChild(factory.createTemplateTextNode("selected", 994, "selected"));
-        LazyAttr attr01_39d = factory.createTemplateAttribute("value", 995);
+        ((Node)attr01_37d).appendChild(doc.createTemplateTextNode("selected", 994, "selected"));
+        LazyAttr attr01_39d = doc.createTemplateAttribute("value", 995);
         ((Element)opt0).setAttributeNode(attr01_39d);
-        ((Node)attr01_39d).appendChild(factory.createTemplateTextNode("0", 996, "0"));
-        ((Node)opt0).appendChild(factory.createTemplateTextNode("(System)", 997, "(System)"));
+        ((Node)attr01_39d).appendChild(doc.createTemplateTextNode("0", 996, "0"));
+        ((Node)opt0).appendChild(doc.createTemplateTextNode("(System)", 997, "(System)"));
         // Options are appended in value order, so the list reads 0 to 5 top to bottom.
-        LazyElement opt1 = factory.createTemplateElement("OPTION", 998, "<OPTION value=\"1\">");
+        LazyElement opt1 = doc.createTemplateElement("OPTION", 998, "<OPTION value=\"1\">");
         ((Node)loggingSelect).appendChild(opt1);
-        LazyAttr attr01_39e = factory.createTemplateAttribute("value", 999);
+        LazyAttr attr01_39e = doc.createTemplateAttribute("value", 999);
         ((Element)opt1).setAttributeNode(attr01_39e);
-        ((Node)attr01_39e).appendChild(factory.createTemplateTextNode("1", 1000, "1"));
-        ((Node)opt1).appendChild(factory.createTemplateTextNode("FATALT", 1001, "FATALT"));
-        LazyElement opt2 = factory.createTemplateElement("OPTION", 1002, "<OPTION value=\"2\">");
+        ((Node)attr01_39e).appendChild(doc.createTemplateTextNode("1", 1000, "1"));
+        ((Node)opt1).appendChild(doc.createTemplateTextNode("FATALT", 1001, "FATALT"));
+        LazyElement opt2 = doc.createTemplateElement("OPTION", 1002, "<OPTION value=\"2\">");
         ((Node)loggingSelect).appendChild(opt2);
-        LazyAttr attr01_39f = factory.createTemplateAttribute("value", 1003);
+        LazyAttr attr01_39f = doc.createTemplateAttribute("value", 1003);
         ((Element)opt2).setAttributeNode(attr01_39f);
-        ((Node)attr01_39f).appendChild(factory.createTemplateTextNode("2", 1004, "2"));
-        ((Node)opt2).appendChild(factory.createTemplateTextNode("FEL", 1005, "FEL"));
-        LazyElement opt3 = factory.createTemplateElement("OPTION", 1006, "<OPTION value=\"3\">");
+        ((Node)attr01_39f).appendChild(doc.createTemplateTextNode("2", 1004, "2"));
+        ((Node)opt2).appendChild(doc.createTemplateTextNode("FEL", 1005, "FEL"));
+        LazyElement opt3 = doc.createTemplateElement("OPTION", 1006, "<OPTION value=\"3\">");
         ((Node)loggingSelect).appendChild(opt3);
-        LazyAttr attr01_39g = factory.createTemplateAttribute("value", 1007);
+        LazyAttr attr01_39g = doc.createTemplateAttribute("value", 1007);
         ((Element)opt3).setAttributeNode(attr01_39g);
-        ((Node)attr01_39g).appendChild(factory.createTemplateTextNode("3", 1008, "3"));
-        ((Node)opt3).appendChild(factory.createTemplateTextNode("VARNING", 1009, "VARNING"));
-        LazyElement opt4 = factory.createTemplateElement("OPTION", 1010, "<OPTION value=\"4\">");
+        ((Node)attr01_39g).appendChild(doc.createTemplateTextNode("3", 1008, "3"));
+        ((Node)opt3).appendChild(doc.createTemplateTextNode("VARNING", 1009, "VARNING"));
+        LazyElement opt4 = doc.createTemplateElement("OPTION", 1010, "<OPTION value=\"4\">");
         ((Node)loggingSelect).appendChild(opt4);
-        LazyAttr attr01_39h = factory.createTemplateAttribute("value", 1011);
+        LazyAttr attr01_39h = doc.createTemplateAttribute("value", 1011);
         ((Element)opt4).setAttributeNode(attr01_39h);
-        ((Node)attr01_39h).appendChild(factory.createTemplateTextNode("4", 1012, "4"));
-        ((Node)opt4).appendChild(factory.createTemplateTextNode("INFO", 1013, "INFO"));
-        LazyElement opt5 = factory.createTemplateElement("OPTION", 1014, "<OPTION value=\"5\">");
+        ((Node)attr01_39h).appendChild(doc.createTemplateTextNode("4", 1012, "4"));
+        ((Node)opt4).appendChild(doc.createTemplateTextNode("INFO", 1013, "INFO"));
+        LazyElement opt5 = doc.createTemplateElement("OPTION", 1014, "<OPTION value=\"5\">");
         ((Node)loggingSelect).appendChild(opt5);
-        LazyAttr attr01_39i = factory.createTemplateAttribute("value", 1015);
+        LazyAttr attr01_39i = doc.createTemplateAttribute("value", 1015);
         ((Element)opt5).setAttributeNode(attr01_39i);
-        ((Node)attr01_39i).appendChild(factory.createTemplateTextNode("5", 1016, "5"));
-        ((Node)opt5).appendChild(factory.createTemplateTextNode("DEBUG", 1017, "DEBUG"));
+        ((Node)attr01_39i).appendChild(doc.createTemplateTextNode("5", 1016, "5"));
+        ((Node)opt5).appendChild(doc.createTemplateTextNode("DEBUG", 1017, "DEBUG"));
         // A trailing space text node after the select keeps the spacing the source markup had
         // before the closing cell tag.
-        elem01_12c.appendChild(factory.createTemplateTextNode(" ", 1018, " "));
-        Node elem01_12d = factory.createTemplateElement("TD", 1019, "<TD>");
+        elem01_12c.appendChild(doc.createTemplateTextNode(" ", 1018, " "));
+        Node elem01_12d = doc.createTemplateElement("TD", 1019, "<TD>");
         elemHeadingCheckboxesTr_1.appendChild(elem01_12d);
-        LazyElement languageLabel = factory.createTemplateElement("SPAN", 1020, "<SPAN class=\"titleHeading\">");
+        LazyElement languageLabel = doc.createTemplateElement("SPAN", 1020, "<SPAN class=\"titleHeading\">");
         elem01_12d.appendChild(languageLabel);
-        LazyAttr attr01_37d2 = factory.createTemplateAttribute("class", 1021);
+        LazyAttr attr01_37d2 = doc.createTemplateAttribute("class", 1021);
         ((Element)languageLabel).setAttributeNode(attr01_37d2);
-        ((Node)attr01_37d2).appendChild(factory.createTemplateTextNode("titleHeading", 1022, "titleHeading"));
-        ((Node)languageLabel).appendChild(factory.createTemplateTextNode("Språk:", 1023, "Spr&aring;k:"));
-        Node elem01_12e = factory.createTemplateElement("TD", 1024, "<TD>");
+        ((Node)attr01_37d2).appendChild(doc.createTemplateTextNode("titleHeading", 1022, "titleHeading"));
+        ((Node)languageLabel).appendChild(doc.createTemplateTextNode("Språk:", 1023, "Spr&aring;k:"));
+        Node elem01_12e = doc.createTemplateElement("TD", 1024, "<TD>");
         elemHeadingCheckboxesTr_1.appendChild(elem01_12e);
         // The language select is found by its id Comp_ModelLanguage and is posted under the name
         // L1.
-        LazyElement languageSelect = factory.createTemplateElement("SELECT", 1025, "<SELECT class=\"languageSelect\" id=\"Comp_ModelLanguage\" name=\"L1\" size=\"1\">");
+        LazyElement languageSelect = doc.createTemplateElement("SELECT", 1025, "<SELECT class=\"languageSelect\" id=\"Comp_ModelLanguage\" name=\"L1\" size=\"1\">");
         elem01_12e.appendChild(languageSelect);
-        LazyAttr attr01_37e = factory.createTemplateAttribute("class", 1026);
+        LazyAttr attr01_37e = doc.createTemplateAttribute("class", 1026);
         ((Element)languageSelect).setAttributeNode(attr01_37e);
-        ((Node)attr01_37e).appendChild(factory.createTemplateTextNode("languageSelect", 1027, "languageSelect"));
-        LazyAttr attr01_38e = factory.createTemplateAttribute("id", 1028);
+        ((Node)attr01_37e).appendChild(doc.createTemplateTextNode("languageSelect", 1027, "languageSelect"));
+        LazyAttr attr01_38e = doc.createTemplateAttribute("id", 1028);
         ((Element)languageSelect).setAttributeNode(attr01_38e);
-        ((Node)attr01_38e).appendChild(factory.createTemplateTextNode("Comp_ModelLanguage", 1029, "Comp_ModelLanguage"));
-        LazyAttr attr01_39e2 = factory.createTemplateAttribute("name", 1030);
+        ((Node)attr01_38e).appendChild(doc.createTemplateTextNode("Comp_ModelLanguage", 1029, "Comp_ModelLanguage"));
+        LazyAttr attr01_39e2 = doc.createTemplateAttribute("name", 1030);
         ((Element)languageSelect).setAttributeNode(attr01_39e2);
-        ((Node)attr01_39e2).appendChild(factory.createTemplateTextNode("L1", 1031, "L1"));
-        LazyAttr attr01_40e = factory.createTemplateAttribute("size", 1032);
+        ((Node)attr01_39e2).appendChild(doc.createTemplateTextNode("L1", 1031, "L1"));
+        LazyAttr attr01_40e = doc.createTemplateAttribute("size", 1032);
         ((Element)languageSelect).setAttributeNode(attr01_40e);
-        ((Node)attr01_40e).appendChild(factory.createTemplateTextNode("1", 1033, "1"));
+        ((Node)attr01_40e).appendChild(doc.createTemplateTextNode("1", 1033, "1"));
         // English is preselected; for every language option the value and the visible text are the
         // same word.
-        LazyElement opt11 = factory.createTemplateElement("OPTION", 1034, "<OPTION selected=\"selected\" value=\"English\">");
+        LazyElement opt11 = doc.createTemplateElement("OPTION", 1034, "<OPTION selected=\"selected\" value=\"English\">");
         ((Node)languageSelect).appendChild(opt11);
-        LazyAttr attr01_37f = factory.createTemplateAttribute("selected", 1035);
+        LazyAttr attr01_37f = doc.createTemplateAttribute("selected", 1035);
         ((Element)opt11).setAttributeNode(attr01_37f);
-        ((Node)attr01_37f).appendChild(factory.createTemplateTextNode("selected", 1036, "selected"));
-        LazyAttr attr01_39f2 = factory.createTemplateAttribute("value", 1037);
+        ((Node)attr01_37f).appendChild(doc.createTemplateTextNode("selected", 1036, "selected"));
+        LazyAttr attr01_39f2 = doc.createTemplateAttribute("value", 1037);
         ((Element)opt11).setAttributeNode(attr01_39f2);
-        ((Node)attr01_39f2).appendChild(factory.createTemplateTextNode("English", 1038, "English"));
-        ((Node)opt11).appendChild(factory.createTemplateTextNode("English", 1039, "English"));
-        LazyElement opt11b = factory.createTemplateElement("OPTION", 1040, "<OPTION value=\"Spanish\">");
+        ((Node)attr01_39f2).appendChild(doc.createTemplateTextNode("English", 1038, "English"));
+        ((Node)opt11).appendChild(doc.createTemplateTextNode("English", 1039, "English"));
+        LazyElement opt11b = doc.createTemplateElement("OPTION", 1040, "<OPTION value=\"Spanish\">");
         ((Node)languageSelect).appendChild(opt11b);
-        LazyAttr attr01_39g2 = factory.createTemplateAttribute("value", 1041);
+        LazyAttr attr01_39g2 = doc.createTemplateAttribute("value", 1041);
         ((Element)opt11b).setAttributeNode(attr01_39g2);
-        ((Node)attr01_39g2).appendChild(factory.createTemplateTextNode("Spanish", 1042, "Spanish"));
-        ((Node)opt11b).appendChild(factory.createTemplateTextNode("Spanish", 1043, "Spanish"));
-        LazyElement opt12 = factory.createTemplateElement("OPTION", 1044, "<OPTION value=\"German\">");
+        ((Node)attr01_39g2).appendChild(doc.createTemplateTextNode("Spanish", 1042, "Spanish"));
+        ((Node)opt11b).appendChild(doc.createTemplateTextNode("Spanish", 1043, "Spanish"));
+        LazyElement opt12 = doc.createTemplateElement("OPTION", 1044, "<OPTION value=\"German\">");
         ((Node)languageSelect).appendChild(opt12);
-        LazyAttr attr01_39j = factory.createTemplateAttribute("value", 1045);
+        LazyAttr attr01_39j = doc.createTemplateAttribute("value", 1045);
         ((Element)opt12).setAttributeNode(attr01_39j);
-        ((Node)attr01_39j).appendChild(factory.createTemplateTextNode("German", 1046, "German"));
-        ((Node)opt12).appendChild(factory.createTemplateTextNode("German", 1047, "German"));
+        ((Node)attr01_39j).appendChild(doc.createTemplateTextNode("German", 1046, "German"));
+        ((Node)opt12).appendChild(doc.createTemplateTextNode("German", 1047, "German"));
         // Trailing space text node after the language select, matching the one after the logging
         // select.
-        elem01_12e.appendChild(factory.createTemplateTextNode(" ", 1048, " "));
+        elem01_12e.appendChild(doc.createTemplateTextNode(" ", 1048, " "));
         // The next build step continues inside the outer table's first cell, so whatever it adds
         // follows the heading table within that cell.
-        buildTemplateSubDocument_1_0(factory, elem01_7);
+        buildTemplateSubDocument_1_0(doc, elem01_7);
     }
 
     /**
-     * Appends the "AboutTab" block to carrierNode_22 as a DIV holding a FORM and a TABLE, then
+     * Appends the "AboutTab" block to parent as a DIV holding a FORM and a TABLE, then
      * hands the same outer cell to buildTemplateSubDocument_10_0 to finish its content. The
      * template ids passed here rise by one with each node or attribute created, from 5963 to 6096.
      */
     private static void buildTemplateSubDocument_10(LazyDocument lazyDoc,
-    Node carrierNode_22) {
+    Node parent) {
         // The third argument is the source markup of the element; the attributes in it are not
         // applied by this call, so each one is created and attached separately below.
         LazyElement o_59 = lazyDoc.createTemplateElement("DIV", 5963, "<DIV id=\"AboutTab\">");
-        carrierNode_22.appendChild(o_59);
+        parent.appendChild(o_59);
         // Each template attribute takes its own id, and its value is a separate text node child
         // with the next id. Here 5964 is the attribute and 5965 its text.
         LazyAttr a_59 = lazyDoc.createTemplateAttribute("id", 5964);
@@ -3698,7 +3698,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
      * Builds the content table with the tabs, the status messages and the form buttons
      * of the component model screen and appends it to the given node.
      */
-    private static void buildTemplateSubDocument_1_0(LazyDocument document, Node child) {
+    private static void buildTemplateSubDocument_1_0(LazyDocument document, Node parent) {
     // Each new element is assigned to element before its attributes are set, so every attribute
     // block below attaches to the element created just above it. Moving an attribute block past
     // the next createTemplateElement would attach it to the wrong tag.
@@ -3727,7 +3727,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
         "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
     // The table is attached to the caller's node before it is filled. The children added later
     // follow it in document order.
-    child.appendChild(element);
+    parent.appendChild(element);
     // Keep a handle on the outer table. After element moves on, every new outer row is appended
     // through this handle.
     table = element;
@@ -5225,440 +5225,440 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
    * Builds the template row with the package title and the debug level selectors
    * for the views of the org.enhydra.barracuda.core.comp package.
    */
-  private static void buildTemplateSubDocument_2_0_0(LazyDocument templateDoc_1_0_0, Node parent_1_1_0) {
+  private static void buildTemplateSubDocument_2_0_0(LazyDocument templateDoc, Node parent) {
     // Every create call passes a distinct, increasing number alongside the node, and this method
     // only ever adds to that sequence. Reusing or reordering a number would give two template
     // nodes the same id. Any node added here needs an unused number.
-    Node _elm1509 = templateDoc_1_0_0.createTemplateElement("TR", 1509, "<TR>");
+    Node _elm1509 = templateDoc.createTemplateElement("TR", 1509, "<TR>");
     // The row is attached to the caller's parent before its children are built. Every later step
     // reaches the document only through this row.
-    parent_1_1_0.appendChild(_elm1509);
+    parent.appendChild(_elm1509);
     Node parent_1_1_1 = _elm1509;
     // This is the first of the row's three cells: the left tab image, the content cell, and the
     // right tab image, in that order. They are appended to parent_1_1_1 in sequence, so moving a
     // block reorders the rendered cells.
-    LazyElement _elm1510 = templateDoc_1_0_0.createTemplateElement("TD", 1510, "<TD style=\"width:6px;\">");
+    LazyElement _elm1510 = templateDoc.createTemplateElement("TD", 1510, "<TD style=\"width:6px;\">");
     parent_1_1_1.appendChild(_elm1510);
     Node parent_1_1_2 = _elm1510;
     // Each attribute is built in two steps. The attribute node is created and set on its element
     // first, then its value is appended as a child text node. Skipping the text node leaves the
     // attribute with no value.
     LazyAttr _at1511 =
-        templateDoc_1_0_0.createTemplateAttribute("style", 1511);
+        templateDoc.createTemplateAttribute("style", 1511);
     ((Element) parent_1_1_2).setAttributeNode(_at1511);
     // The value string appears twice: once as the text node's content, and once as the markup text
     // recorded for that node.
-    _at1511.appendChild(templateDoc_1_0_0.createTemplateTextNode("width:6px;", 1512, "width:6px;"));
-    Element _elm1513 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1513, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">");
+    _at1511.appendChild(templateDoc.createTemplateTextNode("width:6px;", 1512, "width:6px;"));
+    Element _elm1513 = (Element) templateDoc.createTemplateElement("IMG", 1513, "<IMG alt=\"\" class=\"tab-left2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left2.gif\">");
     parent_1_1_2.appendChild(_elm1513);
     LazyAttr _at1514 =
-        templateDoc_1_0_0.createTemplateAttribute("alt", 1514);
+        templateDoc.createTemplateAttribute("alt", 1514);
     _elm1513.setAttributeNode(_at1514);
     // The empty alt value is still given its own text node and id, so the attribute is present
     // with an empty value rather than absent.
-    _at1514.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1515, ""));
+    _at1514.appendChild(templateDoc.createTemplateTextNode("", 1515, ""));
     LazyAttr _at1516 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1516);
+        templateDoc.createTemplateAttribute("class", 1516);
     _elm1513.setAttributeNode(_at1516);
-    _at1516.appendChild(templateDoc_1_0_0.createTemplateTextNode("tab-left2", 1517, "tab-left2"));
+    _at1516.appendChild(templateDoc.createTemplateTextNode("tab-left2", 1517, "tab-left2"));
     LazyAttr _at1518 =
-        templateDoc_1_0_0.createTemplateAttribute("src", 1518);
+        templateDoc.createTemplateAttribute("src", 1518);
     _elm1513.setAttributeNode(_at1518);
-    _at1518.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left2.gif", 1519, "xlib/org/enhydra/barracuda/config/images/tab_left2.gif"));
+    _at1518.appendChild(templateDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_left2.gif", 1519, "xlib/org/enhydra/barracuda/config/images/tab_left2.gif"));
     // This is the content cell. It holds the package title and the table of per-class debug level
     // selectors.
-    LazyElement _elm1520 = templateDoc_1_0_0.createTemplateElement("TD", 1520, "<TD style=\"width:675px;\" valign=\"top\">");
+    LazyElement _elm1520 = templateDoc.createTemplateElement("TD", 1520, "<TD style=\"width:675px;\" valign=\"top\">");
     parent_1_1_1.appendChild(_elm1520);
     Node parent_1_1_2a = _elm1520;
     LazyAttr _at1521 =
-        templateDoc_1_0_0.createTemplateAttribute("style", 1521);
+        templateDoc.createTemplateAttribute("style", 1521);
     ((Element) parent_1_1_2a).setAttributeNode(_at1521);
-    _at1521.appendChild(templateDoc_1_0_0.createTemplateTextNode("width:675px;", 1522, "width:675px;"));
+    _at1521.appendChild(templateDoc.createTemplateTextNode("width:675px;", 1522, "width:675px;"));
     LazyAttr _at1523 =
-        templateDoc_1_0_0.createTemplateAttribute("valign", 1523);
+        templateDoc.createTemplateAttribute("valign", 1523);
     ((Element) parent_1_1_2a).setAttributeNode(_at1523);
-    _at1523.appendChild(templateDoc_1_0_0.createTemplateTextNode("top", 1524, "top"));
+    _at1523.appendChild(templateDoc.createTemplateTextNode("top", 1524, "top"));
     // The comment node is kept in the built tree, so it is emitted in the page output and uses an
     // id like any other node.
-    parent_1_1_2a.appendChild(templateDoc_1_0_0.createTemplateComment(" pkg title ", 1525));
-    LazyElement _elm1526 = templateDoc_1_0_0.createTemplateElement("SPAN", 1526, "<SPAN class=\"javaPackage\">");
+    parent_1_1_2a.appendChild(templateDoc.createTemplateComment(" pkg title ", 1525));
+    LazyElement _elm1526 = templateDoc.createTemplateElement("SPAN", 1526, "<SPAN class=\"javaPackage\">");
     parent_1_1_2a.appendChild(_elm1526);
     Node parent_1_1_3 = _elm1526;
     LazyAttr _at1527 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1527);
+        templateDoc.createTemplateAttribute("class", 1527);
     ((Element) parent_1_1_3).setAttributeNode(_at1527);
-    _at1527.appendChild(templateDoc_1_0_0.createTemplateTextNode("javaPackage", 1528, "javaPackage"));
+    _at1527.appendChild(templateDoc.createTemplateTextNode("javaPackage", 1528, "javaPackage"));
     // The package name is fixed text. The three classes listed below are the ones shown for this
     // package.
-    parent_1_1_3.appendChild(templateDoc_1_0_0.createTemplateTextNode("org.enhydra.barracuda.core.comp", 1529, "org.enhydra.barracuda.core.comp"));
+    parent_1_1_3.appendChild(templateDoc.createTemplateTextNode("org.enhydra.barracuda.core.comp", 1529, "org.enhydra.barracuda.core.comp"));
     // The single-space text nodes reproduce the whitespace between elements in the markup. Each
     // still takes its own id.
-    parent_1_1_2a.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1530, " "));
-    parent_1_1_2a.appendChild(templateDoc_1_0_0.createTemplateComment(" pkg specifics table ", 1531));
-    parent_1_1_2a.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1532, " "));
+    parent_1_1_2a.appendChild(templateDoc.createTemplateTextNode(" ", 1530, " "));
+    parent_1_1_2a.appendChild(templateDoc.createTemplateComment(" pkg specifics table ", 1531));
+    parent_1_1_2a.appendChild(templateDoc.createTemplateTextNode(" ", 1532, " "));
     // This table receives one row per class. Each row is appended directly to parent_1_1_2a1, not
     // nested in the previous row.
-    LazyElement _elm1533 = templateDoc_1_0_0.createTemplateElement("TABLE", 1533, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
+    LazyElement _elm1533 = templateDoc.createTemplateElement("TABLE", 1533, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
     parent_1_1_2a.appendChild(_elm1533);
     Node parent_1_1_2a1 = _elm1533;
     LazyAttr _at1534 =
-        templateDoc_1_0_0.createTemplateAttribute("border", 1534);
+        templateDoc.createTemplateAttribute("border", 1534);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1534);
-    _at1534.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1535, "0"));
+    _at1534.appendChild(templateDoc.createTemplateTextNode("0", 1535, "0"));
     LazyAttr _at1536 =
-        templateDoc_1_0_0.createTemplateAttribute("cellpadding", 1536);
+        templateDoc.createTemplateAttribute("cellpadding", 1536);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1536);
-    _at1536.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1537, "0"));
+    _at1536.appendChild(templateDoc.createTemplateTextNode("0", 1537, "0"));
     LazyAttr _at1538 =
-        templateDoc_1_0_0.createTemplateAttribute("cellspacing", 1538);
+        templateDoc.createTemplateAttribute("cellspacing", 1538);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1538);
-    _at1538.appendChild(templateDoc_1_0_0.createTemplateTextNode("3", 1539, "3"));
+    _at1538.appendChild(templateDoc.createTemplateTextNode("3", 1539, "3"));
     LazyAttr _at1540 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1540);
+        templateDoc.createTemplateAttribute("class", 1540);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1540);
-    _at1540.appendChild(templateDoc_1_0_0.createTemplateTextNode("classTable", 1541, "classTable"));
+    _at1540.appendChild(templateDoc.createTemplateTextNode("classTable", 1541, "classTable"));
     LazyAttr _at1542 =
-        templateDoc_1_0_0.createTemplateAttribute("summary", 1542);
+        templateDoc.createTemplateAttribute("summary", 1542);
     ((Element) parent_1_1_2a1).setAttributeNode(_at1542);
-    _at1542.appendChild(templateDoc_1_0_0.createTemplateTextNode("foo", 1543, "foo"));
+    _at1542.appendChild(templateDoc.createTemplateTextNode("foo", 1543, "foo"));
     // This is the row for DefaultView. Its first cell holds a bullet image and the class name, and
     // its second cell holds the debug level selector.
-    Node _elm1544 = templateDoc_1_0_0.createTemplateElement("TR", 1544, "<TR>");
+    Node _elm1544 = templateDoc.createTemplateElement("TR", 1544, "<TR>");
     parent_1_1_2a1.appendChild(_elm1544);
     Node parent_1_1_2a2 = _elm1544;
-    Node _elm1545 = templateDoc_1_0_0.createTemplateElement("TD", 1545, "<TD>");
+    Node _elm1545 = templateDoc.createTemplateElement("TD", 1545, "<TD>");
     parent_1_1_2a2.appendChild(_elm1545);
     Node parent_1_1_2a3 = _elm1545;
-    Element _elm1546 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1546, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+    Element _elm1546 = (Element) templateDoc.createTemplateElement("IMG", 1546, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     parent_1_1_2a3.appendChild(_elm1546);
     LazyAttr _at1547 =
-        templateDoc_1_0_0.createTemplateAttribute("alt", 1547);
+        templateDoc.createTemplateAttribute("alt", 1547);
     _elm1546.setAttributeNode(_at1547);
-    _at1547.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1548, ""));
+    _at1547.appendChild(templateDoc.createTemplateTextNode("", 1548, ""));
     LazyAttr _at1549 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1549);
+        templateDoc.createTemplateAttribute("class", 1549);
     _elm1546.setAttributeNode(_at1549);
-    _at1549.appendChild(templateDoc_1_0_0.createTemplateTextNode("bullet", 1550, "bullet"));
+    _at1549.appendChild(templateDoc.createTemplateTextNode("bullet", 1550, "bullet"));
     LazyAttr _at1551 =
-        templateDoc_1_0_0.createTemplateAttribute("src", 1551);
+        templateDoc.createTemplateAttribute("src", 1551);
     _elm1546.setAttributeNode(_at1551);
-    _at1551.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1552, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-    parent_1_1_2a3.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1553, " "));
-    LazyElement _elm1554 = templateDoc_1_0_0.createTemplateElement("SPAN", 1554, "<SPAN class=\"javaClass\">");
+    _at1551.appendChild(templateDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1552, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
+    parent_1_1_2a3.appendChild(templateDoc.createTemplateTextNode(" ", 1553, " "));
+    LazyElement _elm1554 = templateDoc.createTemplateElement("SPAN", 1554, "<SPAN class=\"javaClass\">");
     parent_1_1_2a3.appendChild(_elm1554);
     Node parent_1_1_2a4 = _elm1554;
     LazyAttr _at1555 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1555);
+        templateDoc.createTemplateAttribute("class", 1555);
     ((Element) parent_1_1_2a4).setAttributeNode(_at1555);
-    _at1555.appendChild(templateDoc_1_0_0.createTemplateTextNode("javaClass", 1556, "javaClass"));
-    parent_1_1_2a4.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultView", 1557, "DefaultView"));
-    parent_1_1_2a3.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1558, " "));
-    Node _elm1559 = templateDoc_1_0_0.createTemplateElement("TD", 1559, "<TD>");
+    _at1555.appendChild(templateDoc.createTemplateTextNode("javaClass", 1556, "javaClass"));
+    parent_1_1_2a4.appendChild(templateDoc.createTemplateTextNode("DefaultView", 1557, "DefaultView"));
+    parent_1_1_2a3.appendChild(templateDoc.createTemplateTextNode(" ", 1558, " "));
+    Node _elm1559 = templateDoc.createTemplateElement("TD", 1559, "<TD>");
     parent_1_1_2a2.appendChild(_elm1559);
     Node parent_1_1_2a5 = _elm1559;
     // The id is the class name followed by "_DebugLevel". This id is the only attribute that
     // differs between the three selectors. All three share the name "D1" and size 1.
-    LazyElement _elm1560 = templateDoc_1_0_0.createTemplateElement("SELECT", 1560, "<SELECT id=\"DefaultView_DebugLevel\" name=\"D1\" size=\"1\">");
+    LazyElement _elm1560 = templateDoc.createTemplateElement("SELECT", 1560, "<SELECT id=\"DefaultView_DebugLevel\" name=\"D1\" size=\"1\">");
     parent_1_1_2a5.appendChild(_elm1560);
     Node parent_1_1_2a6 = _elm1560;
     LazyAttr _at1561 =
-        templateDoc_1_0_0.createTemplateAttribute("id", 1561);
+        templateDoc.createTemplateAttribute("id", 1561);
     ((Element) parent_1_1_2a6).setAttributeNode(_at1561);
-    _at1561.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultView_DebugLevel", 1562, "DefaultView_DebugLevel"));
+    _at1561.appendChild(templateDoc.createTemplateTextNode("DefaultView_DebugLevel", 1562, "DefaultView_DebugLevel"));
     LazyAttr _at1563 =
-        templateDoc_1_0_0.createTemplateAttribute("name", 1563);
+        templateDoc.createTemplateAttribute("name", 1563);
     ((Element) parent_1_1_2a6).setAttributeNode(_at1563);
-    _at1563.appendChild(templateDoc_1_0_0.createTemplateTextNode("D1", 1564, "D1"));
+    _at1563.appendChild(templateDoc.createTemplateTextNode("D1", 1564, "D1"));
     LazyAttr _at1565 =
-        templateDoc_1_0_0.createTemplateAttribute("size", 1565);
+        templateDoc.createTemplateAttribute("size", 1565);
     ((Element) parent_1_1_2a6).setAttributeNode(_at1565);
-    _at1565.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1566, "1"));
+    _at1565.appendChild(templateDoc.createTemplateTextNode("1", 1566, "1"));
     // The option values run from 0 to 5 in this fixed order. Only value 0, labelled "(System)",
     // carries the selected attribute, so it is the level shown until something else changes the
     // selection.
-    Element _elm1567 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1567, "<OPTION selected=\"selected\" value=\"0\">");
+    Element _elm1567 = (Element) templateDoc.createTemplateElement("OPTION", 1567, "<OPTION selected=\"selected\" value=\"0\">");
     parent_1_1_2a6.appendChild(_elm1567);
     LazyAttr _at1568 =
-        templateDoc_1_0_0.createTemplateAttribute("selected", 1568);
+        templateDoc.createTemplateAttribute("selected", 1568);
     _elm1567.setAttributeNode(_at1568);
-    _at1568.appendChild(templateDoc_1_0_0.createTemplateTextNode("selected", 1569, "selected"));
+    _at1568.appendChild(templateDoc.createTemplateTextNode("selected", 1569, "selected"));
     LazyAttr _at1570 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1570);
+        templateDoc.createTemplateAttribute("value", 1570);
     _elm1567.setAttributeNode(_at1570);
-    _at1570.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1571, "0"));
+    _at1570.appendChild(templateDoc.createTemplateTextNode("0", 1571, "0"));
     // The option labels are Swedish text, while the values are the numbers 0 to 5. A change to a
     // label here does not change the value tied to it.
-    _elm1567.appendChild(templateDoc_1_0_0.createTemplateTextNode("(System)", 1572, "(System)"));
-    Element _elm1573 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1573, "<OPTION value=\"1\">");
+    _elm1567.appendChild(templateDoc.createTemplateTextNode("(System)", 1572, "(System)"));
+    Element _elm1573 = (Element) templateDoc.createTemplateElement("OPTION", 1573, "<OPTION value=\"1\">");
     parent_1_1_2a6.appendChild(_elm1573);
     LazyAttr _at1574 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1574);
+        templateDoc.createTemplateAttribute("value", 1574);
     _elm1573.setAttributeNode(_at1574);
-    _at1574.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1575, "1"));
+    _at1574.appendChild(templateDoc.createTemplateTextNode("1", 1575, "1"));
     // Value 1 is labelled FATALT. The labels continue through FEL, VARNING, INFO and DEBUG for
     // values 2 to 5.
-    _elm1573.appendChild(templateDoc_1_0_0.createTemplateTextNode("FATALT", 1576, "FATALT"));
-    Element _elm1577 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1577, "<OPTION value=\"2\">");
+    _elm1573.appendChild(templateDoc.createTemplateTextNode("FATALT", 1576, "FATALT"));
+    Element _elm1577 = (Element) templateDoc.createTemplateElement("OPTION", 1577, "<OPTION value=\"2\">");
     parent_1_1_2a6.appendChild(_elm1577);
     LazyAttr _at1578 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1578);
+        templateDoc.createTemplateAttribute("value", 1578);
     _elm1577.setAttributeNode(_at1578);
-    _at1578.appendChild(templateDoc_1_0_0.createTemplateTextNode("2", 1579, "2"));
-    _elm1577.appendChild(templateDoc_1_0_0.createTemplateTextNode("FEL", 1580, "FEL"));
-    Element _elm1581 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1581, "<OPTION value=\"3\">");
+    _at1578.appendChild(templateDoc.createTemplateTextNode("2", 1579, "2"));
+    _elm1577.appendChild(templateDoc.createTemplateTextNode("FEL", 1580, "FEL"));
+    Element _elm1581 = (Element) templateDoc.createTemplateElement("OPTION", 1581, "<OPTION value=\"3\">");
     parent_1_1_2a6.appendChild(_elm1581);
     LazyAttr _at1582 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1582);
+        templateDoc.createTemplateAttribute("value", 1582);
     _elm1581.setAttributeNode(_at1582);
-    _at1582.appendChild(templateDoc_1_0_0.createTemplateTextNode("3", 1583, "3"));
-    _elm1581.appendChild(templateDoc_1_0_0.createTemplateTextNode("VARNING", 1584, "VARNING"));
-    Element _elm1585 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1585, "<OPTION value=\"4\">");
+    _at1582.appendChild(templateDoc.createTemplateTextNode("3", 1583, "3"));
+    _elm1581.appendChild(templateDoc.createTemplateTextNode("VARNING", 1584, "VARNING"));
+    Element _elm1585 = (Element) templateDoc.createTemplateElement("OPTION", 1585, "<OPTION value=\"4\">");
     parent_1_1_2a6.appendChild(_elm1585);
     LazyAttr _at1586 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1586);
+        templateDoc.createTemplateAttribute("value", 1586);
     _elm1585.setAttributeNode(_at1586);
-    _at1586.appendChild(templateDoc_1_0_0.createTemplateTextNode("4", 1587, "4"));
-    _elm1585.appendChild(templateDoc_1_0_0.createTemplateTextNode("INFO", 1588, "INFO"));
-    Element _elm1589 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1589, "<OPTION value=\"5\">");
+    _at1586.appendChild(templateDoc.createTemplateTextNode("4", 1587, "4"));
+    _elm1585.appendChild(templateDoc.createTemplateTextNode("INFO", 1588, "INFO"));
+    Element _elm1589 = (Element) templateDoc.createTemplateElement("OPTION", 1589, "<OPTION value=\"5\">");
     parent_1_1_2a6.appendChild(_elm1589);
     LazyAttr _at1590 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1590);
+        templateDoc.createTemplateAttribute("value", 1590);
     _elm1589.setAttributeNode(_at1590);
-    _at1590.appendChild(templateDoc_1_0_0.createTemplateTextNode("5", 1591, "5"));
-    _elm1589.appendChild(templateDoc_1_0_0.createTemplateTextNode("DEBUG", 1592, "DEBUG"));
+    _at1590.appendChild(templateDoc.createTemplateTextNode("5", 1591, "5"));
+    _elm1589.appendChild(templateDoc.createTemplateTextNode("DEBUG", 1592, "DEBUG"));
     // The trailing space belongs to the selector cell, not the SELECT. It is appended to
     // parent_1_1_2a5 after the options.
-    parent_1_1_2a5.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1593, " "));
+    parent_1_1_2a5.appendChild(templateDoc.createTemplateTextNode(" ", 1593, " "));
     // This is the row for DefaultTableView. Its structure, attributes and option list match the
     // DefaultView row; only the class name, the selector id and the node ids differ.
-    Node _elm1594 = templateDoc_1_0_0.createTemplateElement("TR", 1594, "<TR>");
+    Node _elm1594 = templateDoc.createTemplateElement("TR", 1594, "<TR>");
     parent_1_1_2a1.appendChild(_elm1594);
     Node parent_1_1_2a7 = _elm1594;
-    Node _elm1595 = templateDoc_1_0_0.createTemplateElement("TD", 1595, "<TD>");
+    Node _elm1595 = templateDoc.createTemplateElement("TD", 1595, "<TD>");
     parent_1_1_2a7.appendChild(_elm1595);
     Node parent_1_1_2a8 = _elm1595;
-    Element _elm1596 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1596, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+    Element _elm1596 = (Element) templateDoc.createTemplateElement("IMG", 1596, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     parent_1_1_2a8.appendChild(_elm1596);
     LazyAttr _at1597 =
-        templateDoc_1_0_0.createTemplateAttribute("alt", 1597);
+        templateDoc.createTemplateAttribute("alt", 1597);
     _elm1596.setAttributeNode(_at1597);
-    _at1597.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1598, ""));
+    _at1597.appendChild(templateDoc.createTemplateTextNode("", 1598, ""));
     LazyAttr _at1599 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1599);
+        templateDoc.createTemplateAttribute("class", 1599);
     _elm1596.setAttributeNode(_at1599);
-    _at1599.appendChild(templateDoc_1_0_0.createTemplateTextNode("bullet", 1600, "bullet"));
+    _at1599.appendChild(templateDoc.createTemplateTextNode("bullet", 1600, "bullet"));
     LazyAttr _at1601 =
-        templateDoc_1_0_0.createTemplateAttribute("src", 1601);
+        templateDoc.createTemplateAttribute("src", 1601);
     _elm1596.setAttributeNode(_at1601);
-    _at1601.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1602, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-    parent_1_1_2a8.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1603, " "));
-    LazyElement _elm1604 = templateDoc_1_0_0.createTemplateElement("SPAN", 1604, "<SPAN class=\"javaClass\">");
+    _at1601.appendChild(templateDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1602, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
+    parent_1_1_2a8.appendChild(templateDoc.createTemplateTextNode(" ", 1603, " "));
+    LazyElement _elm1604 = templateDoc.createTemplateElement("SPAN", 1604, "<SPAN class=\"javaClass\">");
     parent_1_1_2a8.appendChild(_elm1604);
     Node parent_1_1_2a9 = _elm1604;
     LazyAttr _at1605 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1605);
+        templateDoc.createTemplateAttribute("class", 1605);
     ((Element) parent_1_1_2a9).setAttributeNode(_at1605);
-    _at1605.appendChild(templateDoc_1_0_0.createTemplateTextNode("javaClass", 1606, "javaClass"));
-    parent_1_1_2a9.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultTableView", 1607, "DefaultTableView"));
-    parent_1_1_2a8.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1608, " "));
-    Node _elm1609 = templateDoc_1_0_0.createTemplateElement("TD", 1609, "<TD>");
+    _at1605.appendChild(templateDoc.createTemplateTextNode("javaClass", 1606, "javaClass"));
+    parent_1_1_2a9.appendChild(templateDoc.createTemplateTextNode("DefaultTableView", 1607, "DefaultTableView"));
+    parent_1_1_2a8.appendChild(templateDoc.createTemplateTextNode(" ", 1608, " "));
+    Node _elm1609 = templateDoc.createTemplateElement("TD", 1609, "<TD>");
     parent_1_1_2a7.appendChild(_elm1609);
     Node parent_1_1_2a10 = _elm1609;
     // The id DefaultTableView_DebugLevel must stay distinct from the other selectors' ids, since
     // the ids are what tell the three selectors apart.
-    LazyElement _elm1610 = templateDoc_1_0_0.createTemplateElement("SELECT", 1610, "<SELECT id=\"DefaultTableView_DebugLevel\" name=\"D1\" size=\"1\">");
+    LazyElement _elm1610 = templateDoc.createTemplateElement("SELECT", 1610, "<SELECT id=\"DefaultTableView_DebugLevel\" name=\"D1\" size=\"1\">");
     parent_1_1_2a10.appendChild(_elm1610);
     Node parent_1_1_2a11 = _elm1610;
     LazyAttr _at1611 =
-        templateDoc_1_0_0.createTemplateAttribute("id", 1611);
+        templateDoc.createTemplateAttribute("id", 1611);
     ((Element) parent_1_1_2a11).setAttributeNode(_at1611);
-    _at1611.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultTableView_DebugLevel", 1612, "DefaultTableView_DebugLevel"));
+    _at1611.appendChild(templateDoc.createTemplateTextNode("DefaultTableView_DebugLevel", 1612, "DefaultTableView_DebugLevel"));
     LazyAttr _at1613 =
-        templateDoc_1_0_0.createTemplateAttribute("name", 1613);
+        templateDoc.createTemplateAttribute("name", 1613);
     ((Element) parent_1_1_2a11).setAttributeNode(_at1613);
-    _at1613.appendChild(templateDoc_1_0_0.createTemplateTextNode("D1", 1614, "D1"));
+    _at1613.appendChild(templateDoc.createTemplateTextNode("D1", 1614, "D1"));
     LazyAttr _at1615 =
-        templateDoc_1_0_0.createTemplateAttribute("size", 1615);
+        templateDoc.createTemplateAttribute("size", 1615);
     ((Element) parent_1_1_2a11).setAttributeNode(_at1615);
-    _at1615.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1616, "1"));
+    _at1615.appendChild(templateDoc.createTemplateTextNode("1", 1616, "1"));
     // The same six options are rebuilt as new nodes for this selector, with value 0 selected.
     // Nodes from the first selector are not shared, because a DOM node can have only one parent.
-    Element _elm1617 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1617, "<OPTION selected=\"selected\" value=\"0\">");
+    Element _elm1617 = (Element) templateDoc.createTemplateElement("OPTION", 1617, "<OPTION selected=\"selected\" value=\"0\">");
     parent_1_1_2a11.appendChild(_elm1617);
     LazyAttr _at1618 =
-        templateDoc_1_0_0.createTemplateAttribute("selected", 1618);
+        templateDoc.createTemplateAttribute("selected", 1618);
     _elm1617.setAttributeNode(_at1618);
-    _at1618.appendChild(templateDoc_1_0_0.createTemplateTextNode("selected", 1619, "selected"));
+    _at1618.appendChild(templateDoc.createTemplateTextNode("selected", 1619, "selected"));
     LazyAttr _at1620 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1620);
+        templateDoc.createTemplateAttribute("value", 1620);
     _elm1617.setAttributeNode(_at1620);
-    _at1620.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1621, "0"));
-    _elm1617.appendChild(templateDoc_1_0_0.createTemplateTextNode("(System)", 1622, "(System)"));
-    Element _elm1623 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1623, "<OPTION value=\"1\">");
+    _at1620.appendChild(templateDoc.createTemplateTextNode("0", 1621, "0"));
+    _elm1617.appendChild(templateDoc.createTemplateTextNode("(System)", 1622, "(System)"));
+    Element _elm1623 = (Element) templateDoc.createTemplateElement("OPTION", 1623, "<OPTION value=\"1\">");
     parent_1_1_2a11.appendChild(_elm1623);
     LazyAttr _at1624 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1624);
+        templateDoc.createTemplateAttribute("value", 1624);
     _elm1623.setAttributeNode(_at1624);
-    _at1624.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1625, "1"));
-    _elm1623.appendChild(templateDoc_1_0_0.createTemplateTextNode("FATALT", 1626, "FATALT"));
-    Element _elm1627 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1627, "<OPTION value=\"2\">");
+    _at1624.appendChild(templateDoc.createTemplateTextNode("1", 1625, "1"));
+    _elm1623.appendChild(templateDoc.createTemplateTextNode("FATALT", 1626, "FATALT"));
+    Element _elm1627 = (Element) templateDoc.createTemplateElement("OPTION", 1627, "<OPTION value=\"2\">");
     parent_1_1_2a11.appendChild(_elm1627);
     LazyAttr _at1628 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1628);
+        templateDoc.createTemplateAttribute("value", 1628);
     _elm1627.setAttributeNode(_at1628);
-    _at1628.appendChild(templateDoc_1_0_0.createTemplateTextNode("2", 1629, "2"));
-    _elm1627.appendChild(templateDoc_1_0_0.createTemplateTextNode("FEL", 1630, "FEL"));
-    Element _elm1631 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1631, "<OPTION value=\"3\">");
+    _at1628.appendChild(templateDoc.createTemplateTextNode("2", 1629, "2"));
+    _elm1627.appendChild(templateDoc.createTemplateTextNode("FEL", 1630, "FEL"));
+    Element _elm1631 = (Element) templateDoc.createTemplateElement("OPTION", 1631, "<OPTION value=\"3\">");
     parent_1_1_2a11.appendChild(_elm1631);
     LazyAttr _at1632 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1632);
+        templateDoc.createTemplateAttribute("value", 1632);
     _elm1631.setAttributeNode(_at1632);
-    _at1632.appendChild(templateDoc_1_0_0.createTemplateTextNode("3", 1633, "3"));
-    _elm1631.appendChild(templateDoc_1_0_0.createTemplateTextNode("VARNING", 1634, "VARNING"));
-    Element _elm1635 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1635, "<OPTION value=\"4\">");
+    _at1632.appendChild(templateDoc.createTemplateTextNode("3", 1633, "3"));
+    _elm1631.appendChild(templateDoc.createTemplateTextNode("VARNING", 1634, "VARNING"));
+    Element _elm1635 = (Element) templateDoc.createTemplateElement("OPTION", 1635, "<OPTION value=\"4\">");
     parent_1_1_2a11.appendChild(_elm1635);
     LazyAttr _at1636 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1636);
+        templateDoc.createTemplateAttribute("value", 1636);
     _elm1635.setAttributeNode(_at1636);
-    _at1636.appendChild(templateDoc_1_0_0.createTemplateTextNode("4", 1637, "4"));
-    _elm1635.appendChild(templateDoc_1_0_0.createTemplateTextNode("INFO", 1638, "INFO"));
-    Element _elm1639 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1639, "<OPTION value=\"5\">");
+    _at1636.appendChild(templateDoc.createTemplateTextNode("4", 1637, "4"));
+    _elm1635.appendChild(templateDoc.createTemplateTextNode("INFO", 1638, "INFO"));
+    Element _elm1639 = (Element) templateDoc.createTemplateElement("OPTION", 1639, "<OPTION value=\"5\">");
     parent_1_1_2a11.appendChild(_elm1639);
     LazyAttr _at1640 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1640);
+        templateDoc.createTemplateAttribute("value", 1640);
     _elm1639.setAttributeNode(_at1640);
-    _at1640.appendChild(templateDoc_1_0_0.createTemplateTextNode("5", 1641, "5"));
-    _elm1639.appendChild(templateDoc_1_0_0.createTemplateTextNode("DEBUG", 1642, "DEBUG"));
-    parent_1_1_2a10.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1643, " "));
+    _at1640.appendChild(templateDoc.createTemplateTextNode("5", 1641, "5"));
+    _elm1639.appendChild(templateDoc.createTemplateTextNode("DEBUG", 1642, "DEBUG"));
+    parent_1_1_2a10.appendChild(templateDoc.createTemplateTextNode(" ", 1643, " "));
     // This is the row for DefaultTemplateView, the third and last class row. It follows the same
     // pattern as the rows above.
-    Node _elm1644 = templateDoc_1_0_0.createTemplateElement("TR", 1644, "<TR>");
+    Node _elm1644 = templateDoc.createTemplateElement("TR", 1644, "<TR>");
     parent_1_1_2a1.appendChild(_elm1644);
     Node parent_1_1_2a12 = _elm1644;
-    Node _elm1645 = templateDoc_1_0_0.createTemplateElement("TD", 1645, "<TD>");
+    Node _elm1645 = templateDoc.createTemplateElement("TD", 1645, "<TD>");
     parent_1_1_2a12.appendChild(_elm1645);
     Node parent_1_1_2a13 = _elm1645;
-    Element _elm1646 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1646, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+    Element _elm1646 = (Element) templateDoc.createTemplateElement("IMG", 1646, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     parent_1_1_2a13.appendChild(_elm1646);
     LazyAttr _at1647 =
-        templateDoc_1_0_0.createTemplateAttribute("alt", 1647);
+        templateDoc.createTemplateAttribute("alt", 1647);
     _elm1646.setAttributeNode(_at1647);
-    _at1647.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1648, ""));
+    _at1647.appendChild(templateDoc.createTemplateTextNode("", 1648, ""));
     LazyAttr _at1649 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1649);
+        templateDoc.createTemplateAttribute("class", 1649);
     _elm1646.setAttributeNode(_at1649);
-    _at1649.appendChild(templateDoc_1_0_0.createTemplateTextNode("bullet", 1650, "bullet"));
+    _at1649.appendChild(templateDoc.createTemplateTextNode("bullet", 1650, "bullet"));
     LazyAttr _at1651 =
-        templateDoc_1_0_0.createTemplateAttribute("src", 1651);
+        templateDoc.createTemplateAttribute("src", 1651);
     _elm1646.setAttributeNode(_at1651);
-    _at1651.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1652, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-    parent_1_1_2a13.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1653, " "));
-    LazyElement _elm1654 = templateDoc_1_0_0.createTemplateElement("SPAN", 1654, "<SPAN class=\"javaClass\">");
+    _at1651.appendChild(templateDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 1652, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
+    parent_1_1_2a13.appendChild(templateDoc.createTemplateTextNode(" ", 1653, " "));
+    LazyElement _elm1654 = templateDoc.createTemplateElement("SPAN", 1654, "<SPAN class=\"javaClass\">");
     parent_1_1_2a13.appendChild(_elm1654);
     Node parent_1_1_2a14 = _elm1654;
     LazyAttr _at1655 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1655);
+        templateDoc.createTemplateAttribute("class", 1655);
     ((Element) parent_1_1_2a14).setAttributeNode(_at1655);
-    _at1655.appendChild(templateDoc_1_0_0.createTemplateTextNode("javaClass", 1656, "javaClass"));
-    parent_1_1_2a14.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultTemplateView", 1657, "DefaultTemplateView"));
-    parent_1_1_2a13.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1658, " "));
-    Node _elm1659 = templateDoc_1_0_0.createTemplateElement("TD", 1659, "<TD>");
+    _at1655.appendChild(templateDoc.createTemplateTextNode("javaClass", 1656, "javaClass"));
+    parent_1_1_2a14.appendChild(templateDoc.createTemplateTextNode("DefaultTemplateView", 1657, "DefaultTemplateView"));
+    parent_1_1_2a13.appendChild(templateDoc.createTemplateTextNode(" ", 1658, " "));
+    Node _elm1659 = templateDoc.createTemplateElement("TD", 1659, "<TD>");
     parent_1_1_2a12.appendChild(_elm1659);
     Node parent_1_1_2a15 = _elm1659;
     // The id DefaultTemplateView_DebugLevel follows the class-name-plus-suffix rule used by the
     // other two selectors.
-    LazyElement _elm1660 = templateDoc_1_0_0.createTemplateElement("SELECT", 1660, "<SELECT id=\"DefaultTemplateView_DebugLevel\" name=\"D1\" size=\"1\">");
+    LazyElement _elm1660 = templateDoc.createTemplateElement("SELECT", 1660, "<SELECT id=\"DefaultTemplateView_DebugLevel\" name=\"D1\" size=\"1\">");
     parent_1_1_2a15.appendChild(_elm1660);
     Node parent_1_1_2a16 = _elm1660;
     LazyAttr _at1661 =
-        templateDoc_1_0_0.createTemplateAttribute("id", 1661);
+        templateDoc.createTemplateAttribute("id", 1661);
     ((Element) parent_1_1_2a16).setAttributeNode(_at1661);
-    _at1661.appendChild(templateDoc_1_0_0.createTemplateTextNode("DefaultTemplateView_DebugLevel", 1662, "DefaultTemplateView_DebugLevel"));
+    _at1661.appendChild(templateDoc.createTemplateTextNode("DefaultTemplateView_DebugLevel", 1662, "DefaultTemplateView_DebugLevel"));
     LazyAttr _at1663 =
-        templateDoc_1_0_0.createTemplateAttribute("name", 1663);
+        templateDoc.createTemplateAttribute("name", 1663);
     ((Element) parent_1_1_2a16).setAttributeNode(_at1663);
-    _at1663.appendChild(templateDoc_1_0_0.createTemplateTextNode("D1", 1664, "D1"));
+    _at1663.appendChild(templateDoc.createTemplateTextNode("D1", 1664, "D1"));
     LazyAttr _at1665 =
-        templateDoc_1_0_0.createTemplateAttribute("size", 1665);
+        templateDoc.createTemplateAttribute("size", 1665);
     ((Element) parent_1_1_2a16).setAttributeNode(_at1665);
-    _at1665.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1666, "1"));
+    _at1665.appendChild(templateDoc.createTemplateTextNode("1", 1666, "1"));
     // Value 0 is marked selected here as well, so all three selectors start at the same level.
-    Element _elm1667 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1667, "<OPTION selected=\"selected\" value=\"0\">");
+    Element _elm1667 = (Element) templateDoc.createTemplateElement("OPTION", 1667, "<OPTION selected=\"selected\" value=\"0\">");
     parent_1_1_2a16.appendChild(_elm1667);
     LazyAttr _at1668 =
-        templateDoc_1_0_0.createTemplateAttribute("selected", 1668);
+        templateDoc.createTemplateAttribute("selected", 1668);
     _elm1667.setAttributeNode(_at1668);
-    _at1668.appendChild(templateDoc_1_0_0.createTemplateTextNode("selected", 1669, "selected"));
+    _at1668.appendChild(templateDoc.createTemplateTextNode("selected", 1669, "selected"));
     LazyAttr _at1670 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1670);
+        templateDoc.createTemplateAttribute("value", 1670);
     _elm1667.setAttributeNode(_at1670);
-    _at1670.appendChild(templateDoc_1_0_0.createTemplateTextNode("0", 1671, "0"));
-    _elm1667.appendChild(templateDoc_1_0_0.createTemplateTextNode("(System)", 1672, "(System)"));
-    Element _elm1673 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1673, "<OPTION value=\"1\">");
+    _at1670.appendChild(templateDoc.createTemplateTextNode("0", 1671, "0"));
+    _elm1667.appendChild(templateDoc.createTemplateTextNode("(System)", 1672, "(System)"));
+    Element _elm1673 = (Element) templateDoc.createTemplateElement("OPTION", 1673, "<OPTION value=\"1\">");
     parent_1_1_2a16.appendChild(_elm1673);
     LazyAttr _at1674 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1674);
+        templateDoc.createTemplateAttribute("value", 1674);
     _elm1673.setAttributeNode(_at1674);
-    _at1674.appendChild(templateDoc_1_0_0.createTemplateTextNode("1", 1675, "1"));
-    _elm1673.appendChild(templateDoc_1_0_0.createTemplateTextNode("FATALT", 1676, "FATALT"));
-    Element _elm1677 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1677, "<OPTION value=\"2\">");
+    _at1674.appendChild(templateDoc.createTemplateTextNode("1", 1675, "1"));
+    _elm1673.appendChild(templateDoc.createTemplateTextNode("FATALT", 1676, "FATALT"));
+    Element _elm1677 = (Element) templateDoc.createTemplateElement("OPTION", 1677, "<OPTION value=\"2\">");
     parent_1_1_2a16.appendChild(_elm1677);
     LazyAttr _at1678 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1678);
+        templateDoc.createTemplateAttribute("value", 1678);
     _elm1677.setAttributeNode(_at1678);
-    _at1678.appendChild(templateDoc_1_0_0.createTemplateTextNode("2", 1679, "2"));
-    _elm1677.appendChild(templateDoc_1_0_0.createTemplateTextNode("FEL", 1680, "FEL"));
-    Element _elm1681 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1681, "<OPTION value=\"3\">");
+    _at1678.appendChild(templateDoc.createTemplateTextNode("2", 1679, "2"));
+    _elm1677.appendChild(templateDoc.createTemplateTextNode("FEL", 1680, "FEL"));
+    Element _elm1681 = (Element) templateDoc.createTemplateElement("OPTION", 1681, "<OPTION value=\"3\">");
     parent_1_1_2a16.appendChild(_elm1681);
     LazyAttr _at1682 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1682);
+        templateDoc.createTemplateAttribute("value", 1682);
     _elm1681.setAttributeNode(_at1682);
-    _at1682.appendChild(templateDoc_1_0_0.createTemplateTextNode("3", 1683, "3"));
-    _elm1681.appendChild(templateDoc_1_0_0.createTemplateTextNode("VARNING", 1684, "VARNING"));
-    Element _elm1685 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1685, "<OPTION value=\"4\">");
+    _at1682.appendChild(templateDoc.createTemplateTextNode("3", 1683, "3"));
+    _elm1681.appendChild(templateDoc.createTemplateTextNode("VARNING", 1684, "VARNING"));
+    Element _elm1685 = (Element) templateDoc.createTemplateElement("OPTION", 1685, "<OPTION value=\"4\">");
     parent_1_1_2a16.appendChild(_elm1685);
     LazyAttr _at1686 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1686);
+        templateDoc.createTemplateAttribute("value", 1686);
     _elm1685.setAttributeNode(_at1686);
-    _at1686.appendChild(templateDoc_1_0_0.createTemplateTextNode("4", 1687, "4"));
-    _elm1685.appendChild(templateDoc_1_0_0.createTemplateTextNode("INFO", 1688, "INFO"));
-    Element _elm1689 = (Element) templateDoc_1_0_0.createTemplateElement("OPTION", 1689, "<OPTION value=\"5\">");
+    _at1686.appendChild(templateDoc.createTemplateTextNode("4", 1687, "4"));
+    _elm1685.appendChild(templateDoc.createTemplateTextNode("INFO", 1688, "INFO"));
+    Element _elm1689 = (Element) templateDoc.createTemplateElement("OPTION", 1689, "<OPTION value=\"5\">");
     parent_1_1_2a16.appendChild(_elm1689);
     LazyAttr _at1690 =
-        templateDoc_1_0_0.createTemplateAttribute("value", 1690);
+        templateDoc.createTemplateAttribute("value", 1690);
     _elm1689.setAttributeNode(_at1690);
-    _at1690.appendChild(templateDoc_1_0_0.createTemplateTextNode("5", 1691, "5"));
-    _elm1689.appendChild(templateDoc_1_0_0.createTemplateTextNode("DEBUG", 1692, "DEBUG"));
-    parent_1_1_2a15.appendChild(templateDoc_1_0_0.createTemplateTextNode(" ", 1693, " "));
+    _at1690.appendChild(templateDoc.createTemplateTextNode("5", 1691, "5"));
+    _elm1689.appendChild(templateDoc.createTemplateTextNode("DEBUG", 1692, "DEBUG"));
+    parent_1_1_2a15.appendChild(templateDoc.createTemplateTextNode(" ", 1693, " "));
     // This is the right tab cell. It is appended to the outer row parent_1_1_1, not to the inner
     // table, which makes it the row's third cell after the content cell.
-    LazyElement _elm1694 = templateDoc_1_0_0.createTemplateElement("TD", 1694, "<TD align=\"right\" style=\"width:6px;\">");
+    LazyElement _elm1694 = templateDoc.createTemplateElement("TD", 1694, "<TD align=\"right\" style=\"width:6px;\">");
     parent_1_1_1.appendChild(_elm1694);
     Node parent_1_1_2b = _elm1694;
     LazyAttr _at1695 =
-        templateDoc_1_0_0.createTemplateAttribute("align", 1695);
+        templateDoc.createTemplateAttribute("align", 1695);
     ((Element) parent_1_1_2b).setAttributeNode(_at1695);
-    _at1695.appendChild(templateDoc_1_0_0.createTemplateTextNode("right", 1696, "right"));
+    _at1695.appendChild(templateDoc.createTemplateTextNode("right", 1696, "right"));
     LazyAttr _at1697 =
-        templateDoc_1_0_0.createTemplateAttribute("style", 1697);
+        templateDoc.createTemplateAttribute("style", 1697);
     ((Element) parent_1_1_2b).setAttributeNode(_at1697);
-    _at1697.appendChild(templateDoc_1_0_0.createTemplateTextNode("width:6px;", 1698, "width:6px;"));
+    _at1697.appendChild(templateDoc.createTemplateTextNode("width:6px;", 1698, "width:6px;"));
     // This image mirrors the left tab. It uses the tab-right2 class and image where the left cell
     // uses tab-left2, and it has the same 6px cell width.
-    Element _elm1699 = (Element) templateDoc_1_0_0.createTemplateElement("IMG", 1699, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">");
+    Element _elm1699 = (Element) templateDoc.createTemplateElement("IMG", 1699, "<IMG alt=\"\" class=\"tab-right2\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right2.gif\">");
     parent_1_1_2b.appendChild(_elm1699);
     LazyAttr _at1700 =
-        templateDoc_1_0_0.createTemplateAttribute("alt", 1700);
+        templateDoc.createTemplateAttribute("alt", 1700);
     _elm1699.setAttributeNode(_at1700);
-    _at1700.appendChild(templateDoc_1_0_0.createTemplateTextNode("", 1701, ""));
+    _at1700.appendChild(templateDoc.createTemplateTextNode("", 1701, ""));
     LazyAttr _at1702 =
-        templateDoc_1_0_0.createTemplateAttribute("class", 1702);
+        templateDoc.createTemplateAttribute("class", 1702);
     _elm1699.setAttributeNode(_at1702);
-    _at1702.appendChild(templateDoc_1_0_0.createTemplateTextNode("tab-right2", 1703, "tab-right2"));
+    _at1702.appendChild(templateDoc.createTemplateTextNode("tab-right2", 1703, "tab-right2"));
     LazyAttr _at1704 =
-        templateDoc_1_0_0.createTemplateAttribute("src", 1704);
+        templateDoc.createTemplateAttribute("src", 1704);
     _elm1699.setAttributeNode(_at1704);
-    _at1704.appendChild(templateDoc_1_0_0.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right2.gif", 1705, "xlib/org/enhydra/barracuda/config/images/tab_right2.gif"));
+    _at1704.appendChild(templateDoc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/tab_right2.gif", 1705, "xlib/org/enhydra/barracuda/config/images/tab_right2.gif"));
   }
 
     /**
@@ -6623,17 +6623,17 @@ private static void buildTemplateSubDocument_3_0(final LazyDocument document,
 
 
    /**
-    * Appends one table row to _t0 holding three cells: a left tab image, a content cell and a
+    * Appends one table row to _parent holding three cells: a left tab image, a content cell and a
     * right tab image. Every node gets its own number in the second argument, and these numbers
     * rise in the order the nodes are appended. Any node added here needs a number not already used
     * in this document.
     */
-   private static void buildTemplateSubDocument_3_0_0( LazyDocument _document, Node _t0) {
+   private static void buildTemplateSubDocument_3_0_0( LazyDocument _document, Node _parent) {
 { // TR 1989
 // The third argument repeats the tag as written in the page source. Keep it in step with the
 // attributes attached below when either one changes.
 Node _t = (Node) _document.createTemplateElement("TR", 1989, "<TR>" );
-        _t0.appendChild( _t);
+        _parent.appendChild( _t);
 // _t1 is reused for each of the three cells in turn. Each cell must be appended to _t before _t1
 // is reassigned to the next one.
 LazyElement _t1;
@@ -11910,8 +11910,8 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
    * Builds the template row for the org.enhydra.barracuda.core.event package: the
    * left and right tab images, the package title and the table of its classes.
    */
-  private static void buildTemplateSubDocument_6_0_0(LazyDocument templateDocument_13,
-      Node templateSubTreeParent_6) {
+  private static void buildTemplateSubDocument_6_0_0(LazyDocument templateDocument,
+      Node parent) {
     Node templateNode_6_0_0;
     Node templateNode_6_0_0_0;
     LazyAttr templateAttr_6_0_0_0_0;
@@ -12077,477 +12077,477 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     // up to 4562 for the right tab image). The gaps, such as 3850 to 4158 and 4202 to 4451, are
     // filled by the builder methods called in between, so creation order across all these methods
     // must stay as it is if the numbering is to remain consistent.
-    templateNode_6_0_0 = templateDocument_13.createTemplateElement("TR", 3816, "<TR>");
-    templateSubTreeParent_6.appendChild(templateNode_6_0_0);
+    templateNode_6_0_0 = templateDocument.createTemplateElement("TR", 3816, "<TR>");
+    parent.appendChild(templateNode_6_0_0);
     // A row has three cells: a 6px left tab cell, a 675px content cell, and a 6px right tab cell,
     // which is appended last.
-    templateNode_6_0_0_0 = templateDocument_13.createTemplateElement("TD", 3817,
+    templateNode_6_0_0_0 = templateDocument.createTemplateElement("TD", 3817,
         "<TD style=\"width:6px;\">");
     templateNode_6_0_0.appendChild(templateNode_6_0_0_0);
-    templateAttr_6_0_0_0_0 = templateDocument_13.createTemplateAttribute("style", 3818);
+    templateAttr_6_0_0_0_0 = templateDocument.createTemplateAttribute("style", 3818);
     ((Element) templateNode_6_0_0_0).setAttributeNode(templateAttr_6_0_0_0_0);
     // Each attribute is set in two steps. The attribute node is created and attached to its
     // element, and then its value goes in as a text child. The last argument holds the text as
     // written in the HTML source.
-    templateNode_6_0_0_0_0 = templateDocument_13.createTemplateTextNode("width:6px;", 3819,
+    templateNode_6_0_0_0_0 = templateDocument.createTemplateTextNode("width:6px;", 3819,
         "width:6px;");
     templateAttr_6_0_0_0_0.appendChild(templateNode_6_0_0_0_0);
-    templateElement_6_0_0_0_1 = templateDocument_13.createTemplateElement("IMG", 3820,
+    templateElement_6_0_0_0_1 = templateDocument.createTemplateElement("IMG", 3820,
         "<IMG alt=\"\" class=\"tab-left\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left.gif\">");
     templateNode_6_0_0_0.appendChild(templateElement_6_0_0_0_1);
-    templateAttr_6_0_0_0_1_0 = templateDocument_13.createTemplateAttribute("alt", 3821);
+    templateAttr_6_0_0_0_1_0 = templateDocument.createTemplateAttribute("alt", 3821);
     templateElement_6_0_0_0_1.setAttributeNode(templateAttr_6_0_0_0_1_0);
     // An empty alt value is still given a text child, so the attribute is written out as alt=""
     // rather than left off.
-    templateNode_6_0_0_0_1_0 = templateDocument_13.createTemplateTextNode("", 3822, "");
+    templateNode_6_0_0_0_1_0 = templateDocument.createTemplateTextNode("", 3822, "");
     templateAttr_6_0_0_0_1_0.appendChild(templateNode_6_0_0_0_1_0);
-    templateAttr_6_0_0_0_1_1 = templateDocument_13.createTemplateAttribute("class", 3823);
+    templateAttr_6_0_0_0_1_1 = templateDocument.createTemplateAttribute("class", 3823);
     templateElement_6_0_0_0_1.setAttributeNode(templateAttr_6_0_0_0_1_1);
-    templateNode_6_0_0_0_1_1 = templateDocument_13.createTemplateTextNode("tab-left", 3824,
+    templateNode_6_0_0_0_1_1 = templateDocument.createTemplateTextNode("tab-left", 3824,
         "tab-left");
     templateAttr_6_0_0_0_1_1.appendChild(templateNode_6_0_0_0_1_1);
-    templateAttr_6_0_0_0_1_2 = templateDocument_13.createTemplateAttribute("src", 3825);
+    templateAttr_6_0_0_0_1_2 = templateDocument.createTemplateAttribute("src", 3825);
     templateElement_6_0_0_0_1.setAttributeNode(templateAttr_6_0_0_0_1_2);
-    templateNode_6_0_0_0_1_2 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_0_1_2 = templateDocument.createTemplateTextNode(
         "xlib/org/enhydra/barracuda/config/images/tab_left.gif", 3826,
         "xlib/org/enhydra/barracuda/config/images/tab_left.gif");
     templateAttr_6_0_0_0_1_2.appendChild(templateNode_6_0_0_0_1_2);
-    templateNode_6_0_0_1 = templateDocument_13
+    templateNode_6_0_0_1 = templateDocument
         .createTemplateElement("TD", 3827, "<TD style=\"width:675px;\" valign=\"top\">");
     templateNode_6_0_0.appendChild(templateNode_6_0_0_1);
-    templateAttr_6_0_0_1_0 = templateDocument_13.createTemplateAttribute("style", 3828);
+    templateAttr_6_0_0_1_0 = templateDocument.createTemplateAttribute("style", 3828);
     ((Element) templateNode_6_0_0_1).setAttributeNode(templateAttr_6_0_0_1_0);
-    templateNode_6_0_0_1_0 = templateDocument_13.createTemplateTextNode("width:675px;", 3829,
+    templateNode_6_0_0_1_0 = templateDocument.createTemplateTextNode("width:675px;", 3829,
         "width:675px;");
     templateAttr_6_0_0_1_0.appendChild(templateNode_6_0_0_1_0);
-    templateAttr_6_0_0_1_1 = templateDocument_13.createTemplateAttribute("valign", 3830);
+    templateAttr_6_0_0_1_1 = templateDocument.createTemplateAttribute("valign", 3830);
     ((Element) templateNode_6_0_0_1).setAttributeNode(templateAttr_6_0_0_1_1);
-    templateNode_6_0_0_1_1 = templateDocument_13.createTemplateTextNode("top", 3831, "top");
+    templateNode_6_0_0_1_1 = templateDocument.createTemplateTextNode("top", 3831, "top");
     templateAttr_6_0_0_1_1.appendChild(templateNode_6_0_0_1_1);
     // The comment nodes and single-space text nodes copy the template's markup. They hold
     // whitespace and remarks only, and add no visible content.
-    templateNode_6_0_0_1.appendChild(templateDocument_13.createTemplateComment(" pkg title ", 3832));
-    templateNode_6_0_0_2 = templateDocument_13.createTemplateElement("SPAN", 3833,
+    templateNode_6_0_0_1.appendChild(templateDocument.createTemplateComment(" pkg title ", 3832));
+    templateNode_6_0_0_2 = templateDocument.createTemplateElement("SPAN", 3833,
         "<SPAN class=\"javaPackage\">");
     templateNode_6_0_0_1.appendChild(templateNode_6_0_0_2);
-    templateAttr_6_0_0_2_0 = templateDocument_13.createTemplateAttribute("class", 3834);
+    templateAttr_6_0_0_2_0 = templateDocument.createTemplateAttribute("class", 3834);
     ((Element) templateNode_6_0_0_2).setAttributeNode(templateAttr_6_0_0_2_0);
-    templateNode_6_0_0_2_0 = templateDocument_13.createTemplateTextNode("javaPackage", 3835,
+    templateNode_6_0_0_2_0 = templateDocument.createTemplateTextNode("javaPackage", 3835,
         "javaPackage");
     templateAttr_6_0_0_2_0.appendChild(templateNode_6_0_0_2_0);
-    templateNode_6_0_0_3 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_3 = templateDocument.createTemplateTextNode(
         "org.enhydra.barracuda.core.event", 3836, "org.enhydra.barracuda.core.event");
     templateNode_6_0_0_2.appendChild(templateNode_6_0_0_3);
-    templateNode_6_0_0_1.appendChild(templateDocument_13.createTemplateTextNode(" ", 3837, " "));
-    templateNode_6_0_0_1.appendChild(templateDocument_13.createTemplateComment(
+    templateNode_6_0_0_1.appendChild(templateDocument.createTemplateTextNode(" ", 3837, " "));
+    templateNode_6_0_0_1.appendChild(templateDocument.createTemplateComment(
         " pkg specifics table ", 3838));
-    templateNode_6_0_0_1.appendChild(templateDocument_13.createTemplateTextNode(" ", 3839, " "));
+    templateNode_6_0_0_1.appendChild(templateDocument.createTemplateTextNode(" ", 3839, " "));
     // All class rows for this package go into this table. Rows added inline here and rows added by
     // the helper methods must be appended in this exact order, because appendChild decides the
     // order in which the rows appear.
-    templateElement_6_0_0_4 = templateDocument_13.createTemplateElement("TABLE", 3840,
+    templateElement_6_0_0_4 = templateDocument.createTemplateElement("TABLE", 3840,
         "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
     templateNode_6_0_0_1.appendChild(templateElement_6_0_0_4);
-    templateAttr_6_0_0_4_0 = templateDocument_13.createTemplateAttribute("border", 3841);
+    templateAttr_6_0_0_4_0 = templateDocument.createTemplateAttribute("border", 3841);
     templateElement_6_0_0_4.setAttributeNode(templateAttr_6_0_0_4_0);
-    templateNode_6_0_0_4_0 = templateDocument_13.createTemplateTextNode("0", 3842, "0");
+    templateNode_6_0_0_4_0 = templateDocument.createTemplateTextNode("0", 3842, "0");
     templateAttr_6_0_0_4_0.appendChild(templateNode_6_0_0_4_0);
-    templateAttr_6_0_0_4_1 = templateDocument_13.createTemplateAttribute("cellpadding", 3843);
+    templateAttr_6_0_0_4_1 = templateDocument.createTemplateAttribute("cellpadding", 3843);
     templateElement_6_0_0_4.setAttributeNode(templateAttr_6_0_0_4_1);
-    templateNode_6_0_0_4_1 = templateDocument_13.createTemplateTextNode("0", 3844, "0");
+    templateNode_6_0_0_4_1 = templateDocument.createTemplateTextNode("0", 3844, "0");
     templateAttr_6_0_0_4_1.appendChild(templateNode_6_0_0_4_1);
-    templateAttr_6_0_0_4_2 = templateDocument_13.createTemplateAttribute("cellspacing", 3845);
+    templateAttr_6_0_0_4_2 = templateDocument.createTemplateAttribute("cellspacing", 3845);
     templateElement_6_0_0_4.setAttributeNode(templateAttr_6_0_0_4_2);
-    templateNode_6_0_0_4_2 = templateDocument_13.createTemplateTextNode("3", 3846, "3");
+    templateNode_6_0_0_4_2 = templateDocument.createTemplateTextNode("3", 3846, "3");
     templateAttr_6_0_0_4_2.appendChild(templateNode_6_0_0_4_2);
-    templateAttr_6_0_0_4_3 = templateDocument_13.createTemplateAttribute("class", 3847);
+    templateAttr_6_0_0_4_3 = templateDocument.createTemplateAttribute("class", 3847);
     templateElement_6_0_0_4.setAttributeNode(templateAttr_6_0_0_4_3);
-    templateNode_6_0_0_4_3 = templateDocument_13.createTemplateTextNode("classTable", 3848,
+    templateNode_6_0_0_4_3 = templateDocument.createTemplateTextNode("classTable", 3848,
         "classTable");
     templateAttr_6_0_0_4_3.appendChild(templateNode_6_0_0_4_3);
-    templateAttr_6_0_0_4_4 = templateDocument_13.createTemplateAttribute("summary", 3849);
+    templateAttr_6_0_0_4_4 = templateDocument.createTemplateAttribute("summary", 3849);
     templateElement_6_0_0_4.setAttributeNode(templateAttr_6_0_0_4_4);
-    templateNode_6_0_0_4_4 = templateDocument_13.createTemplateTextNode("foo", 3850, "foo");
+    templateNode_6_0_0_4_4 = templateDocument.createTemplateTextNode("foo", 3850, "foo");
     templateAttr_6_0_0_4_4.appendChild(templateNode_6_0_0_4_4);
     // These four helpers add their rows to the table before the inline row that follows. Moving
     // one of these calls after that row would change the row order.
-    buildTemplateSubDocument_6_0_0_0(templateDocument_13, templateElement_6_0_0_4);
-    buildTemplateSubDocument_6_0_0_1(templateDocument_13, templateElement_6_0_0_4);
-    buildTemplateSubDocument_6_0_0_2(templateDocument_13, templateElement_6_0_0_4);
-    buildTemplateSubDocument_6_0_0_3(templateDocument_13, templateElement_6_0_0_4);
+    buildTemplateSubDocument_6_0_0_0(templateDocument, templateElement_6_0_0_4);
+    buildTemplateSubDocument_6_0_0_1(templateDocument, templateElement_6_0_0_4);
+    buildTemplateSubDocument_6_0_0_2(templateDocument, templateElement_6_0_0_4);
+    buildTemplateSubDocument_6_0_0_3(templateDocument, templateElement_6_0_0_4);
     // This row holds two cells, each spanning two columns. One holds the checkbox and the other
     // holds the action link.
-    templateNode_6_0_0_5 = templateDocument_13.createTemplateElement("TR", 4158, "<TR>");
+    templateNode_6_0_0_5 = templateDocument.createTemplateElement("TR", 4158, "<TR>");
     templateElement_6_0_0_4.appendChild(templateNode_6_0_0_5);
-    templateElement_6_0_0_5_0_0 = (Element) templateDocument_13.createTemplateElement("TD", 4159,
+    templateElement_6_0_0_5_0_0 = (Element) templateDocument.createTemplateElement("TD", 4159,
         "<TD colspan=\"2\">");
     templateNode_6_0_0_5.appendChild(templateElement_6_0_0_5_0_0);
-    templateAttr_6_0_0_5_0_0_0 = templateDocument_13.createTemplateAttribute("colspan", 4160);
+    templateAttr_6_0_0_5_0_0_0 = templateDocument.createTemplateAttribute("colspan", 4160);
     templateElement_6_0_0_5_0_0.setAttributeNode(templateAttr_6_0_0_5_0_0_0);
-    templateNode_6_0_0_5_0_0_0 = templateDocument_13.createTemplateTextNode("2", 4161, "2");
+    templateNode_6_0_0_5_0_0_0 = templateDocument.createTemplateTextNode("2", 4161, "2");
     templateAttr_6_0_0_5_0_0_0.appendChild(templateNode_6_0_0_5_0_0_0);
-    templateElement_6_0_0_5_0_0_1 = templateDocument_13.createTemplateElement("IMG", 4162,
+    templateElement_6_0_0_5_0_0_1 = templateDocument.createTemplateElement("IMG", 4162,
         "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     templateElement_6_0_0_5_0_0.appendChild(templateElement_6_0_0_5_0_0_1);
-    templateAttr_6_0_0_5_0_0_1_0 = templateDocument_13.createTemplateAttribute("alt", 4163);
+    templateAttr_6_0_0_5_0_0_1_0 = templateDocument.createTemplateAttribute("alt", 4163);
     templateElement_6_0_0_5_0_0_1.setAttributeNode(templateAttr_6_0_0_5_0_0_1_0);
-    templateNode_6_0_0_5_0_0_1_0 = templateDocument_13.createTemplateTextNode("", 4164, "");
+    templateNode_6_0_0_5_0_0_1_0 = templateDocument.createTemplateTextNode("", 4164, "");
     templateAttr_6_0_0_5_0_0_1_0.appendChild(templateNode_6_0_0_5_0_0_1_0);
-    templateAttr_6_0_0_5_0_0_1_1 = templateDocument_13.createTemplateAttribute("class", 4165);
+    templateAttr_6_0_0_5_0_0_1_1 = templateDocument.createTemplateAttribute("class", 4165);
     templateElement_6_0_0_5_0_0_1.setAttributeNode(templateAttr_6_0_0_5_0_0_1_1);
-    templateNode_6_0_0_5_0_0_1_1 = templateDocument_13.createTemplateTextNode("relatedBullet", 4166,
+    templateNode_6_0_0_5_0_0_1_1 = templateDocument.createTemplateTextNode("relatedBullet", 4166,
         "relatedBullet");
     templateAttr_6_0_0_5_0_0_1_1.appendChild(templateNode_6_0_0_5_0_0_1_1);
-    templateAttr_6_0_0_5_0_0_1_2 = templateDocument_13.createTemplateAttribute("src", 4167);
+    templateAttr_6_0_0_5_0_0_1_2 = templateDocument.createTemplateAttribute("src", 4167);
     templateElement_6_0_0_5_0_0_1.setAttributeNode(templateAttr_6_0_0_5_0_0_1_2);
-    templateNode_6_0_0_5_0_0_1_2 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_5_0_0_1_2 = templateDocument.createTemplateTextNode(
         "xlib/org/enhydra/barracuda/config/images/bullet.gif", 4168,
         "xlib/org/enhydra/barracuda/config/images/bullet.gif");
     templateAttr_6_0_0_5_0_0_1_2.appendChild(templateNode_6_0_0_5_0_0_1_2);
-    templateElement_6_0_0_5_0_0.appendChild(templateDocument_13.createTemplateTextNode(" ", 4169, " "));
+    templateElement_6_0_0_5_0_0.appendChild(templateDocument.createTemplateTextNode(" ", 4169, " "));
     // The checkbox submits as C1 with value "ON" when it is ticked. Its id carries the class and
     // property it controls.
-    templateElement_6_0_0_5_0_0_2 = templateDocument_13.createTemplateElement("INPUT", 4170,
+    templateElement_6_0_0_5_0_0_2 = templateDocument.createTemplateElement("INPUT", 4170,
         "<INPUT id=\"DefaultBaseEvent_UseIDAliases\" name=\"C1\" type=\"checkbox\" value=\"ON\">");
     templateElement_6_0_0_5_0_0.appendChild(templateElement_6_0_0_5_0_0_2);
-    templateAttr_6_0_0_5_0_0_2_0 = templateDocument_13.createTemplateAttribute("id", 4171);
+    templateAttr_6_0_0_5_0_0_2_0 = templateDocument.createTemplateAttribute("id", 4171);
     templateElement_6_0_0_5_0_0_2.setAttributeNode(templateAttr_6_0_0_5_0_0_2_0);
-    templateNode_6_0_0_5_0_0_2_0 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_5_0_0_2_0 = templateDocument.createTemplateTextNode(
         "DefaultBaseEvent_UseIDAliases", 4172, "DefaultBaseEvent_UseIDAliases");
     templateAttr_6_0_0_5_0_0_2_0.appendChild(templateNode_6_0_0_5_0_0_2_0);
-    templateAttr_6_0_0_5_0_0_2_1 = templateDocument_13.createTemplateAttribute("name", 4173);
+    templateAttr_6_0_0_5_0_0_2_1 = templateDocument.createTemplateAttribute("name", 4173);
     templateElement_6_0_0_5_0_0_2.setAttributeNode(templateAttr_6_0_0_5_0_0_2_1);
-    templateNode_6_0_0_5_0_0_2_1 = templateDocument_13.createTemplateTextNode("C1", 4174, "C1");
+    templateNode_6_0_0_5_0_0_2_1 = templateDocument.createTemplateTextNode("C1", 4174, "C1");
     templateAttr_6_0_0_5_0_0_2_1.appendChild(templateNode_6_0_0_5_0_0_2_1);
-    templateAttr_6_0_0_5_0_0_2_2 = templateDocument_13.createTemplateAttribute("type", 4175);
+    templateAttr_6_0_0_5_0_0_2_2 = templateDocument.createTemplateAttribute("type", 4175);
     templateElement_6_0_0_5_0_0_2.setAttributeNode(templateAttr_6_0_0_5_0_0_2_2);
-    templateNode_6_0_0_5_0_0_2_2 = templateDocument_13.createTemplateTextNode("checkbox", 4176,
+    templateNode_6_0_0_5_0_0_2_2 = templateDocument.createTemplateTextNode("checkbox", 4176,
         "checkbox");
     templateAttr_6_0_0_5_0_0_2_2.appendChild(templateNode_6_0_0_5_0_0_2_2);
-    templateAttr_6_0_0_5_0_0_2_3 = templateDocument_13.createTemplateAttribute("value", 4177);
+    templateAttr_6_0_0_5_0_0_2_3 = templateDocument.createTemplateAttribute("value", 4177);
     templateElement_6_0_0_5_0_0_2.setAttributeNode(templateAttr_6_0_0_5_0_0_2_3);
-    templateNode_6_0_0_5_0_0_2_3 = templateDocument_13.createTemplateTextNode("ON", 4178, "ON");
+    templateNode_6_0_0_5_0_0_2_3 = templateDocument.createTemplateTextNode("ON", 4178, "ON");
     templateAttr_6_0_0_5_0_0_2_3.appendChild(templateNode_6_0_0_5_0_0_2_3);
-    templateElement_6_0_0_5_0_0.appendChild(templateDocument_13.createTemplateTextNode(" ", 4179, " "));
-    templateNode_6_0_0_5_0_0_3 = templateDocument_13.createTemplateElement("SPAN", 4180, "<SPAN>");
+    templateElement_6_0_0_5_0_0.appendChild(templateDocument.createTemplateTextNode(" ", 4179, " "));
+    templateNode_6_0_0_5_0_0_3 = templateDocument.createTemplateElement("SPAN", 4180, "<SPAN>");
     templateElement_6_0_0_5_0_0.appendChild(templateNode_6_0_0_5_0_0_3);
     // The Java string holds the Unicode character, while the last argument keeps the HTML entity
     // form (&auml;). The two must describe the same text.
-    templateNode_6_0_0_5_0_0_3.appendChild(templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_5_0_0_3.appendChild(templateDocument.createTemplateTextNode(
         "Anv\u00e4nd ID alias", 4181, "Anv&auml;nd ID alias"));
-    templateElement_6_0_0_5_0_0.appendChild(templateDocument_13.createTemplateTextNode(" ", 4182, " "));
-    templateElement_6_0_0_5_0_1 = templateDocument_13.createTemplateElement("TD", 4183,
+    templateElement_6_0_0_5_0_0.appendChild(templateDocument.createTemplateTextNode(" ", 4182, " "));
+    templateElement_6_0_0_5_0_1 = templateDocument.createTemplateElement("TD", 4183,
         "<TD colspan=\"2\">");
     templateNode_6_0_0_5.appendChild(templateElement_6_0_0_5_0_1);
-    templateAttr_6_0_0_5_0_1_0 = templateDocument_13.createTemplateAttribute("colspan", 4184);
+    templateAttr_6_0_0_5_0_1_0 = templateDocument.createTemplateAttribute("colspan", 4184);
     templateElement_6_0_0_5_0_1.setAttributeNode(templateAttr_6_0_0_5_0_1_0);
-    templateNode_6_0_0_5_0_1_0 = templateDocument_13.createTemplateTextNode("2", 4185, "2");
+    templateNode_6_0_0_5_0_1_0 = templateDocument.createTemplateTextNode("2", 4185, "2");
     templateAttr_6_0_0_5_0_1_0.appendChild(templateNode_6_0_0_5_0_1_0);
-    templateElement_6_0_0_5_0_1_1 = templateDocument_13.createTemplateElement("IMG", 4186,
+    templateElement_6_0_0_5_0_1_1 = templateDocument.createTemplateElement("IMG", 4186,
         "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     templateElement_6_0_0_5_0_1.appendChild(templateElement_6_0_0_5_0_1_1);
-    templateAttr_6_0_0_5_0_1_1_0 = templateDocument_13.createTemplateAttribute("alt", 4187);
+    templateAttr_6_0_0_5_0_1_1_0 = templateDocument.createTemplateAttribute("alt", 4187);
     templateElement_6_0_0_5_0_1_1.setAttributeNode(templateAttr_6_0_0_5_0_1_1_0);
-    templateNode_6_0_0_5_0_1_1_0 = templateDocument_13.createTemplateTextNode("", 4188, "");
+    templateNode_6_0_0_5_0_1_1_0 = templateDocument.createTemplateTextNode("", 4188, "");
     templateAttr_6_0_0_5_0_1_1_0.appendChild(templateNode_6_0_0_5_0_1_1_0);
-    templateAttr_6_0_0_5_0_1_1_1 = templateDocument_13.createTemplateAttribute("class", 4189);
+    templateAttr_6_0_0_5_0_1_1_1 = templateDocument.createTemplateAttribute("class", 4189);
     templateElement_6_0_0_5_0_1_1.setAttributeNode(templateAttr_6_0_0_5_0_1_1_1);
-    templateNode_6_0_0_5_0_1_1_1 = templateDocument_13.createTemplateTextNode("relatedBullet", 4190,
+    templateNode_6_0_0_5_0_1_1_1 = templateDocument.createTemplateTextNode("relatedBullet", 4190,
         "relatedBullet");
     templateAttr_6_0_0_5_0_1_1_1.appendChild(templateNode_6_0_0_5_0_1_1_1);
-    templateAttr_6_0_0_5_0_1_1_2 = templateDocument_13.createTemplateAttribute("src", 4191);
+    templateAttr_6_0_0_5_0_1_1_2 = templateDocument.createTemplateAttribute("src", 4191);
     templateElement_6_0_0_5_0_1_1.setAttributeNode(templateAttr_6_0_0_5_0_1_1_2);
-    templateNode_6_0_0_5_0_1_1_2 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_5_0_1_1_2 = templateDocument.createTemplateTextNode(
         "xlib/org/enhydra/barracuda/config/images/bullet.gif", 4192,
         "xlib/org/enhydra/barracuda/config/images/bullet.gif");
     templateAttr_6_0_0_5_0_1_1_2.appendChild(templateNode_6_0_0_5_0_1_1_2);
-    templateElement_6_0_0_5_0_1.appendChild(templateDocument_13.createTemplateTextNode(" ", 4193, " "));
+    templateElement_6_0_0_5_0_1.appendChild(templateDocument.createTemplateTextNode(" ", 4193, " "));
     // The link starts with an empty href, and its id names the action it stands for.
-    templateElement_6_0_0_5_0_1_2 = templateDocument_13.createTemplateElement("A", 4194,
+    templateElement_6_0_0_5_0_1_2 = templateDocument.createTemplateElement("A", 4194,
         "<A class=\"Action\" href=\"\" id=\"DefaultEventPool_CleanupLockedEvents\">");
     templateElement_6_0_0_5_0_1.appendChild(templateElement_6_0_0_5_0_1_2);
-    templateAttr_6_0_0_5_0_1_2_0 = templateDocument_13.createTemplateAttribute("class", 4195);
+    templateAttr_6_0_0_5_0_1_2_0 = templateDocument.createTemplateAttribute("class", 4195);
     templateElement_6_0_0_5_0_1_2.setAttributeNode(templateAttr_6_0_0_5_0_1_2_0);
-    templateNode_6_0_0_5_0_1_2_0 = templateDocument_13.createTemplateTextNode("Action", 4196, "Action");
+    templateNode_6_0_0_5_0_1_2_0 = templateDocument.createTemplateTextNode("Action", 4196, "Action");
     templateAttr_6_0_0_5_0_1_2_0.appendChild(templateNode_6_0_0_5_0_1_2_0);
-    templateAttr_6_0_0_5_0_1_2_1 = templateDocument_13.createTemplateAttribute("href", 4197);
+    templateAttr_6_0_0_5_0_1_2_1 = templateDocument.createTemplateAttribute("href", 4197);
     templateElement_6_0_0_5_0_1_2.setAttributeNode(templateAttr_6_0_0_5_0_1_2_1);
-    templateNode_6_0_0_5_0_1_2_1 = templateDocument_13.createTemplateTextNode("", 4198, "");
+    templateNode_6_0_0_5_0_1_2_1 = templateDocument.createTemplateTextNode("", 4198, "");
     templateAttr_6_0_0_5_0_1_2_1.appendChild(templateNode_6_0_0_5_0_1_2_1);
-    templateAttr_6_0_0_5_0_1_2_2 = templateDocument_13.createTemplateAttribute("id", 4199);
+    templateAttr_6_0_0_5_0_1_2_2 = templateDocument.createTemplateAttribute("id", 4199);
     templateElement_6_0_0_5_0_1_2.setAttributeNode(templateAttr_6_0_0_5_0_1_2_2);
-    templateNode_6_0_0_5_0_1_2_2 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_5_0_1_2_2 = templateDocument.createTemplateTextNode(
         "DefaultEventPool_CleanupLockedEvents", 4200, "DefaultEventPool_CleanupLockedEvents");
     templateAttr_6_0_0_5_0_1_2_2.appendChild(templateNode_6_0_0_5_0_1_2_2);
     // The visible label uses the same pairing: Unicode in the value, and &auml; and &aring;
     // entities in the source form.
-    templateElement_6_0_0_5_0_1_2.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_5_0_1_2.appendChild(templateDocument.createTemplateTextNode(
         "St\u00e4da upp l\u00e5sta events", 4201, "St&auml;da upp l&aring;sta events"));
-    templateElement_6_0_0_5_0_1.appendChild(templateDocument_13.createTemplateTextNode(" ", 4202, " "));
+    templateElement_6_0_0_5_0_1.appendChild(templateDocument.createTemplateTextNode(" ", 4202, " "));
     // These three helpers add rows between the action row and the two debug-level rows below. They
     // must stay in this position to keep the row order.
-    buildTemplateSubDocument_6_0_0_4(templateDocument_13, templateElement_6_0_0_4);
-    buildTemplateSubDocument_6_0_0_5(templateDocument_13, templateElement_6_0_0_4);
-    buildTemplateSubDocument_6_0_0_6(templateDocument_13, templateElement_6_0_0_4);
+    buildTemplateSubDocument_6_0_0_4(templateDocument, templateElement_6_0_0_4);
+    buildTemplateSubDocument_6_0_0_5(templateDocument, templateElement_6_0_0_4);
+    buildTemplateSubDocument_6_0_0_6(templateDocument, templateElement_6_0_0_4);
     // This row is the debug-level selector for DefaultEventContext. The next row repeats the same
     // shape for DefaultEventDispatcher.
-    templateNode_6_0_0_6 = templateDocument_13.createTemplateElement("TR", 4451, "<TR>");
+    templateNode_6_0_0_6 = templateDocument.createTemplateElement("TR", 4451, "<TR>");
     templateElement_6_0_0_4.appendChild(templateNode_6_0_0_6);
-    templateNode_6_0_0_6_0 = templateDocument_13.createTemplateElement("TD", 4452, "<TD>");
+    templateNode_6_0_0_6_0 = templateDocument.createTemplateElement("TD", 4452, "<TD>");
     templateNode_6_0_0_6.appendChild(templateNode_6_0_0_6_0);
-    templateElement_6_0_0_6_0_0 = templateDocument_13.createTemplateElement("IMG", 4453,
+    templateElement_6_0_0_6_0_0 = templateDocument.createTemplateElement("IMG", 4453,
         "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     templateNode_6_0_0_6_0.appendChild(templateElement_6_0_0_6_0_0);
-    templateAttr_6_0_0_6_0_0_0 = templateDocument_13.createTemplateAttribute("alt", 4454);
+    templateAttr_6_0_0_6_0_0_0 = templateDocument.createTemplateAttribute("alt", 4454);
     templateElement_6_0_0_6_0_0.setAttributeNode(templateAttr_6_0_0_6_0_0_0);
-    templateNode_6_0_0_6_0_0_0 = templateDocument_13.createTemplateTextNode("", 4455, "");
+    templateNode_6_0_0_6_0_0_0 = templateDocument.createTemplateTextNode("", 4455, "");
     templateAttr_6_0_0_6_0_0_0.appendChild(templateNode_6_0_0_6_0_0_0);
-    templateAttr_6_0_0_6_0_0_1 = templateDocument_13.createTemplateAttribute("class", 4456);
+    templateAttr_6_0_0_6_0_0_1 = templateDocument.createTemplateAttribute("class", 4456);
     templateElement_6_0_0_6_0_0.setAttributeNode(templateAttr_6_0_0_6_0_0_1);
-    templateNode_6_0_0_6_0_0_1 = templateDocument_13.createTemplateTextNode("bullet", 4457, "bullet");
+    templateNode_6_0_0_6_0_0_1 = templateDocument.createTemplateTextNode("bullet", 4457, "bullet");
     templateAttr_6_0_0_6_0_0_1.appendChild(templateNode_6_0_0_6_0_0_1);
-    templateAttr_6_0_0_6_0_0_2 = templateDocument_13.createTemplateAttribute("src", 4458);
+    templateAttr_6_0_0_6_0_0_2 = templateDocument.createTemplateAttribute("src", 4458);
     templateElement_6_0_0_6_0_0.setAttributeNode(templateAttr_6_0_0_6_0_0_2);
-    templateNode_6_0_0_6_0_0_2 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_6_0_0_2 = templateDocument.createTemplateTextNode(
         "xlib/org/enhydra/barracuda/config/images/bullet.gif", 4459,
         "xlib/org/enhydra/barracuda/config/images/bullet.gif");
     templateAttr_6_0_0_6_0_0_2.appendChild(templateNode_6_0_0_6_0_0_2);
-    templateNode_6_0_0_6_0.appendChild(templateDocument_13.createTemplateTextNode(" ", 4460, " "));
-    templateElement_6_0_0_6_0_1 = templateDocument_13.createTemplateElement("SPAN", 4461,
+    templateNode_6_0_0_6_0.appendChild(templateDocument.createTemplateTextNode(" ", 4460, " "));
+    templateElement_6_0_0_6_0_1 = templateDocument.createTemplateElement("SPAN", 4461,
         "<SPAN class=\"javaClass\">");
     templateNode_6_0_0_6_0.appendChild(templateElement_6_0_0_6_0_1);
-    templateAttr_6_0_0_6_0_1_0 = templateDocument_13.createTemplateAttribute("class", 4462);
+    templateAttr_6_0_0_6_0_1_0 = templateDocument.createTemplateAttribute("class", 4462);
     templateElement_6_0_0_6_0_1.setAttributeNode(templateAttr_6_0_0_6_0_1_0);
-    templateNode_6_0_0_6_0_1_0 = templateDocument_13.createTemplateTextNode("javaClass", 4463,
+    templateNode_6_0_0_6_0_1_0 = templateDocument.createTemplateTextNode("javaClass", 4463,
         "javaClass");
     templateAttr_6_0_0_6_0_1_0.appendChild(templateNode_6_0_0_6_0_1_0);
-    templateElement_6_0_0_6_0_1.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_6_0_1.appendChild(templateDocument.createTemplateTextNode(
         "DefaultEventContext", 4464, "DefaultEventContext"));
-    templateNode_6_0_0_6_0.appendChild(templateDocument_13.createTemplateTextNode(" ", 4465, " "));
-    templateNode_6_0_0_6_1 = templateDocument_13.createTemplateElement("TD", 4466, "<TD>");
+    templateNode_6_0_0_6_0.appendChild(templateDocument.createTemplateTextNode(" ", 4465, " "));
+    templateNode_6_0_0_6_1 = templateDocument.createTemplateElement("TD", 4466, "<TD>");
     templateNode_6_0_0_6.appendChild(templateNode_6_0_0_6_1);
     // Both debug-level selects use the name D1, so they share a form field name. Only the id tells
     // them apart.
-    templateElement_6_0_0_6_1_0 = templateDocument_13.createTemplateElement("SELECT", 4467,
+    templateElement_6_0_0_6_1_0 = templateDocument.createTemplateElement("SELECT", 4467,
         "<SELECT id=\"DefaultEventContext_DebugLevel\" name=\"D1\" size=\"1\">");
     templateNode_6_0_0_6_1.appendChild(templateElement_6_0_0_6_1_0);
-    templateAttr_6_0_0_6_1_0_0 = templateDocument_13.createTemplateAttribute("id", 4468);
+    templateAttr_6_0_0_6_1_0_0 = templateDocument.createTemplateAttribute("id", 4468);
     templateElement_6_0_0_6_1_0.setAttributeNode(templateAttr_6_0_0_6_1_0_0);
-    templateNode_6_0_0_6_1_0_0 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_6_1_0_0 = templateDocument.createTemplateTextNode(
         "DefaultEventContext_DebugLevel", 4469, "DefaultEventContext_DebugLevel");
     templateAttr_6_0_0_6_1_0_0.appendChild(templateNode_6_0_0_6_1_0_0);
-    templateAttr_6_0_0_6_1_0_1 = templateDocument_13.createTemplateAttribute("name", 4470);
+    templateAttr_6_0_0_6_1_0_1 = templateDocument.createTemplateAttribute("name", 4470);
     templateElement_6_0_0_6_1_0.setAttributeNode(templateAttr_6_0_0_6_1_0_1);
-    templateNode_6_0_0_6_1_0_1 = templateDocument_13.createTemplateTextNode("D1", 4471, "D1");
+    templateNode_6_0_0_6_1_0_1 = templateDocument.createTemplateTextNode("D1", 4471, "D1");
     templateAttr_6_0_0_6_1_0_1.appendChild(templateNode_6_0_0_6_1_0_1);
-    templateAttr_6_0_0_6_1_0_2 = templateDocument_13.createTemplateAttribute("size", 4472);
+    templateAttr_6_0_0_6_1_0_2 = templateDocument.createTemplateAttribute("size", 4472);
     templateElement_6_0_0_6_1_0.setAttributeNode(templateAttr_6_0_0_6_1_0_2);
-    templateNode_6_0_0_6_1_0_2 = templateDocument_13.createTemplateTextNode("1", 4473, "1");
+    templateNode_6_0_0_6_1_0_2 = templateDocument.createTemplateTextNode("1", 4473, "1");
     templateAttr_6_0_0_6_1_0_2.appendChild(templateNode_6_0_0_6_1_0_2);
     // The options run from value 0 to value 5, with 0 pre-selected. Each option's label is its own
     // text child, so for example value 3 shows "VARNING".
-    templateElement_6_0_0_6_1_0_3 = templateDocument_13.createTemplateElement("OPTION", 4474,
+    templateElement_6_0_0_6_1_0_3 = templateDocument.createTemplateElement("OPTION", 4474,
         "<OPTION selected=\"selected\" value=\"0\">");
     templateElement_6_0_0_6_1_0.appendChild(templateElement_6_0_0_6_1_0_3);
-    templateAttr_6_0_0_6_1_0_3_0 = templateDocument_13.createTemplateAttribute("selected", 4475);
+    templateAttr_6_0_0_6_1_0_3_0 = templateDocument.createTemplateAttribute("selected", 4475);
     templateElement_6_0_0_6_1_0_3.setAttributeNode(templateAttr_6_0_0_6_1_0_3_0);
-    templateNode_6_0_0_6_1_0_3_0 = templateDocument_13.createTemplateTextNode("selected", 4476,
+    templateNode_6_0_0_6_1_0_3_0 = templateDocument.createTemplateTextNode("selected", 4476,
         "selected");
     templateAttr_6_0_0_6_1_0_3_0.appendChild(templateNode_6_0_0_6_1_0_3_0);
-    templateAttr_6_0_0_6_1_0_3_1 = templateDocument_13.createTemplateAttribute("value", 4477);
+    templateAttr_6_0_0_6_1_0_3_1 = templateDocument.createTemplateAttribute("value", 4477);
     templateElement_6_0_0_6_1_0_3.setAttributeNode(templateAttr_6_0_0_6_1_0_3_1);
-    templateNode_6_0_0_6_1_0_3_1 = templateDocument_13.createTemplateTextNode("0", 4478, "0");
+    templateNode_6_0_0_6_1_0_3_1 = templateDocument.createTemplateTextNode("0", 4478, "0");
     templateAttr_6_0_0_6_1_0_3_1.appendChild(templateNode_6_0_0_6_1_0_3_1);
-    templateElement_6_0_0_6_1_0_3.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_6_1_0_3.appendChild(templateDocument.createTemplateTextNode(
         "(System)", 4479, "(System)"));
-    templateElement_6_0_0_6_1_0_4 = templateDocument_13.createTemplateElement("OPTION", 4480,
+    templateElement_6_0_0_6_1_0_4 = templateDocument.createTemplateElement("OPTION", 4480,
         "<OPTION value=\"1\">");
     templateElement_6_0_0_6_1_0.appendChild(templateElement_6_0_0_6_1_0_4);
-    templateAttr_6_0_0_6_1_0_4_0 = templateDocument_13.createTemplateAttribute("value", 4481);
+    templateAttr_6_0_0_6_1_0_4_0 = templateDocument.createTemplateAttribute("value", 4481);
     templateElement_6_0_0_6_1_0_4.setAttributeNode(templateAttr_6_0_0_6_1_0_4_0);
-    templateNode_6_0_0_6_1_0_4_0 = templateDocument_13.createTemplateTextNode("1", 4482, "1");
+    templateNode_6_0_0_6_1_0_4_0 = templateDocument.createTemplateTextNode("1", 4482, "1");
     templateAttr_6_0_0_6_1_0_4_0.appendChild(templateNode_6_0_0_6_1_0_4_0);
-    templateElement_6_0_0_6_1_0_4.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_6_1_0_4.appendChild(templateDocument.createTemplateTextNode(
         "FATALT", 4483, "FATALT"));
-    templateElement_6_0_0_6_1_0_5 = templateDocument_13.createTemplateElement("OPTION", 4484,
+    templateElement_6_0_0_6_1_0_5 = templateDocument.createTemplateElement("OPTION", 4484,
         "<OPTION value=\"2\">");
     templateElement_6_0_0_6_1_0.appendChild(templateElement_6_0_0_6_1_0_5);
-    templateAttr_6_0_0_6_1_0_5_0 = templateDocument_13.createTemplateAttribute("value", 4485);
+    templateAttr_6_0_0_6_1_0_5_0 = templateDocument.createTemplateAttribute("value", 4485);
     templateElement_6_0_0_6_1_0_5.setAttributeNode(templateAttr_6_0_0_6_1_0_5_0);
-    templateNode_6_0_0_6_1_0_5_0 = templateDocument_13.createTemplateTextNode("2", 4486, "2");
+    templateNode_6_0_0_6_1_0_5_0 = templateDocument.createTemplateTextNode("2", 4486, "2");
     templateAttr_6_0_0_6_1_0_5_0.appendChild(templateNode_6_0_0_6_1_0_5_0);
-    templateElement_6_0_0_6_1_0_5.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_6_1_0_5.appendChild(templateDocument.createTemplateTextNode(
         "FEL", 4487, "FEL"));
-    templateElement_6_0_0_6_1_0_6 = templateDocument_13.createTemplateElement("OPTION", 4488,
+    templateElement_6_0_0_6_1_0_6 = templateDocument.createTemplateElement("OPTION", 4488,
         "<OPTION value=\"3\">");
     templateElement_6_0_0_6_1_0.appendChild(templateElement_6_0_0_6_1_0_6);
-    templateAttr_6_0_0_6_1_0_6_0 = templateDocument_13.createTemplateAttribute("value", 4489);
+    templateAttr_6_0_0_6_1_0_6_0 = templateDocument.createTemplateAttribute("value", 4489);
     templateElement_6_0_0_6_1_0_6.setAttributeNode(templateAttr_6_0_0_6_1_0_6_0);
-    templateNode_6_0_0_6_1_0_6_0 = templateDocument_13.createTemplateTextNode("3", 4490, "3");
+    templateNode_6_0_0_6_1_0_6_0 = templateDocument.createTemplateTextNode("3", 4490, "3");
     templateAttr_6_0_0_6_1_0_6_0.appendChild(templateNode_6_0_0_6_1_0_6_0);
-    templateElement_6_0_0_6_1_0_6.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_6_1_0_6.appendChild(templateDocument.createTemplateTextNode(
         "VARNING", 4491, "VARNING"));
-    templateElement_6_0_0_6_1_0_7 = templateDocument_13.createTemplateElement("OPTION", 4492,
+    templateElement_6_0_0_6_1_0_7 = templateDocument.createTemplateElement("OPTION", 4492,
         "<OPTION value=\"4\">");
     templateElement_6_0_0_6_1_0.appendChild(templateElement_6_0_0_6_1_0_7);
-    templateAttr_6_0_0_6_1_0_7_0 = templateDocument_13.createTemplateAttribute("value", 4493);
+    templateAttr_6_0_0_6_1_0_7_0 = templateDocument.createTemplateAttribute("value", 4493);
     templateElement_6_0_0_6_1_0_7.setAttributeNode(templateAttr_6_0_0_6_1_0_7_0);
-    templateNode_6_0_0_6_1_0_7_0 = templateDocument_13.createTemplateTextNode("4", 4494, "4");
+    templateNode_6_0_0_6_1_0_7_0 = templateDocument.createTemplateTextNode("4", 4494, "4");
     templateAttr_6_0_0_6_1_0_7_0.appendChild(templateNode_6_0_0_6_1_0_7_0);
-    templateElement_6_0_0_6_1_0_7.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_6_1_0_7.appendChild(templateDocument.createTemplateTextNode(
         "INFO", 4495, "INFO"));
-    templateElement_6_0_0_6_1_0_8 = templateDocument_13.createTemplateElement("OPTION", 4496,
+    templateElement_6_0_0_6_1_0_8 = templateDocument.createTemplateElement("OPTION", 4496,
         "<OPTION value=\"5\">");
     templateElement_6_0_0_6_1_0.appendChild(templateElement_6_0_0_6_1_0_8);
-    templateAttr_6_0_0_6_1_0_8_0 = templateDocument_13.createTemplateAttribute("value", 4497);
+    templateAttr_6_0_0_6_1_0_8_0 = templateDocument.createTemplateAttribute("value", 4497);
     templateElement_6_0_0_6_1_0_8.setAttributeNode(templateAttr_6_0_0_6_1_0_8_0);
-    templateNode_6_0_0_6_1_0_8_0 = templateDocument_13.createTemplateTextNode("5", 4498, "5");
+    templateNode_6_0_0_6_1_0_8_0 = templateDocument.createTemplateTextNode("5", 4498, "5");
     templateAttr_6_0_0_6_1_0_8_0.appendChild(templateNode_6_0_0_6_1_0_8_0);
-    templateElement_6_0_0_6_1_0_8.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_6_1_0_8.appendChild(templateDocument.createTemplateTextNode(
         "DEBUG", 4499, "DEBUG"));
-    templateNode_6_0_0_6_1.appendChild(templateDocument_13.createTemplateTextNode(" ", 4500, " "));
-    templateNode_6_0_0_7 = templateDocument_13.createTemplateElement("TR", 4501, "<TR>");
+    templateNode_6_0_0_6_1.appendChild(templateDocument.createTemplateTextNode(" ", 4500, " "));
+    templateNode_6_0_0_7 = templateDocument.createTemplateElement("TR", 4501, "<TR>");
     templateElement_6_0_0_4.appendChild(templateNode_6_0_0_7);
-    templateNode_6_0_0_7_0 = templateDocument_13.createTemplateElement("TD", 4502, "<TD>");
+    templateNode_6_0_0_7_0 = templateDocument.createTemplateElement("TD", 4502, "<TD>");
     templateNode_6_0_0_7.appendChild(templateNode_6_0_0_7_0);
-    templateElement_6_0_0_7_0_0 = templateDocument_13.createTemplateElement("IMG", 4503,
+    templateElement_6_0_0_7_0_0 = templateDocument.createTemplateElement("IMG", 4503,
         "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
     templateNode_6_0_0_7_0.appendChild(templateElement_6_0_0_7_0_0);
-    templateAttr_6_0_0_7_0_0_0 = templateDocument_13.createTemplateAttribute("alt", 4504);
+    templateAttr_6_0_0_7_0_0_0 = templateDocument.createTemplateAttribute("alt", 4504);
     templateElement_6_0_0_7_0_0.setAttributeNode(templateAttr_6_0_0_7_0_0_0);
-    templateNode_6_0_0_7_0_0_0 = templateDocument_13.createTemplateTextNode("", 4505, "");
+    templateNode_6_0_0_7_0_0_0 = templateDocument.createTemplateTextNode("", 4505, "");
     templateAttr_6_0_0_7_0_0_0.appendChild(templateNode_6_0_0_7_0_0_0);
-    templateAttr_6_0_0_7_0_0_1 = templateDocument_13.createTemplateAttribute("class", 4506);
+    templateAttr_6_0_0_7_0_0_1 = templateDocument.createTemplateAttribute("class", 4506);
     templateElement_6_0_0_7_0_0.setAttributeNode(templateAttr_6_0_0_7_0_0_1);
-    templateNode_6_0_0_7_0_0_1 = templateDocument_13.createTemplateTextNode("bullet", 4507, "bullet");
+    templateNode_6_0_0_7_0_0_1 = templateDocument.createTemplateTextNode("bullet", 4507, "bullet");
     templateAttr_6_0_0_7_0_0_1.appendChild(templateNode_6_0_0_7_0_0_1);
-    templateAttr_6_0_0_7_0_0_2 = templateDocument_13.createTemplateAttribute("src", 4508);
+    templateAttr_6_0_0_7_0_0_2 = templateDocument.createTemplateAttribute("src", 4508);
     templateElement_6_0_0_7_0_0.setAttributeNode(templateAttr_6_0_0_7_0_0_2);
-    templateNode_6_0_0_7_0_0_2 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_7_0_0_2 = templateDocument.createTemplateTextNode(
         "xlib/org/enhydra/barracuda/config/images/bullet.gif", 4509,
         "xlib/org/enhydra/barracuda/config/images/bullet.gif");
     templateAttr_6_0_0_7_0_0_2.appendChild(templateNode_6_0_0_7_0_0_2);
-    templateNode_6_0_0_7_0.appendChild(templateDocument_13.createTemplateTextNode(" ", 4510, " "));
-    templateElement_6_0_0_7_0_1 = templateDocument_13.createTemplateElement("SPAN", 4511,
+    templateNode_6_0_0_7_0.appendChild(templateDocument.createTemplateTextNode(" ", 4510, " "));
+    templateElement_6_0_0_7_0_1 = templateDocument.createTemplateElement("SPAN", 4511,
         "<SPAN class=\"javaClass\">");
     templateNode_6_0_0_7_0.appendChild(templateElement_6_0_0_7_0_1);
-    templateAttr_6_0_0_7_0_1_0 = templateDocument_13.createTemplateAttribute("class", 4512);
+    templateAttr_6_0_0_7_0_1_0 = templateDocument.createTemplateAttribute("class", 4512);
     templateElement_6_0_0_7_0_1.setAttributeNode(templateAttr_6_0_0_7_0_1_0);
-    templateNode_6_0_0_7_0_1_0 = templateDocument_13.createTemplateTextNode("javaClass", 4513,
+    templateNode_6_0_0_7_0_1_0 = templateDocument.createTemplateTextNode("javaClass", 4513,
         "javaClass");
     templateAttr_6_0_0_7_0_1_0.appendChild(templateNode_6_0_0_7_0_1_0);
-    templateElement_6_0_0_7_0_1.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_7_0_1.appendChild(templateDocument.createTemplateTextNode(
         "DefaultEventDispatcher", 4514, "DefaultEventDispatcher"));
-    templateNode_6_0_0_7_0.appendChild(templateDocument_13.createTemplateTextNode(" ", 4515, " "));
-    templateNode_6_0_0_7_1 = templateDocument_13.createTemplateElement("TD", 4516, "<TD>");
+    templateNode_6_0_0_7_0.appendChild(templateDocument.createTemplateTextNode(" ", 4515, " "));
+    templateNode_6_0_0_7_1 = templateDocument.createTemplateElement("TD", 4516, "<TD>");
     templateNode_6_0_0_7.appendChild(templateNode_6_0_0_7_1);
     // This select has the same options and default as the DefaultEventContext select above. If the
     // level list changes, both selects need the same edit.
-    templateElement_6_0_0_7_1_0 = templateDocument_13.createTemplateElement("SELECT", 4517,
+    templateElement_6_0_0_7_1_0 = templateDocument.createTemplateElement("SELECT", 4517,
         "<SELECT id=\"DefaultEventDispatcher_DebugLevel\" name=\"D1\" size=\"1\">");
     templateNode_6_0_0_7_1.appendChild(templateElement_6_0_0_7_1_0);
-    templateAttr_6_0_0_7_1_0_0 = templateDocument_13.createTemplateAttribute("id", 4518);
+    templateAttr_6_0_0_7_1_0_0 = templateDocument.createTemplateAttribute("id", 4518);
     templateElement_6_0_0_7_1_0.setAttributeNode(templateAttr_6_0_0_7_1_0_0);
-    templateNode_6_0_0_7_1_0_0 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_7_1_0_0 = templateDocument.createTemplateTextNode(
         "DefaultEventDispatcher_DebugLevel", 4519, "DefaultEventDispatcher_DebugLevel");
     templateAttr_6_0_0_7_1_0_0.appendChild(templateNode_6_0_0_7_1_0_0);
-    templateAttr_6_0_0_7_1_0_1 = templateDocument_13.createTemplateAttribute("name", 4520);
+    templateAttr_6_0_0_7_1_0_1 = templateDocument.createTemplateAttribute("name", 4520);
     templateElement_6_0_0_7_1_0.setAttributeNode(templateAttr_6_0_0_7_1_0_1);
-    templateNode_6_0_0_7_1_0_1 = templateDocument_13.createTemplateTextNode("D1", 4521, "D1");
+    templateNode_6_0_0_7_1_0_1 = templateDocument.createTemplateTextNode("D1", 4521, "D1");
     templateAttr_6_0_0_7_1_0_1.appendChild(templateNode_6_0_0_7_1_0_1);
-    templateAttr_6_0_0_7_1_0_2 = templateDocument_13.createTemplateAttribute("size", 4522);
+    templateAttr_6_0_0_7_1_0_2 = templateDocument.createTemplateAttribute("size", 4522);
     templateElement_6_0_0_7_1_0.setAttributeNode(templateAttr_6_0_0_7_1_0_2);
-    templateNode_6_0_0_7_1_0_2 = templateDocument_13.createTemplateTextNode("1", 4523, "1");
+    templateNode_6_0_0_7_1_0_2 = templateDocument.createTemplateTextNode("1", 4523, "1");
     templateAttr_6_0_0_7_1_0_2.appendChild(templateNode_6_0_0_7_1_0_2);
-    templateElement_6_0_0_7_1_0_3 = templateDocument_13.createTemplateElement("OPTION", 4524,
+    templateElement_6_0_0_7_1_0_3 = templateDocument.createTemplateElement("OPTION", 4524,
         "<OPTION selected=\"selected\" value=\"0\">");
     templateElement_6_0_0_7_1_0.appendChild(templateElement_6_0_0_7_1_0_3);
-    templateAttr_6_0_0_7_1_0_3_0 = templateDocument_13.createTemplateAttribute("selected", 4525);
+    templateAttr_6_0_0_7_1_0_3_0 = templateDocument.createTemplateAttribute("selected", 4525);
     templateElement_6_0_0_7_1_0_3.setAttributeNode(templateAttr_6_0_0_7_1_0_3_0);
-    templateNode_6_0_0_7_1_0_3_0 = templateDocument_13.createTemplateTextNode("selected", 4526,
+    templateNode_6_0_0_7_1_0_3_0 = templateDocument.createTemplateTextNode("selected", 4526,
         "selected");
     templateAttr_6_0_0_7_1_0_3_0.appendChild(templateNode_6_0_0_7_1_0_3_0);
-    templateAttr_6_0_0_7_1_0_3_1 = templateDocument_13.createTemplateAttribute("value", 4527);
+    templateAttr_6_0_0_7_1_0_3_1 = templateDocument.createTemplateAttribute("value", 4527);
     templateElement_6_0_0_7_1_0_3.setAttributeNode(templateAttr_6_0_0_7_1_0_3_1);
-    templateNode_6_0_0_7_1_0_3_1 = templateDocument_13.createTemplateTextNode("0", 4528, "0");
+    templateNode_6_0_0_7_1_0_3_1 = templateDocument.createTemplateTextNode("0", 4528, "0");
     templateAttr_6_0_0_7_1_0_3_1.appendChild(templateNode_6_0_0_7_1_0_3_1);
-    templateElement_6_0_0_7_1_0_3.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_7_1_0_3.appendChild(templateDocument.createTemplateTextNode(
         "(System)", 4529, "(System)"));
-    templateElement_6_0_0_7_1_0_4 = templateDocument_13.createTemplateElement("OPTION", 4530,
+    templateElement_6_0_0_7_1_0_4 = templateDocument.createTemplateElement("OPTION", 4530,
         "<OPTION value=\"1\">");
     templateElement_6_0_0_7_1_0.appendChild(templateElement_6_0_0_7_1_0_4);
-    templateAttr_6_0_0_7_1_0_4_0 = templateDocument_13.createTemplateAttribute("value", 4531);
+    templateAttr_6_0_0_7_1_0_4_0 = templateDocument.createTemplateAttribute("value", 4531);
     templateElement_6_0_0_7_1_0_4.setAttributeNode(templateAttr_6_0_0_7_1_0_4_0);
-    templateNode_6_0_0_7_1_0_4_0 = templateDocument_13.createTemplateTextNode("1", 4532, "1");
+    templateNode_6_0_0_7_1_0_4_0 = templateDocument.createTemplateTextNode("1", 4532, "1");
     templateAttr_6_0_0_7_1_0_4_0.appendChild(templateNode_6_0_0_7_1_0_4_0);
-    templateElement_6_0_0_7_1_0_4.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_7_1_0_4.appendChild(templateDocument.createTemplateTextNode(
         "FATALT", 4533, "FATALT"));
-    templateElement_6_0_0_7_1_0_5 = templateDocument_13.createTemplateElement("OPTION", 4534,
+    templateElement_6_0_0_7_1_0_5 = templateDocument.createTemplateElement("OPTION", 4534,
         "<OPTION value=\"2\">");
     templateElement_6_0_0_7_1_0.appendChild(templateElement_6_0_0_7_1_0_5);
-    templateAttr_6_0_0_7_1_0_5_0 = templateDocument_13.createTemplateAttribute("value", 4535);
+    templateAttr_6_0_0_7_1_0_5_0 = templateDocument.createTemplateAttribute("value", 4535);
     templateElement_6_0_0_7_1_0_5.setAttributeNode(templateAttr_6_0_0_7_1_0_5_0);
-    templateNode_6_0_0_7_1_0_5_0 = templateDocument_13.createTemplateTextNode("2", 4536, "2");
+    templateNode_6_0_0_7_1_0_5_0 = templateDocument.createTemplateTextNode("2", 4536, "2");
     templateAttr_6_0_0_7_1_0_5_0.appendChild(templateNode_6_0_0_7_1_0_5_0);
-    templateElement_6_0_0_7_1_0_5.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_7_1_0_5.appendChild(templateDocument.createTemplateTextNode(
         "FEL", 4537, "FEL"));
-    templateElement_6_0_0_7_1_0_6 = templateDocument_13.createTemplateElement("OPTION", 4538,
+    templateElement_6_0_0_7_1_0_6 = templateDocument.createTemplateElement("OPTION", 4538,
         "<OPTION value=\"3\">");
     templateElement_6_0_0_7_1_0.appendChild(templateElement_6_0_0_7_1_0_6);
-    templateAttr_6_0_0_7_1_0_6_0 = templateDocument_13.createTemplateAttribute("value", 4539);
+    templateAttr_6_0_0_7_1_0_6_0 = templateDocument.createTemplateAttribute("value", 4539);
     templateElement_6_0_0_7_1_0_6.setAttributeNode(templateAttr_6_0_0_7_1_0_6_0);
-    templateNode_6_0_0_7_1_0_6_0 = templateDocument_13.createTemplateTextNode("3", 4540, "3");
+    templateNode_6_0_0_7_1_0_6_0 = templateDocument.createTemplateTextNode("3", 4540, "3");
     templateAttr_6_0_0_7_1_0_6_0.appendChild(templateNode_6_0_0_7_1_0_6_0);
-    templateElement_6_0_0_7_1_0_6.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_7_1_0_6.appendChild(templateDocument.createTemplateTextNode(
         "VARNING", 4541, "VARNING"));
-    templateElement_6_0_0_7_1_0_7 = templateDocument_13.createTemplateElement("OPTION", 4542,
+    templateElement_6_0_0_7_1_0_7 = templateDocument.createTemplateElement("OPTION", 4542,
         "<OPTION value=\"4\">");
     templateElement_6_0_0_7_1_0.appendChild(templateElement_6_0_0_7_1_0_7);
-    templateAttr_6_0_0_7_1_0_7_0 = templateDocument_13.createTemplateAttribute("value", 4543);
+    templateAttr_6_0_0_7_1_0_7_0 = templateDocument.createTemplateAttribute("value", 4543);
     templateElement_6_0_0_7_1_0_7.setAttributeNode(templateAttr_6_0_0_7_1_0_7_0);
-    templateNode_6_0_0_7_1_0_7_0 = templateDocument_13.createTemplateTextNode("4", 4544, "4");
+    templateNode_6_0_0_7_1_0_7_0 = templateDocument.createTemplateTextNode("4", 4544, "4");
     templateAttr_6_0_0_7_1_0_7_0.appendChild(templateNode_6_0_0_7_1_0_7_0);
-    templateElement_6_0_0_7_1_0_7.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_7_1_0_7.appendChild(templateDocument.createTemplateTextNode(
         "INFO", 4545, "INFO"));
-    templateElement_6_0_0_7_1_0_8 = templateDocument_13.createTemplateElement("OPTION", 4546,
+    templateElement_6_0_0_7_1_0_8 = templateDocument.createTemplateElement("OPTION", 4546,
         "<OPTION value=\"5\">");
     templateElement_6_0_0_7_1_0.appendChild(templateElement_6_0_0_7_1_0_8);
-    templateAttr_6_0_0_7_1_0_8_0 = templateDocument_13.createTemplateAttribute("value", 4547);
+    templateAttr_6_0_0_7_1_0_8_0 = templateDocument.createTemplateAttribute("value", 4547);
     templateElement_6_0_0_7_1_0_8.setAttributeNode(templateAttr_6_0_0_7_1_0_8_0);
-    templateNode_6_0_0_7_1_0_8_0 = templateDocument_13.createTemplateTextNode("5", 4548, "5");
+    templateNode_6_0_0_7_1_0_8_0 = templateDocument.createTemplateTextNode("5", 4548, "5");
     templateAttr_6_0_0_7_1_0_8_0.appendChild(templateNode_6_0_0_7_1_0_8_0);
-    templateElement_6_0_0_7_1_0_8.appendChild(templateDocument_13.createTemplateTextNode(
+    templateElement_6_0_0_7_1_0_8.appendChild(templateDocument.createTemplateTextNode(
         "DEBUG", 4549, "DEBUG"));
-    templateNode_6_0_0_7_1.appendChild(templateDocument_13.createTemplateTextNode(" ", 4550, " "));
+    templateNode_6_0_0_7_1.appendChild(templateDocument.createTemplateTextNode(" ", 4550, " "));
     // The right tab cell is appended to the outer row, not to the table, and only after all table
     // rows have been built. It must come last so that it ends up as the row's third cell.
-    templateElement_6_0_0_8 = templateDocument_13.createTemplateElement("TD", 4551,
+    templateElement_6_0_0_8 = templateDocument.createTemplateElement("TD", 4551,
         "<TD align=\"right\" style=\"width:6px;\">");
     templateNode_6_0_0.appendChild(templateElement_6_0_0_8);
-    templateAttr_6_0_0_8_0 = templateDocument_13.createTemplateAttribute("align", 4552);
+    templateAttr_6_0_0_8_0 = templateDocument.createTemplateAttribute("align", 4552);
     templateElement_6_0_0_8.setAttributeNode(templateAttr_6_0_0_8_0);
-    templateNode_6_0_0_8_0 = templateDocument_13.createTemplateTextNode("right", 4553, "right");
+    templateNode_6_0_0_8_0 = templateDocument.createTemplateTextNode("right", 4553, "right");
     templateAttr_6_0_0_8_0.appendChild(templateNode_6_0_0_8_0);
-    templateAttr_6_0_0_8_1 = templateDocument_13.createTemplateAttribute("style", 4554);
+    templateAttr_6_0_0_8_1 = templateDocument.createTemplateAttribute("style", 4554);
     templateElement_6_0_0_8.setAttributeNode(templateAttr_6_0_0_8_1);
-    templateNode_6_0_0_8_1 = templateDocument_13.createTemplateTextNode("width:6px;", 4555,
+    templateNode_6_0_0_8_1 = templateDocument.createTemplateTextNode("width:6px;", 4555,
         "width:6px;");
     templateAttr_6_0_0_8_1.appendChild(templateNode_6_0_0_8_1);
-    templateElement_6_0_0_8_2 = templateDocument_13.createTemplateElement("IMG", 4556,
+    templateElement_6_0_0_8_2 = templateDocument.createTemplateElement("IMG", 4556,
         "<IMG alt=\"\" class=\"tab-right\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">");
     templateElement_6_0_0_8.appendChild(templateElement_6_0_0_8_2);
-    templateAttr_6_0_0_8_2_0 = templateDocument_13.createTemplateAttribute("alt", 4557);
+    templateAttr_6_0_0_8_2_0 = templateDocument.createTemplateAttribute("alt", 4557);
     templateElement_6_0_0_8_2.setAttributeNode(templateAttr_6_0_0_8_2_0);
-    templateNode_6_0_0_8_2_0 = templateDocument_13.createTemplateTextNode("", 4558, "");
+    templateNode_6_0_0_8_2_0 = templateDocument.createTemplateTextNode("", 4558, "");
     templateAttr_6_0_0_8_2_0.appendChild(templateNode_6_0_0_8_2_0);
-    templateAttr_6_0_0_8_2_1 = templateDocument_13.createTemplateAttribute("class", 4559);
+    templateAttr_6_0_0_8_2_1 = templateDocument.createTemplateAttribute("class", 4559);
     templateElement_6_0_0_8_2.setAttributeNode(templateAttr_6_0_0_8_2_1);
-    templateNode_6_0_0_8_2_1 = templateDocument_13.createTemplateTextNode("tab-right", 4560,
+    templateNode_6_0_0_8_2_1 = templateDocument.createTemplateTextNode("tab-right", 4560,
         "tab-right");
     templateAttr_6_0_0_8_2_1.appendChild(templateNode_6_0_0_8_2_1);
-    templateAttr_6_0_0_8_2_2 = templateDocument_13.createTemplateAttribute("src", 4561);
+    templateAttr_6_0_0_8_2_2 = templateDocument.createTemplateAttribute("src", 4561);
     templateElement_6_0_0_8_2.setAttributeNode(templateAttr_6_0_0_8_2_2);
-    templateNode_6_0_0_8_2_2 = templateDocument_13.createTemplateTextNode(
+    templateNode_6_0_0_8_2_2 = templateDocument.createTemplateTextNode(
         "xlib/org/enhydra/barracuda/config/images/tab_right.gif", 4562,
         "xlib/org/enhydra/barracuda/config/images/tab_right.gif");
     templateAttr_6_0_0_8_2_2.appendChild(templateNode_6_0_0_8_2_2);
@@ -12777,153 +12777,153 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     }
 
     /**
-     * Appends one table row to the node passed in as factory_current and builds the whole row
+     * Appends one table row to the node passed in as parent and builds the whole row
      * beneath it. The row holds three cells: a two-column cell with a bullet, a checkbox and its
      * label, then a label cell and a cell with a drop-down list. The parameter is reused as a
      * moving cursor, so the caller's node is kept in factory_subdoc0 before it is overwritten.
      */
-    private static void buildTemplateSubDocument_6_0_0_1(LazyDocument factory_document,Node factory_current) {
-        Node factory_subdoc0 = factory_current;
+    private static void buildTemplateSubDocument_6_0_0_1(LazyDocument doc,Node parent) {
+        Node factory_subdoc0 = parent;
         // Every template node takes its own number, rising by one in creation order: this method
         // uses 3950 through 4017, and the next method starts at 4018. Adding, removing or
         // reordering a node here shifts every number after it, including those in the following
         // method.
-        Node factory_row0 = factory_document.createTemplateElement("TR", 3950, "<TR>");
+        Node factory_row0 = doc.createTemplateElement("TR", 3950, "<TR>");
         factory_subdoc0.appendChild(factory_row0);
-        // From here on factory_current names the element that new children go into. Each later
+        // From here on parent names the element that new children go into. Each later
         // reassignment moves this insertion point down into a child or back up to the row.
-        factory_current = factory_row0;
-        Element factory_tempElem0 = factory_document.createTemplateElement("TD", 3951, "<TD colspan=\"2\">");
+        parent = factory_row0;
+        Element factory_tempElem0 = doc.createTemplateElement("TD", 3951, "<TD colspan=\"2\">");
         // Attributes are built as separate nodes, each carrying its value as a child text node,
         // rather than set with a string value. The text given to the element call is only its
         // markup form and does not create these attributes.
-        LazyAttr factory_attr0 = factory_document.createTemplateAttribute("colspan", 3952);
+        LazyAttr factory_attr0 = doc.createTemplateAttribute("colspan", 3952);
         factory_tempElem0.setAttributeNode(factory_attr0);
-        ((Node)factory_attr0).appendChild(factory_document.createTemplateTextNode("2", 3953, "2"));
-        factory_current.appendChild(factory_tempElem0);
-        factory_current = factory_tempElem0;
-        Element factory_tempElem1 = factory_document.createTemplateElement("IMG", 3954, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        LazyAttr factory_attr1 = factory_document.createTemplateAttribute("alt", 3955);
+        ((Node)factory_attr0).appendChild(doc.createTemplateTextNode("2", 3953, "2"));
+        parent.appendChild(factory_tempElem0);
+        parent = factory_tempElem0;
+        Element factory_tempElem1 = doc.createTemplateElement("IMG", 3954, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        LazyAttr factory_attr1 = doc.createTemplateAttribute("alt", 3955);
         factory_tempElem1.setAttributeNode(factory_attr1);
-        ((Node)factory_attr1).appendChild(factory_document.createTemplateTextNode("", 3956, ""));
-        LazyAttr factory_attr2 = factory_document.createTemplateAttribute("class", 3957);
+        ((Node)factory_attr1).appendChild(doc.createTemplateTextNode("", 3956, ""));
+        LazyAttr factory_attr2 = doc.createTemplateAttribute("class", 3957);
         factory_tempElem1.setAttributeNode(factory_attr2);
-        ((Node)factory_attr2).appendChild(factory_document.createTemplateTextNode("relatedBullet", 3958, "relatedBullet"));
-        LazyAttr factory_attr3 = factory_document.createTemplateAttribute("src", 3959);
+        ((Node)factory_attr2).appendChild(doc.createTemplateTextNode("relatedBullet", 3958, "relatedBullet"));
+        LazyAttr factory_attr3 = doc.createTemplateAttribute("src", 3959);
         factory_tempElem1.setAttributeNode(factory_attr3);
-        ((Node)factory_attr3).appendChild(factory_document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 3960, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-        factory_current.appendChild(factory_tempElem1);
+        ((Node)factory_attr3).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 3960, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
+        parent.appendChild(factory_tempElem1);
         // Single-space text nodes reproduce the whitespace between elements in the template
         // markup. Dropping them changes the spacing that is rendered between the bullet, the
         // checkbox and the label.
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 3961, " "));
+        parent.appendChild(doc.createTemplateTextNode(" ", 3961, " "));
         // The id attribute is what a caller would look up to read or set this checkbox. The value
         // "ON" is what a browser submits when the box is checked.
-        Element factory_tempElem2 = factory_document.createTemplateElement("INPUT", 3962, "<INPUT id=\"ApplicationGateway_UseEventPooling\" name=\"C1\" type=\"checkbox\" value=\"ON\">");
-        LazyAttr factory_attr4 = factory_document.createTemplateAttribute("id", 3963);
+        Element factory_tempElem2 = doc.createTemplateElement("INPUT", 3962, "<INPUT id=\"ApplicationGateway_UseEventPooling\" name=\"C1\" type=\"checkbox\" value=\"ON\">");
+        LazyAttr factory_attr4 = doc.createTemplateAttribute("id", 3963);
         factory_tempElem2.setAttributeNode(factory_attr4);
-        ((Node)factory_attr4).appendChild(factory_document.createTemplateTextNode("ApplicationGateway_UseEventPooling", 3964, "ApplicationGateway_UseEventPooling"));
-        LazyAttr factory_attr5 = factory_document.createTemplateAttribute("name", 3965);
+        ((Node)factory_attr4).appendChild(doc.createTemplateTextNode("ApplicationGateway_UseEventPooling", 3964, "ApplicationGateway_UseEventPooling"));
+        LazyAttr factory_attr5 = doc.createTemplateAttribute("name", 3965);
         factory_tempElem2.setAttributeNode(factory_attr5);
-        ((Node)factory_attr5).appendChild(factory_document.createTemplateTextNode("C1", 3966, "C1"));
-        LazyAttr factory_attr6 = factory_document.createTemplateAttribute("type", 3967);
+        ((Node)factory_attr5).appendChild(doc.createTemplateTextNode("C1", 3966, "C1"));
+        LazyAttr factory_attr6 = doc.createTemplateAttribute("type", 3967);
         factory_tempElem2.setAttributeNode(factory_attr6);
-        ((Node)factory_attr6).appendChild(factory_document.createTemplateTextNode("checkbox", 3968, "checkbox"));
-        LazyAttr factory_attr7 = factory_document.createTemplateAttribute("value", 3969);
+        ((Node)factory_attr6).appendChild(doc.createTemplateTextNode("checkbox", 3968, "checkbox"));
+        LazyAttr factory_attr7 = doc.createTemplateAttribute("value", 3969);
         factory_tempElem2.setAttributeNode(factory_attr7);
-        ((Node)factory_attr7).appendChild(factory_document.createTemplateTextNode("ON", 3970, "ON"));
-        factory_current.appendChild(factory_tempElem2);
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 3971, " "));
-        Node factory_tempElem3 = factory_document.createTemplateElement("SPAN", 3972, "<SPAN>");
-        factory_tempElem3.appendChild(factory_document.createTemplateTextNode("Anv\u00e4nd event pooling", 3973, "Anv&auml;nd event pooling"));
-        factory_current.appendChild(factory_tempElem3);
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 3974, " "));
+        ((Node)factory_attr7).appendChild(doc.createTemplateTextNode("ON", 3970, "ON"));
+        parent.appendChild(factory_tempElem2);
+        parent.appendChild(doc.createTemplateTextNode(" ", 3971, " "));
+        Node factory_tempElem3 = doc.createTemplateElement("SPAN", 3972, "<SPAN>");
+        factory_tempElem3.appendChild(doc.createTemplateTextNode("Anv\u00e4nd event pooling", 3973, "Anv&auml;nd event pooling"));
+        parent.appendChild(factory_tempElem3);
+        parent.appendChild(doc.createTemplateTextNode(" ", 3974, " "));
         // Moves back up to the row so the next cell becomes a sibling of the first cell rather
         // than a child of it.
-        factory_current = factory_row0;
-        Node factory_tempElem4 = factory_document.createTemplateElement("TD", 3975, "<TD>");
-        factory_current.appendChild(factory_tempElem4);
-        Element factory_tempElem5 = factory_document.createTemplateElement("IMG", 3976, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        LazyAttr factory_attr8 = factory_document.createTemplateAttribute("alt", 3977);
+        parent = factory_row0;
+        Node factory_tempElem4 = doc.createTemplateElement("TD", 3975, "<TD>");
+        parent.appendChild(factory_tempElem4);
+        Element factory_tempElem5 = doc.createTemplateElement("IMG", 3976, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        LazyAttr factory_attr8 = doc.createTemplateAttribute("alt", 3977);
         factory_tempElem5.setAttributeNode(factory_attr8);
-        ((Node)factory_attr8).appendChild(factory_document.createTemplateTextNode("", 3978, ""));
-        LazyAttr factory_attr9 = factory_document.createTemplateAttribute("class", 3979);
+        ((Node)factory_attr8).appendChild(doc.createTemplateTextNode("", 3978, ""));
+        LazyAttr factory_attr9 = doc.createTemplateAttribute("class", 3979);
         factory_tempElem5.setAttributeNode(factory_attr9);
-        ((Node)factory_attr9).appendChild(factory_document.createTemplateTextNode("relatedBullet", 3980, "relatedBullet"));
-        LazyAttr factory_attr10 = factory_document.createTemplateAttribute("src", 3981);
+        ((Node)factory_attr9).appendChild(doc.createTemplateTextNode("relatedBullet", 3980, "relatedBullet"));
+        LazyAttr factory_attr10 = doc.createTemplateAttribute("src", 3981);
         factory_tempElem5.setAttributeNode(factory_attr10);
-        ((Node)factory_attr10).appendChild(factory_document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 3982, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
+        ((Node)factory_attr10).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 3982, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         // The image is appended directly to the new cell before the cursor moves into that cell.
         // The result is the same as appending it after the move.
         factory_tempElem4.appendChild(factory_tempElem5);
-        factory_current = factory_tempElem4;
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 3983, " "));
-        Node factory_tempElem6 = factory_document.createTemplateElement("SPAN", 3984, "<SPAN>");
-        factory_tempElem6.appendChild(factory_document.createTemplateTextNode("MAX_POLY_CHAIN_DEPTH", 3985, "MAX_POLY_CHAIN_DEPTH"));
-        factory_current.appendChild(factory_tempElem6);
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 3986, " "));
+        parent = factory_tempElem4;
+        parent.appendChild(doc.createTemplateTextNode(" ", 3983, " "));
+        Node factory_tempElem6 = doc.createTemplateElement("SPAN", 3984, "<SPAN>");
+        factory_tempElem6.appendChild(doc.createTemplateTextNode("MAX_POLY_CHAIN_DEPTH", 3985, "MAX_POLY_CHAIN_DEPTH"));
+        parent.appendChild(factory_tempElem6);
+        parent.appendChild(doc.createTemplateTextNode(" ", 3986, " "));
         // Moves back up to the row for the third cell, which holds the drop-down list.
-        factory_current = factory_row0;
-        Node factory_tempElem7 = factory_document.createTemplateElement("TD", 3987, "<TD>");
-        factory_current.appendChild(factory_tempElem7);
-        factory_current = factory_tempElem7;
+        parent = factory_row0;
+        Node factory_tempElem7 = doc.createTemplateElement("TD", 3987, "<TD>");
+        parent.appendChild(factory_tempElem7);
+        parent = factory_tempElem7;
         // Only the first option of this list is marked selected, so the list shows 0 until
         // something changes the selection.
-        LazyElement factory_tempElem8 = factory_document.createTemplateElement("SELECT", 3988, "<SELECT id=\"DefaultEventDispatcher_MaxPolyChainDepth\" name=\"D1\" size=\"1\">");
-        LazyAttr factory_attr11 = factory_document.createTemplateAttribute("id", 3989);
+        LazyElement factory_tempElem8 = doc.createTemplateElement("SELECT", 3988, "<SELECT id=\"DefaultEventDispatcher_MaxPolyChainDepth\" name=\"D1\" size=\"1\">");
+        LazyAttr factory_attr11 = doc.createTemplateAttribute("id", 3989);
         factory_tempElem8.setAttributeNode(factory_attr11);
-        ((Node)factory_attr11).appendChild(factory_document.createTemplateTextNode("DefaultEventDispatcher_MaxPolyChainDepth", 3990, "DefaultEventDispatcher_MaxPolyChainDepth"));
-        LazyAttr factory_attr12 = factory_document.createTemplateAttribute("name", 3991);
+        ((Node)factory_attr11).appendChild(doc.createTemplateTextNode("DefaultEventDispatcher_MaxPolyChainDepth", 3990, "DefaultEventDispatcher_MaxPolyChainDepth"));
+        LazyAttr factory_attr12 = doc.createTemplateAttribute("name", 3991);
         factory_tempElem8.setAttributeNode(factory_attr12);
-        ((Node)factory_attr12).appendChild(factory_document.createTemplateTextNode("D1", 3992, "D1"));
-        LazyAttr factory_attr13 = factory_document.createTemplateAttribute("size", 3993);
+        ((Node)factory_attr12).appendChild(doc.createTemplateTextNode("D1", 3992, "D1"));
+        LazyAttr factory_attr13 = doc.createTemplateAttribute("size", 3993);
         factory_tempElem8.setAttributeNode(factory_attr13);
-        ((Node)factory_attr13).appendChild(factory_document.createTemplateTextNode("1", 3994, "1"));
-        factory_current.appendChild(factory_tempElem8);
+        ((Node)factory_attr13).appendChild(doc.createTemplateTextNode("1", 3994, "1"));
+        parent.appendChild(factory_tempElem8);
         // The cursor now points at the list, so each option below is appended in order and appears
         // in that order in the list.
-        factory_current = factory_tempElem8;
-        LazyElement factory_tempElem9 = factory_document.createTemplateElement("OPTION", 3995, "<OPTION selected value=\"0\">");
+        parent = factory_tempElem8;
+        LazyElement factory_tempElem9 = doc.createTemplateElement("OPTION", 3995, "<OPTION selected value=\"0\">");
         // selected is a boolean attribute. Its empty text child keeps the attribute present with
         // no value, as in the markup.
-        LazyAttr factory_attr14 = factory_document.createTemplateAttribute("selected", 3996);
+        LazyAttr factory_attr14 = doc.createTemplateAttribute("selected", 3996);
         factory_tempElem9.setAttributeNode(factory_attr14);
-        ((Node)factory_attr14).appendChild(factory_document.createTemplateTextNode("", 3997, ""));
-        LazyAttr factory_attr15 = factory_document.createTemplateAttribute("value", 3998);
+        ((Node)factory_attr14).appendChild(doc.createTemplateTextNode("", 3997, ""));
+        LazyAttr factory_attr15 = doc.createTemplateAttribute("value", 3998);
         factory_tempElem9.setAttributeNode(factory_attr15);
-        ((Node)factory_attr15).appendChild(factory_document.createTemplateTextNode("0", 3999, "0"));
-        ((Node)factory_tempElem9).appendChild(factory_document.createTemplateTextNode("0", 4000, "0"));
-        factory_current.appendChild(factory_tempElem9);
-        LazyElement factory_tempElem10 = factory_document.createTemplateElement("OPTION", 4001, "<OPTION value=\"1\">");
-        LazyAttr factory_attr16 = factory_document.createTemplateAttribute("value", 4002);
+        ((Node)factory_attr15).appendChild(doc.createTemplateTextNode("0", 3999, "0"));
+        ((Node)factory_tempElem9).appendChild(doc.createTemplateTextNode("0", 4000, "0"));
+        parent.appendChild(factory_tempElem9);
+        LazyElement factory_tempElem10 = doc.createTemplateElement("OPTION", 4001, "<OPTION value=\"1\">");
+        LazyAttr factory_attr16 = doc.createTemplateAttribute("value", 4002);
         factory_tempElem10.setAttributeNode(factory_attr16);
-        ((Node)factory_attr16).appendChild(factory_document.createTemplateTextNode("1", 4003, "1"));
-        ((Node)factory_tempElem10).appendChild(factory_document.createTemplateTextNode("1", 4004, "1"));
-        factory_current.appendChild(factory_tempElem10);
-        LazyElement factory_tempElem11 = factory_document.createTemplateElement("OPTION", 4005, "<OPTION value=\"2\">");
-        LazyAttr factory_attr17 = factory_document.createTemplateAttribute("value", 4006);
+        ((Node)factory_attr16).appendChild(doc.createTemplateTextNode("1", 4003, "1"));
+        ((Node)factory_tempElem10).appendChild(doc.createTemplateTextNode("1", 4004, "1"));
+        parent.appendChild(factory_tempElem10);
+        LazyElement factory_tempElem11 = doc.createTemplateElement("OPTION", 4005, "<OPTION value=\"2\">");
+        LazyAttr factory_attr17 = doc.createTemplateAttribute("value", 4006);
         factory_tempElem11.setAttributeNode(factory_attr17);
-        ((Node)factory_attr17).appendChild(factory_document.createTemplateTextNode("2", 4007, "2"));
-        ((Node)factory_tempElem11).appendChild(factory_document.createTemplateTextNode("2", 4008, "2"));
-        factory_current.appendChild(factory_tempElem11);
+        ((Node)factory_attr17).appendChild(doc.createTemplateTextNode("2", 4007, "2"));
+        ((Node)factory_tempElem11).appendChild(doc.createTemplateTextNode("2", 4008, "2"));
+        parent.appendChild(factory_tempElem11);
         // This option's value and text are both the literal "...", exactly as in the template
         // markup.
-        LazyElement factory_tempElem12 = factory_document.createTemplateElement("OPTION", 4009, "<OPTION value=\"...\">");
-        LazyAttr factory_attr18 = factory_document.createTemplateAttribute("value", 4010);
+        LazyElement factory_tempElem12 = doc.createTemplateElement("OPTION", 4009, "<OPTION value=\"...\">");
+        LazyAttr factory_attr18 = doc.createTemplateAttribute("value", 4010);
         factory_tempElem12.setAttributeNode(factory_attr18);
-        ((Node)factory_attr18).appendChild(factory_document.createTemplateTextNode("...", 4011, "..."));
-        ((Node)factory_tempElem12).appendChild(factory_document.createTemplateTextNode("...", 4012, "..."));
-        factory_current.appendChild(factory_tempElem12);
-        LazyElement factory_tempElem13 = factory_document.createTemplateElement("OPTION", 4013, "<OPTION value=\"3\">");
-        LazyAttr factory_attr19 = factory_document.createTemplateAttribute("value", 4014);
+        ((Node)factory_attr18).appendChild(doc.createTemplateTextNode("...", 4011, "..."));
+        ((Node)factory_tempElem12).appendChild(doc.createTemplateTextNode("...", 4012, "..."));
+        parent.appendChild(factory_tempElem12);
+        LazyElement factory_tempElem13 = doc.createTemplateElement("OPTION", 4013, "<OPTION value=\"3\">");
+        LazyAttr factory_attr19 = doc.createTemplateAttribute("value", 4014);
         factory_tempElem13.setAttributeNode(factory_attr19);
-        ((Node)factory_attr19).appendChild(factory_document.createTemplateTextNode("3", 4015, "3"));
-        ((Node)factory_tempElem13).appendChild(factory_document.createTemplateTextNode("99", 4016, "99"));
-        factory_current.appendChild(factory_tempElem13);
+        ((Node)factory_attr19).appendChild(doc.createTemplateTextNode("3", 4015, "3"));
+        ((Node)factory_tempElem13).appendChild(doc.createTemplateTextNode("99", 4016, "99"));
+        parent.appendChild(factory_tempElem13);
         // Moves back out of the list to its enclosing cell, so the trailing space is placed after
         // the list inside the cell and not inside the list.
-        factory_current = factory_tempElem7;
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4017, " "));
+        parent = factory_tempElem7;
+        parent.appendChild(doc.createTemplateTextNode(" ", 4017, " "));
     }
 
     /**
@@ -12932,146 +12932,146 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
      * link, a label cell, and a cell with a disabled drop-down list. Its template numbers continue
      * from 4018 to 4091.
      */
-    private static void buildTemplateSubDocument_6_0_0_2(LazyDocument factory_document,Node factory_current) {
-        Node factory_subdoc1 = factory_current;
-        Node factory_row1 = factory_document.createTemplateElement("TR", 4018, "<TR>");
+    private static void buildTemplateSubDocument_6_0_0_2(LazyDocument doc,Node parent) {
+        Node factory_subdoc1 = parent;
+        Node factory_row1 = doc.createTemplateElement("TR", 4018, "<TR>");
         factory_subdoc1.appendChild(factory_row1);
-        factory_current = factory_row1;
-        Element factory_tempElem0 = factory_document.createTemplateElement("TD", 4019, "<TD colspan=\"2\">");
-        LazyAttr factory_attr0 = factory_document.createTemplateAttribute("colspan", 4020);
+        parent = factory_row1;
+        Element factory_tempElem0 = doc.createTemplateElement("TD", 4019, "<TD colspan=\"2\">");
+        LazyAttr factory_attr0 = doc.createTemplateAttribute("colspan", 4020);
         factory_tempElem0.setAttributeNode(factory_attr0);
-        ((Node)factory_attr0).appendChild(factory_document.createTemplateTextNode("2", 4021, "2"));
-        factory_current.appendChild(factory_tempElem0);
-        factory_current = factory_tempElem0;
-        Element factory_tempElem1 = factory_document.createTemplateElement("IMG", 4022, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        LazyAttr factory_attr1 = factory_document.createTemplateAttribute("alt", 4023);
+        ((Node)factory_attr0).appendChild(doc.createTemplateTextNode("2", 4021, "2"));
+        parent.appendChild(factory_tempElem0);
+        parent = factory_tempElem0;
+        Element factory_tempElem1 = doc.createTemplateElement("IMG", 4022, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        LazyAttr factory_attr1 = doc.createTemplateAttribute("alt", 4023);
         factory_tempElem1.setAttributeNode(factory_attr1);
-        ((Node)factory_attr1).appendChild(factory_document.createTemplateTextNode("", 4024, ""));
-        LazyAttr factory_attr2 = factory_document.createTemplateAttribute("class", 4025);
+        ((Node)factory_attr1).appendChild(doc.createTemplateTextNode("", 4024, ""));
+        LazyAttr factory_attr2 = doc.createTemplateAttribute("class", 4025);
         factory_tempElem1.setAttributeNode(factory_attr2);
-        ((Node)factory_attr2).appendChild(factory_document.createTemplateTextNode("relatedBullet", 4026, "relatedBullet"));
-        LazyAttr factory_attr3 = factory_document.createTemplateAttribute("src", 4027);
+        ((Node)factory_attr2).appendChild(doc.createTemplateTextNode("relatedBullet", 4026, "relatedBullet"));
+        LazyAttr factory_attr3 = doc.createTemplateAttribute("src", 4027);
         factory_tempElem1.setAttributeNode(factory_attr3);
-        ((Node)factory_attr3).appendChild(factory_document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4028, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
-        factory_current.appendChild(factory_tempElem1);
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4029, " "));
+        ((Node)factory_attr3).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4028, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
+        parent.appendChild(factory_tempElem1);
+        parent.appendChild(doc.createTemplateTextNode(" ", 4029, " "));
         // The href is empty, and the id is the handle for locating this link. The link text is
         // added after the cursor moves into the link element.
-        LazyElement factory_tempElem2 = factory_document.createTemplateElement("A", 4030, "<A class=\"Action\" href=\"\" id=\"ApplicationGateway_ForceGC\">");
-        LazyAttr factory_attr4 = factory_document.createTemplateAttribute("class", 4031);
+        LazyElement factory_tempElem2 = doc.createTemplateElement("A", 4030, "<A class=\"Action\" href=\"\" id=\"ApplicationGateway_ForceGC\">");
+        LazyAttr factory_attr4 = doc.createTemplateAttribute("class", 4031);
         factory_tempElem2.setAttributeNode(factory_attr4);
-        ((Node)factory_attr4).appendChild(factory_document.createTemplateTextNode("Action", 4032, "Action"));
-        LazyAttr factory_attr5 = factory_document.createTemplateAttribute("href", 4033);
+        ((Node)factory_attr4).appendChild(doc.createTemplateTextNode("Action", 4032, "Action"));
+        LazyAttr factory_attr5 = doc.createTemplateAttribute("href", 4033);
         factory_tempElem2.setAttributeNode(factory_attr5);
-        ((Node)factory_attr5).appendChild(factory_document.createTemplateTextNode("", 4034, ""));
-        LazyAttr factory_attr6 = factory_document.createTemplateAttribute("id", 4035);
+        ((Node)factory_attr5).appendChild(doc.createTemplateTextNode("", 4034, ""));
+        LazyAttr factory_attr6 = doc.createTemplateAttribute("id", 4035);
         factory_tempElem2.setAttributeNode(factory_attr6);
-        ((Node)factory_attr6).appendChild(factory_document.createTemplateTextNode("ApplicationGateway_ForceGC", 4036, "ApplicationGateway_ForceGC"));
-        factory_current.appendChild(factory_tempElem2);
-        factory_current = factory_tempElem2;
-        factory_current.appendChild(factory_document.createTemplateTextNode("Tvinga fram garbage collection", 4037, "Tvinga fram garbage collection"));
+        ((Node)factory_attr6).appendChild(doc.createTemplateTextNode("ApplicationGateway_ForceGC", 4036, "ApplicationGateway_ForceGC"));
+        parent.appendChild(factory_tempElem2);
+        parent = factory_tempElem2;
+        parent.appendChild(doc.createTemplateTextNode("Tvinga fram garbage collection", 4037, "Tvinga fram garbage collection"));
         // Returns to the first cell, not to the row, so the trailing space falls after the link
         // but still inside that cell.
-        factory_current = (Node) factory_tempElem0;
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4038, " "));
+        parent = (Node) factory_tempElem0;
+        parent.appendChild(doc.createTemplateTextNode(" ", 4038, " "));
         // Back at the row, so the next cell is a sibling of the first cell.
-        factory_current = factory_row1;
-        Node factory_tempElem3 = factory_document.createTemplateElement("TD", 4039, "<TD>");
-        factory_current.appendChild(factory_tempElem3);
-        Element factory_tempElem4 = factory_document.createTemplateElement("IMG", 4040, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
-        LazyAttr factory_attr7 = factory_document.createTemplateAttribute("alt", 4041);
+        parent = factory_row1;
+        Node factory_tempElem3 = doc.createTemplateElement("TD", 4039, "<TD>");
+        parent.appendChild(factory_tempElem3);
+        Element factory_tempElem4 = doc.createTemplateElement("IMG", 4040, "<IMG alt=\"\" class=\"relatedBullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+        LazyAttr factory_attr7 = doc.createTemplateAttribute("alt", 4041);
         factory_tempElem4.setAttributeNode(factory_attr7);
-        ((Node)factory_attr7).appendChild(factory_document.createTemplateTextNode("", 4042, ""));
-        LazyAttr factory_attr8 = factory_document.createTemplateAttribute("class", 4043);
+        ((Node)factory_attr7).appendChild(doc.createTemplateTextNode("", 4042, ""));
+        LazyAttr factory_attr8 = doc.createTemplateAttribute("class", 4043);
         factory_tempElem4.setAttributeNode(factory_attr8);
-        ((Node)factory_attr8).appendChild(factory_document.createTemplateTextNode("relatedBullet", 4044, "relatedBullet"));
-        LazyAttr factory_attr9 = factory_document.createTemplateAttribute("src", 4045);
+        ((Node)factory_attr8).appendChild(doc.createTemplateTextNode("relatedBullet", 4044, "relatedBullet"));
+        LazyAttr factory_attr9 = doc.createTemplateAttribute("src", 4045);
         factory_tempElem4.setAttributeNode(factory_attr9);
-        ((Node)factory_attr9).appendChild(factory_document.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4046, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
+        ((Node)factory_attr9).appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 4046, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
         // As in the first row, the bullet image is appended to the label cell before the cursor
         // moves into it.
         factory_tempElem3.appendChild(factory_tempElem4);
-        factory_current = factory_tempElem3;
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4047, " "));
-        Node factory_tempElem5 = factory_document.createTemplateElement("SPAN", 4048, "<SPAN>");
-        factory_tempElem5.appendChild(factory_document.createTemplateTextNode("MAX_DISPATCH_QUEUE_DEPTH", 4049, "MAX_DISPATCH_QUEUE_DEPTH"));
-        factory_current.appendChild(factory_tempElem5);
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4050, " "));
-        factory_current = factory_row1;
-        Node factory_tempElem6 = factory_document.createTemplateElement("TD", 4051, "<TD>");
-        factory_current.appendChild(factory_tempElem6);
-        factory_current = factory_tempElem6;
+        parent = factory_tempElem3;
+        parent.appendChild(doc.createTemplateTextNode(" ", 4047, " "));
+        Node factory_tempElem5 = doc.createTemplateElement("SPAN", 4048, "<SPAN>");
+        factory_tempElem5.appendChild(doc.createTemplateTextNode("MAX_DISPATCH_QUEUE_DEPTH", 4049, "MAX_DISPATCH_QUEUE_DEPTH"));
+        parent.appendChild(factory_tempElem5);
+        parent.appendChild(doc.createTemplateTextNode(" ", 4050, " "));
+        parent = factory_row1;
+        Node factory_tempElem6 = doc.createTemplateElement("TD", 4051, "<TD>");
+        parent.appendChild(factory_tempElem6);
+        parent = factory_tempElem6;
         // This list carries disabled="disabled", so a browser shows it greyed out and leaves it
         // out of form submission. It shares the name "D1" with the list in the first row. Its id
         // is what tells the two lists apart.
-        LazyElement factory_tempElem7 = factory_document.createTemplateElement("SELECT", 4052, "<SELECT disabled=\"disabled\" id=\"DefaultEventDispatcher_MaxDispatchQueueDepth\" name=\"D1\" size=\"1\">");
-        LazyAttr factory_attr10 = factory_document.createTemplateAttribute("disabled", 4053);
+        LazyElement factory_tempElem7 = doc.createTemplateElement("SELECT", 4052, "<SELECT disabled=\"disabled\" id=\"DefaultEventDispatcher_MaxDispatchQueueDepth\" name=\"D1\" size=\"1\">");
+        LazyAttr factory_attr10 = doc.createTemplateAttribute("disabled", 4053);
         factory_tempElem7.setAttributeNode(factory_attr10);
-        ((Node)factory_attr10).appendChild(factory_document.createTemplateTextNode("disabled", 4054, "disabled"));
-        LazyAttr factory_attr11 = factory_document.createTemplateAttribute("id", 4055);
+        ((Node)factory_attr10).appendChild(doc.createTemplateTextNode("disabled", 4054, "disabled"));
+        LazyAttr factory_attr11 = doc.createTemplateAttribute("id", 4055);
         factory_tempElem7.setAttributeNode(factory_attr11);
-        ((Node)factory_attr11).appendChild(factory_document.createTemplateTextNode("DefaultEventDispatcher_MaxDispatchQueueDepth", 4056, "DefaultEventDispatcher_MaxDispatchQueueDepth"));
-        LazyAttr factory_attr12 = factory_document.createTemplateAttribute("name", 4057);
+        ((Node)factory_attr11).appendChild(doc.createTemplateTextNode("DefaultEventDispatcher_MaxDispatchQueueDepth", 4056, "DefaultEventDispatcher_MaxDispatchQueueDepth"));
+        LazyAttr factory_attr12 = doc.createTemplateAttribute("name", 4057);
         factory_tempElem7.setAttributeNode(factory_attr12);
-        ((Node)factory_attr12).appendChild(factory_document.createTemplateTextNode("D1", 4058, "D1"));
-        LazyAttr factory_attr13 = factory_document.createTemplateAttribute("size", 4059);
+        ((Node)factory_attr12).appendChild(doc.createTemplateTextNode("D1", 4058, "D1"));
+        LazyAttr factory_attr13 = doc.createTemplateAttribute("size", 4059);
         factory_tempElem7.setAttributeNode(factory_attr13);
-        ((Node)factory_attr13).appendChild(factory_document.createTemplateTextNode("1", 4060, "1"));
-        factory_current.appendChild(factory_tempElem7);
+        ((Node)factory_attr13).appendChild(doc.createTemplateTextNode("1", 4060, "1"));
+        parent.appendChild(factory_tempElem7);
         // Options follow in document order. Here the selected option is the one with value 35,
         // which comes after the first "..." placeholder entry.
-        factory_current = factory_tempElem7;
-        LazyElement factory_tempElem8 = factory_document.createTemplateElement("OPTION", 4061, "<OPTION value=\"0\">");
-        LazyAttr factory_attr14 = factory_document.createTemplateAttribute("value", 4062);
+        parent = factory_tempElem7;
+        LazyElement factory_tempElem8 = doc.createTemplateElement("OPTION", 4061, "<OPTION value=\"0\">");
+        LazyAttr factory_attr14 = doc.createTemplateAttribute("value", 4062);
         factory_tempElem8.setAttributeNode(factory_attr14);
-        ((Node)factory_attr14).appendChild(factory_document.createTemplateTextNode("0", 4063, "0"));
-        ((Node)factory_tempElem8).appendChild(factory_document.createTemplateTextNode("0", 4064, "0"));
-        factory_current.appendChild(factory_tempElem8);
-        LazyElement factory_tempElem9 = factory_document.createTemplateElement("OPTION", 4065, "<OPTION value=\"1\">");
-        LazyAttr factory_attr15 = factory_document.createTemplateAttribute("value", 4066);
+        ((Node)factory_attr14).appendChild(doc.createTemplateTextNode("0", 4063, "0"));
+        ((Node)factory_tempElem8).appendChild(doc.createTemplateTextNode("0", 4064, "0"));
+        parent.appendChild(factory_tempElem8);
+        LazyElement factory_tempElem9 = doc.createTemplateElement("OPTION", 4065, "<OPTION value=\"1\">");
+        LazyAttr factory_attr15 = doc.createTemplateAttribute("value", 4066);
         factory_tempElem9.setAttributeNode(factory_attr15);
-        ((Node)factory_attr15).appendChild(factory_document.createTemplateTextNode("1", 4067, "1"));
-        ((Node)factory_tempElem9).appendChild(factory_document.createTemplateTextNode("1", 4068, "1"));
-        factory_current.appendChild(factory_tempElem9);
-        LazyElement factory_tempElem10 = factory_document.createTemplateElement("OPTION", 4069, "<OPTION value=\"2\">");
-        LazyAttr factory_attr16 = factory_document.createTemplateAttribute("value", 4070);
+        ((Node)factory_attr15).appendChild(doc.createTemplateTextNode("1", 4067, "1"));
+        ((Node)factory_tempElem9).appendChild(doc.createTemplateTextNode("1", 4068, "1"));
+        parent.appendChild(factory_tempElem9);
+        LazyElement factory_tempElem10 = doc.createTemplateElement("OPTION", 4069, "<OPTION value=\"2\">");
+        LazyAttr factory_attr16 = doc.createTemplateAttribute("value", 4070);
         factory_tempElem10.setAttributeNode(factory_attr16);
-        ((Node)factory_attr16).appendChild(factory_document.createTemplateTextNode("2", 4071, "2"));
-        ((Node)factory_tempElem10).appendChild(factory_document.createTemplateTextNode("2", 4072, "2"));
-        factory_current.appendChild(factory_tempElem10);
-        LazyElement factory_tempElem11 = factory_document.createTemplateElement("OPTION", 4073, "<OPTION value=\"...\">");
-        LazyAttr factory_attr17 = factory_document.createTemplateAttribute("value", 4074);
+        ((Node)factory_attr16).appendChild(doc.createTemplateTextNode("2", 4071, "2"));
+        ((Node)factory_tempElem10).appendChild(doc.createTemplateTextNode("2", 4072, "2"));
+        parent.appendChild(factory_tempElem10);
+        LazyElement factory_tempElem11 = doc.createTemplateElement("OPTION", 4073, "<OPTION value=\"...\">");
+        LazyAttr factory_attr17 = doc.createTemplateAttribute("value", 4074);
         factory_tempElem11.setAttributeNode(factory_attr17);
-        ((Node)factory_attr17).appendChild(factory_document.createTemplateTextNode("...", 4075, "..."));
-        ((Node)factory_tempElem11).appendChild(factory_document.createTemplateTextNode("...", 4076, "..."));
-        factory_current.appendChild(factory_tempElem11);
+        ((Node)factory_attr17).appendChild(doc.createTemplateTextNode("...", 4075, "..."));
+        ((Node)factory_tempElem11).appendChild(doc.createTemplateTextNode("...", 4076, "..."));
+        parent.appendChild(factory_tempElem11);
         // This is the only option in this list marked selected, so 35 is shown as the initial
         // choice.
-        LazyElement factory_tempElem12 = factory_document.createTemplateElement("OPTION", 4077, "<OPTION selected value=\"35\">");
-        LazyAttr factory_attr18 = factory_document.createTemplateAttribute("selected", 4078);
+        LazyElement factory_tempElem12 = doc.createTemplateElement("OPTION", 4077, "<OPTION selected value=\"35\">");
+        LazyAttr factory_attr18 = doc.createTemplateAttribute("selected", 4078);
         factory_tempElem12.setAttributeNode(factory_attr18);
-        ((Node)factory_attr18).appendChild(factory_document.createTemplateTextNode("", 4079, ""));
-        LazyAttr factory_attr19 = factory_document.createTemplateAttribute("value", 4080);
+        ((Node)factory_attr18).appendChild(doc.createTemplateTextNode("", 4079, ""));
+        LazyAttr factory_attr19 = doc.createTemplateAttribute("value", 4080);
         factory_tempElem12.setAttributeNode(factory_attr19);
-        ((Node)factory_attr19).appendChild(factory_document.createTemplateTextNode("35", 4081, "35"));
-        ((Node)factory_tempElem12).appendChild(factory_document.createTemplateTextNode("35", 4082, "35"));
-        factory_current.appendChild(factory_tempElem12);
-        LazyElement factory_tempElem13 = factory_document.createTemplateElement("OPTION", 4083, "<OPTION value=\"...\">");
-        LazyAttr factory_attr20 = factory_document.createTemplateAttribute("value", 4084);
+        ((Node)factory_attr19).appendChild(doc.createTemplateTextNode("35", 4081, "35"));
+        ((Node)factory_tempElem12).appendChild(doc.createTemplateTextNode("35", 4082, "35"));
+        parent.appendChild(factory_tempElem12);
+        LazyElement factory_tempElem13 = doc.createTemplateElement("OPTION", 4083, "<OPTION value=\"...\">");
+        LazyAttr factory_attr20 = doc.createTemplateAttribute("value", 4084);
         factory_tempElem13.setAttributeNode(factory_attr20);
-        ((Node)factory_attr20).appendChild(factory_document.createTemplateTextNode("...", 4085, "..."));
-        ((Node)factory_tempElem13).appendChild(factory_document.createTemplateTextNode("...", 4086, "..."));
-        factory_current.appendChild(factory_tempElem13);
-        LazyElement factory_tempElem14 = factory_document.createTemplateElement("OPTION", 4087, "<OPTION value=\"3\">");
-        LazyAttr factory_attr21 = factory_document.createTemplateAttribute("value", 4088);
+        ((Node)factory_attr20).appendChild(doc.createTemplateTextNode("...", 4085, "..."));
+        ((Node)factory_tempElem13).appendChild(doc.createTemplateTextNode("...", 4086, "..."));
+        parent.appendChild(factory_tempElem13);
+        LazyElement factory_tempElem14 = doc.createTemplateElement("OPTION", 4087, "<OPTION value=\"3\">");
+        LazyAttr factory_attr21 = doc.createTemplateAttribute("value", 4088);
         factory_tempElem14.setAttributeNode(factory_attr21);
-        ((Node)factory_attr21).appendChild(factory_document.createTemplateTextNode("3", 4089, "3"));
-        ((Node)factory_tempElem14).appendChild(factory_document.createTemplateTextNode("99", 4090, "99"));
-        factory_current.appendChild(factory_tempElem14);
+        ((Node)factory_attr21).appendChild(doc.createTemplateTextNode("3", 4089, "3"));
+        ((Node)factory_tempElem14).appendChild(doc.createTemplateTextNode("99", 4090, "99"));
+        parent.appendChild(factory_tempElem14);
         // Moves back out of the list to its enclosing cell before adding the trailing whitespace
         // text, as at the end of the first row.
-        factory_current = factory_tempElem6;
-        factory_current.appendChild(factory_document.createTemplateTextNode(" ", 4091, " "));
+        parent = factory_tempElem6;
+        parent.appendChild(doc.createTemplateTextNode(" ", 4091, " "));
     }
 
     /**
@@ -14982,153 +14982,153 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
      * </pre>
      *
      */
-    private static void buildTemplateSubDocument_7_0_0_0(org.enhydra.xml.lazydom.LazyDocument d_1_7, 
-    org.w3c.dom.Node n_7) {
+    private static void buildTemplateSubDocument_7_0_0_0(org.enhydra.xml.lazydom.LazyDocument doc, 
+    org.w3c.dom.Node parent) {
 		
 			// Builds one table row of the template: a bullet image and class name in the first
 			// cell, a debug-level SELECT in the second. Each createTemplate* call takes a node id;
 			// ids here run consecutively from 4864 to 4913 in document order, so adding or
 			// removing a node shifts every later id.
 			org.w3c.dom.Node ne_1_8;
-			// The row is appended to n_7, so the caller owns placement; calling this twice on the
+			// The row is appended to parent, so the caller owns placement; calling this twice on the
 			// same parent yields two rows sharing the same node ids.
-			n_7.appendChild(ne_1_8 = d_1_7.createTemplateElement("TR", 4864, 
+			parent.appendChild(ne_1_8 = doc.createTemplateElement("TR", 4864, 
 			    "<TR>"));
 			org.w3c.dom.Node ne_1_9;
-			ne_1_8.appendChild((ne_1_9 = d_1_7.createTemplateElement("TD", 4865, 
+			ne_1_8.appendChild((ne_1_9 = doc.createTemplateElement("TD", 4865, 
 			    "<TD>")));
 			// Element-typed references are kept only where attributes must be attached, since
 			// setAttributeNode is defined on Element, not Node.
 			org.w3c.dom.Element e_1_9;
 			ne_1_9.appendChild((e_1_9 = 
-			    (org.w3c.dom.Element)d_1_7.createTemplateElement("IMG", 4866, 
+			    (org.w3c.dom.Element)doc.createTemplateElement("IMG", 4866, 
 			    "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">")));
 			org.w3c.dom.Attr a_1_10;
 			// Each attribute's value is a separate text-node child, and every attribute and text
 			// node consumes its own id.
 			e_1_9.setAttributeNode((a_1_10 = 
-			    d_1_7.createTemplateAttribute("alt", 4867)));
+			    doc.createTemplateAttribute("alt", 4867)));
 			// The alt attribute is given an empty text node so the attribute still exists with an
 			// empty value.
-			a_1_10.appendChild(d_1_7.createTemplateTextNode("", 4868, ""));
+			a_1_10.appendChild(doc.createTemplateTextNode("", 4868, ""));
 			org.w3c.dom.Attr a_1_11;
 			e_1_9.setAttributeNode((a_1_11 = 
-			    d_1_7.createTemplateAttribute("class", 4869)));
-			a_1_11.appendChild(d_1_7.createTemplateTextNode("bullet", 4870, 
+			    doc.createTemplateAttribute("class", 4869)));
+			a_1_11.appendChild(doc.createTemplateTextNode("bullet", 4870, 
 			    "bullet"));
 			org.w3c.dom.Attr a_1_12;
 			e_1_9.setAttributeNode((a_1_12 = 
-			    d_1_7.createTemplateAttribute("src", 4871)));
-			a_1_12.appendChild(d_1_7.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 
+			    doc.createTemplateAttribute("src", 4871)));
+			a_1_12.appendChild(doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 
 			    4872, "xlib/org/enhydra/barracuda/config/images/bullet.gif"));
 			// Literal spaces are kept as text nodes so the rendered spacing matches the template
 			// markup.
-			ne_1_9.appendChild(d_1_7.createTemplateTextNode(" ", 4873, " "));
+			ne_1_9.appendChild(doc.createTemplateTextNode(" ", 4873, " "));
 			org.w3c.dom.Element e_1_12;
 			ne_1_9.appendChild((e_1_12 = 
-			    (org.w3c.dom.Element)d_1_7.createTemplateElement("SPAN", 4874, 
+			    (org.w3c.dom.Element)doc.createTemplateElement("SPAN", 4874, 
 			    "<SPAN class=\"javaClass\">")));
 			org.w3c.dom.Attr a_1_13;
 			e_1_12.setAttributeNode((a_1_13 = 
-			    d_1_7.createTemplateAttribute("class", 4875)));
-			a_1_13.appendChild(d_1_7.createTemplateTextNode("javaClass", 4876, 
+			    doc.createTemplateAttribute("class", 4875)));
+			a_1_13.appendChild(doc.createTemplateTextNode("javaClass", 4876, 
 			    "javaClass"));
-			e_1_12.appendChild(d_1_7.createTemplateTextNode("AbstractFormValidator", 
+			e_1_12.appendChild(doc.createTemplateTextNode("AbstractFormValidator", 
 			    4877, "AbstractFormValidator"));
-			ne_1_9.appendChild(d_1_7.createTemplateTextNode(" ", 4878, " "));
+			ne_1_9.appendChild(doc.createTemplateTextNode(" ", 4878, " "));
 			org.w3c.dom.Node ne_1_14;
-			ne_1_8.appendChild((ne_1_14 = d_1_7.createTemplateElement("TD", 4879, 
+			ne_1_8.appendChild((ne_1_14 = doc.createTemplateElement("TD", 4879, 
 			    "<TD>")));
 			org.w3c.dom.Element e_1_13;
 			// The id "AbstractFormValidator_DebugLevel" is how this SELECT is located; renaming it
 			// breaks lookups by that id.
 			ne_1_14.appendChild((e_1_13 = 
-			    (org.w3c.dom.Element)d_1_7.createTemplateElement("SELECT", 4880, 
+			    (org.w3c.dom.Element)doc.createTemplateElement("SELECT", 4880, 
 			    "<SELECT id=\"AbstractFormValidator_DebugLevel\" name=\"D1\" size=\"1\">")));
 			org.w3c.dom.Attr a_1_15;
 			e_1_13.setAttributeNode((a_1_15 = 
-			    d_1_7.createTemplateAttribute("id", 4881)));
-			a_1_15.appendChild(d_1_7.createTemplateTextNode("AbstractFormValidator_DebugLevel", 
+			    doc.createTemplateAttribute("id", 4881)));
+			a_1_15.appendChild(doc.createTemplateTextNode("AbstractFormValidator_DebugLevel", 
 			    4882, "AbstractFormValidator_DebugLevel"));
 			org.w3c.dom.Attr a_1_16;
 			e_1_13.setAttributeNode((a_1_16 = 
-			    d_1_7.createTemplateAttribute("name", 4883)));
+			    doc.createTemplateAttribute("name", 4883)));
 			// The form field name "D1" is what the browser submits for this SELECT.
-			a_1_16.appendChild(d_1_7.createTemplateTextNode("D1", 4884, "D1"));
+			a_1_16.appendChild(doc.createTemplateTextNode("D1", 4884, "D1"));
 			org.w3c.dom.Attr a_1_17;
 			e_1_13.setAttributeNode((a_1_17 = 
-			    d_1_7.createTemplateAttribute("size", 4885)));
-			a_1_17.appendChild(d_1_7.createTemplateTextNode("1", 4886, "1"));
+			    doc.createTemplateAttribute("size", 4885)));
+			a_1_17.appendChild(doc.createTemplateTextNode("1", 4886, "1"));
 			org.w3c.dom.Node ne_1_19;
 			// Option values 0 through 5 are the submitted debug levels; 0 is preselected and
 			// labelled "(System)". The visible labels are Swedish, and the values must stay
 			// aligned with the level each label names.
 			e_1_13.appendChild((ne_1_19 = 
-			    (org.w3c.dom.Node)d_1_7.createTemplateElement("OPTION", 4887, 
+			    (org.w3c.dom.Node)doc.createTemplateElement("OPTION", 4887, 
 			    "<OPTION selected=\"selected\" value=\"0\">")));
 			org.w3c.dom.Attr a_1_20;
 			((org.w3c.dom.Element)ne_1_19).setAttributeNode((a_1_20 = 
-			    d_1_7.createTemplateAttribute("selected", 4888)));
-			a_1_20.appendChild(d_1_7.createTemplateTextNode("selected", 4889, 
+			    doc.createTemplateAttribute("selected", 4888)));
+			a_1_20.appendChild(doc.createTemplateTextNode("selected", 4889, 
 			    "selected"));
 			org.w3c.dom.Attr a_1_21;
 			((org.w3c.dom.Element)ne_1_19).setAttributeNode((a_1_21 = 
-			    d_1_7.createTemplateAttribute("value", 4890)));
-			a_1_21.appendChild(d_1_7.createTemplateTextNode("0", 4891, "0"));
-			ne_1_19.appendChild(d_1_7.createTemplateTextNode("(System)", 4892, 
+			    doc.createTemplateAttribute("value", 4890)));
+			a_1_21.appendChild(doc.createTemplateTextNode("0", 4891, "0"));
+			ne_1_19.appendChild(doc.createTemplateTextNode("(System)", 4892, 
 			    "(System)"));
 			org.w3c.dom.Node ne_1_22;
 			e_1_13.appendChild((ne_1_22 = 
-			    (org.w3c.dom.Node)d_1_7.createTemplateElement("OPTION", 4893, 
+			    (org.w3c.dom.Node)doc.createTemplateElement("OPTION", 4893, 
 			    "<OPTION value=\"1\">")));
 			org.w3c.dom.Attr a_1_23;
 			((org.w3c.dom.Element)ne_1_22).setAttributeNode((a_1_23 = 
-			    d_1_7.createTemplateAttribute("value", 4894)));
-			a_1_23.appendChild(d_1_7.createTemplateTextNode("1", 4895, "1"));
-			ne_1_22.appendChild(d_1_7.createTemplateTextNode("FATALT", 4896, 
+			    doc.createTemplateAttribute("value", 4894)));
+			a_1_23.appendChild(doc.createTemplateTextNode("1", 4895, "1"));
+			ne_1_22.appendChild(doc.createTemplateTextNode("FATALT", 4896, 
 			    "FATALT"));
 			org.w3c.dom.Node ne_1_24;
 			e_1_13.appendChild((ne_1_24 = 
-			    (org.w3c.dom.Node)d_1_7.createTemplateElement("OPTION", 4897, 
+			    (org.w3c.dom.Node)doc.createTemplateElement("OPTION", 4897, 
 			    "<OPTION value=\"2\">")));
 			org.w3c.dom.Attr a_1_25;
 			((org.w3c.dom.Element)ne_1_24).setAttributeNode((a_1_25 = 
-			    d_1_7.createTemplateAttribute("value", 4898)));
-			a_1_25.appendChild(d_1_7.createTemplateTextNode("2", 4899, "2"));
-			ne_1_24.appendChild(d_1_7.createTemplateTextNode("FEL", 4900, "FEL"));
+			    doc.createTemplateAttribute("value", 4898)));
+			a_1_25.appendChild(doc.createTemplateTextNode("2", 4899, "2"));
+			ne_1_24.appendChild(doc.createTemplateTextNode("FEL", 4900, "FEL"));
 			org.w3c.dom.Node ne_1_26;
 			e_1_13.appendChild((ne_1_26 = 
-			    (org.w3c.dom.Node)d_1_7.createTemplateElement("OPTION", 4901, 
+			    (org.w3c.dom.Node)doc.createTemplateElement("OPTION", 4901, 
 			    "<OPTION value=\"3\">")));
 			org.w3c.dom.Attr a_1_27;
 			((org.w3c.dom.Element)ne_1_26).setAttributeNode((a_1_27 = 
-			    d_1_7.createTemplateAttribute("value", 4902)));
-			a_1_27.appendChild(d_1_7.createTemplateTextNode("3", 4903, "3"));
-			ne_1_26.appendChild(d_1_7.createTemplateTextNode("VARNING", 4904, 
+			    doc.createTemplateAttribute("value", 4902)));
+			a_1_27.appendChild(doc.createTemplateTextNode("3", 4903, "3"));
+			ne_1_26.appendChild(doc.createTemplateTextNode("VARNING", 4904, 
 			    "VARNING"));
 			org.w3c.dom.Node ne_1_28;
 			e_1_13.appendChild((ne_1_28 = 
-			    (org.w3c.dom.Node)d_1_7.createTemplateElement("OPTION", 4905, 
+			    (org.w3c.dom.Node)doc.createTemplateElement("OPTION", 4905, 
 			    "<OPTION value=\"4\">")));
 			org.w3c.dom.Attr a_1_29;
 			((org.w3c.dom.Element)ne_1_28).setAttributeNode((a_1_29 = 
-			    d_1_7.createTemplateAttribute("value", 4906)));
-			a_1_29.appendChild(d_1_7.createTemplateTextNode("4", 4907, "4"));
-			ne_1_28.appendChild(d_1_7.createTemplateTextNode("INFO", 4908, 
+			    doc.createTemplateAttribute("value", 4906)));
+			a_1_29.appendChild(doc.createTemplateTextNode("4", 4907, "4"));
+			ne_1_28.appendChild(doc.createTemplateTextNode("INFO", 4908, 
 			    "INFO"));
 			org.w3c.dom.Node ne_1_30;
 			e_1_13.appendChild((ne_1_30 = 
-			    (org.w3c.dom.Node)d_1_7.createTemplateElement("OPTION", 4909, 
+			    (org.w3c.dom.Node)doc.createTemplateElement("OPTION", 4909, 
 			    "<OPTION value=\"5\">")));
 			org.w3c.dom.Attr a_1_31;
 			((org.w3c.dom.Element)ne_1_30).setAttributeNode((a_1_31 = 
-			    d_1_7.createTemplateAttribute("value", 4910)));
-			a_1_31.appendChild(d_1_7.createTemplateTextNode("5", 4911, "5"));
-			ne_1_30.appendChild(d_1_7.createTemplateTextNode("DEBUG", 4912, 
+			    doc.createTemplateAttribute("value", 4910)));
+			a_1_31.appendChild(doc.createTemplateTextNode("5", 4911, "5"));
+			ne_1_30.appendChild(doc.createTemplateTextNode("DEBUG", 4912, 
 			    "DEBUG"));
 			// The trailing space goes in the second cell after the SELECT, mirroring the space
 			// after the SPAN in the first cell.
-			ne_1_14.appendChild(d_1_7.createTemplateTextNode(" ", 4913, " "));
+			ne_1_14.appendChild(doc.createTemplateTextNode(" ", 4913, " "));
 		
     }
 
@@ -15462,16 +15462,16 @@ private static void buildTemplateSubDocument_3_0_0_0(LazyDocument document, Node
     }
 
     /**
-     * Appends one TABLE under m_8 holding three rows in this order: the header row, whatever
+     * Appends one TABLE under parent holding three rows in this order: the header row, whatever
      * buildTemplateSubDocument_8_0_0 adds, then the footer and bottom rows. The numbers passed
      * alongside each node rise by one in document order and are kept as written.
      */
-    private static void buildTemplateSubDocument_8_0(LazyDocument d, Node m_8) {
+    private static void buildTemplateSubDocument_8_0(LazyDocument d, Node parent) {
         // The markup string repeats every attribute that is built below, in the same order.
         // Changing a value in one place and not the other lets the two copies disagree. The width
         // of 687 equals the footer cells' 6 + 675 + 6.
         Element m_8_0 = (Element) d.createTemplateElement("TABLE", 5312, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
-        m_8.appendChild(m_8_0);
+        parent.appendChild(m_8_0);
             // Each attribute is built as a LazyAttr that holds a single text child carrying its
             // value, never a plain string value. Attributes are attached in the same alphabetical
             // order as in the markup.
