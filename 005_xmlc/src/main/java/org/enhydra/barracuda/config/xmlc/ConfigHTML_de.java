@@ -2989,10 +2989,10 @@ public class ConfigHTML_de extends HTMLObjectImpl
         buildTemplateSubDocument_1_0(document, tmpElement4);
     }
 
-     private static void buildTemplateSubDocument_10(LazyDocument doc, Node me) {
+     private static void buildTemplateSubDocument_10(LazyDocument doc, Node parent) {
 
           Element elm5800=doc.createTemplateElement("DIV",5800,"<DIV id=\"AboutTab\">");
-          me.appendChild(elm5800);
+          parent.appendChild(elm5800);
           Attr att5801=doc.createTemplateAttribute("id",5801);
           elm5800.setAttributeNode(att5801);
           Node node5802=doc.createTemplateTextNode("AboutTab",5802,"AboutTab");

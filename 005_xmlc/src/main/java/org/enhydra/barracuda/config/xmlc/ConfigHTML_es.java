@@ -10130,10 +10130,10 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
      * Appends one TR to xmlcTreeBuilderParentNode with four cells: a bullet and the label
      * HTMLListRenderer, that class's debug-level SELECT, then a bullet and the label
      * TemplateHelper, and that class's SELECT. The parent must be a node that accepts a TR child,
-     * and factory must be the document that owns it. Calling the method twice adds two rows, which
+     * and doc must be the document that owns it. Calling the method twice adds two rows, which
      * reuse the same id values.
      */
-    private static void buildTemplateSubDocument_3_0_0_4( LazyDocument factory, Node xmlcTreeBuilderParentNode )
+    private static void buildTemplateSubDocument_3_0_0_4( LazyDocument doc, Node xmlcTreeBuilderParentNode )
     {
         // A single Attr and a single text-node variable are reused for every attribute and text
         // run in this method. Each value is attached to its owner before the variable is
@@ -10143,21 +10143,21 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // <TR>
         Element xmlcTreeBuilderElement5 = 
-        (Element)factory.createTemplateElement("TR", 2314, "<TR>");
+        (Element)doc.createTemplateElement("TR", 2314, "<TR>");
         // The row is attached to the parent before its children are built. Every later node hangs
         // from this TR, so a null parent fails here, before any further node is created.
         xmlcTreeBuilderParentNode.appendChild( xmlcTreeBuilderElement5 );
 
             // <TD>
             Element xmlcTreeBuilderElement6 = 
-	        (Element)factory.createTemplateElement("TD", 2315, "<TD>");
+	        (Element)doc.createTemplateElement("TD", 2315, "<TD>");
             // The first cell holds, in this order, the bullet image, a space, the class-name label
             // and a trailing space.
             xmlcTreeBuilderElement5.appendChild( xmlcTreeBuilderElement6 );
 
                 // <IMG alt="" class="bullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif">
                 Element xmlcTreeBuilderElement7 = 
-	            (Element)factory.createTemplateElement("IMG", 2316, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+	            (Element)doc.createTemplateElement("IMG", 2316, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
                 // The IMG's three attributes are added in the order alt, class, src. Each
                 // attribute is set on the element first, and its value is then appended as a text
                 // child of the Attr.
@@ -10165,7 +10165,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
                     // alt=""
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("alt", 2317);
+                    (Attr)doc.createTemplateAttribute("alt", 2317);
                     // Setting an attribute node with a name the element already has replaces the
                     // older one. Each name appears only once per element here, so all three
                     // attributes are kept.
@@ -10173,415 +10173,415 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
                     // The alt value is an empty string, yet it still gets its own text node and id
                     // (2318). Dropping this node would shift every id after it.
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("", 2318, "");
+                    doc.createTemplateTextNode("", 2318, "");
                     // In the DOM, text children of an Attr form its value, so this append is what
                     // makes alt equal to the empty string.
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // class="bullet"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("class", 2319);
+                    (Attr)doc.createTemplateAttribute("class", 2319);
                     xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("bullet", 2320, "bullet");
+                    doc.createTemplateTextNode("bullet", 2320, "bullet");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // src="xlib/org/enhydra/barracuda/config/images/bullet.gif"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("src", 2321);
+                    (Attr)doc.createTemplateAttribute("src", 2321);
                     xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2322, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
+                    doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2322, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                 // This space between the bullet and the label keeps them apart when the cell is
                 // rendered. It is a separate text node with its own id, not part of either
                 // element.
                 xmlcTreeBuilderTextNode =
-                factory.createTemplateTextNode(" ", 2323, " ");
+                doc.createTemplateTextNode(" ", 2323, " ");
                 xmlcTreeBuilderElement6.appendChild(xmlcTreeBuilderTextNode);
 
                 // <SPAN class="javaClass">
                 Element xmlcTreeBuilderElement10 = 
-	            (Element)factory.createTemplateElement("SPAN", 2324, "<SPAN class=\"javaClass\">");
+	            (Element)doc.createTemplateElement("SPAN", 2324, "<SPAN class=\"javaClass\">");
                 // The label is a SPAN with class javaClass. Its text is the bare class name that
                 // also prefixes the SELECT id in the next cell.
                 xmlcTreeBuilderElement6.appendChild( xmlcTreeBuilderElement10 );
 
                     // class="javaClass"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("class", 2325);
+                    (Attr)doc.createTemplateAttribute("class", 2325);
                     xmlcTreeBuilderElement10.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("javaClass", 2326, "javaClass");
+                    doc.createTemplateTextNode("javaClass", 2326, "javaClass");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                     // The label text is a child of the SPAN, not of the Attr above it. Swapping
                     // the two appendChild targets would put the class name into the class
                     // attribute instead.
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("HTMLListRenderer", 2327, "HTMLListRenderer");
+                    doc.createTemplateTextNode("HTMLListRenderer", 2327, "HTMLListRenderer");
                     xmlcTreeBuilderElement10.appendChild(xmlcTreeBuilderTextNode);
 
                 // A trailing space closes the first cell, matching the one placed before the SPAN.
                 xmlcTreeBuilderTextNode =
-                factory.createTemplateTextNode(" ", 2328, " ");
+                doc.createTemplateTextNode(" ", 2328, " ");
                 xmlcTreeBuilderElement6.appendChild(xmlcTreeBuilderTextNode);
 
             // <TD>
             xmlcTreeBuilderElement6 = 
-	        (Element)factory.createTemplateElement("TD", 2329, "<TD>");
+	        (Element)doc.createTemplateElement("TD", 2329, "<TD>");
             xmlcTreeBuilderElement5.appendChild( xmlcTreeBuilderElement6 );
 
                 // <SELECT id="HTMLListRenderer_DebugLevel" name="D1" size="1">
                 Element xmlcTreeBuilderElement13 = 
-	            (Element)factory.createTemplateElement("SELECT", 2330, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+	            (Element)doc.createTemplateElement("SELECT", 2330, "<SELECT id=\"HTMLListRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
                 xmlcTreeBuilderElement6.appendChild( xmlcTreeBuilderElement13 );
 
                     // id="HTMLListRenderer_DebugLevel"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("id", 2331);
+                    (Attr)doc.createTemplateAttribute("id", 2331);
                     // id is set first, then name, then size. size="1" renders the list as a
                     // single-line drop-down.
                     xmlcTreeBuilderElement13.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("HTMLListRenderer_DebugLevel", 2332, "HTMLListRenderer_DebugLevel");
+                    doc.createTemplateTextNode("HTMLListRenderer_DebugLevel", 2332, "HTMLListRenderer_DebugLevel");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // name="D1"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("name", 2333);
+                    (Attr)doc.createTemplateAttribute("name", 2333);
                     // Both SELECTs in this row, and the one in the next method, carry name="D1". A
                     // form submission therefore sends several D1 values, and only the id tells the
                     // controls apart in the DOM.
                     xmlcTreeBuilderElement13.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("D1", 2334, "D1");
+                    doc.createTemplateTextNode("D1", 2334, "D1");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // size="1"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("size", 2335);
+                    (Attr)doc.createTemplateAttribute("size", 2335);
                     xmlcTreeBuilderElement13.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("1", 2336, "1");
+                    doc.createTemplateTextNode("1", 2336, "1");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION selected value="0">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2337, "<OPTION selected value=\"0\">");
+	                (Element)doc.createTemplateElement("OPTION", 2337, "<OPTION selected value=\"0\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // selected
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("selected", 2338);
+                        (Attr)doc.createTemplateAttribute("selected", 2338);
                         // selected is a boolean attribute, whose value here is set to its own
                         // name, "selected". Its presence is what marks the option as chosen; the
                         // value text is not what decides it.
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("selected", 2339, "selected");
+                        doc.createTemplateTextNode("selected", 2339, "selected");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                         // value="0"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2340);
+                        (Attr)doc.createTemplateAttribute("value", 2340);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("0", 2341, "0");
+                        doc.createTemplateTextNode("0", 2341, "0");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         // The visible label is appended to the OPTION after its attributes. The
                         // submitted value stays the digit set in the value attribute, not this
                         // text.
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("(Sistema)", 2342, "(Sistema)");
+                        doc.createTemplateTextNode("(Sistema)", 2342, "(Sistema)");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="1">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2343, "<OPTION value=\"1\">");
+	                (Element)doc.createTemplateElement("OPTION", 2343, "<OPTION value=\"1\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="1"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2344);
+                        (Attr)doc.createTemplateAttribute("value", 2344);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("1", 2345, "1");
+                        doc.createTemplateTextNode("1", 2345, "1");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("FATAL", 2346, "FATAL");
+                        doc.createTemplateTextNode("FATAL", 2346, "FATAL");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="2">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2347, "<OPTION value=\"2\">");
+	                (Element)doc.createTemplateElement("OPTION", 2347, "<OPTION value=\"2\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="2"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2348);
+                        (Attr)doc.createTemplateAttribute("value", 2348);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("2", 2349, "2");
+                        doc.createTemplateTextNode("2", 2349, "2");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("ERROR", 2350, "ERROR");
+                        doc.createTemplateTextNode("ERROR", 2350, "ERROR");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="3">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2351, "<OPTION value=\"3\">");
+	                (Element)doc.createTemplateElement("OPTION", 2351, "<OPTION value=\"3\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="3"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2352);
+                        (Attr)doc.createTemplateAttribute("value", 2352);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("3", 2353, "3");
+                        doc.createTemplateTextNode("3", 2353, "3");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("WARN", 2354, "WARN");
+                        doc.createTemplateTextNode("WARN", 2354, "WARN");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="4">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2355, "<OPTION value=\"4\">");
+	                (Element)doc.createTemplateElement("OPTION", 2355, "<OPTION value=\"4\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="4"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2356);
+                        (Attr)doc.createTemplateAttribute("value", 2356);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("4", 2357, "4");
+                        doc.createTemplateTextNode("4", 2357, "4");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("INFO", 2358, "INFO");
+                        doc.createTemplateTextNode("INFO", 2358, "INFO");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="5">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2359, "<OPTION value=\"5\">");
+	                (Element)doc.createTemplateElement("OPTION", 2359, "<OPTION value=\"5\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="5"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2360);
+                        (Attr)doc.createTemplateAttribute("value", 2360);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("5", 2361, "5");
+                        doc.createTemplateTextNode("5", 2361, "5");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("DEBUG", 2362, "DEBUG");
+                        doc.createTemplateTextNode("DEBUG", 2362, "DEBUG");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                 // A trailing space follows the SELECT inside the second cell, just as the first
                 // cell ends with one.
                 xmlcTreeBuilderTextNode =
-                factory.createTemplateTextNode(" ", 2363, " ");
+                doc.createTemplateTextNode(" ", 2363, " ");
                 xmlcTreeBuilderElement6.appendChild(xmlcTreeBuilderTextNode);
 
             // <TD>
             xmlcTreeBuilderElement6 = 
-	        (Element)factory.createTemplateElement("TD", 2364, "<TD>");
+	        (Element)doc.createTemplateElement("TD", 2364, "<TD>");
             xmlcTreeBuilderElement5.appendChild( xmlcTreeBuilderElement6 );
 
                 // <IMG alt="" class="bullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif">
                 xmlcTreeBuilderElement7 = 
-	            (Element)factory.createTemplateElement("IMG", 2365, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+	            (Element)doc.createTemplateElement("IMG", 2365, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
                 xmlcTreeBuilderElement6.appendChild( xmlcTreeBuilderElement7 );
 
                     // alt=""
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("alt", 2366);
+                    (Attr)doc.createTemplateAttribute("alt", 2366);
                     xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("", 2367, "");
+                    doc.createTemplateTextNode("", 2367, "");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // class="bullet"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("class", 2368);
+                    (Attr)doc.createTemplateAttribute("class", 2368);
                     xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("bullet", 2369, "bullet");
+                    doc.createTemplateTextNode("bullet", 2369, "bullet");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // src="xlib/org/enhydra/barracuda/config/images/bullet.gif"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("src", 2370);
+                    (Attr)doc.createTemplateAttribute("src", 2370);
                     xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2371, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
+                    doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2371, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                 xmlcTreeBuilderTextNode =
-                factory.createTemplateTextNode(" ", 2372, " ");
+                doc.createTemplateTextNode(" ", 2372, " ");
                 xmlcTreeBuilderElement6.appendChild(xmlcTreeBuilderTextNode);
 
                 // <SPAN class="javaClass">
                 xmlcTreeBuilderElement10 = 
-	            (Element)factory.createTemplateElement("SPAN", 2373, "<SPAN class=\"javaClass\">");
+	            (Element)doc.createTemplateElement("SPAN", 2373, "<SPAN class=\"javaClass\">");
                 xmlcTreeBuilderElement6.appendChild( xmlcTreeBuilderElement10 );
 
                     // class="javaClass"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("class", 2374);
+                    (Attr)doc.createTemplateAttribute("class", 2374);
                     xmlcTreeBuilderElement10.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("javaClass", 2375, "javaClass");
+                    doc.createTemplateTextNode("javaClass", 2375, "javaClass");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("TemplateHelper", 2376, "TemplateHelper");
+                    doc.createTemplateTextNode("TemplateHelper", 2376, "TemplateHelper");
                     xmlcTreeBuilderElement10.appendChild(xmlcTreeBuilderTextNode);
 
                 xmlcTreeBuilderTextNode =
-                factory.createTemplateTextNode(" ", 2377, " ");
+                doc.createTemplateTextNode(" ", 2377, " ");
                 xmlcTreeBuilderElement6.appendChild(xmlcTreeBuilderTextNode);
 
             // <TD>
             xmlcTreeBuilderElement6 = 
-	        (Element)factory.createTemplateElement("TD", 2378, "<TD>");
+	        (Element)doc.createTemplateElement("TD", 2378, "<TD>");
             xmlcTreeBuilderElement5.appendChild( xmlcTreeBuilderElement6 );
 
                 // <SELECT id="TemplateHelper_DebugLevel" name="D1" size="1">
                 xmlcTreeBuilderElement13 = 
-	            (Element)factory.createTemplateElement("SELECT", 2379, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
+	            (Element)doc.createTemplateElement("SELECT", 2379, "<SELECT id=\"TemplateHelper_DebugLevel\" name=\"D1\" size=\"1\">");
                 xmlcTreeBuilderElement6.appendChild( xmlcTreeBuilderElement13 );
 
                     // id="TemplateHelper_DebugLevel"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("id", 2380);
+                    (Attr)doc.createTemplateAttribute("id", 2380);
                     xmlcTreeBuilderElement13.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("TemplateHelper_DebugLevel", 2381, "TemplateHelper_DebugLevel");
+                    doc.createTemplateTextNode("TemplateHelper_DebugLevel", 2381, "TemplateHelper_DebugLevel");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // name="D1"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("name", 2382);
+                    (Attr)doc.createTemplateAttribute("name", 2382);
                     xmlcTreeBuilderElement13.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("D1", 2383, "D1");
+                    doc.createTemplateTextNode("D1", 2383, "D1");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // size="1"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("size", 2384);
+                    (Attr)doc.createTemplateAttribute("size", 2384);
                     xmlcTreeBuilderElement13.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("1", 2385, "1");
+                    doc.createTemplateTextNode("1", 2385, "1");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION selected value="0">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2386, "<OPTION selected value=\"0\">");
+	                (Element)doc.createTemplateElement("OPTION", 2386, "<OPTION selected value=\"0\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // selected
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("selected", 2387);
+                        (Attr)doc.createTemplateAttribute("selected", 2387);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("selected", 2388, "selected");
+                        doc.createTemplateTextNode("selected", 2388, "selected");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                         // value="0"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2389);
+                        (Attr)doc.createTemplateAttribute("value", 2389);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("0", 2390, "0");
+                        doc.createTemplateTextNode("0", 2390, "0");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         // The default option's label is "(Sistema)" here as well, so both controls
                         // in the row start at the same level.
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("(Sistema)", 2391, "(Sistema)");
+                        doc.createTemplateTextNode("(Sistema)", 2391, "(Sistema)");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="1">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2392, "<OPTION value=\"1\">");
+	                (Element)doc.createTemplateElement("OPTION", 2392, "<OPTION value=\"1\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="1"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2393);
+                        (Attr)doc.createTemplateAttribute("value", 2393);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("1", 2394, "1");
+                        doc.createTemplateTextNode("1", 2394, "1");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("FATAL", 2395, "FATAL");
+                        doc.createTemplateTextNode("FATAL", 2395, "FATAL");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="2">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2396, "<OPTION value=\"2\">");
+	                (Element)doc.createTemplateElement("OPTION", 2396, "<OPTION value=\"2\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="2"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2397);
+                        (Attr)doc.createTemplateAttribute("value", 2397);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("2", 2398, "2");
+                        doc.createTemplateTextNode("2", 2398, "2");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("ERROR", 2399, "ERROR");
+                        doc.createTemplateTextNode("ERROR", 2399, "ERROR");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="3">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2400, "<OPTION value=\"3\">");
+	                (Element)doc.createTemplateElement("OPTION", 2400, "<OPTION value=\"3\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="3"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2401);
+                        (Attr)doc.createTemplateAttribute("value", 2401);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("3", 2402, "3");
+                        doc.createTemplateTextNode("3", 2402, "3");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("WARN", 2403, "WARN");
+                        doc.createTemplateTextNode("WARN", 2403, "WARN");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="4">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2404, "<OPTION value=\"4\">");
+	                (Element)doc.createTemplateElement("OPTION", 2404, "<OPTION value=\"4\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="4"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2405);
+                        (Attr)doc.createTemplateAttribute("value", 2405);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("4", 2406, "4");
+                        doc.createTemplateTextNode("4", 2406, "4");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("INFO", 2407, "INFO");
+                        doc.createTemplateTextNode("INFO", 2407, "INFO");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="5">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2408, "<OPTION value=\"5\">");
+	                (Element)doc.createTemplateElement("OPTION", 2408, "<OPTION value=\"5\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="5"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2409);
+                        (Attr)doc.createTemplateAttribute("value", 2409);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("5", 2410, "5");
+                        doc.createTemplateTextNode("5", 2410, "5");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("DEBUG", 2411, "DEBUG");
+                        doc.createTemplateTextNode("DEBUG", 2411, "DEBUG");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                 xmlcTreeBuilderTextNode =
-                factory.createTemplateTextNode(" ", 2412, " ");
+                doc.createTemplateTextNode(" ", 2412, " ");
                 xmlcTreeBuilderElement6.appendChild(xmlcTreeBuilderTextNode);
 
         }
@@ -10591,7 +10591,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
      * with the label HTMLSelectRenderer and that class's debug-level SELECT, unlike the four cells
      * of the previous row. Its ids continue from 2413, right after the last id used above (2412).
      */
-    private static void buildTemplateSubDocument_3_0_0_5( LazyDocument factory, Node xmlcTreeBuilderParentNode )
+    private static void buildTemplateSubDocument_3_0_0_5( LazyDocument doc, Node xmlcTreeBuilderParentNode )
     {
         // Like the method above, this one reuses a single Attr variable and a single text-node
         // variable. Each value is attached before the variable is overwritten.
@@ -10600,215 +10600,215 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
         // <TR>
         Element xmlcTreeBuilderElement5 = 
-        (Element)factory.createTemplateElement("TR", 2413, "<TR>");
-        // The row is attached to the parent first. The same parent and factory rules apply as in
+        (Element)doc.createTemplateElement("TR", 2413, "<TR>");
+        // The row is attached to the parent first. The same parent and doc rules apply as in
         // the method above.
         xmlcTreeBuilderParentNode.appendChild( xmlcTreeBuilderElement5 );
 
             // <TD>
             Element xmlcTreeBuilderElement6 = 
-	        (Element)factory.createTemplateElement("TD", 2414, "<TD>");
+	        (Element)doc.createTemplateElement("TD", 2414, "<TD>");
             xmlcTreeBuilderElement5.appendChild( xmlcTreeBuilderElement6 );
 
                 // <IMG alt="" class="bullet" src="xlib/org/enhydra/barracuda/config/images/bullet.gif">
                 Element xmlcTreeBuilderElement7 = 
-	            (Element)factory.createTemplateElement("IMG", 2415, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+	            (Element)doc.createTemplateElement("IMG", 2415, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
                 xmlcTreeBuilderElement6.appendChild( xmlcTreeBuilderElement7 );
 
                     // alt=""
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("alt", 2416);
+                    (Attr)doc.createTemplateAttribute("alt", 2416);
                     xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("", 2417, "");
+                    doc.createTemplateTextNode("", 2417, "");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // class="bullet"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("class", 2418);
+                    (Attr)doc.createTemplateAttribute("class", 2418);
                     xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("bullet", 2419, "bullet");
+                    doc.createTemplateTextNode("bullet", 2419, "bullet");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // src="xlib/org/enhydra/barracuda/config/images/bullet.gif"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("src", 2420);
+                    (Attr)doc.createTemplateAttribute("src", 2420);
                     xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2421, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
+                    doc.createTemplateTextNode("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2421, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                 xmlcTreeBuilderTextNode =
-                factory.createTemplateTextNode(" ", 2422, " ");
+                doc.createTemplateTextNode(" ", 2422, " ");
                 // This space separates the bullet from the label in the cell.
                 xmlcTreeBuilderElement6.appendChild(xmlcTreeBuilderTextNode);
 
                 // <SPAN class="javaClass">
                 Element xmlcTreeBuilderElement10 = 
-	            (Element)factory.createTemplateElement("SPAN", 2423, "<SPAN class=\"javaClass\">");
+	            (Element)doc.createTemplateElement("SPAN", 2423, "<SPAN class=\"javaClass\">");
                 xmlcTreeBuilderElement6.appendChild( xmlcTreeBuilderElement10 );
 
                     // class="javaClass"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("class", 2424);
+                    (Attr)doc.createTemplateAttribute("class", 2424);
                     xmlcTreeBuilderElement10.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("javaClass", 2425, "javaClass");
+                    doc.createTemplateTextNode("javaClass", 2425, "javaClass");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                     // The label text HTMLSelectRenderer is a child of the SPAN. The same name,
                     // with _DebugLevel added, becomes the SELECT id below.
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("HTMLSelectRenderer", 2426, "HTMLSelectRenderer");
+                    doc.createTemplateTextNode("HTMLSelectRenderer", 2426, "HTMLSelectRenderer");
                     xmlcTreeBuilderElement10.appendChild(xmlcTreeBuilderTextNode);
 
                 xmlcTreeBuilderTextNode =
-                factory.createTemplateTextNode(" ", 2427, " ");
+                doc.createTemplateTextNode(" ", 2427, " ");
                 xmlcTreeBuilderElement6.appendChild(xmlcTreeBuilderTextNode);
 
             // <TD>
             xmlcTreeBuilderElement6 = 
-	        (Element)factory.createTemplateElement("TD", 2428, "<TD>");
+	        (Element)doc.createTemplateElement("TD", 2428, "<TD>");
             xmlcTreeBuilderElement5.appendChild( xmlcTreeBuilderElement6 );
 
                 // <SELECT id="HTMLSelectRenderer_DebugLevel" name="D1" size="1">
                 Element xmlcTreeBuilderElement13 = 
-	            (Element)factory.createTemplateElement("SELECT", 2429, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
+	            (Element)doc.createTemplateElement("SELECT", 2429, "<SELECT id=\"HTMLSelectRenderer_DebugLevel\" name=\"D1\" size=\"1\">");
                 xmlcTreeBuilderElement6.appendChild( xmlcTreeBuilderElement13 );
 
                     // id="HTMLSelectRenderer_DebugLevel"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("id", 2430);
+                    (Attr)doc.createTemplateAttribute("id", 2430);
                     xmlcTreeBuilderElement13.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("HTMLSelectRenderer_DebugLevel", 2431, "HTMLSelectRenderer_DebugLevel");
+                    doc.createTemplateTextNode("HTMLSelectRenderer_DebugLevel", 2431, "HTMLSelectRenderer_DebugLevel");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // name="D1"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("name", 2432);
+                    (Attr)doc.createTemplateAttribute("name", 2432);
                     xmlcTreeBuilderElement13.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("D1", 2433, "D1");
+                    doc.createTemplateTextNode("D1", 2433, "D1");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // size="1"
                     xmlcTreeBuilderAttr = 
-                    (Attr)factory.createTemplateAttribute("size", 2434);
+                    (Attr)doc.createTemplateAttribute("size", 2434);
                     xmlcTreeBuilderElement13.setAttributeNode( xmlcTreeBuilderAttr );
                     xmlcTreeBuilderTextNode = 
-                    factory.createTemplateTextNode("1", 2435, "1");
+                    doc.createTemplateTextNode("1", 2435, "1");
                     xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION selected value="0">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2436, "<OPTION selected value=\"0\">");
+	                (Element)doc.createTemplateElement("OPTION", 2436, "<OPTION selected value=\"0\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // selected
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("selected", 2437);
+                        (Attr)doc.createTemplateAttribute("selected", 2437);
                         // As in the other lists, only option 0 carries selected.
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("selected", 2438, "selected");
+                        doc.createTemplateTextNode("selected", 2438, "selected");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
 
                         // value="0"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2439);
+                        (Attr)doc.createTemplateAttribute("value", 2439);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("0", 2440, "0");
+                        doc.createTemplateTextNode("0", 2440, "0");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("(Sistema)", 2441, "(Sistema)");
+                        doc.createTemplateTextNode("(Sistema)", 2441, "(Sistema)");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="1">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2442, "<OPTION value=\"1\">");
+	                (Element)doc.createTemplateElement("OPTION", 2442, "<OPTION value=\"1\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="1"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2443);
+                        (Attr)doc.createTemplateAttribute("value", 2443);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("1", 2444, "1");
+                        doc.createTemplateTextNode("1", 2444, "1");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("FATAL", 2445, "FATAL");
+                        doc.createTemplateTextNode("FATAL", 2445, "FATAL");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="2">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2446, "<OPTION value=\"2\">");
+	                (Element)doc.createTemplateElement("OPTION", 2446, "<OPTION value=\"2\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="2"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2447);
+                        (Attr)doc.createTemplateAttribute("value", 2447);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("2", 2448, "2");
+                        doc.createTemplateTextNode("2", 2448, "2");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("ERROR", 2449, "ERROR");
+                        doc.createTemplateTextNode("ERROR", 2449, "ERROR");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="3">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2450, "<OPTION value=\"3\">");
+	                (Element)doc.createTemplateElement("OPTION", 2450, "<OPTION value=\"3\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="3"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2451);
+                        (Attr)doc.createTemplateAttribute("value", 2451);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("3", 2452, "3");
+                        doc.createTemplateTextNode("3", 2452, "3");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("WARN", 2453, "WARN");
+                        doc.createTemplateTextNode("WARN", 2453, "WARN");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="4">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2454, "<OPTION value=\"4\">");
+	                (Element)doc.createTemplateElement("OPTION", 2454, "<OPTION value=\"4\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="4"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2455);
+                        (Attr)doc.createTemplateAttribute("value", 2455);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("4", 2456, "4");
+                        doc.createTemplateTextNode("4", 2456, "4");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("INFO", 2457, "INFO");
+                        doc.createTemplateTextNode("INFO", 2457, "INFO");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                     // <OPTION value="5">
                     xmlcTreeBuilderElement7 = 
-	                (Element)factory.createTemplateElement("OPTION", 2458, "<OPTION value=\"5\">");
+	                (Element)doc.createTemplateElement("OPTION", 2458, "<OPTION value=\"5\">");
                     xmlcTreeBuilderElement13.appendChild( xmlcTreeBuilderElement7 );
 
                         // value="5"
                         xmlcTreeBuilderAttr = 
-                        (Attr)factory.createTemplateAttribute("value", 2459);
+                        (Attr)doc.createTemplateAttribute("value", 2459);
                         xmlcTreeBuilderElement7.setAttributeNode( xmlcTreeBuilderAttr );
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("5", 2460, "5");
+                        doc.createTemplateTextNode("5", 2460, "5");
                         xmlcTreeBuilderAttr.appendChild(xmlcTreeBuilderTextNode);
                         xmlcTreeBuilderTextNode = 
-                        factory.createTemplateTextNode("DEBUG", 2461, "DEBUG");
+                        doc.createTemplateTextNode("DEBUG", 2461, "DEBUG");
                         xmlcTreeBuilderElement7.appendChild(xmlcTreeBuilderTextNode);
 
                 // A trailing space ends the cell. It is the last node the row creates, with id
                 // 2462.
                 xmlcTreeBuilderTextNode =
-                factory.createTemplateTextNode(" ", 2462, " ");
+                doc.createTemplateTextNode(" ", 2462, " ");
                 xmlcTreeBuilderElement6.appendChild(xmlcTreeBuilderTextNode);
 
         }
@@ -11357,493 +11357,493 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
      * Builds one template sub-tree: the tab navigation, the package title
      * and specifics, and the footer with its status messages and buttons.
      */
-    private static void buildTemplateSubDocument_4_0 (LazyDocument factory, Node ebParent) {
+    private static void buildTemplateSubDocument_4_0 (LazyDocument doc, Node parent) {
         Element el; Attr at; Node te; Node tn; Node cm;
         // The third argument repeats the whole start tag, attributes included. The attributes are
         // also attached one by one below, so when an attribute changes, the tag string and the
         // attribute node must be edited together. The table width of 687 is the sum of the middle
         // rows' cells: 6 + 675 + 6.
-        el = factory.createTemplateElement ("TABLE", 2914, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
-        // The table is appended to ebParent before its children exist. Each child is appended as
+        el = doc.createTemplateElement ("TABLE", 2914, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"contentTable\" summary=\"foo\" width=\"687\">");
+        // The table is appended to parent before its children exist. Each child is appended as
         // soon as it is made, so sibling order is the order of the appendChild calls.
-        ebParent.appendChild (el);
-        at = factory.createTemplateAttribute ("border", 2915);
+        parent.appendChild (el);
+        at = doc.createTemplateAttribute ("border", 2915);
         // Each attribute is attached first and then gets its value as a text child. The value is
         // never passed to the attribute itself, so an attribute node without a following text
         // child has no value.
         el.setAttributeNode (at);
-        te = factory.createTemplateTextNode ("0", 2916, "0");
+        te = doc.createTemplateTextNode ("0", 2916, "0");
         at.appendChild (te);
-        at = factory.createTemplateAttribute ("cellpadding", 2917);
+        at = doc.createTemplateAttribute ("cellpadding", 2917);
         el.setAttributeNode (at);
-        te = factory.createTemplateTextNode ("0", 2918, "0");
+        te = doc.createTemplateTextNode ("0", 2918, "0");
         at.appendChild (te);
-        at = factory.createTemplateAttribute ("cellspacing", 2919);
+        at = doc.createTemplateAttribute ("cellspacing", 2919);
         el.setAttributeNode (at);
-        te = factory.createTemplateTextNode ("0", 2920, "0");
+        te = doc.createTemplateTextNode ("0", 2920, "0");
         at.appendChild (te);
-        at = factory.createTemplateAttribute ("class", 2921);
+        at = doc.createTemplateAttribute ("class", 2921);
         el.setAttributeNode (at);
-        te = factory.createTemplateTextNode ("contentTable", 2922, "contentTable");
+        te = doc.createTemplateTextNode ("contentTable", 2922, "contentTable");
         at.appendChild (te);
-        at = factory.createTemplateAttribute ("summary", 2923);
+        at = doc.createTemplateAttribute ("summary", 2923);
         el.setAttributeNode (at);
-        te = factory.createTemplateTextNode ("foo", 2924, "foo");
+        te = doc.createTemplateTextNode ("foo", 2924, "foo");
         at.appendChild (te);
-        at = factory.createTemplateAttribute ("width", 2925);
+        at = doc.createTemplateAttribute ("width", 2925);
         el.setAttributeNode (at);
-        te = factory.createTemplateTextNode ("687", 2926, "687");
+        te = doc.createTemplateTextNode ("687", 2926, "687");
         at.appendChild (te);
         // One TR child element
-            Element el_tr_0_1 = factory.createTemplateElement ("TR", 2927, "<TR>");
+            Element el_tr_0_1 = doc.createTemplateElement ("TR", 2927, "<TR>");
             el.appendChild (el_tr_0_1);
             // Each TR has 1 children
-                Element el_td_0_1_1 = factory.createTemplateElement ("TD", 2928, "<TD class=\"tabNav\" colspan=\"3\">");
+                Element el_td_0_1_1 = doc.createTemplateElement ("TD", 2928, "<TD class=\"tabNav\" colspan=\"3\">");
                 el_tr_0_1.appendChild (el_td_0_1_1);
-                at = factory.createTemplateAttribute ("class", 2929);
+                at = doc.createTemplateAttribute ("class", 2929);
                 el_td_0_1_1.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("tabNav", 2930, "tabNav");
+                te = doc.createTemplateTextNode ("tabNav", 2930, "tabNav");
                 at.appendChild (te);
-                at = factory.createTemplateAttribute ("colspan", 2931);
+                at = doc.createTemplateAttribute ("colspan", 2931);
                 el_td_0_1_1.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("3", 2932, "3");
+                te = doc.createTemplateTextNode ("3", 2932, "3");
                 at.appendChild (te);
                 // One IMG child element
-                    Element el_img_0_1_1_1 = factory.createTemplateElement ("IMG", 2933, "<IMG alt=\"Pantalla de Configuracion del Barracuda\" border=\"0\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_data.gif\" usemap=\"#tabMap\">");
+                    Element el_img_0_1_1_1 = doc.createTemplateElement ("IMG", 2933, "<IMG alt=\"Pantalla de Configuracion del Barracuda\" border=\"0\" src=\"xlib/org/enhydra/barracuda/config/images/tabs_data.gif\" usemap=\"#tabMap\">");
                     el_td_0_1_1.appendChild (el_img_0_1_1_1);
-                    at = factory.createTemplateAttribute ("alt", 2934);
+                    at = doc.createTemplateAttribute ("alt", 2934);
                     el_img_0_1_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("Pantalla de Configuracion del Barracuda", 2935, "Pantalla de Configuracion del Barracuda");
+                    te = doc.createTemplateTextNode ("Pantalla de Configuracion del Barracuda", 2935, "Pantalla de Configuracion del Barracuda");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("border", 2936);
+                    at = doc.createTemplateAttribute ("border", 2936);
                     el_img_0_1_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("0", 2937, "0");
+                    te = doc.createTemplateTextNode ("0", 2937, "0");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("src", 2938);
+                    at = doc.createTemplateAttribute ("src", 2938);
                     el_img_0_1_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tabs_data.gif", 2939, "xlib/org/enhydra/barracuda/config/images/tabs_data.gif");
+                    te = doc.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tabs_data.gif", 2939, "xlib/org/enhydra/barracuda/config/images/tabs_data.gif");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("usemap", 2940);
+                    at = doc.createTemplateAttribute ("usemap", 2940);
                     el_img_0_1_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("#tabMap", 2941, "#tabMap");
+                    te = doc.createTemplateTextNode ("#tabMap", 2941, "#tabMap");
                     at.appendChild (te);
         // One TR child element
-            Element el_tr_0_2 = factory.createTemplateElement ("TR", 2942, "<TR>");
+            Element el_tr_0_2 = doc.createTemplateElement ("TR", 2942, "<TR>");
             el.appendChild (el_tr_0_2);
             // Each TR has 3 children
-                Element el_td_0_2_1 = factory.createTemplateElement ("TD", 2943, "<TD style=\"width:6px;\">");
+                Element el_td_0_2_1 = doc.createTemplateElement ("TD", 2943, "<TD style=\"width:6px;\">");
                 el_tr_0_2.appendChild (el_td_0_2_1);
-                at = factory.createTemplateAttribute ("style", 2944);
+                at = doc.createTemplateAttribute ("style", 2944);
                 el_td_0_2_1.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("width:6px;", 2945, "width:6px;");
+                te = doc.createTemplateTextNode ("width:6px;", 2945, "width:6px;");
                 at.appendChild (te);
                 // One IMG child element
-                    Element el_img_0_2_1_1 = factory.createTemplateElement ("IMG", 2946, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left.gif\">");
+                    Element el_img_0_2_1_1 = doc.createTemplateElement ("IMG", 2946, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left.gif\">");
                     el_td_0_2_1.appendChild (el_img_0_2_1_1);
-                    at = factory.createTemplateAttribute ("alt", 2947);
+                    at = doc.createTemplateAttribute ("alt", 2947);
                     el_img_0_2_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("", 2948, "");
+                    te = doc.createTemplateTextNode ("", 2948, "");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("src", 2949);
+                    at = doc.createTemplateAttribute ("src", 2949);
                     el_img_0_2_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_left.gif", 2950, "xlib/org/enhydra/barracuda/config/images/tab_left.gif");
+                    te = doc.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_left.gif", 2950, "xlib/org/enhydra/barracuda/config/images/tab_left.gif");
                     at.appendChild (te);
                 // This is the content cell of the page. valign top keeps the package title and the
                 // settings table at the top when the side cells are taller.
-                Element el_td_0_2_2 = factory.createTemplateElement ("TD", 2951, "<TD style=\"width:675px;\" valign=\"top\">");
+                Element el_td_0_2_2 = doc.createTemplateElement ("TD", 2951, "<TD style=\"width:675px;\" valign=\"top\">");
                 el_tr_0_2.appendChild (el_td_0_2_2);
-                at = factory.createTemplateAttribute ("style", 2952);
+                at = doc.createTemplateAttribute ("style", 2952);
                 el_td_0_2_2.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("width:675px;", 2953, "width:675px;");
+                te = doc.createTemplateTextNode ("width:675px;", 2953, "width:675px;");
                 at.appendChild (te);
-                at = factory.createTemplateAttribute ("valign", 2954);
+                at = doc.createTemplateAttribute ("valign", 2954);
                 el_td_0_2_2.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("top", 2955, "top");
+                te = doc.createTemplateTextNode ("top", 2955, "top");
                 at.appendChild (te);
                 // 6 children
                 // Comment node
-                    cm = factory.createTemplateComment (" pkg title ", 2956);
+                    cm = doc.createTemplateComment (" pkg title ", 2956);
                     el_td_0_2_2.appendChild (cm);
                 // One SPAN child element
-                    Element el_span_0_2_2_2 = factory.createTemplateElement ("SPAN", 2957, "<SPAN class=\"javaPackage\">");
+                    Element el_span_0_2_2_2 = doc.createTemplateElement ("SPAN", 2957, "<SPAN class=\"javaPackage\">");
                     el_td_0_2_2.appendChild (el_span_0_2_2_2);
-                    at = factory.createTemplateAttribute ("class", 2958);
+                    at = doc.createTemplateAttribute ("class", 2958);
                     el_span_0_2_2_2.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("javaPackage", 2959, "javaPackage");
+                    te = doc.createTemplateTextNode ("javaPackage", 2959, "javaPackage");
                     at.appendChild (te);
-                    te = factory.createTemplateTextNode ("org.enhydra.barracuda.core.data", 2960, "org.enhydra.barracuda.core.data");
+                    te = doc.createTemplateTextNode ("org.enhydra.barracuda.core.data", 2960, "org.enhydra.barracuda.core.data");
                     el_span_0_2_2_2.appendChild (te);
                 // Single-space text nodes between elements are kept as nodes in their own right.
                 // Removing them changes the rendered spacing and the ids of the nodes that follow.
-                tn = factory.createTemplateTextNode (" ", 2961, " ");
+                tn = doc.createTemplateTextNode (" ", 2961, " ");
                 el_td_0_2_2.appendChild (tn);
                 // Comment node
-                    cm = factory.createTemplateComment (" pkg specifics table ", 2962);
+                    cm = doc.createTemplateComment (" pkg specifics table ", 2962);
                     el_td_0_2_2.appendChild (cm);
-                tn = factory.createTemplateTextNode (" ", 2963, " ");
+                tn = doc.createTemplateTextNode (" ", 2963, " ");
                 el_td_0_2_2.appendChild (tn);
                 // One TABLE child element
-                    Element el_table_0_2_2_5 = factory.createTemplateElement ("TABLE", 2964, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
+                    Element el_table_0_2_2_5 = doc.createTemplateElement ("TABLE", 2964, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"3\" class=\"classTable\" summary=\"foo\">");
                     el_td_0_2_2.appendChild (el_table_0_2_2_5);
-                    at = factory.createTemplateAttribute ("border", 2965);
+                    at = doc.createTemplateAttribute ("border", 2965);
                     el_table_0_2_2_5.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("0", 2966, "0");
+                    te = doc.createTemplateTextNode ("0", 2966, "0");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("cellpadding", 2967);
+                    at = doc.createTemplateAttribute ("cellpadding", 2967);
                     el_table_0_2_2_5.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("0", 2968, "0");
+                    te = doc.createTemplateTextNode ("0", 2968, "0");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("cellspacing", 2969);
+                    at = doc.createTemplateAttribute ("cellspacing", 2969);
                     el_table_0_2_2_5.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("3", 2970, "3");
+                    te = doc.createTemplateTextNode ("3", 2970, "3");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("class", 2971);
+                    at = doc.createTemplateAttribute ("class", 2971);
                     el_table_0_2_2_5.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("classTable", 2972, "classTable");
+                    te = doc.createTemplateTextNode ("classTable", 2972, "classTable");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("summary", 2973);
+                    at = doc.createTemplateAttribute ("summary", 2973);
                     el_table_0_2_2_5.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("foo", 2974, "foo");
+                    te = doc.createTemplateTextNode ("foo", 2974, "foo");
                     at.appendChild (te);
                     // One TR child element
-                        Element el_tr_0_2_2_5_1 = factory.createTemplateElement ("TR", 2975, "<TR>");
+                        Element el_tr_0_2_2_5_1 = doc.createTemplateElement ("TR", 2975, "<TR>");
                         el_table_0_2_2_5.appendChild (el_tr_0_2_2_5_1);
                         // Each TR has 2 children
-                            Element el_td_0_2_2_5_1_1 = factory.createTemplateElement ("TD", 2976, "<TD>");
+                            Element el_td_0_2_2_5_1_1 = doc.createTemplateElement ("TD", 2976, "<TD>");
                             el_tr_0_2_2_5_1.appendChild (el_td_0_2_2_5_1_1);
                             // One IMG child element
-                                Element el_img_0_2_2_5_1_1_1 = factory.createTemplateElement ("IMG", 2977, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
+                                Element el_img_0_2_2_5_1_1_1 = doc.createTemplateElement ("IMG", 2977, "<IMG alt=\"\" class=\"bullet\" src=\"xlib/org/enhydra/barracuda/config/images/bullet.gif\">");
                                 el_td_0_2_2_5_1_1.appendChild (el_img_0_2_2_5_1_1_1);
-                                at = factory.createTemplateAttribute ("alt", 2978);
+                                at = doc.createTemplateAttribute ("alt", 2978);
                                 el_img_0_2_2_5_1_1_1.setAttributeNode (at);
-                                te = factory.createTemplateTextNode ("", 2979, "");
+                                te = doc.createTemplateTextNode ("", 2979, "");
                                 at.appendChild (te);
-                                at = factory.createTemplateAttribute ("class", 2980);
+                                at = doc.createTemplateAttribute ("class", 2980);
                                 el_img_0_2_2_5_1_1_1.setAttributeNode (at);
-                                te = factory.createTemplateTextNode ("bullet", 2981, "bullet");
+                                te = doc.createTemplateTextNode ("bullet", 2981, "bullet");
                                 at.appendChild (te);
-                                at = factory.createTemplateAttribute ("src", 2982);
+                                at = doc.createTemplateAttribute ("src", 2982);
                                 el_img_0_2_2_5_1_1_1.setAttributeNode (at);
-                                te = factory.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2983, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
+                                te = doc.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/bullet.gif", 2983, "xlib/org/enhydra/barracuda/config/images/bullet.gif");
                                 at.appendChild (te);
-                            tn = factory.createTemplateTextNode (" ", 2984, " ");
+                            tn = doc.createTemplateTextNode (" ", 2984, " ");
                             el_td_0_2_2_5_1_1.appendChild (tn);
                             // One SPAN child element
-                                Element el_span_0_2_2_5_1_1_3 = factory.createTemplateElement ("SPAN", 2985, "<SPAN class=\"javaClass\">");
+                                Element el_span_0_2_2_5_1_1_3 = doc.createTemplateElement ("SPAN", 2985, "<SPAN class=\"javaClass\">");
                                 el_td_0_2_2_5_1_1.appendChild (el_span_0_2_2_5_1_1_3);
-                                at = factory.createTemplateAttribute ("class", 2986);
+                                at = doc.createTemplateAttribute ("class", 2986);
                                 el_span_0_2_2_5_1_1_3.setAttributeNode (at);
-                                te = factory.createTemplateTextNode ("javaClass", 2987, "javaClass");
+                                te = doc.createTemplateTextNode ("javaClass", 2987, "javaClass");
                                 at.appendChild (te);
-                                te = factory.createTemplateTextNode ("DefaultStateMap", 2988, "DefaultStateMap");
+                                te = doc.createTemplateTextNode ("DefaultStateMap", 2988, "DefaultStateMap");
                                 el_span_0_2_2_5_1_1_3.appendChild (te);
-                            tn = factory.createTemplateTextNode (" ", 2989, " ");
+                            tn = doc.createTemplateTextNode (" ", 2989, " ");
                             el_td_0_2_2_5_1_1.appendChild (tn);
-                            Element el_td_0_2_2_5_1_2 = factory.createTemplateElement ("TD", 2990, "<TD>");
+                            Element el_td_0_2_2_5_1_2 = doc.createTemplateElement ("TD", 2990, "<TD>");
                             el_tr_0_2_2_5_1.appendChild (el_td_0_2_2_5_1_2);
                             // One SELECT child element
-                                Element el_select_0_2_2_5_1_2_1 = factory.createTemplateElement ("SELECT", 2991, "<SELECT id=\"DefaultStateMap_DebugLevel\" name=\"D1\" size=\"1\">");
+                                Element el_select_0_2_2_5_1_2_1 = doc.createTemplateElement ("SELECT", 2991, "<SELECT id=\"DefaultStateMap_DebugLevel\" name=\"D1\" size=\"1\">");
                                 el_td_0_2_2_5_1_2.appendChild (el_select_0_2_2_5_1_2_1);
-                                at = factory.createTemplateAttribute ("id", 2992);
+                                at = doc.createTemplateAttribute ("id", 2992);
                                 el_select_0_2_2_5_1_2_1.setAttributeNode (at);
-                                te = factory.createTemplateTextNode ("DefaultStateMap_DebugLevel", 2993, "DefaultStateMap_DebugLevel");
+                                te = doc.createTemplateTextNode ("DefaultStateMap_DebugLevel", 2993, "DefaultStateMap_DebugLevel");
                                 at.appendChild (te);
-                                at = factory.createTemplateAttribute ("name", 2994);
+                                at = doc.createTemplateAttribute ("name", 2994);
                                 el_select_0_2_2_5_1_2_1.setAttributeNode (at);
-                                te = factory.createTemplateTextNode ("D1", 2995, "D1");
+                                te = doc.createTemplateTextNode ("D1", 2995, "D1");
                                 at.appendChild (te);
-                                at = factory.createTemplateAttribute ("size", 2996);
+                                at = doc.createTemplateAttribute ("size", 2996);
                                 el_select_0_2_2_5_1_2_1.setAttributeNode (at);
-                                te = factory.createTemplateTextNode ("1", 2997, "1");
+                                te = doc.createTemplateTextNode ("1", 2997, "1");
                                 at.appendChild (te);
                                 // 6 children
                                 // One OPTION child element
-                                    Element el_option_0_2_2_5_1_2_1_1 = factory.createTemplateElement ("OPTION", 2998, "<OPTION selected value=\"0\">");
+                                    Element el_option_0_2_2_5_1_2_1_1 = doc.createTemplateElement ("OPTION", 2998, "<OPTION selected value=\"0\">");
                                     el_select_0_2_2_5_1_2_1.appendChild (el_option_0_2_2_5_1_2_1_1);
                                     // The selected attribute is given the text "selected" as its
                                     // value. This is the XHTML-style spelling of the HTML boolean
                                     // attribute.
-                                    at = factory.createTemplateAttribute ("selected", 2999);
+                                    at = doc.createTemplateAttribute ("selected", 2999);
                                     el_option_0_2_2_5_1_2_1_1.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("selected", 3000, "selected");
+                                    te = doc.createTemplateTextNode ("selected", 3000, "selected");
                                     at.appendChild (te);
-                                    at = factory.createTemplateAttribute ("value", 3001);
+                                    at = doc.createTemplateAttribute ("value", 3001);
                                     el_option_0_2_2_5_1_2_1_1.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("0", 3002, "0");
+                                    te = doc.createTemplateTextNode ("0", 3002, "0");
                                     at.appendChild (te);
-                                    te = factory.createTemplateTextNode ("(Sistema)", 3003, "(Sistema)");
+                                    te = doc.createTemplateTextNode ("(Sistema)", 3003, "(Sistema)");
                                     el_option_0_2_2_5_1_2_1_1.appendChild (te);
                                 // One OPTION child element
-                                    Element el_option_0_2_2_5_1_2_1_2 = factory.createTemplateElement ("OPTION", 3004, "<OPTION value=\"1\">");
+                                    Element el_option_0_2_2_5_1_2_1_2 = doc.createTemplateElement ("OPTION", 3004, "<OPTION value=\"1\">");
                                     el_select_0_2_2_5_1_2_1.appendChild (el_option_0_2_2_5_1_2_1_2);
-                                    at = factory.createTemplateAttribute ("value", 3005);
+                                    at = doc.createTemplateAttribute ("value", 3005);
                                     el_option_0_2_2_5_1_2_1_2.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("1", 3006, "1");
+                                    te = doc.createTemplateTextNode ("1", 3006, "1");
                                     at.appendChild (te);
-                                    te = factory.createTemplateTextNode ("FATAL", 3007, "FATAL");
+                                    te = doc.createTemplateTextNode ("FATAL", 3007, "FATAL");
                                     el_option_0_2_2_5_1_2_1_2.appendChild (te);
                                 // One OPTION child element
-                                    Element el_option_0_2_2_5_1_2_1_3 = factory.createTemplateElement ("OPTION", 3008, "<OPTION value=\"2\">");
+                                    Element el_option_0_2_2_5_1_2_1_3 = doc.createTemplateElement ("OPTION", 3008, "<OPTION value=\"2\">");
                                     el_select_0_2_2_5_1_2_1.appendChild (el_option_0_2_2_5_1_2_1_3);
-                                    at = factory.createTemplateAttribute ("value", 3009);
+                                    at = doc.createTemplateAttribute ("value", 3009);
                                     el_option_0_2_2_5_1_2_1_3.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("2", 3010, "2");
+                                    te = doc.createTemplateTextNode ("2", 3010, "2");
                                     at.appendChild (te);
-                                    te = factory.createTemplateTextNode ("ERROR", 3011, "ERROR");
+                                    te = doc.createTemplateTextNode ("ERROR", 3011, "ERROR");
                                     el_option_0_2_2_5_1_2_1_3.appendChild (te);
                                 // One OPTION child element
-                                    Element el_option_0_2_2_5_1_2_1_4 = factory.createTemplateElement ("OPTION", 3012, "<OPTION value=\"3\">");
+                                    Element el_option_0_2_2_5_1_2_1_4 = doc.createTemplateElement ("OPTION", 3012, "<OPTION value=\"3\">");
                                     el_select_0_2_2_5_1_2_1.appendChild (el_option_0_2_2_5_1_2_1_4);
-                                    at = factory.createTemplateAttribute ("value", 3013);
+                                    at = doc.createTemplateAttribute ("value", 3013);
                                     el_option_0_2_2_5_1_2_1_4.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("3", 3014, "3");
+                                    te = doc.createTemplateTextNode ("3", 3014, "3");
                                     at.appendChild (te);
-                                    te = factory.createTemplateTextNode ("WARN", 3015, "WARN");
+                                    te = doc.createTemplateTextNode ("WARN", 3015, "WARN");
                                     el_option_0_2_2_5_1_2_1_4.appendChild (te);
                                 // One OPTION child element
-                                    Element el_option_0_2_2_5_1_2_1_5 = factory.createTemplateElement ("OPTION", 3016, "<OPTION value=\"4\">");
+                                    Element el_option_0_2_2_5_1_2_1_5 = doc.createTemplateElement ("OPTION", 3016, "<OPTION value=\"4\">");
                                     el_select_0_2_2_5_1_2_1.appendChild (el_option_0_2_2_5_1_2_1_5);
-                                    at = factory.createTemplateAttribute ("value", 3017);
+                                    at = doc.createTemplateAttribute ("value", 3017);
                                     el_option_0_2_2_5_1_2_1_5.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("4", 3018, "4");
+                                    te = doc.createTemplateTextNode ("4", 3018, "4");
                                     at.appendChild (te);
-                                    te = factory.createTemplateTextNode ("INFO", 3019, "INFO");
+                                    te = doc.createTemplateTextNode ("INFO", 3019, "INFO");
                                     el_option_0_2_2_5_1_2_1_5.appendChild (te);
                                 // One OPTION child element
-                                    Element el_option_0_2_2_5_1_2_1_6 = factory.createTemplateElement ("OPTION", 3020, "<OPTION value=\"5\">");
+                                    Element el_option_0_2_2_5_1_2_1_6 = doc.createTemplateElement ("OPTION", 3020, "<OPTION value=\"5\">");
                                     el_select_0_2_2_5_1_2_1.appendChild (el_option_0_2_2_5_1_2_1_6);
-                                    at = factory.createTemplateAttribute ("value", 3021);
+                                    at = doc.createTemplateAttribute ("value", 3021);
                                     el_option_0_2_2_5_1_2_1_6.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("5", 3022, "5");
+                                    te = doc.createTemplateTextNode ("5", 3022, "5");
                                     at.appendChild (te);
-                                    te = factory.createTemplateTextNode ("DEBUG", 3023, "DEBUG");
+                                    te = doc.createTemplateTextNode ("DEBUG", 3023, "DEBUG");
                                     el_option_0_2_2_5_1_2_1_6.appendChild (te);
-                            tn = factory.createTemplateTextNode (" ", 3024, " ");
+                            tn = doc.createTemplateTextNode (" ", 3024, " ");
                             el_td_0_2_2_5_1_2.appendChild (tn);
                 // The right edge cell mirrors the left one at 6px. Right alignment keeps the edge
                 // image flush with the table border.
-                Element el_td_0_2_3 = factory.createTemplateElement ("TD", 3025, "<TD align=\"right\" style=\"width:6px;\">");
+                Element el_td_0_2_3 = doc.createTemplateElement ("TD", 3025, "<TD align=\"right\" style=\"width:6px;\">");
                 el_tr_0_2.appendChild (el_td_0_2_3);
-                at = factory.createTemplateAttribute ("align", 3026);
+                at = doc.createTemplateAttribute ("align", 3026);
                 el_td_0_2_3.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("right", 3027, "right");
+                te = doc.createTemplateTextNode ("right", 3027, "right");
                 at.appendChild (te);
-                at = factory.createTemplateAttribute ("style", 3028);
+                at = doc.createTemplateAttribute ("style", 3028);
                 el_td_0_2_3.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("width:6px;", 3029, "width:6px;");
+                te = doc.createTemplateTextNode ("width:6px;", 3029, "width:6px;");
                 at.appendChild (te);
                 // One IMG child element
-                    Element el_img_0_2_3_1 = factory.createTemplateElement ("IMG", 3030, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">");
+                    Element el_img_0_2_3_1 = doc.createTemplateElement ("IMG", 3030, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right.gif\">");
                     el_td_0_2_3.appendChild (el_img_0_2_3_1);
-                    at = factory.createTemplateAttribute ("alt", 3031);
+                    at = doc.createTemplateAttribute ("alt", 3031);
                     el_img_0_2_3_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("", 3032, "");
+                    te = doc.createTemplateTextNode ("", 3032, "");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("src", 3033);
+                    at = doc.createTemplateAttribute ("src", 3033);
                     el_img_0_2_3_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_right.gif", 3034, "xlib/org/enhydra/barracuda/config/images/tab_right.gif");
+                    te = doc.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_right.gif", 3034, "xlib/org/enhydra/barracuda/config/images/tab_right.gif");
                     at.appendChild (te);
         // One TR child element
-            Element el_tr_0_3 = factory.createTemplateElement ("TR", 3035, "<TR>");
+            Element el_tr_0_3 = doc.createTemplateElement ("TR", 3035, "<TR>");
             el.appendChild (el_tr_0_3);
             // Each TR has 3 children
-                Element el_td_0_3_1 = factory.createTemplateElement ("TD", 3036, "<TD style=\"width:6px;\">");
+                Element el_td_0_3_1 = doc.createTemplateElement ("TD", 3036, "<TD style=\"width:6px;\">");
                 el_tr_0_3.appendChild (el_td_0_3_1);
-                at = factory.createTemplateAttribute ("style", 3037);
+                at = doc.createTemplateAttribute ("style", 3037);
                 el_td_0_3_1.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("width:6px;", 3038, "width:6px;");
+                te = doc.createTemplateTextNode ("width:6px;", 3038, "width:6px;");
                 at.appendChild (te);
                 // One IMG child element
-                    Element el_img_0_3_1_1 = factory.createTemplateElement ("IMG", 3039, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
+                    Element el_img_0_3_1_1 = doc.createTemplateElement ("IMG", 3039, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_left3.gif\">");
                     el_td_0_3_1.appendChild (el_img_0_3_1_1);
-                    at = factory.createTemplateAttribute ("alt", 3040);
+                    at = doc.createTemplateAttribute ("alt", 3040);
                     el_img_0_3_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("", 3041, "");
+                    te = doc.createTemplateTextNode ("", 3041, "");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("src", 3042);
+                    at = doc.createTemplateAttribute ("src", 3042);
                     el_img_0_3_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 3043, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif");
+                    te = doc.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_left3.gif", 3043, "xlib/org/enhydra/barracuda/config/images/tab_left3.gif");
                     at.appendChild (te);
                 // Right alignment applies to the footer table. That table has width 100%, so it
                 // fills the 675px cell anyway.
-                Element el_td_0_3_2 = factory.createTemplateElement ("TD", 3044, "<TD align=\"right\" style=\"width:675px;\">");
+                Element el_td_0_3_2 = doc.createTemplateElement ("TD", 3044, "<TD align=\"right\" style=\"width:675px;\">");
                 el_tr_0_3.appendChild (el_td_0_3_2);
-                at = factory.createTemplateAttribute ("align", 3045);
+                at = doc.createTemplateAttribute ("align", 3045);
                 el_td_0_3_2.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("right", 3046, "right");
+                te = doc.createTemplateTextNode ("right", 3046, "right");
                 at.appendChild (te);
-                at = factory.createTemplateAttribute ("style", 3047);
+                at = doc.createTemplateAttribute ("style", 3047);
                 el_td_0_3_2.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("width:675px;", 3048, "width:675px;");
+                te = doc.createTemplateTextNode ("width:675px;", 3048, "width:675px;");
                 at.appendChild (te);
                 // 2 children
                 // Comment node
-                    cm = factory.createTemplateComment (" footer table ", 3049);
+                    cm = doc.createTemplateComment (" footer table ", 3049);
                     el_td_0_3_2.appendChild (cm);
                 // One TABLE child element
-                    Element el_table_0_3_2_2 = factory.createTemplateElement ("TABLE", 3050, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
+                    Element el_table_0_3_2_2 = doc.createTemplateElement ("TABLE", 3050, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"foo\" width=\"100%\">");
                     el_td_0_3_2.appendChild (el_table_0_3_2_2);
-                    at = factory.createTemplateAttribute ("border", 3051);
+                    at = doc.createTemplateAttribute ("border", 3051);
                     el_table_0_3_2_2.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("0", 3052, "0");
+                    te = doc.createTemplateTextNode ("0", 3052, "0");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("cellpadding", 3053);
+                    at = doc.createTemplateAttribute ("cellpadding", 3053);
                     el_table_0_3_2_2.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("0", 3054, "0");
+                    te = doc.createTemplateTextNode ("0", 3054, "0");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("cellspacing", 3055);
+                    at = doc.createTemplateAttribute ("cellspacing", 3055);
                     el_table_0_3_2_2.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("0", 3056, "0");
+                    te = doc.createTemplateTextNode ("0", 3056, "0");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("summary", 3057);
+                    at = doc.createTemplateAttribute ("summary", 3057);
                     el_table_0_3_2_2.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("foo", 3058, "foo");
+                    te = doc.createTemplateTextNode ("foo", 3058, "foo");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("width", 3059);
+                    at = doc.createTemplateAttribute ("width", 3059);
                     el_table_0_3_2_2.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("100%", 3060, "100%");
+                    te = doc.createTemplateTextNode ("100%", 3060, "100%");
                     at.appendChild (te);
                     // One TR child element
-                        Element el_tr_0_3_2_2_1 = factory.createTemplateElement ("TR", 3061, "<TR>");
+                        Element el_tr_0_3_2_2_1 = doc.createTemplateElement ("TR", 3061, "<TR>");
                         el_table_0_3_2_2.appendChild (el_tr_0_3_2_2_1);
                         // Each TR has 2 children
-                            Element el_td_0_3_2_2_1_1 = factory.createTemplateElement ("TD", 3062, "<TD>");
+                            Element el_td_0_3_2_2_1_1 = doc.createTemplateElement ("TD", 3062, "<TD>");
                             el_tr_0_3_2_2_1.appendChild (el_td_0_3_2_2_1_1);
                             // One DIV child element
-                                Element el_div_0_3_2_2_1_1_1 = factory.createTemplateElement ("DIV", 3063, "<DIV class=\"barracudaConfigStatusMessage\">");
+                                Element el_div_0_3_2_2_1_1_1 = doc.createTemplateElement ("DIV", 3063, "<DIV class=\"barracudaConfigStatusMessage\">");
                                 el_td_0_3_2_2_1_1.appendChild (el_div_0_3_2_2_1_1_1);
-                                at = factory.createTemplateAttribute ("class", 3064);
+                                at = doc.createTemplateAttribute ("class", 3064);
                                 el_div_0_3_2_2_1_1_1.setAttributeNode (at);
-                                te = factory.createTemplateTextNode ("barracudaConfigStatusMessage", 3065, "barracudaConfigStatusMessage");
+                                te = doc.createTemplateTextNode ("barracudaConfigStatusMessage", 3065, "barracudaConfigStatusMessage");
                                 at.appendChild (te);
                                 // 3 children
                                 // One SPAN child element
-                                    Element el_span_0_3_2_2_1_1_1_1 = factory.createTemplateElement ("SPAN", 3066, "<SPAN class=\"error\" id=\"DataErrors\">");
+                                    Element el_span_0_3_2_2_1_1_1_1 = doc.createTemplateElement ("SPAN", 3066, "<SPAN class=\"error\" id=\"DataErrors\">");
                                     el_div_0_3_2_2_1_1_1.appendChild (el_span_0_3_2_2_1_1_1_1);
-                                    at = factory.createTemplateAttribute ("class", 3067);
+                                    at = doc.createTemplateAttribute ("class", 3067);
                                     el_span_0_3_2_2_1_1_1_1.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("error", 3068, "error");
+                                    te = doc.createTemplateTextNode ("error", 3068, "error");
                                     at.appendChild (te);
-                                    at = factory.createTemplateAttribute ("id", 3069);
+                                    at = doc.createTemplateAttribute ("id", 3069);
                                     el_span_0_3_2_2_1_1_1_1.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("DataErrors", 3070, "DataErrors");
+                                    te = doc.createTemplateTextNode ("DataErrors", 3070, "DataErrors");
                                     at.appendChild (te);
-                                    te = factory.createTemplateTextNode ("**Error msgs would go here...**", 3071, "**Error msgs would go here...**");
+                                    te = doc.createTemplateTextNode ("**Error msgs would go here...**", 3071, "**Error msgs would go here...**");
                                     el_span_0_3_2_2_1_1_1_1.appendChild (te);
-                                tn = factory.createTemplateTextNode (" ", 3072, " ");
+                                tn = doc.createTemplateTextNode (" ", 3072, " ");
                                 el_div_0_3_2_2_1_1_1.appendChild (tn);
                                 // One SPAN child element
-                                    Element el_span_0_3_2_2_1_1_1_3 = factory.createTemplateElement ("SPAN", 3073, "<SPAN class=\"success\" id=\"DataSuccess\">");
+                                    Element el_span_0_3_2_2_1_1_1_3 = doc.createTemplateElement ("SPAN", 3073, "<SPAN class=\"success\" id=\"DataSuccess\">");
                                     el_div_0_3_2_2_1_1_1.appendChild (el_span_0_3_2_2_1_1_1_3);
-                                    at = factory.createTemplateAttribute ("class", 3074);
+                                    at = doc.createTemplateAttribute ("class", 3074);
                                     el_span_0_3_2_2_1_1_1_3.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("success", 3075, "success");
+                                    te = doc.createTemplateTextNode ("success", 3075, "success");
                                     at.appendChild (te);
-                                    at = factory.createTemplateAttribute ("id", 3076);
+                                    at = doc.createTemplateAttribute ("id", 3076);
                                     el_span_0_3_2_2_1_1_1_3.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("DataSuccess", 3077, "DataSuccess");
+                                    te = doc.createTemplateTextNode ("DataSuccess", 3077, "DataSuccess");
                                     at.appendChild (te);
-                                    te = factory.createTemplateTextNode ("**Success msgs here**", 3078, "**Success msgs here**");
+                                    te = doc.createTemplateTextNode ("**Success msgs here**", 3078, "**Success msgs here**");
                                     el_span_0_3_2_2_1_1_1_3.appendChild (te);
-                            Element el_td_0_3_2_2_1_2 = factory.createTemplateElement ("TD", 3079, "<TD align=\"right\">");
+                            Element el_td_0_3_2_2_1_2 = doc.createTemplateElement ("TD", 3079, "<TD align=\"right\">");
                             el_tr_0_3_2_2_1.appendChild (el_td_0_3_2_2_1_2);
-                            at = factory.createTemplateAttribute ("align", 3080);
+                            at = doc.createTemplateAttribute ("align", 3080);
                             el_td_0_3_2_2_1_2.setAttributeNode (at);
-                            te = factory.createTemplateTextNode ("right", 3081, "right");
+                            te = doc.createTemplateTextNode ("right", 3081, "right");
                             at.appendChild (te);
                             // One DIV child element
-                                Element el_div_0_3_2_2_1_2_1 = factory.createTemplateElement ("DIV", 3082, "<DIV class=\"barracudaConfigFormButtons\">");
+                                Element el_div_0_3_2_2_1_2_1 = doc.createTemplateElement ("DIV", 3082, "<DIV class=\"barracudaConfigFormButtons\">");
                                 el_td_0_3_2_2_1_2.appendChild (el_div_0_3_2_2_1_2_1);
-                                at = factory.createTemplateAttribute ("class", 3083);
+                                at = doc.createTemplateAttribute ("class", 3083);
                                 el_div_0_3_2_2_1_2_1.setAttributeNode (at);
-                                te = factory.createTemplateTextNode ("barracudaConfigFormButtons", 3084, "barracudaConfigFormButtons");
+                                te = doc.createTemplateTextNode ("barracudaConfigFormButtons", 3084, "barracudaConfigFormButtons");
                                 at.appendChild (te);
                                 // 3 children
                                 // One INPUT child element
-                                    Element el_input_0_3_2_2_1_2_1_1 = factory.createTemplateElement ("INPUT", 3085, "<INPUT id=\"DataUpdate\" name=\"ButtonActualizar \" type=\"button\" value=\"Actualizar \">");
+                                    Element el_input_0_3_2_2_1_2_1_1 = doc.createTemplateElement ("INPUT", 3085, "<INPUT id=\"DataUpdate\" name=\"ButtonActualizar \" type=\"button\" value=\"Actualizar \">");
                                     el_div_0_3_2_2_1_2_1.appendChild (el_input_0_3_2_2_1_2_1_1);
-                                    at = factory.createTemplateAttribute ("id", 3086);
+                                    at = doc.createTemplateAttribute ("id", 3086);
                                     el_input_0_3_2_2_1_2_1_1.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("DataUpdate", 3087, "DataUpdate");
+                                    te = doc.createTemplateTextNode ("DataUpdate", 3087, "DataUpdate");
                                     at.appendChild (te);
                                     // Both the name and the value end in a space. Anything that
                                     // compares against them must include that trailing space.
-                                    at = factory.createTemplateAttribute ("name", 3088);
+                                    at = doc.createTemplateAttribute ("name", 3088);
                                     el_input_0_3_2_2_1_2_1_1.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("ButtonActualizar ", 3089, "ButtonActualizar ");
+                                    te = doc.createTemplateTextNode ("ButtonActualizar ", 3089, "ButtonActualizar ");
                                     at.appendChild (te);
-                                    at = factory.createTemplateAttribute ("type", 3090);
+                                    at = doc.createTemplateAttribute ("type", 3090);
                                     el_input_0_3_2_2_1_2_1_1.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("button", 3091, "button");
+                                    te = doc.createTemplateTextNode ("button", 3091, "button");
                                     at.appendChild (te);
-                                    at = factory.createTemplateAttribute ("value", 3092);
+                                    at = doc.createTemplateAttribute ("value", 3092);
                                     el_input_0_3_2_2_1_2_1_1.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("Actualizar ", 3093, "Actualizar ");
+                                    te = doc.createTemplateTextNode ("Actualizar ", 3093, "Actualizar ");
                                     at.appendChild (te);
-                                tn = factory.createTemplateTextNode (" ", 3094, " ");
+                                tn = doc.createTemplateTextNode (" ", 3094, " ");
                                 el_div_0_3_2_2_1_2_1.appendChild (tn);
                                 // One INPUT child element
-                                    Element el_input_0_3_2_2_1_2_1_3 = factory.createTemplateElement ("INPUT", 3095, "<INPUT name=\"ButtonResetear \" type=\"reset\" value=\"Resetear \">");
+                                    Element el_input_0_3_2_2_1_2_1_3 = doc.createTemplateElement ("INPUT", 3095, "<INPUT name=\"ButtonResetear \" type=\"reset\" value=\"Resetear \">");
                                     el_div_0_3_2_2_1_2_1.appendChild (el_input_0_3_2_2_1_2_1_3);
                                     // The name and value of this button also end in a trailing
                                     // space, which must be kept in any match.
-                                    at = factory.createTemplateAttribute ("name", 3096);
+                                    at = doc.createTemplateAttribute ("name", 3096);
                                     el_input_0_3_2_2_1_2_1_3.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("ButtonResetear ", 3097, "ButtonResetear ");
+                                    te = doc.createTemplateTextNode ("ButtonResetear ", 3097, "ButtonResetear ");
                                     at.appendChild (te);
-                                    at = factory.createTemplateAttribute ("type", 3098);
+                                    at = doc.createTemplateAttribute ("type", 3098);
                                     el_input_0_3_2_2_1_2_1_3.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("reset", 3099, "reset");
+                                    te = doc.createTemplateTextNode ("reset", 3099, "reset");
                                     at.appendChild (te);
-                                    at = factory.createTemplateAttribute ("value", 3100);
+                                    at = doc.createTemplateAttribute ("value", 3100);
                                     el_input_0_3_2_2_1_2_1_3.setAttributeNode (at);
-                                    te = factory.createTemplateTextNode ("Resetear ", 3101, "Resetear ");
+                                    te = doc.createTemplateTextNode ("Resetear ", 3101, "Resetear ");
                                     at.appendChild (te);
-                Element el_td_0_3_3 = factory.createTemplateElement ("TD", 3102, "<TD align=\"right\" style=\"width:6px;\">");
+                Element el_td_0_3_3 = doc.createTemplateElement ("TD", 3102, "<TD align=\"right\" style=\"width:6px;\">");
                 el_tr_0_3.appendChild (el_td_0_3_3);
-                at = factory.createTemplateAttribute ("align", 3103);
+                at = doc.createTemplateAttribute ("align", 3103);
                 el_td_0_3_3.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("right", 3104, "right");
+                te = doc.createTemplateTextNode ("right", 3104, "right");
                 at.appendChild (te);
-                at = factory.createTemplateAttribute ("style", 3105);
+                at = doc.createTemplateAttribute ("style", 3105);
                 el_td_0_3_3.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("width:6px;", 3106, "width:6px;");
+                te = doc.createTemplateTextNode ("width:6px;", 3106, "width:6px;");
                 at.appendChild (te);
                 // One IMG child element
-                    Element el_img_0_3_3_1 = factory.createTemplateElement ("IMG", 3107, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
+                    Element el_img_0_3_3_1 = doc.createTemplateElement ("IMG", 3107, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_right3.gif\">");
                     el_td_0_3_3.appendChild (el_img_0_3_3_1);
-                    at = factory.createTemplateAttribute ("alt", 3108);
+                    at = doc.createTemplateAttribute ("alt", 3108);
                     el_img_0_3_3_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("", 3109, "");
+                    te = doc.createTemplateTextNode ("", 3109, "");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("src", 3110);
+                    at = doc.createTemplateAttribute ("src", 3110);
                     el_img_0_3_3_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 3111, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif");
+                    te = doc.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_right3.gif", 3111, "xlib/org/enhydra/barracuda/config/images/tab_right3.gif");
                     at.appendChild (te);
         // One TR child element
-            Element el_tr_0_4 = factory.createTemplateElement ("TR", 3112, "<TR>");
+            Element el_tr_0_4 = doc.createTemplateElement ("TR", 3112, "<TR>");
             el.appendChild (el_tr_0_4);
             // Each TR has 1 children
-                Element el_td_0_4_1 = factory.createTemplateElement ("TD", 3113, "<TD class=\"tabNav\" colspan=\"3\">");
+                Element el_td_0_4_1 = doc.createTemplateElement ("TD", 3113, "<TD class=\"tabNav\" colspan=\"3\">");
                 el_tr_0_4.appendChild (el_td_0_4_1);
-                at = factory.createTemplateAttribute ("class", 3114);
+                at = doc.createTemplateAttribute ("class", 3114);
                 el_td_0_4_1.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("tabNav", 3115, "tabNav");
+                te = doc.createTemplateTextNode ("tabNav", 3115, "tabNav");
                 at.appendChild (te);
-                at = factory.createTemplateAttribute ("colspan", 3116);
+                at = doc.createTemplateAttribute ("colspan", 3116);
                 el_td_0_4_1.setAttributeNode (at);
-                te = factory.createTemplateTextNode ("3", 3117, "3");
+                te = doc.createTemplateTextNode ("3", 3117, "3");
                 at.appendChild (te);
                 // One IMG child element
-                    Element el_img_0_4_1_1 = factory.createTemplateElement ("IMG", 3118, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
+                    Element el_img_0_4_1_1 = doc.createTemplateElement ("IMG", 3118, "<IMG alt=\"\" src=\"xlib/org/enhydra/barracuda/config/images/tab_bottom.gif\">");
                     el_td_0_4_1.appendChild (el_img_0_4_1_1);
-                    at = factory.createTemplateAttribute ("alt", 3119);
+                    at = doc.createTemplateAttribute ("alt", 3119);
                     el_img_0_4_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("", 3120, "");
+                    te = doc.createTemplateTextNode ("", 3120, "");
                     at.appendChild (te);
-                    at = factory.createTemplateAttribute ("src", 3121);
+                    at = doc.createTemplateAttribute ("src", 3121);
                     el_img_0_4_1_1.setAttributeNode (at);
-                    te = factory.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 3122, "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif");
+                    te = doc.createTemplateTextNode ("xlib/org/enhydra/barracuda/config/images/tab_bottom.gif", 3122, "xlib/org/enhydra/barracuda/config/images/tab_bottom.gif");
                     at.appendChild (te);
     }
 
@@ -19199,7 +19199,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
      * Builds one template sub-document: the view tab, its form, and the heading
      * with the log level and language selectors.
      */
-    private static void buildTemplateSubDocument_9(LazyDocument doc, Node parnt){
+    private static void buildTemplateSubDocument_9(LazyDocument doc, Node parent){
         
         // Each node's create call passes a tag or text, a number, and a source string. The numbers
         // run consecutively from 5486 to 5623 in creation order here, so any node added or removed
@@ -19207,7 +19207,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML, XMLObje
         Element elem0 /* DIV */  = doc.createTemplateElement ("DIV", 5486, "<DIV id=\"ViewTab\">");  
         // Children are attached as they are made, so nodes appear in the order of these calls.
         // Moving a call changes the element or attribute order on the page.
-        parnt.appendChild(elem0);
+        parent.appendChild(elem0);
         // Each attribute is a separate Attr node whose value is a child text node. The source
         // string passed above already shows the full tag, but the attributes still have to be
         // attached one by one.
