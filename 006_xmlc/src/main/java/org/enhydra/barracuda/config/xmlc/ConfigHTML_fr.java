@@ -24394,16 +24394,16 @@ Text text190;
      */
     protected void syncWithDocument(Node node) {
         if (node instanceof Element) {
-	    String string = ((Element)node).getAttribute("id");
+	    String id = ((Element)node).getAttribute("id");
 	    // getAttribute returns an empty string rather than null when the attribute is absent, so a
 	    // zero length here means the element has no id and no comparison is attempted.
-	    if (string.length() != 0) {
+	    if (id.length() != 0) {
                 // The ids are compared one after another in an else-if chain, so each element is
                 // tested against up to every known id. Only the first equal id takes effect, and
                 // an element with an id not in the chain is left alone. If two elements share an
                 // id, the one visited last in document order wins, because a later match
                 // overwrites the field.
-                if (string.equals("AboutLanguage")) {
+                if (id.equals("AboutLanguage")) {
 		    // Each branch writes back the same numeric id that the instance initializer set, so
 		    // after a sync the id field and the element field always describe the same element.
 		    this.$elementId_AboutLanguage = 6073;
@@ -24412,495 +24412,495 @@ Text text190;
 		    // and leaves the fields bound so far mixed with stale ones.
 		    this.$element_AboutLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("AboutLogging")) {
+                if (id.equals("AboutLogging")) {
 		    this.$elementId_AboutLogging = 6031;
 		    this.$element_AboutLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("AboutTab")) {
+                if (id.equals("AboutTab")) {
 		    this.$elementId_AboutTab = 5963;
 		    // Tab containers are bound as div elements, so changing the tag of a tab in the markup
 		    // breaks this cast.
 		    this.$element_AboutTab = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("AbstractBComponent_DebugLevel")) {
+                if (id.equals("AbstractBComponent_DebugLevel")) {
 		    this.$elementId_AbstractBComponent_DebugLevel = 251;
 		    this.$element_AbstractBComponent_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("AbstractFormValidator_DebugLevel")) {
+                if (id.equals("AbstractFormValidator_DebugLevel")) {
 		    this.$elementId_AbstractFormValidator_DebugLevel = 4880;
 		    this.$element_AbstractFormValidator_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("ApplicationGateway_DebugLevel")) {
+                if (id.equals("ApplicationGateway_DebugLevel")) {
 		    this.$elementId_ApplicationGateway_DebugLevel = 3867;
 		    this.$element_ApplicationGateway_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("ApplicationGateway_ForceGC")) {
+                if (id.equals("ApplicationGateway_ForceGC")) {
 		    this.$elementId_ApplicationGateway_ForceGC = 4030;
 		    // This id is bound as an anchor rather than a select or input, so the markup must keep
 		    // it as a link element.
 		    this.$element_ApplicationGateway_ForceGC = (HTMLAnchorElementImpl)node;
                 } else
-                if (string.equals("ApplicationGateway_UseEventPooling")) {
+                if (id.equals("ApplicationGateway_UseEventPooling")) {
 		    this.$elementId_ApplicationGateway_UseEventPooling = 3962;
 		    // Bound as an input element. Changing the markup to any other tag makes this cast fail
 		    // during the sync.
 		    this.$element_ApplicationGateway_UseEventPooling = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("BAction_DebugLevel")) {
+                if (id.equals("BAction_DebugLevel")) {
 		    this.$elementId_BAction_DebugLevel = 350;
 		    this.$element_BAction_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("BInput_DebugLevel")) {
+                if (id.equals("BInput_DebugLevel")) {
 		    this.$elementId_BInput_DebugLevel = 400;
 		    this.$element_BInput_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("BLink_DebugLevel")) {
+                if (id.equals("BLink_DebugLevel")) {
 		    this.$elementId_BLink_DebugLevel = 450;
 		    this.$element_BLink_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("BList_DebugLevel")) {
+                if (id.equals("BList_DebugLevel")) {
 		    this.$elementId_BList_DebugLevel = 500;
 		    this.$element_BList_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("BSelect_DebugLevel")) {
+                if (id.equals("BSelect_DebugLevel")) {
 		    this.$elementId_BSelect_DebugLevel = 550;
 		    this.$element_BSelect_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("BTable_DebugLevel")) {
+                if (id.equals("BTable_DebugLevel")) {
 		    this.$elementId_BTable_DebugLevel = 600;
 		    this.$element_BTable_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("BTemplate_DebugLevel")) {
+                if (id.equals("BTemplate_DebugLevel")) {
 		    this.$elementId_BTemplate_DebugLevel = 650;
 		    this.$element_BTemplate_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("BText_DebugLevel")) {
+                if (id.equals("BText_DebugLevel")) {
 		    this.$elementId_BText_DebugLevel = 700;
 		    this.$element_BText_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("BToggleButton_DebugLevel")) {
+                if (id.equals("BToggleButton_DebugLevel")) {
 		    this.$elementId_BToggleButton_DebugLevel = 750;
 		    this.$element_BToggleButton_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("CompTab_Comp")) {
+                if (id.equals("CompTab_Comp")) {
 		    this.$elementId_CompTab_Comp = 28;
 		    this.$element_CompTab_Comp = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("CompTab_Model")) {
+                if (id.equals("CompTab_Model")) {
 		    this.$elementId_CompTab_Model = 907;
 		    this.$element_CompTab_Model = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("CompTab_Renderer")) {
+                if (id.equals("CompTab_Renderer")) {
 		    this.$elementId_CompTab_Renderer = 1817;
 		    this.$element_CompTab_Renderer = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("CompTab_View")) {
+                if (id.equals("CompTab_View")) {
 		    this.$elementId_CompTab_View = 1337;
 		    this.$element_CompTab_View = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("Comp_CompErrors")) {
+                if (id.equals("Comp_CompErrors")) {
 		    this.$elementId_Comp_CompErrors = 829;
 		    // Error and success message holders are kept as the generic LazyHTMLElement type, so
 		    // their tag may change in the markup without breaking this cast.
 		    this.$element_Comp_CompErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("Comp_CompLanguage")) {
+                if (id.equals("Comp_CompLanguage")) {
 		    this.$elementId_Comp_CompLanguage = 146;
 		    this.$element_Comp_CompLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("Comp_CompLogging")) {
+                if (id.equals("Comp_CompLogging")) {
 		    this.$elementId_Comp_CompLogging = 104;
 		    this.$element_Comp_CompLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("Comp_CompSuccess")) {
+                if (id.equals("Comp_CompSuccess")) {
 		    this.$elementId_Comp_CompSuccess = 836;
 		    this.$element_Comp_CompSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("Comp_CompUpdate")) {
+                if (id.equals("Comp_CompUpdate")) {
 		    this.$elementId_Comp_CompUpdate = 848;
 		    // Update controls are bound as input elements; the markup must keep this id on an
 		    // input tag.
 		    this.$element_Comp_CompUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("Comp_ModelErrors")) {
+                if (id.equals("Comp_ModelErrors")) {
 		    this.$elementId_Comp_ModelErrors = 1259;
 		    this.$element_Comp_ModelErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("Comp_ModelLanguage")) {
+                if (id.equals("Comp_ModelLanguage")) {
 		    this.$elementId_Comp_ModelLanguage = 1025;
 		    this.$element_Comp_ModelLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("Comp_ModelLogging")) {
+                if (id.equals("Comp_ModelLogging")) {
 		    this.$elementId_Comp_ModelLogging = 983;
 		    this.$element_Comp_ModelLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("Comp_ModelSuccess")) {
+                if (id.equals("Comp_ModelSuccess")) {
 		    this.$elementId_Comp_ModelSuccess = 1266;
 		    this.$element_Comp_ModelSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("Comp_ModelUpdate")) {
+                if (id.equals("Comp_ModelUpdate")) {
 		    this.$elementId_Comp_ModelUpdate = 1278;
 		    this.$element_Comp_ModelUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("Comp_RendErrors")) {
+                if (id.equals("Comp_RendErrors")) {
 		    this.$elementId_Comp_RendErrors = 2765;
 		    this.$element_Comp_RendErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("Comp_RendLanguage")) {
+                if (id.equals("Comp_RendLanguage")) {
 		    this.$elementId_Comp_RendLanguage = 1935;
 		    this.$element_Comp_RendLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("Comp_RendLogging")) {
+                if (id.equals("Comp_RendLogging")) {
 		    this.$elementId_Comp_RendLogging = 1893;
 		    this.$element_Comp_RendLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("Comp_RendSuccess")) {
+                if (id.equals("Comp_RendSuccess")) {
 		    this.$elementId_Comp_RendSuccess = 2772;
 		    this.$element_Comp_RendSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("Comp_RendUpdate")) {
+                if (id.equals("Comp_RendUpdate")) {
 		    this.$elementId_Comp_RendUpdate = 2784;
 		    this.$element_Comp_RendUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("Comp_ViewErrors")) {
+                if (id.equals("Comp_ViewErrors")) {
 		    this.$elementId_Comp_ViewErrors = 1739;
 		    this.$element_Comp_ViewErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("Comp_ViewLanguage")) {
+                if (id.equals("Comp_ViewLanguage")) {
 		    this.$elementId_Comp_ViewLanguage = 1455;
 		    this.$element_Comp_ViewLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("Comp_ViewLogging")) {
+                if (id.equals("Comp_ViewLogging")) {
 		    this.$elementId_Comp_ViewLogging = 1413;
 		    this.$element_Comp_ViewLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("Comp_ViewSuccess")) {
+                if (id.equals("Comp_ViewSuccess")) {
 		    this.$elementId_Comp_ViewSuccess = 1746;
 		    this.$element_Comp_ViewSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("Comp_ViewUpdate")) {
+                if (id.equals("Comp_ViewUpdate")) {
 		    this.$elementId_Comp_ViewUpdate = 1758;
 		    this.$element_Comp_ViewUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("ComponentGateway_DebugLevel")) {
+                if (id.equals("ComponentGateway_DebugLevel")) {
 		    this.$elementId_ComponentGateway_DebugLevel = 300;
 		    this.$element_ComponentGateway_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("ConfigTabs")) {
+                if (id.equals("ConfigTabs")) {
 		    this.$elementId_ConfigTabs = 25;
 		    this.$element_ConfigTabs = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("DataErrors")) {
+                if (id.equals("DataErrors")) {
 		    this.$elementId_DataErrors = 3145;
 		    this.$element_DataErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("DataLanguage")) {
+                if (id.equals("DataLanguage")) {
 		    this.$elementId_DataLanguage = 2961;
 		    this.$element_DataLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DataLogging")) {
+                if (id.equals("DataLogging")) {
 		    this.$elementId_DataLogging = 2919;
 		    this.$element_DataLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DataSuccess")) {
+                if (id.equals("DataSuccess")) {
 		    this.$elementId_DataSuccess = 3152;
 		    this.$element_DataSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("DataTab")) {
+                if (id.equals("DataTab")) {
 		    this.$elementId_DataTab = 2843;
 		    this.$element_DataTab = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("DataUpdate")) {
+                if (id.equals("DataUpdate")) {
 		    this.$elementId_DataUpdate = 3164;
 		    this.$element_DataUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("DefaultBaseEventListener_DebugLevel")) {
+                if (id.equals("DefaultBaseEventListener_DebugLevel")) {
 		    this.$elementId_DefaultBaseEventListener_DebugLevel = 4219;
 		    this.$element_DefaultBaseEventListener_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultBaseEvent_UseIDAliases")) {
+                if (id.equals("DefaultBaseEvent_UseIDAliases")) {
 		    this.$elementId_DefaultBaseEvent_UseIDAliases = 4170;
 		    this.$element_DefaultBaseEvent_UseIDAliases = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("DefaultDOMLoader_DebugLevel")) {
+                if (id.equals("DefaultDOMLoader_DebugLevel")) {
 		    this.$elementId_DefaultDOMLoader_DebugLevel = 3429;
 		    this.$element_DefaultDOMLoader_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultDOMWriter_DebugLevel")) {
+                if (id.equals("DefaultDOMWriter_DebugLevel")) {
 		    this.$elementId_DefaultDOMWriter_DebugLevel = 3479;
 		    this.$element_DefaultDOMWriter_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultDOMWriter_DefaultPrintPretty")) {
+                if (id.equals("DefaultDOMWriter_DefaultPrintPretty")) {
 		    this.$elementId_DefaultDOMWriter_DefaultPrintPretty = 3525;
 		    this.$element_DefaultDOMWriter_DefaultPrintPretty = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("DefaultDispatchQueue_DebugLevel")) {
+                if (id.equals("DefaultDispatchQueue_DebugLevel")) {
 		    this.$elementId_DefaultDispatchQueue_DebugLevel = 4318;
 		    this.$element_DefaultDispatchQueue_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultEventBroker_DebugLevel")) {
+                if (id.equals("DefaultEventBroker_DebugLevel")) {
 		    this.$elementId_DefaultEventBroker_DebugLevel = 4417;
 		    this.$element_DefaultEventBroker_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultEventContext_DebugLevel")) {
+                if (id.equals("DefaultEventContext_DebugLevel")) {
 		    this.$elementId_DefaultEventContext_DebugLevel = 4467;
 		    this.$element_DefaultEventContext_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultEventDispatcher_DebugLevel")) {
+                if (id.equals("DefaultEventDispatcher_DebugLevel")) {
 		    this.$elementId_DefaultEventDispatcher_DebugLevel = 4517;
 		    this.$element_DefaultEventDispatcher_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultEventDispatcher_MaxDispatchQueueDepth")) {
+                if (id.equals("DefaultEventDispatcher_MaxDispatchQueueDepth")) {
 		    this.$elementId_DefaultEventDispatcher_MaxDispatchQueueDepth = 4052;
 		    this.$element_DefaultEventDispatcher_MaxDispatchQueueDepth = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultEventDispatcher_MaxPolyChainDepth")) {
+                if (id.equals("DefaultEventDispatcher_MaxPolyChainDepth")) {
 		    this.$elementId_DefaultEventDispatcher_MaxPolyChainDepth = 3988;
 		    this.$element_DefaultEventDispatcher_MaxPolyChainDepth = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultEventGateway_DebugLevel")) {
+                if (id.equals("DefaultEventGateway_DebugLevel")) {
 		    this.$elementId_DefaultEventGateway_DebugLevel = 3916;
 		    this.$element_DefaultEventGateway_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultEventPool_CleanupLockedEvents")) {
+                if (id.equals("DefaultEventPool_CleanupLockedEvents")) {
 		    this.$elementId_DefaultEventPool_CleanupLockedEvents = 4194;
 		    // Bound as an anchor, like ApplicationGateway_ForceGC, so this id must stay on a link
 		    // element.
 		    this.$element_DefaultEventPool_CleanupLockedEvents = (HTMLAnchorElementImpl)node;
                 } else
-                if (string.equals("DefaultEventPool_DebugLevel")) {
+                if (id.equals("DefaultEventPool_DebugLevel")) {
 		    this.$elementId_DefaultEventPool_DebugLevel = 4124;
 		    this.$element_DefaultEventPool_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultFormElement_DebugLevel")) {
+                if (id.equals("DefaultFormElement_DebugLevel")) {
 		    this.$elementId_DefaultFormElement_DebugLevel = 4980;
 		    this.$element_DefaultFormElement_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultFormMap_DebugLevel")) {
+                if (id.equals("DefaultFormMap_DebugLevel")) {
 		    this.$elementId_DefaultFormMap_DebugLevel = 4930;
 		    this.$element_DefaultFormMap_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultFormValidator_DebugLevel")) {
+                if (id.equals("DefaultFormValidator_DebugLevel")) {
 		    this.$elementId_DefaultFormValidator_DebugLevel = 5030;
 		    this.$element_DefaultFormValidator_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultListModel_DebugLevel")) {
+                if (id.equals("DefaultListModel_DebugLevel")) {
 		    this.$elementId_DefaultListModel_DebugLevel = 1130;
 		    this.$element_DefaultListModel_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultPropertiesModel_DebugLevel")) {
+                if (id.equals("DefaultPropertiesModel_DebugLevel")) {
 		    this.$elementId_DefaultPropertiesModel_DebugLevel = 1180;
 		    this.$element_DefaultPropertiesModel_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultStateMap_DebugLevel")) {
+                if (id.equals("DefaultStateMap_DebugLevel")) {
 		    this.$elementId_DefaultStateMap_DebugLevel = 3066;
 		    this.$element_DefaultStateMap_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultTableView_DebugLevel")) {
+                if (id.equals("DefaultTableView_DebugLevel")) {
 		    this.$elementId_DefaultTableView_DebugLevel = 1610;
 		    this.$element_DefaultTableView_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultTemplateView_DebugLevel")) {
+                if (id.equals("DefaultTemplateView_DebugLevel")) {
 		    this.$elementId_DefaultTemplateView_DebugLevel = 1660;
 		    this.$element_DefaultTemplateView_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DefaultView_DebugLevel")) {
+                if (id.equals("DefaultView_DebugLevel")) {
 		    this.$elementId_DefaultView_DebugLevel = 1560;
 		    this.$element_DefaultView_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DomErrors")) {
+                if (id.equals("DomErrors")) {
 		    this.$elementId_DomErrors = 3583;
 		    this.$element_DomErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("DomLanguage")) {
+                if (id.equals("DomLanguage")) {
 		    this.$elementId_DomLanguage = 3324;
 		    this.$element_DomLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DomLogging")) {
+                if (id.equals("DomLogging")) {
 		    this.$elementId_DomLogging = 3282;
 		    this.$element_DomLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("DomSuccess")) {
+                if (id.equals("DomSuccess")) {
 		    this.$elementId_DomSuccess = 3590;
 		    this.$element_DomSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("DomTab")) {
+                if (id.equals("DomTab")) {
 		    this.$elementId_DomTab = 3206;
 		    this.$element_DomTab = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("DomUpdate")) {
+                if (id.equals("DomUpdate")) {
 		    this.$elementId_DomUpdate = 3602;
 		    this.$element_DomUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("EventErrors")) {
+                if (id.equals("EventErrors")) {
 		    this.$elementId_EventErrors = 4596;
 		    this.$element_EventErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("EventForwardingFactory_DebugLevel")) {
+                if (id.equals("EventForwardingFactory_DebugLevel")) {
 		    this.$elementId_EventForwardingFactory_DebugLevel = 4268;
 		    this.$element_EventForwardingFactory_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("EventLanguage")) {
+                if (id.equals("EventLanguage")) {
 		    this.$elementId_EventLanguage = 3762;
 		    this.$element_EventLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("EventLogging")) {
+                if (id.equals("EventLogging")) {
 		    this.$elementId_EventLogging = 3720;
 		    this.$element_EventLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("EventRedirectFactory_DebugLevel")) {
+                if (id.equals("EventRedirectFactory_DebugLevel")) {
 		    this.$elementId_EventRedirectFactory_DebugLevel = 4367;
 		    this.$element_EventRedirectFactory_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("EventSuccess")) {
+                if (id.equals("EventSuccess")) {
 		    this.$elementId_EventSuccess = 4603;
 		    this.$element_EventSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("EventTab")) {
+                if (id.equals("EventTab")) {
 		    this.$elementId_EventTab = 3644;
 		    this.$element_EventTab = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("EventUpdate")) {
+                if (id.equals("EventUpdate")) {
 		    this.$elementId_EventUpdate = 4615;
 		    this.$element_EventUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("FormsErrors")) {
+                if (id.equals("FormsErrors")) {
 		    this.$elementId_FormsErrors = 5109;
 		    this.$element_FormsErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("FormsLanguage")) {
+                if (id.equals("FormsLanguage")) {
 		    this.$elementId_FormsLanguage = 4775;
 		    this.$element_FormsLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("FormsLogging")) {
+                if (id.equals("FormsLogging")) {
 		    this.$elementId_FormsLogging = 4733;
 		    this.$element_FormsLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("FormsSuccess")) {
+                if (id.equals("FormsSuccess")) {
 		    this.$elementId_FormsSuccess = 5116;
 		    this.$element_FormsSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("FormsTab")) {
+                if (id.equals("FormsTab")) {
 		    this.$elementId_FormsTab = 4657;
 		    this.$element_FormsTab = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("FormsUpdate")) {
+                if (id.equals("FormsUpdate")) {
 		    this.$elementId_FormsUpdate = 5128;
 		    this.$element_FormsUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("HTMLActionRenderer_DebugLevel")) {
+                if (id.equals("HTMLActionRenderer_DebugLevel")) {
 		    this.$elementId_HTMLActionRenderer_DebugLevel = 2139;
 		    this.$element_HTMLActionRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("HTMLComponentRenderer_DebugLevel")) {
+                if (id.equals("HTMLComponentRenderer_DebugLevel")) {
 		    this.$elementId_HTMLComponentRenderer_DebugLevel = 2040;
 		    this.$element_HTMLComponentRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("HTMLInputRenderer_DebugLevel")) {
+                if (id.equals("HTMLInputRenderer_DebugLevel")) {
 		    this.$elementId_HTMLInputRenderer_DebugLevel = 2238;
 		    this.$element_HTMLInputRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("HTMLLinkRenderer_DebugLevel")) {
+                if (id.equals("HTMLLinkRenderer_DebugLevel")) {
 		    this.$elementId_HTMLLinkRenderer_DebugLevel = 2337;
 		    this.$element_HTMLLinkRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("HTMLListRenderer_DebugLevel")) {
+                if (id.equals("HTMLListRenderer_DebugLevel")) {
 		    this.$elementId_HTMLListRenderer_DebugLevel = 2387;
 		    this.$element_HTMLListRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("HTMLSelectRenderer_DebugLevel")) {
+                if (id.equals("HTMLSelectRenderer_DebugLevel")) {
 		    this.$elementId_HTMLSelectRenderer_DebugLevel = 2486;
 		    this.$element_HTMLSelectRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("HTMLTableRenderer_DebugLevel")) {
+                if (id.equals("HTMLTableRenderer_DebugLevel")) {
 		    this.$elementId_HTMLTableRenderer_DebugLevel = 2536;
 		    this.$element_HTMLTableRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("HTMLTemplateRenderer_DebugLevel")) {
+                if (id.equals("HTMLTemplateRenderer_DebugLevel")) {
 		    this.$elementId_HTMLTemplateRenderer_DebugLevel = 2636;
 		    this.$element_HTMLTemplateRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("HTMLTextRenderer_DebugLevel")) {
+                if (id.equals("HTMLTextRenderer_DebugLevel")) {
 		    this.$elementId_HTMLTextRenderer_DebugLevel = 2686;
 		    this.$element_HTMLTextRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("HTMLToggleRenderer_DebugLevel")) {
+                if (id.equals("HTMLToggleRenderer_DebugLevel")) {
 		    this.$elementId_HTMLToggleRenderer_DebugLevel = 2586;
 		    this.$element_HTMLToggleRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("Locales_DebugLevel")) {
+                if (id.equals("Locales_DebugLevel")) {
 		    this.$elementId_Locales_DebugLevel = 5393;
 		    this.$element_Locales_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("SessionServices_DebugLevel")) {
+                if (id.equals("SessionServices_DebugLevel")) {
 		    this.$elementId_SessionServices_DebugLevel = 5443;
 		    this.$element_SessionServices_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("SimpleServiceFinder_DebugLevel")) {
+                if (id.equals("SimpleServiceFinder_DebugLevel")) {
 		    this.$elementId_SimpleServiceFinder_DebugLevel = 5493;
 		    this.$element_SimpleServiceFinder_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("TemplateHelper_DebugLevel")) {
+                if (id.equals("TemplateHelper_DebugLevel")) {
 		    this.$elementId_TemplateHelper_DebugLevel = 2436;
 		    this.$element_TemplateHelper_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("UtilErrors")) {
+                if (id.equals("UtilErrors")) {
 		    this.$elementId_UtilErrors = 5572;
 		    this.$element_UtilErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("UtilLanguage")) {
+                if (id.equals("UtilLanguage")) {
 		    this.$elementId_UtilLanguage = 5288;
 		    this.$element_UtilLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("UtilLogging")) {
+                if (id.equals("UtilLogging")) {
 		    this.$elementId_UtilLogging = 5246;
 		    this.$element_UtilLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("UtilSuccess")) {
+                if (id.equals("UtilSuccess")) {
 		    this.$elementId_UtilSuccess = 5579;
 		    this.$element_UtilSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("UtilTab")) {
+                if (id.equals("UtilTab")) {
 		    this.$elementId_UtilTab = 5170;
 		    this.$element_UtilTab = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("UtilUpdate")) {
+                if (id.equals("UtilUpdate")) {
 		    this.$elementId_UtilUpdate = 5591;
 		    this.$element_UtilUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("ViewErrors")) {
+                if (id.equals("ViewErrors")) {
 		    this.$elementId_ViewErrors = 5902;
 		    this.$element_ViewErrors = (LazyHTMLElement)node;
                 } else
-                if (string.equals("ViewLanguage")) {
+                if (id.equals("ViewLanguage")) {
 		    this.$elementId_ViewLanguage = 5751;
 		    this.$element_ViewLanguage = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("ViewLogging")) {
+                if (id.equals("ViewLogging")) {
 		    this.$elementId_ViewLogging = 5709;
 		    this.$element_ViewLogging = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("ViewSuccess")) {
+                if (id.equals("ViewSuccess")) {
 		    this.$elementId_ViewSuccess = 5909;
 		    this.$element_ViewSuccess = (LazyHTMLElement)node;
                 } else
-                if (string.equals("ViewTab")) {
+                if (id.equals("ViewTab")) {
 		    this.$elementId_ViewTab = 5633;
 		    this.$element_ViewTab = (HTMLDivElementImpl)node;
                 } else
-                if (string.equals("ViewUpdate")) {
+                if (id.equals("ViewUpdate")) {
 		    this.$elementId_ViewUpdate = 5921;
 		    this.$element_ViewUpdate = (HTMLInputElementImpl)node;
                 } else
-                if (string.equals("XMLComponentRenderer_DebugLevel")) {
+                if (id.equals("XMLComponentRenderer_DebugLevel")) {
 		    this.$elementId_XMLComponentRenderer_DebugLevel = 2089;
 		    this.$element_XMLComponentRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("XMLTemplateRenderer_DebugLevel")) {
+                if (id.equals("XMLTemplateRenderer_DebugLevel")) {
 		    this.$elementId_XMLTemplateRenderer_DebugLevel = 2188;
 		    this.$element_XMLTemplateRenderer_DebugLevel = (HTMLSelectElementImpl)node;
                 } else
-                if (string.equals("XMLTextRenderer_DebugLevel")) {
+                if (id.equals("XMLTextRenderer_DebugLevel")) {
 		    this.$elementId_XMLTextRenderer_DebugLevel = 2287;
 		    this.$element_XMLTextRenderer_DebugLevel = (HTMLSelectElementImpl)node;
 		}
