@@ -1344,8 +1344,7 @@ public class ConfigHTML_ptImpl extends HTMLObjectImpl
 	} catch ( ClassNotFoundException e) {
 	    // Only the message is carried over; the original ClassNotFoundException is not attached as
 	    // the cause.
-	    NoClassDefFoundError ncdfe = new NoClassDefFoundError(e.getMessage());
-	    throw ncdfe;
+	    throw new NoClassDefFoundError(e.getMessage());
 	}
     }
 }
