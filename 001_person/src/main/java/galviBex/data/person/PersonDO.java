@@ -1975,24 +1975,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                     dbtlocal = transaction;
                 }
             } else if(get_transaction() != null && !(get_transaction().equals(dbt))) throw new DatabaseManagerException("DO doesn't belong this transaction.");
-            try {
-                modifyDO(dbtlocal, false);
-                if(needToCommit) {
-                    dbtlocal.commit();
-                }
-            } catch(SQLException sqle) {
-                if(needToCommit) {
-                    try {
-                        dbtlocal.rollback();
-                    } catch(SQLException sqle2) {
-                    }
-                }
-                throw sqle;
-            } finally {
-                if(needToCommit) {
-                    dbtlocal.release();
-                }
-            }
+            modifyAndCommitDO(dbtlocal, false, true, needToCommit);
         } catch(DataObjectException e) {
             modifyDO(dbt, false);
         }
@@ -2078,24 +2061,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                     dbtlocal = transaction;
                 }
             } else if(get_transaction() != null && !(get_transaction().equals(dbt))) throw new DatabaseManagerException("DO doesn't belong this transaction.");
-            try {
-                modifyDO(dbtlocal, false, references);
-                if(needToCommit) {
-                    dbtlocal.commit();
-                }
-            } catch(SQLException sqle) {
-                if(needToCommit) {
-                    try {
-                        dbtlocal.rollback();
-                    } catch(SQLException sqle2) {
-                    }
-                }
-                throw sqle;
-            } finally {
-                if(needToCommit) {
-                    dbtlocal.release();
-                }
-            }
+            modifyAndCommitDO(dbtlocal, false, references, needToCommit);
         } catch(DataObjectException e) {
             modifyDO(dbt, false);
         }
@@ -2176,24 +2142,7 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
                     dbtlocal = transaction;
                 }
             } else if(get_transaction() != null && !(get_transaction().equals(dbtlocal))) throw new DatabaseManagerException("DO doesn't belong this transaction.");
-            try {
-                modifyDO(dbtlocal, true);
-                if(needToCommit) {
-                    dbtlocal.commit();
-                }
-            } catch(SQLException sqle) {
-                if(needToCommit) {
-                    try {
-                        dbtlocal.rollback();
-                    } catch(SQLException sqle2) {
-                    }
-                }
-                throw sqle;
-            } finally {
-                if(needToCommit) {
-                    dbtlocal.release();
-                }
-            }
+            modifyAndCommitDO(dbtlocal, true, true, needToCommit);
         } catch(DataObjectException e) {
             modifyDO(dbt, true);
         }
@@ -2216,28 +2165,36 @@ public class PersonDO extends GenericDO implements PersonDOI, Serializable {
             setDeleted(false);
             isDeletedFromDatabase = false;
             persistent = false;
-            try {
-                modifyDO(dbtlocal, false);
-                if(needToCommit) {
-                    dbtlocal.commit();
-                }
-            } catch(SQLException sqle) {
-                if(needToCommit) {
-                    try {
-                        dbtlocal.rollback();
-                    } catch(SQLException sqle2) {
-                    }
-                }
-                throw sqle;
-            } finally {
-                if(needToCommit) {
-                    dbtlocal.release();
-                }
-            }
+            modifyAndCommitDO(dbtlocal, false, true, needToCommit);
             isDeletedFromDatabase = false;
         } catch(DataObjectException e) {
             persistent = true;
             setDeleted(true);
+        }
+    }
+
+    /**
+    *   Performs modifyDO in dbt; when needToCommit (dbt was created by the caller for this write)
+    *   also commits it, rolls it back if the write fails, and releases it in every case.
+    */
+    private void modifyAndCommitDO(DBTransaction dbt, boolean delete, boolean references, boolean needToCommit) throws SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException, QueryException {
+        try {
+            modifyDO(dbt, delete, references);
+            if(needToCommit) {
+                dbt.commit();
+            }
+        } catch(SQLException sqle) {
+            if(needToCommit) {
+                try {
+                    dbt.rollback();
+                } catch(SQLException sqle2) {
+                }
+            }
+            throw sqle;
+        } finally {
+            if(needToCommit) {
+                dbt.release();
+            }
         }
     }
 
