@@ -8,6 +8,8 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import galviBex.data.person.PersonQuery;
+
 public class DiscRackTest {
 
     /** The disc id of the catalog page's option "artist: title". */
@@ -24,6 +26,10 @@ public class DiscRackTest {
             assertTrue(page, page.startsWith("200") && page.contains("Welcome to Disc Rack!") && !page.contains("Optional Error"));
             page = server.request("DoRegister.event", "firstname=Ann&lastname=Lee&login=ann&password=pw&repassword=pw");
             assertTrue(page, page.contains("Discs of Ann Lee") && page.contains("No discs on file"));
+            PersonQuery query = new PersonQuery();
+            query.setQueryLogin("ann");
+            String stored = query.getNextDO().getPassword();
+            assertTrue(stored, stored.length() == 32 && !stored.equals("pw"));
             page = server.get("DoLogout.event");
             assertTrue(page, page.contains("Thanks for using DiscRack!") && page.contains("href=\"GetLogin.event\""));
             page = server.request("GetCatalog.event", "login=ann&password=wrong&Login=Login");

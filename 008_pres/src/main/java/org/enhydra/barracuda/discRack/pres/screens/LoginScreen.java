@@ -3,7 +3,15 @@ package org.enhydra.barracuda.discRack.pres.screens;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.Base64;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
@@ -55,6 +63,8 @@ public class LoginScreen extends DefaultEventGateway {
     // Keys of the local repository, by which the control handlers tell the render handlers what to show.
     static final String ERRORS = LoginScreen.class.getName() + ".Errors";
     static final String REGISTER = LoginScreen.class.getName() + ".Register";
+
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     public LoginScreen() {
         specifyLocalEventInterests(new GetLoginHandlerFactory(this), GetLogin.class);
@@ -130,11 +140,13 @@ public class LoginScreen extends DefaultEventGateway {
                         person.setFirstname(req.getParameter("firstname"));
                         person.setLastname(req.getParameter("lastname"));
                         person.setLogin(login);
-                        person.setPassword(password);
+                        byte[] salt = new byte[8];
+                        RANDOM.nextBytes(salt);
+                        person.setPassword(hashPassword(password, salt));
                         person.save();
                     }
                     lr.putState(REGISTER, Boolean.TRUE);
-                } else if (req.getParameter("login") != null && (person == null || !person.getPassword().equals(password))) {
+                } else if (req.getParameter("login") != null && (person == null || !passwordMatches(password, person.getPassword()))) {
                     error = "Invalid login name or password, please try again.";
                 }
                 if (error == null && person != null) {
@@ -149,6 +161,25 @@ public class LoginScreen extends DefaultEventGateway {
             lr.putState(ERRORS, error);
             ctx.getQueue().addEvent(new RenderLogin());
         }
+    }
+
+    /**
+     * The password as stored: Base64 of the 8-byte salt and a 16-byte PBKDF2 key of the password,
+     * 32 characters, the width of the person's password column.
+     */
+    private static String hashPassword(String password, byte[] salt) throws GeneralSecurityException {
+        byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+            .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 600000, 128)).getEncoded();
+        byte[] stored = Arrays.copyOf(salt, salt.length + key.length);
+        System.arraycopy(key, 0, stored, salt.length, key.length);
+        return Base64.getEncoder().encodeToString(stored);
+    }
+
+    /** Whether the password gives the stored hash, with the salt the hash begins with. */
+    private static boolean passwordMatches(String password, String stored) throws GeneralSecurityException {
+        byte[] salt = Arrays.copyOf(Base64.getDecoder().decode(stored), 8);
+        return MessageDigest.isEqual(hashPassword(password, salt).getBytes(StandardCharsets.US_ASCII),
+            stored.getBytes(StandardCharsets.US_ASCII));
     }
 
     /** Ends the login and shows the exit page. */
